@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type that adds nothing to AbstractRecordBase.
+ */
+public abstract class BaseRecord extends AbstractRecordBase {
+}

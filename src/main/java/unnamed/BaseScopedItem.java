@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseScopedItem extends ScopedItemBase implements Scoped {
+}

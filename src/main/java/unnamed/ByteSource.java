@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable: whoever opens a source is responsible for closing it.
+ */
+public interface ByteSource extends Closeable {
+
+    SourceTimeout timeout();
+
+    long read(SinkBuffer sink, long byteCount);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ComposableLambdas {
+    public static final Au PRIMARY_STYLE;
+    public static final Au SECONDARY_STYLE;
+    public static final Au TERTIARY_STYLE;
+
+    static {
+        Gu first = Gu.n;
+        PRIMARY_STYLE = new Au(first, false, -2060153138);
+        Gu second = Gu.o;
+        SECONDARY_STYLE = new Au(second, false, 1673062607);
+        Bu third = Bu.B;
+        TERTIARY_STYLE = new Au(third, false, 2083694990);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.workers.ConstraintTrackingWorker
+
+class ConstraintWorkerCoroutine(
+    private val worker: ConstraintTrackingWorker,
+    private val constraints: lh0,
+    private val requestContext: d3,
+    private val workSpec: WorkSpec
+) {
+    suspend fun run(): Any? {
+        // Delegates to ConstraintTrackingWorker.b with the values captured at construction.
+        return ConstraintTrackingWorker.b(worker, constraints, requestContext, workSpec)
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A recomposition entry that forwards the same label, enabled and icon to one of three composables
+ * chosen by kind.
+ */
+public final class ContentLambda3 implements Function2 {
+
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final ClickCallback icon;
+    public final int changedFlags;
+
+    public ContentLambda3(String label, boolean enabled, ClickCallback icon, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only 0 and 1 are distinguished. Any other kind falls through to MapIcons.d.
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is forced on in changedFlags before it passes through W, the same way
+                    // in every branch. The Integer argument is read but ignored.
+                    int changed = ComposerUtils.W(changedFlags | 1);
+                    FishingScreens.FilterChip(this.label, this.enabled, this.icon, composer, changed);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    int changed = ComposerUtils.W(changedFlags | 1);
+                    TrophyScreens.FilterTab(this.label, this.enabled, this.icon, composer, changed);
+                    return Unit.a;
+                }
+            default:
+                {
+                    int changed = ComposerUtils.W(changedFlags | 1);
+                    MapIcons.d(this.label, this.enabled, this.icon, composer, changed);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DisposeTask extends ScheduledTask {
+    public final HostView host;
+
+    public DisposeTask(HostView host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        HostView host = this.host;
+        ((Releasable) host.holder.value).release();
+        DisposalHelper.dispose(host);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleFunction {
+
+    double apply(double value);
+}

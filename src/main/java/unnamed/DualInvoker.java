@@ -1,0 +1,35 @@
+package unnamed;
+
+// Lambda that either creates a new entry holding both functions or invokes both in sequence
+public final class DualInvoker extends oc0 implements XY {
+    public final int mode;
+    public final XY first;
+    public final XY second;
+
+    public DualInvoker(XY first, XY second, int mode) {
+        super(1);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (mode) {
+            case 0:
+                eY0 value = (eY0) arg;
+                long id;
+                // The fY0.b lock makes read and increment of fY0.d one step, so concurrent callers
+                // never share an id.
+                synchronized (fY0.b) {
+                    id = fY0.d++;
+                }
+                return new StateRecordEntry(id, value, first, second);
+            default:
+                // Every mode except 0 runs first, then second, with the same argument.
+                first.invoke(arg);
+                second.invoke(arg);
+                return Xc1.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DurationProvider extends IntrinsicMeasurable {
+    PlaceableInfo measureAt(long extras);
+}

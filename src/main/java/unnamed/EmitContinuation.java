@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for emitter.emit: it stores the value it was resumed with, then calls emit
+ * again and passes itself.
+ */
+public final class EmitContinuation extends BaseContinuation {
+    public EmitContinuation(ContinuationEmitter ce, ContinuationHandle completion) {
+        super(completion);
+        this.emitter = ce;
+    }
+
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit( (Object)null, this);
+    }
+    public final ContinuationEmitter emitter;
+}

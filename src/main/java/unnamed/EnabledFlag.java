@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EnabledFlag implements StateHolder
+{
+    public final BooleanState enabled;
+    
+    public EnabledFlag() {
+        this.enabled = QE.Y(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to StateBase and serves only as a distinct type.
+ */
+public final class FallbackState extends StateBase {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Value type of five floats. Equality and hash both cover all five fields in declaration order.
+ */
+public final class FloatQuintuple {
+
+   public final float first;
+   public final float second;
+   public final float third;
+   public final float fourth;
+   public final float fifth;
+
+   public FloatQuintuple(float first, float second, float third, float fourth, float fifth) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   @Override
+   public boolean equals(Object y) {
+      if(this == y) {
+         return true;
+      } else if(y != null && y instanceof FloatQuintuple) {
+         FloatQuintuple other = (FloatQuintuple)y;
+         // Fields are compared with uJ.a, not ==, stopping at the first mismatch.
+         if(!uJ.a(this.first, other.first)) {
+            return false;
+         } else if(!uJ.a(this.second, other.second)) {
+            return false;
+         } else if(!uJ.a(this.third, other.third)) {
+            return false;
+         } else if(!uJ.a(this.fourth, other.fourth)) {
+            return false;
+         } else {
+            return uJ.a(this.fifth, other.fifth);
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The first hash is seeded and each later field is folded in with multiplier 31, so field
+      // order changes the result.
+      int firstHash = Float.hashCode(this.first);
+      int result = Iu.b(this.second, firstHash * 31, 31);
+      result = Iu.b(this.third, result, 31);
+      result = Iu.b(this.fourth, result, 31);
+      return Float.hashCode(this.fifth) + result;
+   }
+}

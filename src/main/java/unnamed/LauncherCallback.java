@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LauncherCallback extends Subscriber {
+    public final LauncherHolder holder;
+
+    public LauncherCallback(LauncherHolder launcherHolder) {
+        this.holder = launcherHolder;
+    }
+
+    @Override
+    public final void dispatch(Object input) {
+        UnitValue unit;
+        LaunchCallback publisher = holder.callback;
+        if (publisher != null) {
+            publisher.onLaunch(input);
+            unit = UnitValue.INSTANCE;
+        } else {
+            unit = null;
+        }
+        if (unit == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyInvokeAction extends EnabledCallback {
+   public final MutableState2 lazyAction;
+
+   public LazyInvokeAction(MutableState2 lazyAction, boolean enabled) {
+      super(enabled);
+      this.lazyAction = lazyAction;
+   }
+
+   /**
+    * The callback is read when execute runs, so the latest value held in the state is the one
+    * invoked.
+    */
+   @Override
+   public final void execute() {
+      ((ClickCallback)this.lazyAction.getValue()).invoke();
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class LongStateRecord(
+    snapshotId: Long,
+    var value: Long
+) : StateRecord(snapshotId) {
+
+    override fun assign(value: StateRecord) {
+        this.value = (value as LongStateRecord).value
+    }
+
+    override fun create(snapshotId: Long): StateRecord {
+        // The new record starts with this record's value.
+        return LongStateRecord(snapshotId, value)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only makes the type usable as a MapMarker.
+ */
+public final class MarkerImpl implements MapMarker {
+}

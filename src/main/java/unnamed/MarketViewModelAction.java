@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.lannotra.world.viewmodel.MarketViewModel;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * kind selects the action. Kinds 0 and 8, 1 and 9, 2 and 10, and 3, 4 and 6 behave the same.
+ */
+public final class MarketViewModelAction implements Function0 {
+    public final MarketViewModel viewModel;
+    public final int kind;
+
+    public MarketViewModelAction(MarketViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.selectedMarket.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.load(false);
+                return Unit.INSTANCE;
+            case 2:
+                viewModel.load(true);
+                return Unit.INSTANCE;
+            case 3:
+                // Kinds 3 to 6 return a value, not Unit, so callers must cast the result to String
+                // or LatLng.
+                return (String) viewModel.state.label.getValue();
+            case 4:
+                return (String) viewModel.state.label.getValue();
+            case 5:
+                return (LatLng) viewModel.state.location.getValue();
+            case 6:
+                return (String) viewModel.state.label.getValue();
+            case 7:
+                viewModel.pendingRequest = null;
+                return Unit.INSTANCE;
+            case 8:
+                viewModel.selectedMarket.setValue(null);
+                return Unit.INSTANCE;
+            case 9:
+                viewModel.load(false);
+                return Unit.INSTANCE;
+            case 10:
+                viewModel.load(true);
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 10, including a negative one, clears the search query.
+            default:
+                viewModel.setSearchQuery("");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PainterDrawLambda extends LambdaBase implements Function2 {
+
+  public final StateColorSet painter;
+
+  public final boolean tinted;
+
+  public PainterDrawLambda(StateColorSet stateColorSet, boolean z) {
+    this.painter = stateColorSet;
+    this.tinted = z;
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object object, Object obj2) {
+    DrawingScope drawBehind = (DrawingScope) object;
+    long size = ((PackedOffset) obj2).packed;
+    IconButtons iconButtonTokens = IconButtons.INSTANCE;
+    // The radius is half of dotSize converted to pixels, so the dot's diameter equals dotSize. The
+    // color depends only on tinted, because the second flag is always true.
+    DrawingScope.drawCircleDefault(drawBehind, this.painter.colorFor(this.tinted, true), drawBehind.toPx(IconButtons.dotSize) / 2.0F, size, 0.0F, null, 120);
+    return Unit.INSTANCE;
+  }
+}

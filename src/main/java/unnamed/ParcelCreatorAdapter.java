@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelCreatorAdapter implements Parcelable.Creator {}

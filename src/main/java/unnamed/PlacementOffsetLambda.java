@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Places the placeable inside a width by height area, at the offset that the alignment in node.c
+ * returns.
+ */
+public final class PlacementOffsetLambda extends oc0 implements XY {
+
+    public final ql1 node;
+    public final int width;
+    public final mF0 placeable;
+    public final int height;
+    public final sp0 scope;
+
+    public PlacementOffsetLambda(ql1 node, int width,
+                                 mF0 placeable, int height,
+                                 sp0 scope) {
+        super(1);
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lF0 placementscope = (lF0) obj;
+        aZ alignment = (aZ) node.c;
+        // Free space left around the placeable.
+        long packed = JU0.h(
+                width - placeable.a,
+                height - placeable.b);
+        Q70 offset =
+                (Q70) alignment.invoke(new X70(packed), scope.getLayoutDirection());
+        mF0 target = placeable;
+        lF0.f(placementscope, target, offset.a);
+        return Xc1.a;
+    }
+
+}

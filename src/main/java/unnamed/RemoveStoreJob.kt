@@ -1,0 +1,36 @@
+package unnamed
+
+import com.lannotra.world.viewmodel.MarketViewModel
+import kotlinx.coroutines.tasks.await
+
+class RemoveStoreJob(
+    private val viewModel: MarketViewModel,
+    private val store: StoreRecord,
+    private val onComplete: () -> Unit
+) {
+    suspend fun run() {
+        try {
+            viewModel.firebaseDb.b("stores").y(store.id).removeValue().await()
+            val sponsors = viewModel.firebaseDb.b("sponsors").get().await()
+            for (sponsor in sponsors.c()) {
+                // Every sponsor is fetched and checked; only those whose storeId equals the store
+                // id are removed, one at a time.
+                if (sponsor.a("storeId").e(String::class.java) == store.id) {
+                    sponsor.b.removeValue().await()
+                }
+            }
+            if (store.banner.length > 0) {
+                try {
+                    viewModel.storage.b().a("store_banners/owner_" + store.ownerId + "_" + store.id + ".jpg").delete().await()
+                } catch (e: Exception) {
+                    // a failed banner removal does not stop completion
+                }
+            }
+            // Reached only if the store and sponsor removals succeed; an earlier failure is
+            // printed and skips this.
+            onComplete()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestFilter {
+
+    boolean matches(RequestInfo request);
+
+}

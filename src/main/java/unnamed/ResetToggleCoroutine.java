@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.lannotra.world.viewmodel.FishingViewModel;
+
+public final class ResetToggleCoroutine extends SuspendLambda implements Function2 {
+  public final FishingViewModel viewModel;
+  public final MutableState2 flagState;
+
+  public ResetToggleCoroutine(FishingViewModel viewModel, MutableState2 flagState, Continuation2 continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.flagState = flagState;
+  }
+
+  @Override
+  public final Continuation2 create(Object p1, Continuation2 p2) {
+    // Each invocation gets a fresh instance that shares the view model and the flag state.
+    return new ResetToggleCoroutine(viewModel, flagState, p2);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Unit is passed as the starting result.
+    return ((ResetToggleCoroutine) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultUtils.throwOnFailure(result);
+    FishingViewModel viewModel2 = viewModel;
+    boolean requested = ((Boolean) viewModel2.resetRequested.getValue()).booleanValue();
+    // The request is handled once: the flag is set and the request is reset to false. When nothing
+    // is requested, flagState is left unchanged.
+    if (requested) {
+      flagState.setValue(Boolean.TRUE);
+      viewModel2.resetRequested.setValue(Boolean.FALSE);
+    }
+    return Unit.INSTANCE;
+  }
+}

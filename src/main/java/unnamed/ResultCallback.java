@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+    /**
+     * Receives one result as an untyped Object.
+     */
+    void accept(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultHolder {
+    public String description;
+    public mf source;
+    public String title;
+}

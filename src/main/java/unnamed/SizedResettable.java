@@ -1,0 +1,9 @@
+package unnamed;
+
+  /**
+   * Reports a size and can be reset.
+   */
+  public interface SizedResettable {
+    void reset();
+    int size();
+  }

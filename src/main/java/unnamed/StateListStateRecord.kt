@@ -1,0 +1,22 @@
+package unnamed
+
+class StateListStateRecord(
+    snapshotId: Long,
+    @JvmField var list: StateList
+) : StateRecord(snapshotId) {
+    @JvmField var size: Int = 0
+    @JvmField var modCount: Int = 0
+
+    override fun assign(value: StateRecord) {
+        // list, size and modCount are copied together under y00.b, so no reader sees a mixed
+        // record.
+        synchronized(y00.b) {
+            val record = value as StateListStateRecord
+            list = record.list
+            size = record.size
+            modCount = record.modCount
+        }
+    }
+
+    override fun create(snapshotId: Long): StateRecord = StateListStateRecord(snapshotId, list)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StepContinuation extends Continuation3 {
+
+    public int label;
+
+    public Object result;
+
+    public StepInput savedInput;
+
+    public ThresholdAnimationState savedState;
+
+    public final ThresholdAnimationState owner;
+
+    public StepContinuation(ThresholdAnimationState thresholdAnimationState, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = thresholdAnimationState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result and sets label's sign bit so step treats this as a resumption. The
+        // null argument makes step rely on saved fields.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.step(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TaskExecutor implements ExecutorDelegate {
+    public final SerialExecutor serialExecutor;
+    public final TaskDispatcher dispatcher;
+    /**
+     * Work posted to this handler runs on the main thread, whichever thread posts it.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final TaskRunnable refreshTask = new TaskRunnable(this, 3);
+
+
+    /**
+     * `dispatcher` is built over the SerialExecutor that wraps `ioExecutor`, so both route work
+     * through the same wrapper.
+     */
+    public TaskExecutor(ExecutorService ioExecutor) {
+        this.serialExecutor = new SerialExecutor(ioExecutor);
+        this.dispatcher = DividerKt.asDispatcher(serialExecutor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ValidationException extends Exception {
+    public ValidationException(String type, String message) {
+        super(message != null ? message.toString() : null);
+    }
+
+    public ValidationException(CharSequence charSequence, String type) {
+        super(charSequence != null ? charSequence.toString() : null);
+        AppHelpers.checkParameterNotNull(type, "type");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only view of insets, layout direction and a timestamp.
+ */
+public interface ViewMetrics {
+    Geometry getInsets();
+
+    LayoutDirectionValue getLayoutDirection();
+
+    long getTimestamp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hz0 {
+    void onAdMetadataChanged();
+}
