@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Adds no members, so each concrete subclass must implement FlowCollector itself.
  */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 /** Data class describing account information. */
-public final class AccountInfo extends O0 {
+public final class AccountInfo extends BaseParcelable {
   public static final Parcelable.Creator<AccountInfo> CREATOR = new iq1(24);
   public final int version;
   public final int code;
@@ -30,13 +30,13 @@ public final class AccountInfo extends O0 {
   public final void writeToParcel(Parcel dest, int flags) {
     // i0 takes the position f0 returned, so all field writes, ids 1 to 4, must stay between the
     // two calls.
-    int pos = Rp0.f0(20293, dest);
-    Rp0.e0(dest, 1, 4);
+    int pos = ContactIcons.f0(20293, dest);
+    ContactIcons.e0(dest, 1, 4);
     dest.writeInt(version);
-    Rp0.e0(dest, 2, 4);
+    ContactIcons.e0(dest, 2, 4);
     dest.writeInt(code);
-    Rp0.Y(dest, 3, name, false);
-    Rp0.X(dest, 4, account, flags, false);
-    Rp0.i0(pos, dest);
+    ContactIcons.Y(dest, 3, name, false);
+    ContactIcons.X(dest, 4, account, flags, false);
+    ContactIcons.i0(pos, dest);
   }
 }

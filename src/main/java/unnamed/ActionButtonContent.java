@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
@@ -9,7 +12,7 @@ import java.util.Locale;
  * invoke renders. The shared instances use 0 to 12, and any other value passed to the int
  * constructor reaches case 14 or the default branch.
  */
-public final class ActionButtonContent implements ContentLambda2 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent EmailConfirmButton = new ActionButtonContent(0);
     public static final ActionButtonContent CancelTextButton = new ActionButtonContent(1);
     public static final ActionButtonContent DeleteButton = new ActionButtonContent(2);

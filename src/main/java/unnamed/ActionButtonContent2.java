@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * stateSource depends on the case: cases 0 and 1 cast it to ConnectionState, the default case
  * casts it to Boolean. A mismatched pairing fails with ClassCastException.
  */
-public final class ActionButtonContent2 implements ContentLambda2 {
+public final class ActionButtonContent2 implements Function3 {
     public final int caseIndex;
     public final BooleanState stateSource;
 

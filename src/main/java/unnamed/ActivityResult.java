@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable
 {
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new IndexedCreator(2);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelableCreator(2);
     public final int resultCode;
     public final Intent data;
 

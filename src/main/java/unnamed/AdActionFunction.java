@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import coil.compose.UtilsKt;
 import com.lannotra.world.data.local.FavoriteAdDaoImpl;
 

@@ -46,7 +46,7 @@ public final class AdLoadCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                FontRequest fontRequest = (FontRequest) this.extra;
+                FontInfo fontRequest = (FontInfo) this.extra;
                 ArrayList arrayList = new ArrayList(1);
                 // The single request is wrapped in an unmodifiable one-element list. A null
                 // request throws NullPointerException here.
@@ -59,7 +59,7 @@ public final class AdLoadCallable implements Callable {
                 try {
                     return FontLoader.loadFontSync((String) this.primary, (Context) this.secondary, (List) this.extra, this.flag);
                 } catch (Throwable th) {
-                    return new FontLoadResult(-3);
+                    return new FontResult(-3);
                 }
             default:
                 AdRequestProcessor processor = (AdRequestProcessor) this.primary;

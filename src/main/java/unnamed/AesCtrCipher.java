@@ -16,11 +16,11 @@ public final class AesCtrCipher implements StreamCipher {
     public final int ivSize;
 
     public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
-        // Construction fails unless FipsMode.e(2) returns true.
-        if (!FipsMode.e(2)) {
+        // Construction fails unless AES-CTR is allowed under the current FIPS status.
+        if (!com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizeValidator.validate(key.length);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         int blockSize = ((Cipher) cipherThreadLocal.get()).getBlockSize();
         this.blockSize = blockSize;

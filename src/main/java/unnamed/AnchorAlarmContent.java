@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.lannotra.direct.R;
@@ -9,7 +10,7 @@ implements BinaryCallback {
     public final Context context;
     public final boolean isTracking;
     public final FloatValueState radiusSource;
-    public final ClickCallback onDismiss;
+    public final Function0 onDismiss;
     public final ReadableState colorState;
     // 0: alarm card content, 1: outer surface that hosts the card content.
     public final int kind;
@@ -26,7 +27,7 @@ implements BinaryCallback {
                                       Context context,
                                       boolean isTracking,
                                       FloatValueState radiusSource,
-                                      ClickCallback onDismiss,
+                                      Function0 onDismiss,
                                       ReadableState mutableState,
                                       MutableState2 mutableState3,
                                       MutableState2 mutableState4,
@@ -56,7 +57,7 @@ implements BinaryCallback {
                                       Context context,
                                       boolean z,
                                       FloatValueState mutableFloatState,
-                                      ClickCallback onDismiss,
+                                      Function0 onDismiss,
                                       ReadableState mutableState3,
                                       MutableState2 mutableState4,
                                       MutableState2 mutableState5,
@@ -84,107 +85,107 @@ implements BinaryCallback {
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0:
-                UiComposer composer2 = (UiComposer) object;
+                Composer composer2 = (Composer) object;
                 Number streamOffset2 = (Number) object2;
-                if ((streamOffset2.intValue() & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
+                if ((streamOffset2.intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ModifierCompanion gpsStatusText = ModifierCompanion.INSTANCE;
                     UiModifier bottomModifier = androidx.compose.foundation.layout.a.l(ModifierHelper.verticalScroll(androidx.compose.foundation.layout.c.d(gpsStatusText, 1.0f), ModifierHelper.rememberScrollState(composer2)), 20);
                     VerticalAlignment horizontalRowLayout = AlignmentDefaults.centerHorizontally;
                     AlignmentCompanion rowArrangement = ArrangementDefaults.top;
                     ButtonRowPainter rowMeasurePolicy = ButtonRowFactory.columnPolicy(rowArrangement, horizontalRowLayout, composer2, 48);
-                    int currentTransformAnimation = ((UiComposerImpl) composer2).compoundKeyHash;
-                    CompositionLocalsRef rowLocals = ((UiComposerImpl) composer2).currentLocals();
+                    int currentTransformAnimation = ((ComposerImpl) composer2).compoundKeyHash;
+                    CompositionLocalsRef rowLocals = ((ComposerImpl) composer2).currentLocals();
                     UiModifier rowModifier = ModifierFactory.materialize(composer2, bottomModifier);
                     ComposeNodeCompanion.companion.getClass();
                     LayoutNodeFactory layoutApplier = LayoutNodeApplier.factory;
-                    ((UiComposerImpl) composer2).startReusableNode();
-                    if (((UiComposerImpl) composer2).inserting) {
-                        ((UiComposerImpl) composer2).createNode(layoutApplier);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutApplier);
                     } else {
-                        ((UiComposerImpl) composer2).useNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     NodeSetter rowImportanceSetter = LayoutNodeApplier.measurePolicySetter;
                     IntSizePacker.applySetter(composer2, rowImportanceSetter, rowMeasurePolicy);
                     NodeSetter rowHeightSetter = LayoutNodeApplier.localsSetter;
                     IntSizePacker.applySetter(composer2, rowHeightSetter, rowLocals);
                     NodeSetter rowCurrentValueSetter = LayoutNodeApplier.keyHashSetter;
-                    if (((UiComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((UiComposerImpl) composer2).rememberedValue(), currentTransformAnimation)) {
-                        AppLogger.applyCompositeKeyHash(currentTransformAnimation, (UiComposerImpl) composer2, currentTransformAnimation, rowCurrentValueSetter);
+                    if (((ComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((ComposerImpl) composer2).rememberedValue(), currentTransformAnimation)) {
+                        AppLogger.applyCompositeKeyHash(currentTransformAnimation, (ComposerImpl) composer2, currentTransformAnimation, rowCurrentValueSetter);
                     }
                     NodeSetter rowVerticalAlignSetter = LayoutNodeApplier.modifierSetter;
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, rowModifier);
                     UiModifier iconColorModifier = androidx.compose.foundation.layout.c.d(gpsStatusText, 1.0f);
                     ArrangementSpacing iconTextSpacing = AlignmentDefaults.centerVertically;
                     RowPolicy iconSizeValue = ColumnLayoutFactory.rowPolicy(ArrangementDefaults.spaceBetween, iconTextSpacing, composer2, 54);
-                    int animateAlpha = ((UiComposerImpl) composer2).compoundKeyHash;
-                    CompositionLocalsRef iconPaint = ((UiComposerImpl) composer2).currentLocals();
+                    int animateAlpha = ((ComposerImpl) composer2).compoundKeyHash;
+                    CompositionLocalsRef iconPaint = ((ComposerImpl) composer2).currentLocals();
                     UiModifier iconSizePaint = ModifierFactory.materialize(composer2, iconColorModifier);
-                    ((UiComposerImpl) composer2).startReusableNode();
-                    if (((UiComposerImpl) composer2).inserting) {
-                        ((UiComposerImpl) composer2).createNode(layoutApplier);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutApplier);
                     } else {
-                        ((UiComposerImpl) composer2).useNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     IntSizePacker.applySetter(composer2, rowImportanceSetter, iconSizeValue);
                     IntSizePacker.applySetter(composer2, rowHeightSetter, iconPaint);
-                    if (((UiComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((UiComposerImpl) composer2).rememberedValue(), animateAlpha)) {
-                        AppLogger.applyCompositeKeyHash(animateAlpha, (UiComposerImpl) composer2, animateAlpha, rowCurrentValueSetter);
+                    if (((ComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((ComposerImpl) composer2).rememberedValue(), animateAlpha)) {
+                        AppLogger.applyCompositeKeyHash(animateAlpha, (ComposerImpl) composer2, animateAlpha, rowCurrentValueSetter);
                     }
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, iconSizePaint);
                     UiModifier buttonModifierUpdated = WeightScope.INSTANCE.weight(gpsStatusText, 1.0f, true);
                     RowPolicy colorState2 = ColumnLayoutFactory.rowPolicy(ArrangementDefaults.start, iconTextSpacing, composer2, 48);
-                    int anchorMenuVisible = ((UiComposerImpl) composer2).compoundKeyHash;
-                    CompositionLocalsRef stringResource3 = ((UiComposerImpl) composer2).currentLocals();
+                    int anchorMenuVisible = ((ComposerImpl) composer2).compoundKeyHash;
+                    CompositionLocalsRef stringResource3 = ((ComposerImpl) composer2).currentLocals();
                     UiModifier updateResult = ModifierFactory.materialize(composer2, buttonModifierUpdated);
-                    ((UiComposerImpl) composer2).startReusableNode();
-                    if (((UiComposerImpl) composer2).inserting) {
-                        ((UiComposerImpl) composer2).createNode(layoutApplier);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutApplier);
                     } else {
-                        ((UiComposerImpl) composer2).useNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     IntSizePacker.applySetter(composer2, rowImportanceSetter, colorState2);
                     IntSizePacker.applySetter(composer2, rowHeightSetter, stringResource3);
-                    if (((UiComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((UiComposerImpl) composer2).rememberedValue(), anchorMenuVisible)) {
-                        AppLogger.applyCompositeKeyHash(anchorMenuVisible, (UiComposerImpl) composer2, anchorMenuVisible, rowCurrentValueSetter);
+                    if (((ComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((ComposerImpl) composer2).rememberedValue(), anchorMenuVisible)) {
+                        AppLogger.applyCompositeKeyHash(anchorMenuVisible, (ComposerImpl) composer2, anchorMenuVisible, rowCurrentValueSetter);
                     }
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, updateResult);
                     UiModifier scaleUnit = androidx.compose.foundation.layout.c.n(gpsStatusText, 40);
                     UiModifier autoResponseMode = androidx.compose.foundation.a.b(scaleUnit, ColorPalette.withAlpha(((ColorPalette) this.colorState.getValue()).value, 0.2f), CornerShapes.CIRCLE);
                     BoxPolicy opacityScale = BoxHelper.boxPolicy(AlignmentDefaults.center, false);
-                    int nightModeFilter = ((UiComposerImpl) composer2).compoundKeyHash;
-                    CompositionLocalsRef lightRange = ((UiComposerImpl) composer2).currentLocals();
+                    int nightModeFilter = ((ComposerImpl) composer2).compoundKeyHash;
+                    CompositionLocalsRef lightRange = ((ComposerImpl) composer2).currentLocals();
                     UiModifier autoResponseModeName = ModifierFactory.materialize(composer2, autoResponseMode);
-                    ((UiComposerImpl) composer2).startReusableNode();
-                    if (((UiComposerImpl) composer2).inserting) {
-                        ((UiComposerImpl) composer2).createNode(layoutApplier);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutApplier);
                     } else {
-                        ((UiComposerImpl) composer2).useNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     IntSizePacker.applySetter(composer2, rowImportanceSetter, opacityScale);
                     IntSizePacker.applySetter(composer2, rowHeightSetter, lightRange);
-                    if (((UiComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((UiComposerImpl) composer2).rememberedValue(), nightModeFilter)) {
-                        AppLogger.applyCompositeKeyHash(nightModeFilter, (UiComposerImpl) composer2, nightModeFilter, rowCurrentValueSetter);
+                    if (((ComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((ComposerImpl) composer2).rememberedValue(), nightModeFilter)) {
+                        AppLogger.applyCompositeKeyHash(nightModeFilter, (ComposerImpl) composer2, nightModeFilter, rowCurrentValueSetter);
                     }
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, autoResponseModeName);
                     VectorIcon alarmIcon = SosScreens.getAnchorIcon();
                     long titleColor2 = ((ColorPalette) this.colorState.getValue()).value;
                     ContentComposable.icon(alarmIcon, null, androidx.compose.foundation.layout.c.n(gpsStatusText, 24), titleColor2, composer2, 432, 0);
-                    ((UiComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
                     AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c.r(gpsStatusText, 10));
                     ButtonRowPainter themeUpdated = ButtonRowFactory.columnPolicy(rowArrangement, AlignmentDefaults.start, composer2, 0);
-                    int emergencyAlarmStatus = ((UiComposerImpl) composer2).compoundKeyHash;
-                    CompositionLocalsRef getNavDrawerOption = ((UiComposerImpl) composer2).currentLocals();
+                    int emergencyAlarmStatus = ((ComposerImpl) composer2).compoundKeyHash;
+                    CompositionLocalsRef getNavDrawerOption = ((ComposerImpl) composer2).currentLocals();
                     UiModifier applyPaletteToPrefs = ModifierFactory.materialize(composer2, gpsStatusText);
-                    ((UiComposerImpl) composer2).startReusableNode();
-                    if (((UiComposerImpl) composer2).inserting) {
-                        ((UiComposerImpl) composer2).createNode(layoutApplier);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutApplier);
                     } else {
-                        ((UiComposerImpl) composer2).useNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     IntSizePacker.applySetter(composer2, rowImportanceSetter, themeUpdated);
                     IntSizePacker.applySetter(composer2, rowHeightSetter, getNavDrawerOption);
-                    if (((UiComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((UiComposerImpl) composer2).rememberedValue(), emergencyAlarmStatus)) {
-                        AppLogger.applyCompositeKeyHash(emergencyAlarmStatus, (UiComposerImpl) composer2, emergencyAlarmStatus, rowCurrentValueSetter);
+                    if (((ComposerImpl) composer2).inserting || !AppHelpers.objectEquals(((ComposerImpl) composer2).rememberedValue(), emergencyAlarmStatus)) {
+                        AppLogger.applyCompositeKeyHash(emergencyAlarmStatus, (ComposerImpl) composer2, emergencyAlarmStatus, rowCurrentValueSetter);
                     }
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, applyPaletteToPrefs);
                     String title2 = StringResources.stringResource(R.string.anchor_alarm_title, composer2);
@@ -193,19 +194,19 @@ implements BinaryCallback {
                     boolean anchored = (Boolean) this.isAnchored.getValue();
                     String statusText;
                     if (anchored) {
-                        ((UiComposerImpl) composer2).startReplaceGroup(-1472547409);
+                        ((ComposerImpl) composer2).startReplaceGroup(-1472547409);
                         statusText = ((Boolean) this.isDragging.getValue()).booleanValue()
-                                ? AppLogger.groupedString((UiComposerImpl) composer2, -1472494802, R.string.anchor_status_drag, composer2, false)
-                                : AppLogger.groupedString((UiComposerImpl) composer2, -1472366834, R.string.anchor_status_safe, composer2, false);
-                        ((UiComposerImpl) composer2).end(false);
+                                ? AppLogger.groupedString((ComposerImpl) composer2, -1472494802, R.string.anchor_status_drag, composer2, false)
+                                : AppLogger.groupedString((ComposerImpl) composer2, -1472366834, R.string.anchor_status_safe, composer2, false);
+                        ((ComposerImpl) composer2).end(false);
                     } else {
-                        statusText = AppLogger.groupedString((UiComposerImpl) composer2, -1472205293, R.string.anchor_status_standby, composer2, false);
+                        statusText = AppLogger.groupedString((ComposerImpl) composer2, -1472205293, R.string.anchor_status_standby, composer2, false);
                     }
                     ButtonText.text(statusText, null, ((ColorPalette) this.colorState.getValue()).value, StringResources.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-                    ((UiComposerImpl) composer2).end(true);
-                    ((UiComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
                     ColorUtils.iconButton(this.onDismiss, androidx.compose.foundation.layout.c.n(gpsStatusText, 36), false, null, null, ComposableLambdas.closeButtonContent, composer2, 196656, 28);
-                    ((UiComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
                     AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c.f(gpsStatusText, 16));
                     // While anchored the live location is shown, otherwise the saved one.
                     Double buttonPressed;
@@ -227,67 +228,67 @@ implements BinaryCallback {
                     ProgressComposable.surface(androidx.compose.foundation.layout.c.d(gpsStatusText, 1.0f), CornerShapes.roundedPercent(14), ColorUtils.color(4281017890L), 0L, 0.0f, 0.0f, BorderStrokes.stroke(ColorPalette.withAlpha(subtitle2, 0.08f), 1), AppUtils.rememberRetained(-1980185600, new LocationInfoContent(1, buttonPressed, buttonText2), composer2), composer2, 14156166, 56);
                     AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c.f(gpsStatusText, 16));
                     if ((Boolean) this.isAnchored.getValue()) {
-                        ((UiComposerImpl) composer2).startReplaceGroup(823472837);
+                        ((ComposerImpl) composer2).startReplaceGroup(823472837);
                         float gravityGravityText = ((Number) this.dragThreshold.getValue()).floatValue();
                         float accuracyText = ((Number) this.maxWidth.getValue()).floatValue();
                         long stepText = ((Number) this.animDuration.getValue()).longValue();
                         boolean minAutoResponse = (Boolean) this.isDragging.getValue();
                         float timeRange = ((Number) this.layoutConfig.state.getValue()).floatValue();
-                        ((UiComposerImpl) composer2).startReplaceGroup(1273502376);
-                        boolean contextUsable = ((UiComposerImpl) composer2).changedInstance(this.context);
-                        Object value4 = ((UiComposerImpl) composer2).rememberedValue();
+                        ((ComposerImpl) composer2).startReplaceGroup(1273502376);
+                        boolean contextUsable = ((ComposerImpl) composer2).changedInstance(this.context);
+                        Object value4 = ((ComposerImpl) composer2).rememberedValue();
                         if (contextUsable || value4 == ComposerEmpty.EMPTY) {
                             value4 = new AppLinkAction(this.context, 0);
-                            ((UiComposerImpl) composer2).updateRememberedValue(value4);
+                            ((ComposerImpl) composer2).updateRememberedValue(value4);
                         }
-                        ClickCallback lightFilter = (ClickCallback) value4;
-                        ((UiComposerImpl) composer2).end(false);
-                        ((UiComposerImpl) composer2).startReplaceGroup(1273505306);
-                        boolean contextTextColor = ((UiComposerImpl) composer2).changedInstance(this.context);
-                        Object value5 = ((UiComposerImpl) composer2).rememberedValue();
+                        Function0 lightFilter = (Function0) value4;
+                        ((ComposerImpl) composer2).end(false);
+                        ((ComposerImpl) composer2).startReplaceGroup(1273505306);
+                        boolean contextTextColor = ((ComposerImpl) composer2).changedInstance(this.context);
+                        Object value5 = ((ComposerImpl) composer2).rememberedValue();
                         if (contextTextColor || value5 == ComposerEmpty.EMPTY) {
                             value5 = new AppLinkAction(this.context, 1);
-                            ((UiComposerImpl) composer2).updateRememberedValue(value5);
+                            ((ComposerImpl) composer2).updateRememberedValue(value5);
                         }
-                        ClickCallback nightFilter = (ClickCallback) value5;
-                        ((UiComposerImpl) composer2).end(false);
+                        Function0 nightFilter = (Function0) value5;
+                        ((ComposerImpl) composer2).end(false);
                         IntSizePacker.anchoredPanel(gravityGravityText, accuracyText, stepText, minAutoResponse, timeRange, lightFilter, nightFilter, composer2, 0);
-                        ((UiComposerImpl) composer2).end(false);
+                        ((ComposerImpl) composer2).end(false);
                     } else {
-                        ((UiComposerImpl) composer2).startReplaceGroup(824254471);
+                        ((ComposerImpl) composer2).startReplaceGroup(824254471);
                         float q = ((FloatValueStateImpl) this.radiusSource).floatValue();
-                        ((UiComposerImpl) composer2).startReplaceGroup(1273522483);
-                        boolean radiusText = ((UiComposerImpl) composer2).changed(this.radiusSource);
-                        Object value6 = ((UiComposerImpl) composer2).rememberedValue();
+                        ((ComposerImpl) composer2).startReplaceGroup(1273522483);
+                        boolean radiusText = ((ComposerImpl) composer2).changed(this.radiusSource);
+                        Object value6 = ((ComposerImpl) composer2).rememberedValue();
                         if (radiusText || value6 == ComposerEmpty.EMPTY) {
                             value6 = new RadiusUpdater(this.radiusSource, 1);
-                            ((UiComposerImpl) composer2).updateRememberedValue(value6);
+                            ((ComposerImpl) composer2).updateRememberedValue(value6);
                         }
                         ValueCallback locationId = (ValueCallback) value6;
-                        ((UiComposerImpl) composer2).end(false);
-                        ((UiComposerImpl) composer2).startReplaceGroup(1273525312);
-                        boolean themeText = ((UiComposerImpl) composer2).changed(this.location);
-                        boolean deviceDensity = ((UiComposerImpl) composer2).changedFlag(this.isTracking);
-                        boolean themeCurrentValue = themeText | deviceDensity | ((UiComposerImpl) composer2).changed(this.radiusSource) | ((UiComposerImpl) composer2).changedInstance(this.context);
-                        Object value3 = ((UiComposerImpl) composer2).rememberedValue();
+                        ((ComposerImpl) composer2).end(false);
+                        ((ComposerImpl) composer2).startReplaceGroup(1273525312);
+                        boolean themeText = ((ComposerImpl) composer2).changed(this.location);
+                        boolean deviceDensity = ((ComposerImpl) composer2).changedFlag(this.isTracking);
+                        boolean themeCurrentValue = themeText | deviceDensity | ((ComposerImpl) composer2).changed(this.radiusSource) | ((ComposerImpl) composer2).changedInstance(this.context);
+                        Object value3 = ((ComposerImpl) composer2).rememberedValue();
                         if (themeCurrentValue || value3 == ComposerEmpty.EMPTY) {
                             value3 = new SosAction(this.location, this.isTracking, this.context, this.radiusSource);
-                            ((UiComposerImpl) composer2).updateRememberedValue(value3);
+                            ((ComposerImpl) composer2).updateRememberedValue(value3);
                         }
-                        ClickCallback animatedImportance = (ClickCallback) value3;
-                        ((UiComposerImpl) composer2).end(false);
+                        Function0 animatedImportance = (Function0) value3;
+                        ((ComposerImpl) composer2).end(false);
                         IntSizePacker.standbyPanel(this.isTracking, this.location, q, locationId, animatedImportance, composer2, 0);
-                        ((UiComposerImpl) composer2).end(false);
+                        ((ComposerImpl) composer2).end(false);
                     }
-                    ((UiComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return NoResult.INSTANCE;
             default:
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 Number streamOffset = (Number) object2;
-                if ((streamOffset.intValue() & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                if ((streamOffset.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     UiModifier imageModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 0.92f), 0.0f, 16, 1);
                     float cornerSize = 24;
                     RoundShape curvePath = CornerShapes.rounded(cornerSize);
@@ -301,7 +302,7 @@ implements BinaryCallback {
                     AnchorAlarmContent mutableState6 = new AnchorAlarmContent(this.location, this.context, this.isTracking, this.radiusSource, this.onDismiss, this.colorState, draggingInfo, this.isAnchored, this.locationState, updateIntervalInfo, this.maxWidth, gpsStatusInfo, layoutInfo);
                     ProgressComposable.surface(imageModifier, curvePath, targetHeight, 0L, 0.0f, cornerSize, gravityInfo, AppUtils.rememberRetained(870377265, mutableState6, composer), composer, 12779910, 24);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return NoResult.INSTANCE;
         }

@@ -26,41 +26,41 @@ class AnimatedVisibilityLambda(
                 // recorded. It is checked here and stored as 4 if changed or 2 if not. Bit 8 picks
                 // whether h or j does the check.
                 val changedFlags = if ((flags and 6) == 0) {
-                    flags or (if (if ((flags and 8) == 0) (composer as ComposerImpl).h(scope) else (composer as ComposerImpl).j(scope)) 4 else 2)
+                    flags or (if (if ((flags and 8) == 0) (composer as ComposerImpl).changed(scope) else (composer as ComposerImpl).changedInstance(scope)) 4 else 2)
                 } else {
                     flags
                 }
                 // Mask 0x13 keeps bits 1, 2 and 16. Only 18 (2 plus 16) takes the S() path, and
                 // only when C() also holds. Example: flags 18 masks to 18 and may take it; flags
                 // 20 masks to 16 and runs the body.
-                if ((changedFlags and 0x13) == 18 && (composer as ComposerImpl).C()) {
-                    (composer as ComposerImpl).S()
+                if ((changedFlags and 0x13) == 18 && (composer as ComposerImpl).getSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     val composerImpl = composer as ComposerImpl
                     val transition = primary as ContentTransition
-                    val transitionChanged = composerImpl.h(transition)
+                    val transitionChanged = composerImpl.changed(transition)
                     val state = secondary
-                    val stateChanged = transitionChanged or composerImpl.j(state)
+                    val stateChanged = transitionChanged or composerImpl.changedInstance(state)
                     val rootScope = tertiary as LayoutNodeState
-                    val anyChanged = stateChanged or composerImpl.j(rootScope)
-                    var disposeEffect = composerImpl.M()
+                    val anyChanged = stateChanged or composerImpl.changedInstance(rootScope)
+                    var disposeEffect = composerImpl.rememberedValue()
                     val empty = Composer.Empty
                     // The dispose effect is rebuilt when transition, state or rootScope changed,
                     // or when the slot holds Composer.Empty. Otherwise the stored one is reused.
                     if (anyChanged || disposeEffect === empty) {
                         disposeEffect = ContentDisposeEffect(transition, state, rootScope, 1)
-                        composerImpl.j0(disposeEffect)
+                        composerImpl.updateRememberedValue(disposeEffect)
                     }
                     Effects.a(scope, disposeEffect as Function1<Any?, Any?>, composerImpl)
                     val sizeMap = rootScope.d
                     // store this content's size under its state in the shared scope
                     sizeMap.l(state, (scope as AnimatedVisibilityScopeImpl).a)
-                    var holder = composerImpl.M()
+                    var holder = composerImpl.rememberedValue()
                     // The holder is built only while the slot holds Composer.Empty, so the same
                     // EmptyHolder is kept on later passes.
                     if (holder === empty) {
                         holder = EmptyHolder()
-                        composerImpl.j0(holder)
+                        composerImpl.updateRememberedValue(holder)
                     }
                     val emptyHolder = holder as EmptyHolder
                     (extra as ContentHolder).a(emptyHolder, state, composerImpl, 0)
@@ -74,10 +74,10 @@ class AnimatedVisibilityLambda(
                 // This is the same flag rule as kind 0: content is checked only when bits 2 and 4
                 // are clear.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((composer as ComposerImpl).j(content)) 4 else 2)
+                    flags = flags or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
                 }
-                if ((flags and 0x13) == 18 && (composer as ComposerImpl).C()) {
-                    (composer as ComposerImpl).S()
+                if ((flags and 0x13) == 18 && (composer as ComposerImpl).getSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     val current = secondary as ItemValue
                     val item = primary as ItemValue
@@ -98,17 +98,17 @@ class AnimatedVisibilityLambda(
                     val alphaEasing = ZoomConfig.d
                     val alphaSpec = ZoomSpec(duration, delay, alphaEasing)
                     val composerImpl = composer as ComposerImpl
-                    val itemChanged = composerImpl.h(item)
+                    val itemChanged = composerImpl.changed(item)
                     val callback = extra as ItemCallback
-                    val clickChanged = itemChanged or composerImpl.j(callback)
-                    var click = composerImpl.M()
+                    val clickChanged = itemChanged or composerImpl.changedInstance(callback)
+                    var click = composerImpl.rememberedValue()
                     val empty = Composer.Empty
                     if (clickChanged || click === empty) {
                         click = ClickAction(25, item, callback)
-                        composerImpl.j0(click)
+                        composerImpl.updateRememberedValue(click)
                     }
                     val onClick = click as Function0<Any?>
-                    var alphaValue = composerImpl.M()
+                    var alphaValue = composerImpl.rememberedValue()
                     val fullValue = 1.0f
                     if (alphaValue === empty) {
                         // Starting values are set only on first creation. Alpha starts at 0 and
@@ -116,34 +116,34 @@ class AnimatedVisibilityLambda(
                         // changes to isSelected reach them only through the effects below, which
                         // are keyed on isSelected.
                         alphaValue = AnimatableFactory.b(if (!isSelected) 1.0f else 0.0f)
-                        composerImpl.j0(alphaValue)
+                        composerImpl.updateRememberedValue(alphaValue)
                     }
                     val alpha = alphaValue as Animatable
                     val alphaKey: Boolean = isSelected
                     // onClick is part of the alpha inputs, so a new click action also rebuilds the
                     // alpha effect. The scale effect does not depend on it.
-                    val alphaChanged = composerImpl.j(alpha) or composerImpl.i(isSelected) or composerImpl.j(alphaSpec) or composerImpl.h(onClick)
-                    var alphaEffect = composerImpl.M()
+                    val alphaChanged = composerImpl.changedInstance(alpha) or composerImpl.changed(isSelected) or composerImpl.changedInstance(alphaSpec) or composerImpl.changed(onClick)
+                    var alphaEffect = composerImpl.rememberedValue()
                     if (alphaChanged || alphaEffect === empty) {
                         alphaEffect = OpacityZoomAnimation(alpha, isSelected, alphaSpec, onClick, null)
-                        composerImpl.j0(alphaEffect)
+                        composerImpl.updateRememberedValue(alphaEffect)
                     }
                     Effects.d(composerImpl, alphaEffect as Function2<Any?, Any?, Any?>, alphaKey)
                     val alphaState = alpha.c
                     val scaleEasing = ZoomConfig.a
                     val scaleSpec = ZoomSpec(duration, delay, scaleEasing)
-                    var scaleValue = composerImpl.M()
+                    var scaleValue = composerImpl.rememberedValue()
                     if (scaleValue === empty) {
                         scaleValue = AnimatableFactory.b(if (isSelected) 0.8f else fullValue)
-                        composerImpl.j0(scaleValue)
+                        composerImpl.updateRememberedValue(scaleValue)
                     }
                     val scale = scaleValue as Animatable
                     val scaleKey: Boolean = isSelected
-                    val scaleChanged = composerImpl.j(scale) or composerImpl.i(isSelected) or composerImpl.j(scaleSpec)
-                    var scaleEffect = composerImpl.M()
+                    val scaleChanged = composerImpl.changedInstance(scale) or composerImpl.changed(isSelected) or composerImpl.changedInstance(scaleSpec)
+                    var scaleEffect = composerImpl.rememberedValue()
                     if (scaleChanged || scaleEffect === empty) {
                         scaleEffect = ScaleZoomAnimation(scale, isSelected, scaleSpec, null)
-                        composerImpl.j0(scaleEffect)
+                        composerImpl.updateRememberedValue(scaleEffect)
                     }
                     Effects.d(composerImpl, scaleEffect as Function2<Any?, Any?, Any?>, scaleKey)
                     val scaleState = scale.c
@@ -158,35 +158,35 @@ class AnimatedVisibilityLambda(
                         false,
                         131064
                     )
-                    val semanticsChanged = composerImpl.h(item)
-                    var semantics = composerImpl.M()
+                    val semanticsChanged = composerImpl.changed(item)
+                    var semantics = composerImpl.rememberedValue()
                     // semantics is rebuilt only when item changes.
                     if (semanticsChanged || semantics === empty) {
                         semantics = ItemSemantics(item, 0)
-                        composerImpl.j0(semantics)
+                        composerImpl.updateRememberedValue(semantics)
                     }
                     val modifier = SemanticsModifiers.b(layered, false, semantics as Function1<Any?, Any?>)
                     val measurePolicy = BoxLayout.e(Alignments.c, false)
-                    val compositeKey = composerImpl.P
-                    val localMap = composerImpl.n()
+                    val compositeKey = composerImpl.compoundKeyHash
+                    val localMap = composerImpl.currentCompositionLocalMap()
                     val materialized = ModifierMaterializer.F(composerImpl, modifier)
                     val factory = ComposeNodeFactory.b
-                    composerImpl.c0()
-                    if (composerImpl.O) {
-                        composerImpl.m(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.m0()
+                        composerImpl.useNode()
                     }
                     NodeUpdater.L(composerImpl, ComposeNodeFactory.f, measurePolicy)
                     NodeUpdater.L(composerImpl, ComposeNodeFactory.e, localMap)
                     val setCompositeKey = ComposeNodeFactory.g
-                    if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
                         CompositeKeys.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
                     }
                     NodeUpdater.L(composerImpl, ComposeNodeFactory.d, materialized)
                     // Only bits 2 to 8 (mask 0xe) pass on to content. Example: flags 20 becomes 4.
                     content.invoke(composerImpl, flags and 0xe)
-                    composerImpl.q(true)
+                    composerImpl.end(true)
                 }
                 return Unit
             }
@@ -197,13 +197,13 @@ class AnimatedVisibilityLambda(
                 val composerImpl = composer as ComposerImpl
                 // Each branch opens its own Y and closes it with one q(false). The q(false) before
                 // the return then closes this outer Y, so both paths stay balanced.
-                composerImpl.Y(-84507373)
-                var stateValue = composerImpl.M()
+                composerImpl.startReplaceGroup(-84507373)
+                var stateValue = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 // blinkState is created once and kept across passes.
                 if (stateValue === empty) {
                     stateValue = CursorBlinkState()
-                    composerImpl.j0(stateValue)
+                    composerImpl.updateRememberedValue(stateValue)
                 }
                 val blinkState = stateValue as CursorBlinkState
                 val brush = primary as Brush
@@ -215,35 +215,35 @@ class AnimatedVisibilityLambda(
                 // The cursor is drawn only when the window holds focus, editorState.b() holds,
                 // SelectionRange.b accepts value.b, and the brush is specified. Otherwise a bare
                 // Modifier is returned and the passed modifier is dropped.
-                if ((composerImpl.l(CompositionLocals.t) as WindowFocusHolder).a.value as Boolean && editorState.b()
+                if ((composerImpl.consume(CompositionLocals.t) as WindowFocusHolder).a.value as Boolean && editorState.b()
                     && SelectionRange.b(value.b) && brushSpecified != 0) {
-                    composerImpl.Y(808320157)
+                    composerImpl.startReplaceGroup(808320157)
                     val selection = SelectionRange(value.b)
-                    val blinkChanged = composerImpl.j(blinkState)
-                    var blinkEffect = composerImpl.M()
+                    val blinkChanged = composerImpl.changedInstance(blinkState)
+                    var blinkEffect = composerImpl.rememberedValue()
                     if (blinkChanged || blinkEffect === empty) {
                         blinkEffect = CursorBlinkEffect(blinkState, null)
-                        composerImpl.j0(blinkEffect)
+                        composerImpl.updateRememberedValue(blinkEffect)
                     }
                     val effect = blinkEffect as Function2<Any?, Any?, Any?>
                     Effects.e(value.a, selection, effect, composerImpl)
-                    val drawChanged = composerImpl.j(blinkState) or composerImpl.j(extra as OffsetMapper) or composerImpl.h(value) or composerImpl.j(editorState)
-                    val anyChanged = composerImpl.h(brush) or drawChanged
-                    var draw = composerImpl.M()
+                    val drawChanged = composerImpl.changedInstance(blinkState) or composerImpl.changedInstance(extra as OffsetMapper) or composerImpl.changed(value) or composerImpl.changedInstance(editorState)
+                    val anyChanged = composerImpl.changed(brush) or drawChanged
+                    var draw = composerImpl.rememberedValue()
                     // The draw lambda is rebuilt when the blink state, offset mapper, value,
                     // editor state or brush changes.
                     if (anyChanged || draw === empty) {
                         draw = DrawLambda(blinkState, extra as OffsetMapper, tertiary as EditorValue, editorState, primary as Brush, 4)
-                        composerImpl.j0(draw)
+                        composerImpl.updateRememberedValue(draw)
                     }
                     result = androidx.compose.ui.draw.a.c(modifier, draw as Function1<Any?, Any?>)
-                    composerImpl.q(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.Y(809534830)
-                    composerImpl.q(false)
+                    composerImpl.startReplaceGroup(809534830)
+                    composerImpl.end(false)
                     result = Modifier
                 }
-                composerImpl.q(false)
+                composerImpl.end(false)
                 return result
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobParameters;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lannotra.world.data.local.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -22,7 +25,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // unnamed.SchemaOpenDelegate
     public final void createAllTables(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         DatabaseHelper.execute(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `date` INTEGER NOT NULL, `imagePath` TEXT, `fishType` TEXT NOT NULL, `weight` TEXT NOT NULL, `weightGrams` INTEGER NOT NULL, `bait` TEXT NOT NULL, `isVerified` INTEGER NOT NULL, `waterType` INTEGER NOT NULL, `globalId` TEXT, `temperature` TEXT NOT NULL, `pressure` TEXT NOT NULL, `moonPhase` TEXT NOT NULL, `wind` TEXT NOT NULL, `location` TEXT, `countryCode` TEXT, `latitude` REAL, `longitude` REAL)");
         DatabaseHelper.execute(connection, "CREATE TABLE IF NOT EXISTS `markers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `title` TEXT NOT NULL, `fishType` TEXT NOT NULL, `rating` REAL NOT NULL, `description` TEXT NOT NULL, `weight` TEXT NOT NULL, `date` INTEGER NOT NULL)");
         // Here the id column is declared last and is not AUTOINCREMENT, unlike the other tables.
@@ -44,7 +47,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // unnamed.SchemaOpenDelegate
     public final void dropAllTables(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         DatabaseHelper.execute(connection, "DROP TABLE IF EXISTS `notes`");
         DatabaseHelper.execute(connection, "DROP TABLE IF EXISTS `markers`");
         DatabaseHelper.execute(connection, "DROP TABLE IF EXISTS `weather`");
@@ -57,12 +60,12 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // unnamed.SchemaOpenDelegate
     public final void onCreate(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // unnamed.SchemaOpenDelegate
     public final void onOpen(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite leaves foreign key enforcement off on each new connection, so it is switched on
         // at every open. Without it, the cascade on sonar_points does not run. It is set before
         // the database's own open hook is called.
@@ -72,19 +75,19 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // unnamed.SchemaOpenDelegate
     public final void onPreMigrate(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // unnamed.SchemaOpenDelegate
     public final void onPostMigrate(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Runs after every migration, once the migration steps are done.
         DatabaseHelper.cleanUpAfterMigration(connection);
     }
 
     @Override // unnamed.SchemaOpenDelegate
     public final SchemaValidationResult onValidateSchema(SqliteConnection connection) {
-        AppHelpers.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap notesColumns = new LinkedHashMap();
         // In each ColumnSchema, the first argument is 1 only on the column declared PRIMARY KEY
         // and 0 elsewhere. The boolean mirrors NOT NULL in the DDL. Example: imagePath is declared
@@ -222,11 +225,11 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
         LinkedHashSet sonarPointsForeignKeys = new LinkedHashSet();
         // The table, the action strings and the column lists match the clause REFERENCES
         // sonar_sessions(id) ON UPDATE NO ACTION ON DELETE CASCADE on sessionId.
-        sonarPointsForeignKeys.add(new ForeignKeySchema("sonar_sessions", "CASCADE", "NO ACTION", KeyCodeOf.listOf("sessionId"), KeyCodeOf.listOf("id")));
+        sonarPointsForeignKeys.add(new ForeignKeySchema("sonar_sessions", "CASCADE", "NO ACTION", CollectionsKt.listOf("sessionId"), CollectionsKt.listOf("id")));
         LinkedHashSet sonarPointsIndices = new LinkedHashSet();
         // Matches the CREATE INDEX statement: same name, not unique, a single column sessionId in
         // ascending order.
-        sonarPointsIndices.add(new IndexSchema("index_sonar_points_sessionId", false, KeyCodeOf.listOf("sessionId"), KeyCodeOf.listOf("ASC")));
+        sonarPointsIndices.add(new IndexSchema("index_sonar_points_sessionId", false, CollectionsKt.listOf("sessionId"), CollectionsKt.listOf("ASC")));
         TableSchema expectedSonarPoints = new TableSchema("sonar_points", sonarPointsColumns, sonarPointsForeignKeys, sonarPointsIndices);
         TableSchema foundSonarPoints = ColorUtils.readTableSchema(connection, "sonar_points");
         if (!expectedSonarPoints.equals(foundSonarPoints)) {

@@ -117,11 +117,11 @@ class AppEventHelper(@JvmField val kind: Int) :
         secondaryCallback: UnaryCallback?,
         tertiaryCallback: UnaryCallback?,
         pairCallback: BinaryCallback?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val uiComposer = composer as UiComposerImpl
+        val uiComposer = composer as ComposerImpl
         uiComposer.startRestartGroup(-248601592)
         // Each parameter owns a 3-bit slot in dirty. The comparison only runs when the caller
         // passed no state for that slot. It records 4 (or 32, 256...) for a changed value and 2

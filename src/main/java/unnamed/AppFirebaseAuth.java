@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * goes straight to the super constructor.
  */
 public final class AppFirebaseAuth extends FirebaseAuth {
-    public AppFirebaseAuth(FirebaseAppHandle app, TokenProvider tokenProvider, TokenProvider liteAuthProvider, Executor blockingExecutor, Executor uiExecutor, ScheduledExecutorService scheduleExecutorService, Executor liteTokenExecutor) {
+    public AppFirebaseAuth(CloudApp app, TokenProvider tokenProvider, TokenProvider liteAuthProvider, Executor blockingExecutor, Executor uiExecutor, ScheduledExecutorService scheduleExecutorService, Executor liteTokenExecutor) {
         super(app, tokenProvider, liteAuthProvider, blockingExecutor, uiExecutor, scheduleExecutorService, liteTokenExecutor);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -165,7 +171,7 @@ public abstract class AppHelpers {
      * block throws. A result of COROUTINE_SUSPENDED is returned to the caller unchanged, after the
      * same null check on continuation.
      */
-    public static final Object callWithContext(jA context, Object obj, Object obj2, aZ block, vz continuation) {
+    public static final Object callWithContext(CoroutineContext context, Object obj, Object obj2, Function2 block, Continuation continuation) {
         Object previous = w81.c(context, obj2);
         Object result;
         try {
@@ -179,7 +185,7 @@ public abstract class AppHelpers {
         } finally {
             w81.a(context, previous);
         }
-        if (result == uA.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             checkParameterNotNull(continuation, "frame");
         }
         return result;
@@ -690,46 +696,46 @@ public abstract class AppHelpers {
         return readVarint32SlowPath(b, bArr, i2, state);
     }
 
-    public static final void FishingRoute(int i, pw composer, Dv0 navController, FishingViewModel viewModel) {
+    public static final void FishingRoute(int i, Composer composer, Dv0 navController, FishingViewModel viewModel) {
         checkParameterNotNull(navController, "navController");
         checkParameterNotNull(viewModel, "viewModel");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(-2064750915);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2064750915);
         int changed;
         // When bits 1-2 of i are both zero, the caller gave no state for navController, so
         // j(navController) chooses 4 or 2. Otherwise the caller's bits are kept as they are.
         if ((i & 6) == 0) {
-            changed = (composerImpl.j(navController) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Mask 19 wants 18: both parameter slots report 2 and 16, and C() must also hold. Only
         // then is S() called instead of building the content.
-        if ((((i & 0x30) == 0 ? changed | (composerImpl.j(viewModel) ? 32 : 16) : changed) & 19) == 18 && composerImpl.C()) {
-            composerImpl.S();
+        if ((((i & 0x30) == 0 ? changed | (composerImpl.changedInstance(viewModel) ? 32 : 16) : changed) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Zt0 state = QE.k(viewModel.Z0, composerImpl);
-            Xc1 unit = Xc1.a;
-            composerImpl.Y(-1119509511);
-            boolean viewModelChanged = composerImpl.j(viewModel);
-            Object effect = composerImpl.M();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(-1119509511);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object effect = composerImpl.rememberedValue();
             // The effect object is rebuilt only when viewModel reports a change or the slot is
-            // still ow.a. Otherwise Rp0.d receives the same object on every pass.
-            if (viewModelChanged || effect == ow.a) {
+            // still ComposerEmpty.EMPTY. Otherwise Rp0.d receives the same object on every pass.
+            if (viewModelChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new I4(viewModel, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            aZ block = (aZ) effect;
-            composerImpl.q(false);
+            Function2 block = (Function2) effect;
+            composerImpl.end(false);
             Rp0.d(composerImpl, block, unit);
             long containerColor = OC.f(4279965202L);
             zR0.a(null, oU.P(375205497, new X3(navController, 7), composerImpl), null, null, null, 0, containerColor, 0L, null,
                     oU.P(-211237874, new J4(0, state, viewModel), composerImpl), composerImpl, 806879280, 445);
         }
         // When u() returns a scope, its d field receives a T3 built from the same arguments and i.
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new T3(navController, viewModel, i, 3);
+            scope.block = new T3(navController, viewModel, i, 3);
         }
     }
 
@@ -751,23 +757,23 @@ public abstract class AppHelpers {
         return readVarint32;
     }
 
-    public static final void AirQualityDialog(HourlyAirQuality hourlyAirQuality, WY onDismiss, pw composer, int i) {
+    public static final void AirQualityDialog(HourlyAirQuality hourlyAirQuality, Function0 onDismiss, Composer composer, int i) {
         String title;
         String qualityLabel;
         String pollenLabel;
         String closeLabel;
         checkParameterNotNull(onDismiss, "onDismiss");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(-1489288669);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1489288669);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.j(hourlyAirQuality) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(hourlyAirQuality) ? 4 : 2) | i;
         } else {
             flags = i;
         }
-        int changed = (i & 0x30) == 0 ? flags | (composerImpl.j(onDismiss) ? 32 : 16) : flags;
-        if ((changed & 19) == 18 && composerImpl.C()) {
-            composerImpl.S();
+        int changed = (i & 0x30) == 0 ? flags | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : flags;
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String language = Locale.getDefault().getLanguage();
             if (language != null) {
@@ -1180,9 +1186,9 @@ public abstract class AppHelpers {
                     oU.P(-1043908432, new k7(qualityLabel, aqiColor, hourlyAirQuality, pollenLabel), composerImpl), shape,
                     containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, changed >> 3 & 14 | 0x61b0030, 0, 15900);
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug(hourlyAirQuality, i, 6, onDismiss);
+            scope.block = new ug(hourlyAirQuality, i, 6, onDismiss);
         }
     }
 
@@ -1212,25 +1218,25 @@ public abstract class AppHelpers {
         return i3;
     }
 
-    public static final void AirQualityCard(HourlyAirQuality hourlyAirQuality, cs0 modifier, WY onClick, pw composer, int i) {
+    public static final void AirQualityCard(HourlyAirQuality hourlyAirQuality, cs0 modifier, Function0 onClick, Composer composer, int i) {
         String title;
         checkParameterNotNull(onClick, "onClick");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(1377860991);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1377860991);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.j(hourlyAirQuality) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(hourlyAirQuality) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.h(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.j(onClick) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((changed & 147) == 146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((changed & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String language = Locale.getDefault().getLanguage();
             if (language != null) {
@@ -1308,26 +1314,26 @@ public abstract class AppHelpers {
             }
             long aqiColor = intValue <= 50 ? OC.f(4283215696L) : intValue <= 100 ? OC.f(4294951175L) : OC.f(4294922834L);
             cs0 filled = androidx.compose.foundation.layout.a.e(modifier, 1.0f);
-            composerImpl.Y(-755800654);
+            composerImpl.startReplaceGroup(-755800654);
             // This holds only when the onClick slot reports exactly 256. So the io is rebuilt only
-            // then or when the slot is still ow.a.
+            // then or when the slot is still ComposerEmpty.EMPTY.
             boolean onClickChanged = (changed & 896) == 256;
-            Object remembered = composerImpl.M();
-            if (onClickChanged || remembered == ow.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (onClickChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new io(2, onClick);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            WY clickHandler = (WY) remembered;
-            composerImpl.q(false);
+            Function0 clickHandler = (Function0) remembered;
+            composerImpl.end(false);
             cs0 clickable = androidx.compose.foundation.a.e(filled, false, null, clickHandler, 7);
             long baseColor = at.e;
             Kn background = QE.e(at.b(baseColor, 0.05f), composerImpl, 6);
             IR.c(clickable, NP0.a(24), background, null, z70.b(at.b(baseColor, 0.1f), 1),
                     oU.P(1511294029, new PY(title, intValue, aqiColor), composerImpl), composerImpl, 221184, 8);
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U3(hourlyAirQuality, modifier, onClick, i, 9);
+            scope.block = new U3(hourlyAirQuality, modifier, onClick, i, 9);
         }
     }
 
@@ -1349,76 +1355,76 @@ public abstract class AppHelpers {
         return readVarint64;
     }
 
-    public static final void HydrologyPanel(HourlyAirQuality hourlyAirQuality, DailyRiverDischarge dailyRiverDischarge, cs0 modifier, pw composer, int i) {
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(1562840976);
+    public static final void HydrologyPanel(HourlyAirQuality hourlyAirQuality, DailyRiverDischarge dailyRiverDischarge, cs0 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1562840976);
         int flags;
         if ((i & 6) == 0) {
-            flags = i | (composerImpl.j(hourlyAirQuality) ? 4 : 2);
+            flags = i | (composerImpl.changedInstance(hourlyAirQuality) ? 4 : 2);
         } else {
             flags = i;
         }
         // OR-ing 384 sets both bits of the third slot, so the skip test (mask 147, wanting 146)
         // never fails because of modifier.
-        int changed = ((i & 0x30) == 0 ? flags | (composerImpl.j(dailyRiverDischarge) ? 32 : 16) : flags) | 384;
+        int changed = ((i & 0x30) == 0 ? flags | (composerImpl.changedInstance(dailyRiverDischarge) ? 32 : 16) : flags) | 384;
         cs0 usedModifier;
-        if ((changed & 147) == 146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((changed & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Zr0 baseModifier = Zr0.a;
-            composerImpl.Y(-1385500377);
-            Object remembered = composerImpl.M();
+            composerImpl.startReplaceGroup(-1385500377);
+            Object remembered = composerImpl.rememberedValue();
             // The state holders are created only when their slot is empty, so dialog visibility
             // survives recomposition.
-            JM0 empty = ow.a;
+            JM0 empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = QE.Y(Boolean.FALSE);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Zt0 airDialogVisible = (Zt0) remembered;
             Object remembered2 = xb.k(composerImpl, false, -1385498393);
             if (remembered2 == empty) {
                 remembered2 = QE.Y(Boolean.FALSE);
-                composerImpl.j0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             Zt0 riverDialogVisible = (Zt0) remembered2;
-            composerImpl.q(false);
+            composerImpl.end(false);
             cs0 fillWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
             Br0 alignment = Te.a;
             SP0 measurePolicy = RP0.a(Te.h(16), Fs.l, composerImpl, 6);
-            int compositeKey = composerImpl.P;
-            YD0 locals = composerImpl.n();
+            int compositeKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             cs0 materialized = c90.F(composerImpl, fillWidth);
             kw.w0.getClass();
             d80 factory = jw.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composerImpl, jw.f, measurePolicy);
             JU0.L(composerImpl, jw.e, locals);
             Bv setCompositeKey = jw.g;
             // The composite key is written only while O is set or when the stored value differs
             // from compositeKey.
-            if (composerImpl.O || !objectEquals(composerImpl.M(), compositeKey)) {
+            if (composerImpl.inserting || !objectEquals(composerImpl.rememberedValue(), compositeKey)) {
                 xb.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             JU0.L(composerImpl, jw.d, materialized);
             UP0 rowScope = UP0.a;
             cs0 airWeight = rowScope.b(baseModifier, 1.0f, true);
-            composerImpl.Y(522195100);
-            Object remembered3 = composerImpl.M();
+            composerImpl.startReplaceGroup(522195100);
+            Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 // The hS objects capture only the remembered state holders, so they are built once
                 // and never need rebuilding.
                 remembered3 = new hS(15, airDialogVisible);
-                composerImpl.j0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
-            WY showAirDialog = (WY) remembered3;
-            composerImpl.q(false);
+            Function0 showAirDialog = (Function0) remembered3;
+            composerImpl.end(false);
             // changed & 14 is the hourlyAirQuality slot and lines up with AirQualityCard's first
             // slot. riverFlags shifts the dailyRiverDischarge slot (bits 4-6) into the same place.
             // OR-ing 384 fills the card's 0x180 bits, so the card does not call j(onClick), and
@@ -1426,45 +1432,45 @@ public abstract class AppHelpers {
             int airFlags = changed & 14;
             AirQualityCard(hourlyAirQuality, airWeight, showAirDialog, composerImpl, airFlags | 384);
             cs0 riverWeight = rowScope.b(baseModifier, 1.0f, true);
-            composerImpl.Y(522200542);
-            Object remembered4 = composerImpl.M();
+            composerImpl.startReplaceGroup(522200542);
+            Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new hS(16, riverDialogVisible);
-                composerImpl.j0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
-            WY showRiverDialog = (WY) remembered4;
-            composerImpl.q(false);
+            Function0 showRiverDialog = (Function0) remembered4;
+            composerImpl.end(false);
             int riverFlags = changed >> 3 & 14;
             RiverDischargeCard(dailyRiverDischarge, riverWeight, showRiverDialog, composerImpl, riverFlags | 384);
             if ((Boolean) Iu.c(composerImpl, true, -1385481751, airDialogVisible)) {
-                composerImpl.Y(-1385477954);
-                Object remembered5 = composerImpl.M();
+                composerImpl.startReplaceGroup(-1385477954);
+                Object remembered5 = composerImpl.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = new hS(17, airDialogVisible);
-                    composerImpl.j0(remembered5);
+                    composerImpl.updateRememberedValue(remembered5);
                 }
-                WY hideAirDialog = (WY) remembered5;
-                composerImpl.q(false);
+                Function0 hideAirDialog = (Function0) remembered5;
+                composerImpl.end(false);
                 // OR-ing 48 fills the dialog's 0x30 bits, so j(onDismiss) is not consulted.
                 AirQualityDialog(hourlyAirQuality, hideAirDialog, composerImpl, airFlags | 48);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             if ((Boolean) riverDialogVisible.getValue()) {
-                composerImpl.Y(-1385472640);
-                Object remembered6 = composerImpl.M();
+                composerImpl.startReplaceGroup(-1385472640);
+                Object remembered6 = composerImpl.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new hS(18, riverDialogVisible);
-                    composerImpl.j0(remembered6);
+                    composerImpl.updateRememberedValue(remembered6);
                 }
-                WY hideRiverDialog = (WY) remembered6;
-                composerImpl.q(false);
+                Function0 hideRiverDialog = (Function0) remembered6;
+                composerImpl.end(false);
                 RiverDischargeDialog(dailyRiverDischarge, hideRiverDialog, composerImpl, riverFlags | 48);
             }
             usedModifier = baseModifier;
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U3(i, 10, hourlyAirQuality, dailyRiverDischarge, usedModifier);
+            scope.block = new U3(i, 10, hourlyAirQuality, dailyRiverDischarge, usedModifier);
         }
     }
 
@@ -1564,23 +1570,23 @@ public abstract class AppHelpers {
         throw new fH("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
-    public static final void RiverDischargeDialog(DailyRiverDischarge dailyRiverDischarge, WY onDismiss, pw composer, int i) {
+    public static final void RiverDischargeDialog(DailyRiverDischarge dailyRiverDischarge, Function0 onDismiss, Composer composer, int i) {
         String title;
         String emptyMessage;
         String closeLabel;
         List list;
         checkParameterNotNull(onDismiss, "onDismiss");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(-1038429879);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038429879);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.j(dailyRiverDischarge) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(dailyRiverDischarge) ? 4 : 2) | i;
         } else {
             flags = i;
         }
-        int changed = (i & 0x30) == 0 ? flags | (composerImpl.j(onDismiss) ? 32 : 16) : flags;
-        if ((changed & 19) == 18 && composerImpl.C()) {
-            composerImpl.S();
+        int changed = (i & 0x30) == 0 ? flags | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : flags;
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String language = Locale.getDefault().getLanguage();
             if (language != null) {
@@ -1790,9 +1796,9 @@ public abstract class AppHelpers {
                     oU.P(1565774364, new R4(3, list, emptyMessage), composerImpl), shape, containerColor, 0L, 0L, 0L,
                     0.0f, null, composerImpl, changed >> 3 & 14 | 0x61b0030, 0, 15900);
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug(dailyRiverDischarge, i, 5, onDismiss);
+            scope.block = new ug(dailyRiverDischarge, i, 5, onDismiss);
         }
     }
 
@@ -1800,26 +1806,26 @@ public abstract class AppHelpers {
         return i == i2;
     }
 
-    public static final void RiverDischargeCard(DailyRiverDischarge dailyRiverDischarge, cs0 modifier, WY onClick, pw composer, int i) {
+    public static final void RiverDischargeCard(DailyRiverDischarge dailyRiverDischarge, cs0 modifier, Function0 onClick, Composer composer, int i) {
         String title;
         List list;
         checkParameterNotNull(onClick, "onClick");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(1740283401);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1740283401);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.j(dailyRiverDischarge) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(dailyRiverDischarge) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.h(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.j(onClick) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((changed & 147) == 146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((changed & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String language = Locale.getDefault().getLanguage();
             if (language != null) {
@@ -1904,24 +1910,24 @@ public abstract class AppHelpers {
                 }
             }
             cs0 filled = androidx.compose.foundation.layout.a.e(modifier, 1.0f);
-            composerImpl.Y(1003923795);
+            composerImpl.startReplaceGroup(1003923795);
             boolean onClickChanged = (changed & 896) == 256;
-            Object remembered = composerImpl.M();
-            if (onClickChanged || remembered == ow.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (onClickChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new io(3, onClick);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            WY clickHandler = (WY) remembered;
-            composerImpl.q(false);
+            Function0 clickHandler = (Function0) remembered;
+            composerImpl.end(false);
             cs0 clickable = androidx.compose.foundation.a.e(filled, false, null, clickHandler, 7);
             long baseColor = at.e;
             Kn background = QE.e(at.b(baseColor, 0.05f), composerImpl, 6);
             IR.c(clickable, NP0.a(24), background, null, z70.b(at.b(baseColor, 0.1f), 1),
                     oU.P(595981179, new QY(title, latestValue, hasFlow), composerImpl), composerImpl, 221184, 8);
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U3(dailyRiverDischarge, modifier, onClick, i, 11);
+            scope.block = new U3(dailyRiverDischarge, modifier, onClick, i, 11);
         }
     }
 
@@ -1954,29 +1960,29 @@ public abstract class AppHelpers {
      * Emits a node with no children through the same sequence used in HydrologyPanel, and q(true)
      * closes it at the end.
      */
-    public static final void EmptyContainer(pw composer, cs0 modifier) {
+    public static final void EmptyContainer(Composer composer, cs0 modifier) {
         Z8 measurePolicy = Z8.j;
-        uw composerImpl = (uw) composer;
-        int compositeKey = composerImpl.P;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int compositeKey = composerImpl.compoundKeyHash;
         cs0 materialized = c90.F(composer, modifier);
-        YD0 locals = composerImpl.n();
+        PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         kw.w0.getClass();
         d80 factory = jw.b;
-        v applier = composerImpl.a;
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(factory);
+        v applier = composerImpl.applier;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         JU0.L(composer, jw.f, measurePolicy);
         JU0.L(composer, jw.e, locals);
         JU0.L(composer, jw.d, materialized);
         Bv setCompositeKey = jw.g;
-        if (composerImpl.O || !objectEquals(composerImpl.M(), compositeKey)) {
+        if (composerImpl.inserting || !objectEquals(composerImpl.rememberedValue(), compositeKey)) {
             xb.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        composerImpl.q(true);
+        composerImpl.end(true);
     }
 
     /**
@@ -1997,23 +2003,23 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void SponsorRequestDialog(Map map, WY onApprove, WY onReject, pw composer, int i) {
+    public static final void SponsorRequestDialog(Map map, Function0 onApprove, Function0 onReject, Composer composer, int i) {
         checkParameterNotNull(map, "request");
         checkParameterNotNull(onApprove, "onApprove");
         checkParameterNotNull(onReject, "onReject");
-        uw composerImpl = (uw) composer;
-        composerImpl.a0(-1065311891);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1065311891);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.j(map) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(map) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.j(onApprove) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onApprove) ? 32 : 16;
         }
-        if ((((i & 0x180) == 0 ? changed | (composerImpl.j(onReject) ? 256 : 128) : changed) & 147) == 146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((((i & 0x180) == 0 ? changed | (composerImpl.changedInstance(onReject) ? 256 : 128) : changed) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each map value is used only when it has the expected type; otherwise its default
             // applies. Example: "isGlobal" stored as the String "true" counts as false.
@@ -2043,9 +2049,9 @@ public abstract class AppHelpers {
                     oU.P(-305945633, new K4(prizeInfo, logoUrl, isGlobal, name, periodType, onReject, onApprove), composerImpl),
                     composerImpl, 221190, 8);
         }
-        QK0 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p4(map, onApprove, onReject, i, 1);
+            scope.block = new p4(map, onApprove, onReject, i, 1);
         }
     }
 
@@ -2293,7 +2299,7 @@ public abstract class AppHelpers {
         return new Integer(i);
     }
 
-    public static lU0 createCoroutine(aZ block) {
+    public static lU0 createCoroutine(Function2 block) {
         lU0 coroutine = new lU0();
         coroutine.c = Ne1.r0(coroutine, coroutine, block);
         return coroutine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +12,7 @@ import coil.decode.ImageSources;
 import com.lannotra.direct.R;
 import com.lannotra.world.service.AnchorAlarmService;
 
-public final class AppLinkAction implements ClickCallback {
+public final class AppLinkAction implements Function0 {
     public final int action;
     public final Context context;
 
@@ -26,7 +28,7 @@ public final class AppLinkAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.action) {
             case 0: {

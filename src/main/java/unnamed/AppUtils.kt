@@ -428,26 +428,26 @@ public abstract class TargetBase {
         }
 
         @JvmStatic
-        public fun rememberLambda(key: Int, block: ComposableBlock, composer: UiComposer): RememberedLambda {
-            val composerImpl = composer as SlotComposer
+        public fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableBlock {
+            val composerImpl = composer as ComposerImpl
             var value = composerImpl.rememberedValue()
             // The lambda is created once per slot on first composition. Later calls keep the same
             // instance and only swap in the new block, so its identity stays stable across
             // recompositions.
-            if (value === ComposerConstants.empty) {
-                value = RememberedLambda(block, true, key)
+            if (value === ComposerEmpty.EMPTY) {
+                value = ComposableBlock(block, true, key)
                 composerImpl.updateRememberedValue(value)
             }
-            val lambda = value as RememberedLambda
+            val lambda = value as ComposableBlock
             lambda.update(block)
             return lambda
         }
 
         @JvmStatic
-        public fun scopesMatch(scope: RestartScope?, other: RestartScope): Boolean {
+        public fun scopesMatch(scope: RecomposeScope?, other: RecomposeScope): Boolean {
             // A null or invalidated scope matches anything. Otherwise equality or a shared anchor
             // counts as a match.
-            return scope == null || scope is RestartScope && (!scope.isValid() || scope.equals(other) || scope.anchor == other.anchor)
+            return scope == null || scope is RecomposeScope && (!scope.isValid() || scope.equals(other) || scope.anchor == other.anchor)
         }
 
         @JvmStatic
@@ -786,10 +786,10 @@ public abstract class TargetBase {
             canEdit: Boolean,
             onEdit: (RoadmapItem) -> Unit,
             onDelete: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as SlotComposer
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1486782754)
             var dirty: Int
             // A slot the caller has already filled is used as given. The composer is asked only
@@ -883,10 +883,10 @@ public abstract class TargetBase {
             item: RoadmapItem?,
             onDismiss: () -> Unit,
             onSave: (RoadmapItem) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as SlotComposer
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1773356648)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -907,7 +907,7 @@ public abstract class TargetBase {
                 // Each field's state is seeded from item only when its slot is first filled.
                 // Passing a different item later does not reset what was entered.
                 var titleSlot = composerImpl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = ComposerEmpty.EMPTY
                 var descriptionText = ""
                 if (titleSlot === empty) {
                     val title = item?.title ?: ""
@@ -977,12 +977,12 @@ public abstract class TargetBase {
         @JvmStatic
         public fun fishingScreen(
             changed: Int,
-            composer: UiComposer,
+            composer: Composer,
             navController: NavigationController,
             viewModel: FishingViewModel,
             marketViewModel: MarketViewModel
         ) {
-            val composerImpl = composer as SlotComposer
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-2124050425)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1002,7 +1002,7 @@ public abstract class TargetBase {
                 val headerText = marketViewModel.store.headerText.value as String
                 composerImpl.startReplaceGroup(54886864)
                 var dialogSlot = composerImpl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = ComposerEmpty.EMPTY
                 // The dialog flag starts false and the selection starts null. Both are kept across
                 // recompositions.
                 if (dialogSlot === empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.lannotra.direct.R;
@@ -43,6 +45,6 @@ public final class ArLengthUpdater implements Function2 {
         this.resultText.setValue(stringResult);
         // showLoading stays true here, and only isBusy is cleared.
         this.isBusy.setValue(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

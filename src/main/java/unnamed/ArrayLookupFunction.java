@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 // Devolve o valor do array na posiçăo indicada pelo segundo argumento
-public final class ArrayLookupFunction extends LambdaBase implements ContentLambda2 {
+public final class ArrayLookupFunction extends Lambda implements Function3 {
 
     public final int[] values;
     public final int kind;
@@ -21,13 +23,13 @@ public final class ArrayLookupFunction extends LambdaBase implements ContentLamb
     public final Object invoke(Object measurable, Object index, Object constraints) {
         switch(this.kind) {
             case 0: {
-                LayoutChild measurable_ = (LayoutChild)measurable;
+                IntrinsicMeasurable measurable_ = (IntrinsicMeasurable)measurable;
                 int position = ((Number)index).intValue();
                 ((Number)constraints).intValue();
                 return this.values[position];
             }
             default: {
-                LayoutChild measurable_ = (LayoutChild)measurable;
+                IntrinsicMeasurable measurable_ = (IntrinsicMeasurable)measurable;
                 int position = ((Number)index).intValue();
                 ((Number)constraints).intValue();
                 return this.values[position];

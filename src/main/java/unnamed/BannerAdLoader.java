@@ -9,10 +9,10 @@ public final class BannerAdLoader extends AdLoaderBase {
     public final zzbpe adConfig;
     public final String adUnitId;
     public final BannerSize adSize;
-    public final AdManager adManager;
+    public final AdClientApi adManager;
     public final Context context;
 
-    public BannerAdLoader(AdManager adManager, Context context, BannerSize adSize, String str, zzbpe zzbpeVar) {
+    public BannerAdLoader(AdClientApi adManager, Context context, BannerSize adSize, String str, zzbpe zzbpeVar) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = str;
@@ -36,7 +36,7 @@ public final class BannerAdLoader extends AdLoaderBase {
 
     @Override
     public final Object createPlaceholder() {
-        AdManager.log(this.context, "banner");
+        AdClientApi.log(this.context, "banner");
         return new PlaceholderView();
     }
 }

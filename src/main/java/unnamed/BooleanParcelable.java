@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BooleanParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new SafeParcelCreator(10);
+    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelableCreator(10);
     public final boolean value;
 
     public BooleanParcelable(boolean value) {

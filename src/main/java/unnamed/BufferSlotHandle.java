@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class BufferSlotHandle implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+public final class BufferSlotHandle implements DisposableHandle {
   public final SharedFlowState channel;
 
   public final long index;
@@ -24,7 +25,7 @@ public final class BufferSlotHandle implements Disposable {
       // Indices below head have already left the buffer, so there is nothing to clear.
       if (this.index >= channel2.head()) {
         Object[] buffer2 = channel2.buffer;
-        AppHelpers.checkNotNull(buffer2);
+        AppHelpers.requireNonNull(buffer2);
         // The slot is index & (length − 1); for example, index 10 with 8 slots is slot 2. This
         // mapping needs a power-of-two length.
         long index = this.index;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda. `variant` 0 calls primaryButton, 1 calls secondaryButton, and any other value
  * calls SelectableItem.item. The shared Object fields hold different types depending on the
  * variant.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final ComposableContent content;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -22,7 +26,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
      * Always sets variant 2, so invoke always takes the item branch. primaryArg and secondaryArg
      * hold Function2, styleArg holds PaddingSpec and extraArg holds LayoutSpec.
      */
-    public ButtonContentLambda(ComposableContent content, ClickCallback callback, UiModifier modifier, Function2 primary, Function2 secondary, boolean z, PaddingSpec paddingSpec, LayoutSpec layoutSpec, InteractionState interaction, int i) {
+    public ButtonContentLambda(ComposableContent content, Function0 callback, UiModifier modifier, Function2 primary, Function2 secondary, boolean z, PaddingSpec paddingSpec, LayoutSpec layoutSpec, InteractionState interaction, int i) {
         super(2);
         this.variant = 2;
         this.content = content;
@@ -41,7 +45,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
      * The casts in invoke match these field types only when i2 is 0 or 1. primaryArg holds
      * StyleValue, secondaryArg ColorSpec, styleArg ElevationSpec and extraArg BorderSpec.
      */
-    public ButtonContentLambda(ClickCallback callback, UiModifier modifier, boolean z, StyleValue styleValue, ColorSpec colorSpec, ElevationSpec elevationSpec, BorderSpec borderSpec, InteractionState interaction, ComposableContent content, int i, int i2) {
+    public ButtonContentLambda(Function0 callback, UiModifier modifier, boolean z, StyleValue styleValue, ColorSpec colorSpec, ElevationSpec elevationSpec, BorderSpec borderSpec, InteractionState interaction, ComposableContent content, int i, int i2) {
         super(2);
         this.variant = i2;
         this.onClick = callback;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 // Composable content lambdas for buttons and animated sections, chosen by index; each one renders the label text.
-public final class ButtonLabelContent implements ContentLambda2 {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
     public final String label;
 
@@ -27,7 +28,7 @@ public final class ButtonLabelContent implements ContentLambda2 {
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope0 = (ButtonScope) obj;
-                UiComposer composer0 = (UiComposer) obj2;
+                Composer composer0 = (Composer) obj2;
                 int changed0 = ((Number) obj3).intValue();
                 // The string is the receiver name handed to the check.
                 AppHelpers.checkParameterNotNull(buttonScope0, "$this$TextButton");
@@ -37,7 +38,7 @@ public final class ButtonLabelContent implements ContentLambda2 {
                     // clear. For example 0x10 and 0x12 pass (0x12 & 0x11 = 0x10), but 0x11 and
                     // 0x00 do not. Even then the composer decides: if isSkipping is false, the
                     // branch falls through and renders the label again.
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer0;
+                    ComposerImpl skipComposer = (ComposerImpl) composer0;
                     if (skipComposer.isSkipping()) {
                         // Jumps past this group's content, so the early return emits no icon or
                         // text and the earlier output stays in place.
@@ -51,11 +52,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 1:
                 ButtonScope buttonScope1 = (ButtonScope) obj;
-                UiComposer composer1 = (UiComposer) obj2;
+                Composer composer1 = (Composer) obj2;
                 int changed1 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope1, "$this$TextButton");
                 if ((changed1 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer1;
+                    ComposerImpl skipComposer = (ComposerImpl) composer1;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -70,16 +71,16 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 // The other branches cast it to ButtonScope, so an index that does not match its
                 // argument fails with ClassCastException.
                 VisibilityAnimationScope visibilityScope2 = (VisibilityAnimationScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The third argument is unboxed and discarded. These branches never test the
                 // changed flags and always emit, but a null or non-Number argument still throws on
                 // the unboxing.
                 AppHelpers.checkParameterNotNull(visibilityScope2, "$this$AnimatedVisibility");
                 ButtonRowPainter measurePolicy2 = ButtonRowFactory.create(AlignmentCompanion.start, ArrangementCompanion.top, composer2, 0);
-                // The composer must be a UiComposerImpl, because the node calls below use its
+                // The composer must be a ComposerImpl, because the node calls below use its
                 // fields directly.
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // The hash and local map are read before the node is started, so they describe the
                 // enclosing position, not the new node.
                 int compoundKeyHash2 = composerImpl2.compoundKeyHash;
@@ -125,11 +126,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 3:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope3, "$this$Button");
                 if ((changed3 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer3;
+                    ComposerImpl skipComposer = (ComposerImpl) composer3;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -145,11 +146,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 4:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope4, "$this$Button");
                 if ((changed4 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer4;
+                    ComposerImpl skipComposer = (ComposerImpl) composer4;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -166,11 +167,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 5:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope5, "$this$Button");
                 if ((changed5 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer5;
+                    ComposerImpl skipComposer = (ComposerImpl) composer5;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -230,11 +231,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 6:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope6, "$this$Button");
                 if ((changed6 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer6;
+                    ComposerImpl skipComposer = (ComposerImpl) composer6;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -250,11 +251,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 7:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope7, "$this$Button");
                 if ((changed7 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer7;
+                    ComposerImpl skipComposer = (ComposerImpl) composer7;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -269,11 +270,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 8:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope8, "$this$Button");
                 if ((changed8 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer8;
+                    ComposerImpl skipComposer = (ComposerImpl) composer8;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -288,13 +289,13 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 9:
                 VisibilityAnimationScope visibilityScope9 = (VisibilityAnimationScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(visibilityScope9, "$this$AnimatedVisibility");
                 // Index 9 builds the same layout as index 2, and each copy must be edited
                 // separately.
                 ButtonRowPainter measurePolicy9 = ButtonRowFactory.create(AlignmentCompanion.start, ArrangementCompanion.top, composer9, 0);
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 int compoundKeyHash9 = composerImpl9.compoundKeyHash;
                 LayoutNodeRef localMap9 = composerImpl9.currentLocalMap();
                 UiModifier modifier9 = ModifierFactory.materialize(composer9, companion);
@@ -326,11 +327,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 10:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope10, "$this$TextButton");
                 if ((changed10 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer10;
+                    ComposerImpl skipComposer = (ComposerImpl) composer10;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -343,11 +344,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 11:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope11, "$this$TextButton");
                 if ((changed11 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer11;
+                    ComposerImpl skipComposer = (ComposerImpl) composer11;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -359,11 +360,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 12:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope12, "$this$Button");
                 if ((changed12 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer12;
+                    ComposerImpl skipComposer = (ComposerImpl) composer12;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -380,11 +381,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 13:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope13, "$this$Button");
                 if ((changed13 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer13;
+                    ComposerImpl skipComposer = (ComposerImpl) composer13;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -400,11 +401,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 14:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope14, "$this$Button");
                 if ((changed14 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer14;
+                    ComposerImpl skipComposer = (ComposerImpl) composer14;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -419,11 +420,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 15:
                 ButtonScope buttonScope15 = (ButtonScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope15, "$this$Button");
                 if ((changed15 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer15;
+                    ComposerImpl skipComposer = (ComposerImpl) composer15;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -439,11 +440,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 16:
                 ButtonScope buttonScope16 = (ButtonScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope16, "$this$Button");
                 if ((changed16 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer16;
+                    ComposerImpl skipComposer = (ComposerImpl) composer16;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -456,11 +457,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 17:
                 ButtonScope buttonScope17 = (ButtonScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope17, "$this$Button");
                 if ((changed17 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer17;
+                    ComposerImpl skipComposer = (ComposerImpl) composer17;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -474,11 +475,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 18:
                 ButtonScope buttonScope18 = (ButtonScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope18, "$this$Button");
                 if ((changed18 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer18;
+                    ComposerImpl skipComposer = (ComposerImpl) composer18;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -491,11 +492,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
                 return unit;
             case 19:
                 ButtonScope buttonScope19 = (ButtonScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope19, "$this$Button");
                 if ((changed19 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer19;
+                    ComposerImpl skipComposer = (ComposerImpl) composer19;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -510,11 +511,11 @@ public final class ButtonLabelContent implements ContentLambda2 {
             // 16, except it passes 1 where index 16 passes 0.
             default:
                 ButtonScope buttonScope20 = (ButtonScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope20, "$this$Button");
                 if ((changed20 & 0x11) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer20;
+                    ComposerImpl skipComposer = (ComposerImpl) composer20;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.Locale;
  * $arity value fixed at construction. Instances hold no other state, so the static INSTANCE fields
  * can be shared by every caller.
  */
-public final class ButtonLambdas implements ContentLambda2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas INSTANCE = new ButtonLambdas(0);
     public static final ButtonLambdas INSTANCE$1 = new ButtonLambdas(1);
     public static final ButtonLambdas INSTANCE$10 = new ButtonLambdas(10);

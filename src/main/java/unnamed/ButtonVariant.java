@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
@@ -7,7 +9,7 @@ import java.util.Locale;
 /**
  * Composable button and list-header contents; the instance's index selects which one is drawn.
  */
-public final class ButtonVariant implements ContentLambda2 {
+public final class ButtonVariant implements Function3 {
 
     /**
      * Each constant's number must match a case in invoke, and renumbering a constant changes what
@@ -59,7 +61,7 @@ public final class ButtonVariant implements ContentLambda2 {
     }
 
     /**
-     * Draws the content chosen by index into the given composer and always returns Unit.a. Cases 2
+     * Draws the content chosen by index into the given composer and always returns Unit.INSTANCE. Cases 2
      * and 3 cast scopeArg to the lazy-list item scope, and every other case casts it to
      * ButtonScope. Passing a scope of the other kind throws ClassCastException.
      */
@@ -79,8 +81,8 @@ public final class ButtonVariant implements ContentLambda2 {
                 // 17 equal exactly 16, and the composer's C() returns true. In that case S() is
                 // called and nothing is emitted. Every other case repeats this test. Some write it
                 // negated with the branches swapped, which has the same effect.
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long j = ColorCompanion.b;
                     // The Russian labels in cases 0 to 7 are literals, not string resources, so
@@ -89,28 +91,28 @@ public final class ButtonVariant implements ContentLambda2 {
                     // the exact argument list they came with.
                     MyButtonsKt.b("ОПУБЛИКОВАТЬ", null, j, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope $this$TextButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long j = ColorCompanion.e;
                     MyButtonsKt.b("ОТМЕНА", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$item, "$this$item");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 are lazy-list item headers. They share size 14, weight i and
                     // the o(..., 8, 7) modifier, and differ only in color, text and the spacer in
@@ -119,15 +121,15 @@ public final class ButtonVariant implements ContentLambda2 {
                     FontWeight fontWeight = FontWeight.i;
                     MyButtonsKt.b("КЛУБЫ НА МОДЕРАЦИИ", androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, 8, 7), j, StringResources.S(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$item, "$this$item");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     // Only this header emits an EmptyContainer, sized with c.f and 16, before its
@@ -137,14 +139,14 @@ public final class ButtonVariant implements ContentLambda2 {
                     FontWeight fontWeight = FontWeight.i;
                     MyButtonsKt.b("ОДОБРЕННЫЕ КЛУБЫ", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), j, StringResources.S(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.e;
                     // The icon and the label share color j. The 8 spacer between them, built with
                     // c.r, is the same in cases 4 to 7.
@@ -153,16 +155,16 @@ public final class ButtonVariant implements ContentLambda2 {
                     FontWeight fontWeight = FontWeight.g;
                     MyButtonsKt.b("ОДОБРИТЬ", null, j, StringResources.S(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.e;
                     // Cases 5 and 6 draw the same icon, color and weight. Only the label text
                     // differs.
@@ -171,32 +173,32 @@ public final class ButtonVariant implements ContentLambda2 {
                     FontWeight fontWeight = FontWeight.g;
                     MyButtonsKt.b("ОТКЛОНИТЬ", null, j, StringResources.S(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.e;
                     MyImageKt.a(SpecialSubscriptionCard.w(), null, null, j, composer, 3120, 4);
                     AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.r(ModifierCompanion.a, 8));
                     FontWeight fontWeight = FontWeight.g;
                     MyButtonsKt.b("УДАЛИТЬ КЛУБ", null, j, StringResources.S(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.b;
                     // Unlike cases 4 to 6, this one uses ColorCompanion.b, weight i and no
                     // explicit size on the label.
@@ -204,53 +206,53 @@ public final class ButtonVariant implements ContentLambda2 {
                     AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.r(ModifierCompanion.a, 8));
                     MyButtonsKt.b("ЗАПУСТИТЬ РАССЫЛКУ", null, j, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MyButtonsKt.b("REJECT", null, ColorCompanion.e, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MyButtonsKt.b("APPROVE", null, ColorCompanion.b, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MyButtonsKt.b("PAY AND ACTIVATE", null, ColorCompanion.b, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Locale.ROOT makes the upper-casing independent of the device locale, so a
                     // resource string containing 'i' does not turn into the Turkish dotted
@@ -259,15 +261,15 @@ public final class ButtonVariant implements ContentLambda2 {
                     AppHelpers.requireNonNullNamed(upperCase, "toUpperCase(...)");
                     MyButtonsKt.b(upperCase, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Builds the "Filled.NotificationsOff" icon once and caches it.
                     ImageVector imageVector = SosScreens.spareIconCache2;
@@ -324,114 +326,114 @@ public final class ButtonVariant implements ContentLambda2 {
                     MyImageKt.a(imageVector, null, androidx.compose.foundation.layout.c.n(ModifierCompanion.a, 18), 0L, composer, 432, 8);
                     MyButtonsKt.b(FormattedStrings.f(ModifierCompanion.a, 8, composer, R.string.anchor_dismiss_alarm, composer), null, 0L, StringResources.S(13), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.e;
                     // Cases 13 and 14 draw the same anchor icon at the same size. They differ only
                     // in color j and in the string resource.
                     MyImageKt.a(SosScreens.getAnchorIcon(), null, androidx.compose.foundation.layout.c.n(ModifierCompanion.a, 22), j, composer, 3504, 0);
                     MyButtonsKt.b(FormattedStrings.f(ModifierCompanion.a, 10, composer, R.string.anchor_raise_button, composer), null, j, StringResources.S(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long j = ColorCompanion.b;
                     MyImageKt.a(SosScreens.getAnchorIcon(), null, androidx.compose.foundation.layout.c.n(ModifierCompanion.a, 22), j, composer, 3504, 0);
                     MyButtonsKt.b(FormattedStrings.f(ModifierCompanion.a, 10, composer, R.string.anchor_set_button, composer), null, j, StringResources.S(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Inline row layout holding the icon and the label.
                     ArrangementSpacing arrangementCompanionM = ArrangementCompanion.m;
                     RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.a(AlignmentCompanion.a, arrangementCompanionM, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    LayoutNodeRef layoutNodeRefN = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    LayoutNodeRef layoutNodeRefN = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier modifierF = ModifierFactory.F(composer, modifierCompanion);
                     ComposeNodeCompanion.w0.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.b;
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.constructor;
                     // The row runs from c0() here to q(true) at the end. The icon and label must
                     // stay after the setup calls and before q(true) to be placed in this row, and
                     // the two calls must stay paired.
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     // The same O flag that picks m(layoutNodeFactory) over m0() also forces the
                     // key hash write below.
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.f, rowMeasurePolicyA);
-                    IntSizePacker.L(composer, LayoutNodeApplier.e, layoutNodeRefN);
-                    NodeSetter nodeSetter = LayoutNodeApplier.g;
+                    IntSizePacker.L(composer, LayoutNodeApplier.setMeasurePolicy, rowMeasurePolicyA);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setLocals, layoutNodeRefN);
+                    NodeSetter nodeSetter = LayoutNodeApplier.setCompositeKeyHash;
                     // The hash is written only when O is set or when the value from M() no longer
                     // equals compositeKeyHash. An unchanged hash on a later pass is not written
                     // again.
-                    if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         AppLogger.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.d, modifierF);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setModifier, modifierF);
                     long j = ColorCompanion.e;
                     MyImageKt.a(AppUtils.getFacebookIcon(), null, androidx.compose.foundation.layout.c.n(modifierCompanion, 24), j, composer, 3504, 0);
                     MyButtonsKt.b(FormattedStrings.f(modifierCompanion, 12, composer, R.string.auth_btn_facebook, composer), null, j, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ArrangementSpacing arrangementCompanionM = ArrangementCompanion.m;
                     // Same row setup as case 15. Cases 15, 16, 19, 20 and 21 repeat it verbatim,
                     // so they stay alike only if edited together.
                     RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.a(AlignmentCompanion.a, arrangementCompanionM, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    LayoutNodeRef layoutNodeRefN = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    LayoutNodeRef layoutNodeRefN = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier modifierF = ModifierFactory.F(composer, modifierCompanion);
                     ComposeNodeCompanion.w0.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.f, rowMeasurePolicyA);
-                    IntSizePacker.L(composer, LayoutNodeApplier.e, layoutNodeRefN);
-                    NodeSetter nodeSetter = LayoutNodeApplier.g;
-                    if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), compositeKeyHash)) {
+                    IntSizePacker.L(composer, LayoutNodeApplier.setMeasurePolicy, rowMeasurePolicyA);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setLocals, layoutNodeRefN);
+                    NodeSetter nodeSetter = LayoutNodeApplier.setCompositeKeyHash;
+                    if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         AppLogger.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.d, modifierF);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setModifier, modifierF);
                     long j = ColorCompanion.e;
                     // "Я" is drawn as a separate text at 20, followed by a 12 spacer. It sits
                     // where cases 15, 19 and 21 draw an image.
@@ -440,161 +442,161 @@ public final class ButtonVariant implements ContentLambda2 {
                     // This label is a literal, while the other login buttons read theirs from
                     // R.string resources.
                     MyButtonsKt.b("Войти с Яндекс ID", null, j, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MyButtonsKt.b("OK", null, ColorCompanion.b, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope $this$TextButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // This ColorUtils.f value is also used in case 24 for both icon and label.
                     long j = ColorUtils.f(4292128567L);
                     MyButtonsKt.b(StringResources.i0(R.string.auth_forgot_password, composer), null, j, StringResources.S(12), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ArrangementSpacing arrangementCompanionM = ArrangementCompanion.m;
                     RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.a(AlignmentCompanion.a, arrangementCompanionM, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    LayoutNodeRef layoutNodeRefN = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    LayoutNodeRef layoutNodeRefN = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier modifierF = ModifierFactory.F(composer, modifierCompanion);
                     ComposeNodeCompanion.w0.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.f, rowMeasurePolicyA);
-                    IntSizePacker.L(composer, LayoutNodeApplier.e, layoutNodeRefN);
-                    NodeSetter nodeSetter = LayoutNodeApplier.g;
-                    if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), compositeKeyHash)) {
+                    IntSizePacker.L(composer, LayoutNodeApplier.setMeasurePolicy, rowMeasurePolicyA);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setLocals, layoutNodeRefN);
+                    NodeSetter nodeSetter = LayoutNodeApplier.setCompositeKeyHash;
+                    if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         AppLogger.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.d, modifierF);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setModifier, modifierF);
                     long j = ColorCompanion.e;
                     // Cases 19 and 21 draw the same SosScreens.getPublicIcon(). Case 19 tints icon
                     // and label with e, while case 21 tints the icon with ColorCompanion.c and the
                     // label with ColorCompanion.b.
                     MyImageKt.a(SosScreens.getPublicIcon(), null, androidx.compose.foundation.layout.c.n(modifierCompanion, 24), j, composer, 3504, 0);
                     MyButtonsKt.b(FormattedStrings.f(modifierCompanion, 12, composer, R.string.auth_btn_samsung, composer), null, j, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ArrangementSpacing arrangementCompanionM = ArrangementCompanion.m;
                     RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.a(AlignmentCompanion.a, arrangementCompanionM, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    LayoutNodeRef layoutNodeRefN = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    LayoutNodeRef layoutNodeRefN = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier modifierF = ModifierFactory.F(composer, modifierCompanion);
                     ComposeNodeCompanion.w0.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.f, rowMeasurePolicyA);
-                    IntSizePacker.L(composer, LayoutNodeApplier.e, layoutNodeRefN);
-                    NodeSetter nodeSetter = LayoutNodeApplier.g;
-                    if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), compositeKeyHash)) {
+                    IntSizePacker.L(composer, LayoutNodeApplier.setMeasurePolicy, rowMeasurePolicyA);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setLocals, layoutNodeRefN);
+                    NodeSetter nodeSetter = LayoutNodeApplier.setCompositeKeyHash;
+                    if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         AppLogger.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.d, modifierF);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setModifier, modifierF);
                     // The emoji in the row is passed neither a color nor a weight, unlike the
                     // label after it.
                     MyButtonsKt.b("🔴", null, 0L, StringResources.S(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     long j = ColorCompanion.e;
                     MyButtonsKt.b(FormattedStrings.f(modifierCompanion, 12, composer, R.string.auth_btn_huawei, composer), null, j, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ArrangementSpacing arrangementCompanionM = ArrangementCompanion.m;
                     RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.a(AlignmentCompanion.a, arrangementCompanionM, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    LayoutNodeRef layoutNodeRefN = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    LayoutNodeRef layoutNodeRefN = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier modifierF = ModifierFactory.F(composer, modifierCompanion);
                     ComposeNodeCompanion.w0.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.f, rowMeasurePolicyA);
-                    IntSizePacker.L(composer, LayoutNodeApplier.e, layoutNodeRefN);
-                    NodeSetter nodeSetter = LayoutNodeApplier.g;
-                    if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), compositeKeyHash)) {
+                    IntSizePacker.L(composer, LayoutNodeApplier.setMeasurePolicy, rowMeasurePolicyA);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setLocals, layoutNodeRefN);
+                    NodeSetter nodeSetter = LayoutNodeApplier.setCompositeKeyHash;
+                    if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         AppLogger.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    IntSizePacker.L(composer, LayoutNodeApplier.d, modifierF);
+                    IntSizePacker.L(composer, LayoutNodeApplier.setModifier, modifierF);
                     long j = ColorCompanion.c;
                     MyImageKt.a(SosScreens.getPublicIcon(), null, androidx.compose.foundation.layout.c.n(modifierCompanion, 24), j, composer, 3504, 0);
                     MyButtonsKt.b(FormattedStrings.f(modifierCompanion, 12, composer, R.string.auth_btn_google, composer), null, ColorCompanion.b, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long j = ColorCompanion.b;
                     // Upper-cased with Locale.ROOT for the same reason as in case 11.
@@ -604,14 +606,14 @@ public final class ButtonVariant implements ContentLambda2 {
                     // differs from the otherwise identical calls to match.
                     MyButtonsKt.b(upperCase2, null, j, 0L, null, FontWeight.i, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130522);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope $this$TextButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String upperCase = StringResources.i0(R.string.btn_cancel, composer).toUpperCase(Locale.ROOT);
                     AppHelpers.requireNonNullNamed(upperCase, "toUpperCase(...)");
                     // CANCEL_FADED, CANCEL_TEXT and the default branch all show
@@ -620,17 +622,17 @@ public final class ButtonVariant implements ContentLambda2 {
                     // uses 0.6f without upper-casing.
                     MyButtonsKt.b(upperCase, null, ColorCompanion.b(ColorCompanion.e, 0.4f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long j = ColorUtils.f(4292128567L);
                     MyImageKt.a(CallIcons.M0(), null, null, j, composer, 3120, 4);
@@ -644,62 +646,62 @@ public final class ButtonVariant implements ContentLambda2 {
                     // string resources, so supporting another language means adding a branch here.
                     MyButtonsKt.b((language == null || language.compareTo("ru") != 0) ? (language == null || language.compareTo("fr") != 0) ? (language == null || language.compareTo("es") != 0) ? (language == null || language.compareTo("de") != 0) ? (language == null || language.compareTo("ar") != 0) ? (language == null || language.compareTo("iw") != 0) ? (language == null || language.compareTo("he") != 0) ? (language == null || language.compareTo("uk") != 0) ? "VIRTUAL AR-RULER" : "ВІРТУАЛЬНА AR-ЛІНІЙКА" : "\u05e1\u05e8\u05d2\u05dc AR \u05d5\u05d9\u05e8\u05d8\u05d5\u05d0\u05dc\u05d9" : "\u05e1\u05e8\u05d2\u05dc AR \u05d5\u05d9\u05e8\u05d8\u05d5\u05d0\u05dc\u05d9" : "\u0645\u0633\u0637\u0631\u0629 AR \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629" : "VIRTUELLES AR-LINEAL" : "REGLA AR VIRTUAL" : "RÈGLE AR VIRTUELLE" : "ВИРТУАЛЬНАЯ AR-РУЛЕТКА", null, j, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String upperCase3 = StringResources.i0(R.string.btn_save, composer).toUpperCase(Locale.ROOT);
                     AppHelpers.requireNonNullNamed(upperCase3, "toUpperCase(...)");
                     MyButtonsKt.b(upperCase3, null, ColorCompanion.b, StringResources.S(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope $this$Button = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$Button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String upperCase4 = StringResources.i0(R.string.chat_btn_accept, composer).toUpperCase(Locale.ROOT);
                     AppHelpers.requireNonNullNamed(upperCase4, "toUpperCase(...)");
                     MyButtonsKt.b(upperCase4, null, ColorCompanion.b, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope $this$TextButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // DELETE is the only case that uses ColorCompanion.f for its label.
                     MyButtonsKt.b(StringResources.i0(R.string.btn_delete, composer), null, ColorCompanion.f, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope $this$TextButton = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).C()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Same text as case 23 and the default branch, but with plain ColorCompanion.e
                     // and no upper-casing or alignment.
                     MyButtonsKt.b(StringResources.i0(R.string.btn_cancel, composer), null, ColorCompanion.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 29 and for any index outside 0..28.
             default: {
@@ -707,13 +709,13 @@ public final class ButtonVariant implements ContentLambda2 {
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 AppHelpers.checkParameterNotNull($this$TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Same text as case 28, but with ColorCompanion.b(e, 0.6f) instead of plain e.
                     MyButtonsKt.b(StringResources.i0(R.string.btn_cancel, composer), null, ColorCompanion.b(ColorCompanion.e, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public interface ByteSource extends Closeable {
 
-    SourceTimeout timeout();
+    TimeoutPolicy timeout();
 
-    long read(SinkBuffer sink, long byteCount);
+    long read(SegmentBuffer sink, long byteCount);
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Encodes a CacheSnapshot as two fields tagged 1 and 2. Tags and names must stay the same for
  * readers of data already encoded.
  */
-public final class CacheSizeEncoder implements DataEncoder {
+public final class CacheSizeEncoder implements ObjectEncoder {
   public static final CacheSizeEncoder INSTANCE = new CacheSizeEncoder();
   public static final FieldDescriptor currentCacheSize;
   public static final FieldDescriptor maxCacheSize;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CallbackInvoker implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+public final class CallbackInvoker implements Function0 {
     public final int variant;
-    public final XY callback;
+    public final Function1 callback;
     public final MapEvent value;
 
-    public CallbackInvoker(XY callback, MapEvent value, int variant) {
+    public CallbackInvoker(Function1 callback, MapEvent value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -16,11 +19,11 @@ public final class CallbackInvoker implements ClickCallback {
         switch (this.variant) {
             case 0: {
                 this.callback.invoke(this.value);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.value);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ public final class CanFocusHolder implements Toggleable {
     public static final CanFocusHolder INSTANCE = new CanFocusHolder();
 
     @Override
-    public final boolean b() {
+    public final boolean isEnabled() {
         Boolean bool = canFocus;
         if (bool != null) {
             return bool.booleanValue();
@@ -17,7 +17,7 @@ public final class CanFocusHolder implements Toggleable {
     }
 
     @Override
-    public final void d(boolean z) {
+    public final void setEnabled(boolean z) {
         canFocus = Boolean.valueOf(z);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
  * Card body: a centred column with the upper-cased title, a row holding the symbol and label, the
  * subtitle, and a progress bar while the item is loading.
  */
-public final class CardContent implements ContentLambda2 {
+public final class CardContent implements Function3 {
     public final long textColor;
     public final CardItem item;
     public final String subtitle;
@@ -28,7 +30,7 @@ public final class CardContent implements ContentLambda2 {
         // When the masked flags equal 16 and the composer allows skipping, the whole body is
         // skipped and the previous output kept.
         int i = intValue & 17;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (i == 16 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
@@ -68,7 +70,7 @@ public final class CardContent implements ContentLambda2 {
             // Locale.ROOT keeps upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperTitle = str.toUpperCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(upperTitle, "toUpperCase(...)");
+            AppHelpers.requireNonNullNamed(upperTitle, "toUpperCase(...)");
             ButtonText.text(upperTitle, null, j, StringResources.sp(13), null, TextWeight.BOLD, null, StringResources.sp(1), null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130386);
             // One spacing value serves the row gaps, the gap between symbol and label, and the gap
             // before the progress bar.
@@ -94,7 +96,7 @@ public final class CardContent implements ContentLambda2 {
             ButtonText.text(CallIcons.iconText(cardItem.symbol), null, 0L, StringResources.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, spacing));
             String upperLabel = cardItem.label.toUpperCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(upperLabel, "toUpperCase(...)");
+            AppHelpers.requireNonNullNamed(upperLabel, "toUpperCase(...)");
             ButtonText.text(upperLabel, null, ColorValue.NEUTRAL, StringResources.sp(22), null, TextWeight.BOLD, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             // Closes the row node. The end(false) below closes the loading replace group, and the
             // final end(true) closes the column. Starts and ends must stay paired.
@@ -111,6 +113,6 @@ public final class CardContent implements ContentLambda2 {
             impl.end(false);
             impl.end(true);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Card content lambda. Both kinds draw the same column: a row of text and icon, then an animated
  * label. They differ only in the remembered key and the ButtonLabelContent kind, 2 or 9.
  */
-public final class CardLambda implements ContentLambda2 {
+public final class CardLambda implements Function3 {
 
     public final String $buttonText;
     public final MutableState2 $enabledState;
@@ -21,7 +24,7 @@ public final class CardLambda implements ContentLambda2 {
                 // The arguments are cast to Composer and Number, so other types throw
                 // ClassCastException.
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 ComposerImpl skippingComposer;
                 // Skips only when the masked change bits equal 16 and the composer reports it can
                 // skip. In every other case the whole body is composed again.
@@ -59,7 +62,7 @@ public final class CardLambda implements ContentLambda2 {
                     final NodeSetter setHash = ComposeNodeFactory.setLayoutDirection;
                     // The hash setter runs only when inserting or when the stored slot holds a
                     // different hash, so an unchanged hash causes no update.
-                    if (composerImpl.inserting || !Intrinsics.objectEquals(composerImpl.nextSlot(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                         AppLogger.updateNode(hash, composerImpl, hash, setHash);
                     }
 
@@ -87,7 +90,7 @@ public final class CardLambda implements ContentLambda2 {
                     IntSizePacker.set(composer, ComposeNodeFactory.setDensity, scope);
 
                     // Same rule as for the outer node, using the row's own hash.
-                    if (composerImpl.inserting || !Intrinsics.objectEquals(composerImpl.nextSlot(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowHash)) {
                         AppLogger.updateNode(rowHash, composerImpl, rowHash, setHash);
                     }
 
@@ -140,7 +143,7 @@ public final class CardLambda implements ContentLambda2 {
                     final Boolean visible = (Boolean) enabledState.getValue();
                     final int key = 414310306;
                     // This branch uses its own constant key and label kind 2.
-                    final ContentLambda2 composableLambda = AppUtils.rememberRetained(key, new ButtonLabelContent(this.$label, 2), composer);
+                    final Function3 composableLambda = AppUtils.rememberRetained(key, new ButtonLabelContent(this.$label, 2), composer);
 
                     final int flags = 1572870;
                     final int defaults = 30;
@@ -157,7 +160,7 @@ public final class CardLambda implements ContentLambda2 {
                 final CardScope cardScope = (CardScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 ComposerImpl skippingComposer;
                 // Same skip rule as case 0.
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
@@ -188,7 +191,7 @@ public final class CardLambda implements ContentLambda2 {
                     IntSizePacker.set(composer, ComposeNodeFactory.setDensity, currentCompositionLocalScope);
 
                     final NodeSetter setHash = ComposeNodeFactory.setLayoutDirection;
-                    if (composerImpl.inserting || !Intrinsics.objectEquals(composerImpl.nextSlot(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                         AppLogger.updateNode(hash, composerImpl, hash, setHash);
                     }
 
@@ -212,7 +215,7 @@ public final class CardLambda implements ContentLambda2 {
                     IntSizePacker.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     IntSizePacker.set(composer, ComposeNodeFactory.setDensity, scope);
 
-                    if (composerImpl.inserting || !Intrinsics.objectEquals(composerImpl.nextSlot(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowHash)) {
                         AppLogger.updateNode(rowHash, composerImpl, rowHash, setHash);
                     }
 
@@ -256,7 +259,7 @@ public final class CardLambda implements ContentLambda2 {
                     final Boolean visible = (Boolean) enabledState.getValue();
                     final int key = 1150638113;
                     // This branch uses its own constant key and label kind 9.
-                    final ContentLambda2 composableLambda = AppUtils.rememberRetained(key, new ButtonLabelContent(this.$label, 9), composer);
+                    final Function3 composableLambda = AppUtils.rememberRetained(key, new ButtonLabelContent(this.$label, 9), composer);
 
                     final int flags = 1572870;
                     final int defaults = 30;

@@ -8,13 +8,13 @@ extends p1 {
     public final int mode;
 
     @Override
-    public final vs n(int counter, byte[] key) throws InvalidKeyException {
+    public final Primitive n(int counter, byte[] key) throws InvalidKeyException {
         switch (this.mode) {
             case 0: {
-                return new h70(key, counter, 0);
+                return new ChaCha20Engine(key, counter, 0);
             }
             default: {
-                return new h70(key, counter, 1);
+                return new ChaCha20Engine(key, counter, 1);
             }
         }
     }
@@ -22,9 +22,9 @@ extends p1 {
     public ChaCha20Poly1305Cipher(byte[] key, int mode) throws GeneralSecurityException {
         super(0);
         this.mode = mode;
-        // Construction fails unless tA0.d(1) holds; the message ties this to FIPS mode.
-        if (tA0.d(1)) {
-            // a uses counter 1 and b counter 0; mode 0 builds h70 variant 0, any other mode
+        // Construction fails unless non-FIPS algorithms are allowed; the message ties this to FIPS mode.
+        if (com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
+            // a uses counter 1 and b counter 0; mode 0 builds ChaCha20Engine variant 0, any other mode
             // variant 1.
             this.a = this.n(1, key);
             this.b = this.n(0, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Card content: a full-width row holding an icon, a spacer, and a column with the uppercased
  * chance label above the percentage.
  */
-public final class ChanceCard implements dZ {
+public final class ChanceCard implements Function3 {
 
    public final float horizontalPadding;
    public final float verticalPadding;
@@ -34,31 +36,31 @@ public final class ChanceCard implements dZ {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((ut)scope, (pw)composer, ((Number)changed).intValue());
-      return Xc1.a;
+      this.invoke((ut)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ut $this$invoke, pw $composer, int $changed) {
+   public final void invoke(ut $this$invoke, Composer $composer, int $changed) {
       d90.r($this$invoke, "$this$Card");
       // Content is emitted unless the changed bits masked with 17 equal 16 and C() is true.
       // Otherwise S() is called and nothing is emitted.
-      if((($changed & 17) != 16 || !((uw)$composer).C())) {
+      if((($changed & 17) != 16 || !((ComposerImpl)$composer).C())) {
          Zr0 companion = Zr0.a;
          // The row is padded first, then takes the full width (fraction 1.0).
          cs0 rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.m(companion, this.horizontalPadding, this.verticalPadding), 1.0F);
          Mj verticalAlignment = Fs.m;
          SP0 rowPolicy = RP0.a(Te.e, verticalAlignment, $composer, 54);
-         uw composerImpl = (uw)$composer;
-         int rowKeyHash = composerImpl.P;
-         YD0 rowLocals = composerImpl.n();
+         ComposerImpl composerImpl = (ComposerImpl)$composer;
+         int rowKeyHash = composerImpl.compoundKeyHash;
+         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
          cs0 rowMaterialized = c90.F($composer, rowModifier);
          kw.w0.getClass();
          d80 nodeFactory = jw.b;
-         composerImpl.c0();
-         if(composerImpl.O) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          // The row's node receives policy, locals, key hash and modifier in this order. The column
@@ -69,7 +71,7 @@ public final class ChanceCard implements dZ {
          JU0.L($composer, setLocals, rowLocals);
          Bv setKeyHash = jw.g;
          // The key hash is written only when O is set or the stored value differs from rowKeyHash.
-         if(composerImpl.O || !d90.k(composerImpl.M(), rowKeyHash)) {
+         if(composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), rowKeyHash)) {
             xb.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -81,19 +83,19 @@ public final class ChanceCard implements dZ {
          // Spacer between the icon and the text column
          d90.g($composer, androidx.compose.foundation.layout.c.r(companion, this.compact ? 12 : 8));
          tt columnPolicy = rt.a(Te.c, Fs.o, $composer, 0);
-         int columnKeyHash = composerImpl.P;
-         YD0 columnLocals = composerImpl.n();
+         int columnKeyHash = composerImpl.compoundKeyHash;
+         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
          cs0 columnMaterialized = c90.F($composer, companion);
-         composerImpl.c0();
-         if(composerImpl.O) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          JU0.L($composer, setPolicy, columnPolicy);
          JU0.L($composer, setLocals, columnLocals);
-         if(composerImpl.O || !d90.k(composerImpl.M(), columnKeyHash)) {
+         if(composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), columnKeyHash)) {
             xb.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -114,10 +116,10 @@ public final class ChanceCard implements dZ {
 
          // The two q(true) calls close the column, then the row, in the reverse of their opening
          // order.
-         composerImpl.q(true);
-         composerImpl.q(true);
+         composerImpl.end(true);
+         composerImpl.end(true);
       } else {
-         ((uw)$composer).S();
+         ((ComposerImpl)$composer).S();
       }
 
    }

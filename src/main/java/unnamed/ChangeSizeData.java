@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class ChangeSizeData {
     public final Q6 alignment;
-    public final XY size;
+    public final Function1 size;
     public final BQ animationSpec;
     public final boolean clip;
 
     /**
      * Parameter order is alignment, animationSpec, size, clip, which differs from the field order.
      */
-    public ChangeSizeData(Q6 alignment, BQ animationSpec, XY size, boolean clip) {
+    public ChangeSizeData(Q6 alignment, BQ animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.widget.Toast;
 
 import com.lannotra.direct.R;
@@ -19,7 +22,7 @@ public final class ChatEffectFunction implements Function1 {
         switch (kind) {
             case 0:
                 EffectScope scope = (EffectScope) obj;
-                Intrinsics.checkParameterNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ChatViewModel viewModel = this.viewModel;
                 viewModel.subscribeToChats();
                 return new ViewModelCallback(viewModel, 5);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircleDrawLambda extends oc0 implements XY {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class CircleDrawLambda extends Lambda implements Function1 {
     public final long color;
     public final int style;
 
@@ -23,6 +26,6 @@ public final class CircleDrawLambda extends oc0 implements XY {
         } else {
             oK.I(drawScope, this.color, gt1.i((zW0.d(drawScope.c()) - min) - inset, (zW0.b(drawScope.c()) - min) / 2.0f), be.d(min, min), 0.0f, null, 120);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

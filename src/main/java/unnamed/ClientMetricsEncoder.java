@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClientMetricsEncoder implements FieldEncoder {
+public final class ClientMetricsEncoder implements ObjectEncoder {
    public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
 
    static {
-      FieldDescriptors.of("clientMetrics");
+      FieldDescriptor.of("clientMetrics");
    }
 
    /**
@@ -14,7 +14,7 @@ public final class ClientMetricsEncoder implements FieldEncoder {
    @Override
    public final void encode(Object value, Object output) {
       if (value == null) {
-         EncoderOutput encoderOutput = (EncoderOutput) output;
+         EncoderContext encoderOutput = (EncoderContext) output;
          throw null;
       }
       throw new ClassCastException();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ColumnLayoutLambda extends oc0 implements XY {
+public final class ColumnLayoutLambda extends Lambda implements Function1 {
     public final ArrayList $bottomPlaceables;
     public final Tt $horizontalArrangement;
     public final int $layoutWidth;
@@ -83,6 +86,6 @@ public final class ColumnLayoutLambda extends oc0 implements XY {
                 lF0.e(placementScope, actionPlaceable, tt.a, i2 - num.intValue());
             }
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

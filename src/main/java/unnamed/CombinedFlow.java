@@ -1,23 +1,32 @@
 package unnamed;
 
-public final class CombinedFlow implements Forecast {
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class CombinedFlow implements Flow {
 
     public final int kind;
 
     public final Object source;
 
-    public final Forecast flow;
+    public final Flow flow;
 
     public final FunctionMarker transform;
 
-    public CombinedFlow(Forecast flow, SharedState state, Function1 action) {
+    public CombinedFlow(Flow flow, StateFlow state, Function1 action) {
         this.kind = 1;
         this.flow = flow;
         this.source = state;
         this.transform = action;
     }
 
-    public CombinedFlow(Forecast forecast, Forecast forecast2, ContentLambda2 combiner) {
+    public CombinedFlow(Flow forecast, Flow forecast2, Function3 combiner) {
         this.kind = 0;
         this.source = forecast;
         this.flow = forecast2;
@@ -25,22 +34,22 @@ public final class CombinedFlow implements Forecast {
     }
 
     @Override
-    public Object collect(Emitter emitter, Continuation2 continuation2) {
+    public Object collect(FlowCollector emitter, Continuation continuation2) {
         Object unit = Unit.INSTANCE;
-        Forecast flow = this.flow;
+        Flow flow = this.flow;
         Object source = this.source;
         FunctionMarker transform = this.transform;
         switch (this.kind) {
             case 0: {
-                Forecast[] flows = {(Forecast) source, flow};
+                Flow[] flows = {(Flow) source, flow};
                 ArrayFactory arrayFactory = ArrayFactory.INSTANCE;
                 SuspendLambda combiner = (SuspendLambda) transform;
-                Object collectScope = UiHelpers.launchInView(continuation2, emitter, arrayFactory, new MarketFilterContinuation((ContentLambda2) combiner, null), flows);
+                Object collectScope = UiHelpers.launchInView(continuation2, emitter, arrayFactory, new MarketFilterContinuation((Function3) combiner, null), flows);
                 return collectScope == CoroutineSingletons.COROUTINE_SUSPENDED ? collectScope : unit;
             }
             default: {
                 Function1 action = (Function1) transform;
-                SharedState state = (SharedState) source;
+                StateFlow state = (StateFlow) source;
                 Object collectScope = flow.collect(new CollectorAction(emitter, state, action, 4), continuation2);
                 return collectScope == CoroutineSingletons.COROUTINE_SUSPENDED ? collectScope : unit;
             }

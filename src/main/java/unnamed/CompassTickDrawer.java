@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class CompassTickDrawer implements XY {
+public final class CompassTickDrawer implements Function1 {
     public final float phase;
     public final float spacing;
 
@@ -94,6 +96,6 @@ public final class CompassTickDrawer implements XY {
             }
         }
 
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

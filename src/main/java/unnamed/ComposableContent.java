@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a;
@@ -32,7 +37,7 @@ public final class ComposableContent implements Function2 {
      * Always selects case 4, which reads primary as the dismiss-style callback and secondary and
      * tertiary as the two states passed to the dialog buttons.
      */
-    public ComposableContent(ClickCallback primary, MutableState2 secondary, MutableState2 tertiary) {
+    public ComposableContent(Function0 primary, MutableState2 secondary, MutableState2 tertiary) {
         this.caseIndex = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -116,7 +121,7 @@ public final class ComposableContent implements Function2 {
                         rememberedValue = new ActionLambda((ChatViewModel) tertiary, s2, (MutableState2) secondary, 2);
                         impl9.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     impl9.endGroup(false);
                     Modifier pdg = a.n(androidx.compose.foundation.a.e(fillMaxWidth, false, null, clickCallback, 7), 0.0f, 12, 1);
                     ArrangementSpacing arrangementSpacing = ArrangementCompanion.centerVertically;
@@ -190,7 +195,7 @@ public final class ComposableContent implements Function2 {
                             rememberedValue2 = new SelectLambda(i13, intState, 0);
                             impl12.updateRememberedValue(rememberedValue2);
                         }
-                        ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                        Function0 clickCallback2 = (Function0) rememberedValue2;
                         impl12.endGroup(false);
                         FilterChipComposables.FilterChip(z, clickCallback2, null, false, AppUtils.rememberRetained(152265936, new LabelLambda(marked, s3, 0), composer3), null, 0L, 0L, null, composer3, 24576);
                         i13 = i14;
@@ -219,7 +224,7 @@ public final class ComposableContent implements Function2 {
                     rememberedValue3 = new ActionLambda((MarketViewModel) primary, (MarketItem) tertiary, (MutableState2) secondary, 12);
                     impl14.updateRememberedValue(rememberedValue3);
                 }
-                ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                Function0 clickCallback3 = (Function0) rememberedValue3;
                 impl14.endGroup(false);
                 IconButtonComposable.IconButton(clickCallback3, null, false, null, null, null, null, null, null, ButtonColorsValue.defaultColors, composer4, 805306368, 510);
                 return unit;
@@ -362,7 +367,7 @@ public final class ComposableContent implements Function2 {
                 ComposableLambda composableLambda = ContentFactoryC.emptyContent;
                 // Case 4: an alert dialog whose confirm slot wraps the callback in primary, and
                 // whose button content reads the two states.
-                ComposableLambda rememberRetained = AppUtils.rememberRetained(-708329189, new ClickLambda(5, (ClickCallback) primary), composer6);
+                ComposableLambda rememberRetained = AppUtils.rememberRetained(-708329189, new ClickLambda(5, (Function0) primary), composer6);
                 float f3 = DialogDefaults.tonalElevation;
                 MaterialComponents.AlertDialog(composableLambda, null, rememberRetained, AppUtils.rememberRetained(-597522172, new ActionButtonContent((MutableState2) secondary, (MutableState2) tertiary), composer6), 0.0f, null, DialogDefaults.contentColor(ColorUtils.colorOf(4279965202L), composer6), composer6, 3462, 178);
                 return unit;
@@ -380,7 +385,7 @@ public final class ComposableContent implements Function2 {
                 // tertiary and actions that use the note and the Context in secondary.
                 ComposableLambda rememberRetained2 = AppUtils.rememberRetained(688979153, new NoteLambda(noteEntity, 4), composer7);
                 float f4 = DialogDefaults.tonalElevation;
-                ComposableLambda rememberRetained3 = AppUtils.rememberRetained(615394575, new ClickLambda(9, (ClickCallback) tertiary), composer7);
+                ComposableLambda rememberRetained3 = AppUtils.rememberRetained(615394575, new ClickLambda(9, (Function0) tertiary), composer7);
                 MaterialComponents.TopAppBar(rememberRetained2, null, rememberRetained3, AppUtils.rememberRetained(-956318074, new NoteContextLambda(noteEntity, (Context) secondary, 0), composer7), 0.0f, null, DialogDefaults.contentColorFor(ColorUtils.colorOf(4279965202L), 0L, composer7, 30), composer7, 3462, 178);
                 return unit;
             case 6:
@@ -396,7 +401,7 @@ public final class ComposableContent implements Function2 {
                 // tertiary and actions bound to the state in secondary.
                 ComposableLambda rememberRetained4 = AppUtils.rememberRetained(-690356581, new TextLambda((String) primary, 7), composer8);
                 float f6 = DialogDefaults.tonalElevation;
-                ComposableLambda rememberRetained5 = AppUtils.rememberRetained(-1390422951, new ClickLambda(10, (ClickCallback) tertiary), composer8);
+                ComposableLambda rememberRetained5 = AppUtils.rememberRetained(-1390422951, new ClickLambda(10, (Function0) tertiary), composer8);
                 MaterialComponents.TopAppBar(rememberRetained4, null, rememberRetained5, AppUtils.rememberRetained(-1020377456, new StateLambda(13, (MutableState2) secondary), composer8), 0.0f, null, DialogDefaults.contentColorFor(ColorUtils.colorOf(4281083166L), 0L, composer8, 30), composer8, 3462, 178);
                 return unit;
             case 7:
@@ -458,7 +463,7 @@ public final class ComposableContent implements Function2 {
                     rememberedValue5 = new MarketLambda((MarketViewModel) primary, (String) tertiary, mutableState2, 1);
                     impl21.updateRememberedValue(rememberedValue5);
                 }
-                ClickCallback clickCallback4 = (ClickCallback) rememberedValue5;
+                Function0 clickCallback4 = (Function0) rememberedValue5;
                 impl21.endGroup(false);
                 ColorUtils.IconButton(clickCallback4, androidx.compose.foundation.a.b(c.n(modifier, 40), ColorUtils.colorOf(4292128567L), RoundedCornerShape.defaultShape), false, null, null, ContentFactoryL.iconContent, composer9, 196608, 28);
                 // Closes the input row node opened for this case.

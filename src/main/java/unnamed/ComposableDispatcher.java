@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.lannotra.world.viewmodel.NotesViewModel;
 import com.lannotra.world.viewmodel.WeatherViewModel;
@@ -10,7 +14,7 @@ import java.util.Map;
  * Deferred composable call. kind selects the screen: 0 for notes, 1 for coupon card, 2 for canvas
  * draw, and any other value for info card.
  */
-public final class ComposableDispatcher implements aZ {
+public final class ComposableDispatcher implements Function2 {
 
    public final int kind;
    public final Object first;
@@ -31,9 +35,9 @@ public final class ComposableDispatcher implements aZ {
    }
 
    /**
-    * Always kind 1. The WY is stored in fourth, while the fourth string is stored in fifth.
+    * Always kind 1. The Function0 is stored in fourth, while the fourth string is stored in fifth.
     */
-   public ComposableDispatcher(String first, String second, String third, String fifth, WY fourth, int count) {
+   public ComposableDispatcher(String first, String second, String third, String fifth, Function0 fourth, int count) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -45,40 +49,40 @@ public final class ComposableDispatcher implements aZ {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      pw composer;
+      Composer composer;
       int flags;
       switch(this.kind) {
       case 0:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // The lowest bit is always set before W. For example, count 4 becomes 5.
          flags = gt1.W(this.count | 1);
-         NotesScreens.NotesScreen((NotesViewModel)this.first, (WeatherViewModel)this.second, (FishingViewModel)this.third, (WY)this.fourth, (iZ)this.fifth, composer, flags);
+         NotesScreens.NotesScreen((NotesViewModel)this.first, (WeatherViewModel)this.second, (FishingViewModel)this.third, (Function0)this.fourth, (iZ)this.fifth, composer, flags);
          break;
       case 1:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          flags = gt1.W(this.count | 1);
          // The order of fifth and fourth here matches the kind 1 constructor's own storage order.
-         CommonUtils.CouponCard((String)this.first, (String)this.second, (String)this.third, (String)this.fifth, (WY)this.fourth, composer, flags);
+         CommonUtils.CouponCard((String)this.first, (String)this.second, (String)this.third, (String)this.fifth, (Function0)this.fourth, composer, flags);
          break;
       case 2:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          flags = gt1.W(this.count | 1);
-         WY onClick = (WY)this.fourth;
-         XY onSelect = (XY)this.fifth;
+         Function0 onClick = (Function0)this.fourth;
+         Function1 onSelect = (Function1)this.fifth;
          // fourth and fifth are cast to different callback types here, WY and XY.
-         CanvasDrawer.Draw((UC0)this.first, (Map)this.second, (XY)this.third, onClick, onSelect, composer, flags);
+         CanvasDrawer.Draw((UC0)this.first, (Map)this.second, (Function1)this.third, onClick, onSelect, composer, flags);
          break;
       default:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          flags = gt1.W(this.count | 1);
          // Every other kind value ends up here, so an unknown kind renders an info card.
          InfoCards.InfoCard((cs0)this.first, (String)this.second, (String)this.third, (String)this.fourth, (String)this.fifth, composer, flags);
       }
 
-      return Xc1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,77 +32,77 @@ class ComposableContentLambda : aZ {
     }
 
     /**
-     * p1 must be a pw and p2 a Number carrying flags. Every branch returns unit, whether it emits
+     * p1 must be a Composer and p2 a Number carrying flags. Every branch returns unit, whether it emits
      * content or skips.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifier = Zr0.a
         // Compared by identity with what M() returns, to tell an empty slot from a stored value.
-        val empty = ow.a
+        val empty = ComposerEmpty.EMPTY
         val unit = Xc1.a
         val state = this.state
         val payload = this.payload
         when (caseId) {
             0 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 // When the low two bits of p2 equal 2 and C() reports true, S() runs and the body
                 // returns without emitting anything.
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as uw
+                val composerImpl = composer as ComposerImpl
                 // Opens a group that q(false) closes once onClick is resolved. Every Y in this
                 // class needs a matching q(false) on every path.
-                composerImpl.Y(-1147722445)
+                composerImpl.startReplaceGroup(-1147722445)
                 val target = state as Dv0
-                val changed = composerImpl.j(target)
-                var remembered = composerImpl.M()
+                val changed = composerImpl.changedInstance(target)
+                var remembered = composerImpl.rememberedValue()
                 // The click handler is rebuilt only when target changes or nothing is stored yet,
                 // so payload changes alone do not replace it.
                 if (changed || remembered === empty) {
                     remembered = ActionLambda(0, target, payload as Zt0)
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as WY
-                composerImpl.q(false)
+                composerImpl.end(false)
                 OC.i(onClick, null, false, null, null, IconButtonContents.icon, composerImpl, 196608, 30)
                 return unit
             }
             1 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a.m(modifier, 12, 10)
                 val alignment = Fs.m
                 val measurePolicy = RP0.a(Te.a, alignment, composer, 48)
-                val composerImpl = composer as uw
-                val compoundKey = composerImpl.P
-                val localMap = composerImpl.n()
+                val composerImpl = composer as ComposerImpl
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = c90.F(composer, rowModifier)
                 val factory = jw.b
                 // Starts a layout node. O decides between creating it with the factory and reusing
                 // the current one, and the setters below must come after that choice.
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 JU0.L(composer, jw.f, measurePolicy)
                 JU0.L(composer, jw.e, localMap)
                 val setCompoundKey = jw.g
                 // The compound key is written on creation, or when the stored value no longer
                 // matches it.
-                if (composerImpl.O || !d90.k(composerImpl.M(), compoundKey)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compoundKey)) {
                     xb.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 JU0.L(composer, jw.d, materialized)
@@ -115,24 +115,24 @@ class ComposableContentLambda : aZ {
                 // Both coordinates are needed. For example, latitude 55.75 with longitude null
                 // shows the no-GPS text.
                 if (latitude != null && longitude != null) {
-                    composerImpl.Y(261490693)
+                    composerImpl.startReplaceGroup(261490693)
                     S71.b(Zq1.j0(R.string.anchor_current_coords, arrayOf<Any>(latitude, longitude), composer), null, at.b(at.e, 0.9f), Zq1.S(13), null, rX.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
-                    composerImpl.q(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.Y(261877573)
+                    composerImpl.startReplaceGroup(261877573)
                     S71.b(Zq1.i0(R.string.anchor_no_gps, composer), null, at.b(at.e, 0.5f), Zq1.S(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
-                    composerImpl.q(false)
+                    composerImpl.end(false)
                 }
                 // Closes the row node started by c0() above.
-                composerImpl.q(true)
+                composerImpl.end(true)
                 return unit
             }
             2 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -142,31 +142,31 @@ class ComposableContentLambda : aZ {
                 return unit
             }
             3 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
                 val columnModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f)
                 val measurePolicy = rt.a(Te.c, Fs.o, composer, 0)
-                val composerImpl = composer as uw
-                val compoundKey = composerImpl.P
-                val localMap = composerImpl.n()
+                val composerImpl = composer as ComposerImpl
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = c90.F(composer, columnModifier)
                 val factory = jw.b
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 JU0.L(composer, jw.f, measurePolicy)
                 JU0.L(composer, jw.e, localMap)
                 val setCompoundKey = jw.g
-                if (composerImpl.O || !d90.k(composerImpl.M(), compoundKey)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compoundKey)) {
                     xb.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 JU0.L(composer, jw.d, materialized)
@@ -175,7 +175,7 @@ class ComposableContentLambda : aZ {
                 val values = state as List<*>
                 // Shows the flow and chart once any value is non-zero, otherwise the hint text in payload
                 if (values.isNotEmpty() && values.any { (it as Number).toDouble() != 0.0 }) {
-                    composerImpl.Y(-1508084660)
+                    composerImpl.startReplaceGroup(-1508084660)
                     val first = Ts.q0(values) as Double?
                     val flow = first ?: 12.5
                     // Locale.US keeps the decimal point regardless of device locale. For example,
@@ -186,40 +186,40 @@ class ComposableContentLambda : aZ {
                     val fontSize = Zq1.S(22)
                     S71.b(text, androidx.compose.foundation.layout.c.d(modifier, 1.0f), color, fontSize, null, weight, null, 0L, null, r61(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512)
                     val chartModifier = androidx.compose.foundation.layout.c.f(xb.i(modifier, 16, composer, modifier, 1.0f), 80)
-                    composerImpl.Y(-1849741001)
+                    composerImpl.startReplaceGroup(-1849741001)
                     // The chart factory is rebuilt only when the values list changes, so the chart
                     // keeps its factory across recompositions with equal data.
-                    val changed = composerImpl.j(values)
-                    var remembered = composerImpl.M()
+                    val changed = composerImpl.changedInstance(values)
+                    var remembered = composerImpl.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = ClickHandler(12, values)
-                        composerImpl.j0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val chartFactory = remembered as XY
-                    composerImpl.q(false)
+                    composerImpl.end(false)
                     lp.a(chartModifier, chartFactory, composer, 6)
-                    composerImpl.q(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.Y(-1508795149)
+                    composerImpl.startReplaceGroup(-1508795149)
                     val alignment = Fs.m
                     val rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 12, 1)
                     val rowMeasurePolicy = RP0.a(Te.a, alignment, composer, 48)
-                    val rowKey = composerImpl.P
-                    val rowLocalMap = composerImpl.n()
+                    val rowKey = composerImpl.compoundKeyHash
+                    val rowLocalMap = composerImpl.currentCompositionLocalMap()
                     val rowMaterialized = c90.F(composer, rowModifier)
                     val rowFactory = jw.b
                     // A nested row node inside the column. It is closed by q(true) before its
                     // group is closed by q(false).
-                    composerImpl.c0()
-                    if (composerImpl.O) {
-                        composerImpl.m(rowFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowFactory)
                     } else {
-                        composerImpl.m0()
+                        composerImpl.useNode()
                     }
                     JU0.L(composer, jw.f, rowMeasurePolicy)
                     JU0.L(composer, jw.e, rowLocalMap)
                     val setRowKey = jw.g
-                    if (composerImpl.O || !d90.k(composerImpl.M(), rowKey)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), rowKey)) {
                         xb.v(rowKey, composerImpl, rowKey, setRowKey)
                     }
                     JU0.L(composer, jw.d, rowMaterialized)
@@ -236,25 +236,25 @@ class ComposableContentLambda : aZ {
                     S71.b(payload as String, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                     // This order matters: q(true) ends the inner row node, then q(false) ends the
                     // group opened above.
-                    composerImpl.q(true)
-                    composerImpl.q(false)
+                    composerImpl.end(true)
+                    composerImpl.end(false)
                 }
                 // Closes the column node for both branches.
-                composerImpl.q(true)
+                composerImpl.end(true)
                 return unit
             }
             4 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as uw
-                composerImpl.Y(-2039993954)
-                val applier = composerImpl.a
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(-2039993954)
+                val applier = composerImpl.applier
                 val mapApplier = applier as Dk0
                 val mapState = state as fm0
                 // mapState.a.value must be a Boolean. When it is false, accessibility on the map
@@ -262,34 +262,32 @@ class ComposableContentLambda : aZ {
                 if (mapState.a.value as Boolean) {
                     mapApplier.e.setImportantForAccessibility(4)
                 }
-                val density = composerImpl.l(Kw.h) as aH
-                val layoutDirection = composerImpl.l(Kw.n) as yc0
-                composerImpl.Y(-513396093)
-                val changed = composerImpl.h(mapState)
+                val density = composerImpl.consume(Kw.h) as aH
+                val layoutDirection = composerImpl.consume(Kw.n) as yc0
+                composerImpl.startReplaceGroup(-513396093)
+                val changed = composerImpl.changed(mapState)
                 val map = mapApplier.d
                 // Non-short-circuit or makes every check run on each pass, so none is skipped when
                 // an earlier one is already true.
-                val invalid = changed or composerImpl.j(map) or composerImpl.h(density) or composerImpl.h(layoutDirection)
-                var remembered = composerImpl.M()
+                val invalid = changed or composerImpl.changedInstance(map) or composerImpl.changed(density) or composerImpl.changed(layoutDirection)
+                var remembered = composerImpl.rememberedValue()
                 if (invalid || remembered === empty) {
                     // The node factory is rebuilt when the map state, map, density or layout
                     // direction changes.
                     remembered = wS(mapState, map, density, layoutDirection, 1)
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val factory = remembered as WY
-                composerImpl.q(false)
+                composerImpl.end(false)
                 if (applier !is Dk0) {
                     I70.G()
                 }
-                // Must run before the node is created or reused below. The q = true assignment
-                // follows it directly.
-                composerImpl.T(null, 125, 1, null)
-                composerImpl.q = true
-                if (composerImpl.O) {
-                    composerImpl.m(factory)
+                // Must run before the node is created or reused below.
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 // Pushes every map setting into the node
                 JU0.O(composerImpl, Hv.r, density)
@@ -335,8 +333,8 @@ class ComposableContentLambda : aZ {
                 // settings.
                 JU0.O(composerImpl, Hv.s, cameraState.value as ln)
                 // Closes the map node, then the group opened at the start of this branch.
-                composerImpl.q(true)
-                composerImpl.q(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
                 F11.s(0, composerImpl)
                 // The camera value is read again after the node is closed and passed with payload,
                 // which must be an aZ.
@@ -344,35 +342,35 @@ class ComposableContentLambda : aZ {
                 return unit
             }
             5 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((3 and (p2 as Number).toInt()) == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as uw
-                composerImpl.Y(1175353251)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(1175353251)
                 val launcher = state as Xj0
-                val changed = composerImpl.j(launcher)
-                var remembered = composerImpl.M()
+                val changed = composerImpl.changedInstance(launcher)
+                var remembered = composerImpl.rememberedValue()
                 if (changed || remembered === empty) {
                     // Keyed on the launcher only, as in the other handler branches.
                     remembered = ActionLambda(16, launcher, payload as Zt0)
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as WY
-                composerImpl.q(false)
+                composerImpl.end(false)
                 jK0.d(onClick, null, false, null, null, null, null, null, null, TextButtonContents.label, composerImpl, 805306368, 510)
                 return unit
             }
             6 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -387,31 +385,31 @@ class ComposableContentLambda : aZ {
                 return unit
             }
             7 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((3 and (p2 as Number).toInt()) == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f)
                 val measurePolicy = RP0.a(Te.g, Fs.m, composer, 54)
-                val composerImpl = composer as uw
-                val compoundKey = composerImpl.P
-                val localMap = composerImpl.n()
+                val composerImpl = composer as ComposerImpl
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = c90.F(composer, rowModifier)
                 val factory = jw.b
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 JU0.L(composer, jw.f, measurePolicy)
                 JU0.L(composer, jw.e, localMap)
                 val setCompoundKey = jw.g
-                if (composerImpl.O || !d90.k(composerImpl.M(), compoundKey)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compoundKey)) {
                     xb.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 JU0.L(composer, jw.d, materialized)
@@ -422,23 +420,23 @@ class ComposableContentLambda : aZ {
                 S71.b(title, rowScope.b(modifier, 1.0f, true), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032)
                 // The group is opened even when no offer exists, so the group structure is the
                 // same in both states.
-                composerImpl.Y(100405591)
+                composerImpl.startReplaceGroup(100405591)
                 // The icon button appears only when state holds an Offer, and payload is cast to
                 // WY only then.
                 if ((state as Offer?) != null) {
                     val content = OfferDialogContents.icon
                     OC.i(payload as WY, null, false, null, null, content, composer, 196608, 30)
                 }
-                composerImpl.q(false)
-                composerImpl.q(true)
+                composerImpl.end(false)
+                composerImpl.end(true)
                 return unit
             }
             8 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -447,11 +445,11 @@ class ComposableContentLambda : aZ {
                 return unit
             }
             9 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -463,56 +461,56 @@ class ComposableContentLambda : aZ {
                 return unit
             }
             10 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((3 and (p2 as Number).toInt()) == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as uw
-                composerImpl.Y(-712785006)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(-712785006)
                 val model = state as NotesViewModel
-                val changed = composerImpl.j(model)
-                var remembered = composerImpl.M()
+                val changed = composerImpl.changedInstance(model)
+                var remembered = composerImpl.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = ActionLambda(22, model, payload as Zt0)
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as WY
-                composerImpl.q(false)
+                composerImpl.end(false)
                 jK0.a(onClick, null, false, null, bm.a(at.f, 0L, 0L, composerImpl, 14), null, null, null, null, NotesButtonContents.label, composerImpl, 805306368, 494)
                 return unit
             }
             11 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((3 and (p2 as Number).toInt()) == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
                 // Update banner: download icon and the localized status text
                 val alignment = Fs.m
                 val measurePolicy = RP0.a(Te.a, alignment, composer, 48)
-                val composerImpl = composer as uw
-                val compoundKey = composerImpl.P
-                val localMap = composerImpl.n()
+                val composerImpl = composer as ComposerImpl
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
                 // Uses the plain modifier, so this row gets no padding or fill of its own.
                 val materialized = c90.F(composer, modifier)
                 val factory = jw.b
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 JU0.L(composer, jw.f, measurePolicy)
                 JU0.L(composer, jw.e, localMap)
                 val setCompoundKey = jw.g
-                if (composerImpl.O || !d90.k(composerImpl.M(), compoundKey)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compoundKey)) {
                     xb.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 JU0.L(composer, jw.d, materialized)
@@ -632,40 +630,40 @@ class ComposableContentLambda : aZ {
                 val weight = rX.i
                 S71.b(text, null, color, Zq1.S(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
                 // Closes the row node started by c0() in this branch.
-                composerImpl.q(true)
+                composerImpl.end(true)
                 return unit
             }
             12 -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((3 and (p2 as Number).toInt()) == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as uw
-                composerImpl.Y(1650187081)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(1650187081)
                 val context = state as Context
-                val changed = composerImpl.j(context)
-                var remembered = composerImpl.M()
+                val changed = composerImpl.changedInstance(context)
+                var remembered = composerImpl.rememberedValue()
                 if (changed || remembered === empty) {
                     // A new handler is built when the Context changes, so it never keeps an old
                     // Context.
                     remembered = ContextActionLambda(context, payload as Zt0, 2)
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as WY
-                composerImpl.q(false)
+                composerImpl.end(false)
                 jK0.a(onClick, null, false, null, bm.a(OC.f(4292128567L), 0L, 0L, composerImpl, 14), null, null, null, null, ButtonContents.buttonLabel, composerImpl, 805306368, 494)
                 return unit
             }
             else -> {
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2) {
-                    val composerImpl = composer as uw
-                    if (composerImpl.C()) {
-                        composerImpl.S()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Holds composable arguments and replays them on invoke. kind picks the target: 0 calls c90.h, 1
  * calls sq.b, and 2 calls HE.n.
  */
-public final class ComposableLauncher extends oc0 implements aZ {
+public final class ComposableLauncher extends Lambda implements Function2 {
 
    public final int kind;
    public final Object source;
@@ -13,7 +17,7 @@ public final class ComposableLauncher extends oc0 implements aZ {
    public final Object extra;
    public final int changed;
 
-   public ComposableLauncher(WY onClick, boolean enabled, cs0 modifier, Au content, int changed) {
+   public ComposableLauncher(Function0 onClick, boolean enabled, cs0 modifier, Au content, int changed) {
       // Arity 2: the composer and the changed flags.
       super(2);
       this.kind = 2;
@@ -47,10 +51,10 @@ public final class ComposableLauncher extends oc0 implements aZ {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Au content;
-      pw composer;
+      Composer composer;
       switch(this.kind) {
       case 0:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // The lowest bit is always set before W. For example, changed 6 becomes 7.
          int boxFlags = gt1.W(this.changed | 1);
@@ -58,7 +62,7 @@ public final class ComposableLauncher extends oc0 implements aZ {
          c90.h(this.modifier, (Q6)this.source, this.enabled, content, composer, boxFlags);
          break;
       case 1:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int flags = gt1.W(this.changed | 1);
          cs0 modifier = this.modifier;
@@ -66,13 +70,13 @@ public final class ComposableLauncher extends oc0 implements aZ {
          sq.b(this.enabled, (z91)this.source, modifier, extra, composer, flags);
          break;
       default:
-         composer = (pw)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int clickFlags = gt1.W(this.changed | 1);
          content = (Au)this.extra;
-         HE.n((WY)this.source, this.enabled, this.modifier, content, composer, clickFlags);
+         HE.n((Function0)this.source, this.enabled, this.modifier, content, composer, clickFlags);
       }
 
-      return Xc1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
@@ -8,7 +11,7 @@ import java.util.Locale;
  * Each instance stands for one composable body, chosen by index in invoke. Constants 0 to 28 match
  * the case of the same number, and SOS_REPORT_BUTTON (29) is served by default.
  */
-public final class ComposableSlot implements dZ {
+public final class ComposableSlot implements Function3 {
 
     public static final ComposableSlot CREATE_CONFIRM_BUTTON = new ComposableSlot(0);
     public static final ComposableSlot EMPTY_SLOT = new ComposableSlot(1);
@@ -60,7 +63,7 @@ public final class ComposableSlot implements dZ {
             case 0:
             {
                 TP0 buttonScopeS313 = (TP0) obj1;
-                pw composerS313 = (pw) obj2;
+                Composer composerS313 = (Composer) obj2;
                 int iChangedS313 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS313, "$this$Button");
@@ -68,10 +71,10 @@ public final class ComposableSlot implements dZ {
                 // d90.r. With bit 0x1 set, e.g. 0x11, the test fails and the body always runs.
                 if ((iChangedS313 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl313 = (uw) composerS313;
-                    if (composerImpl313.C()) {
-                        composerImpl313.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl313 = (ComposerImpl) composerS313;
+                    if (composerImpl313.getSkipping()) {
+                        composerImpl313.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Locale.ROOT keeps the uppercasing the same on every device. Under a Turkish
@@ -95,31 +98,31 @@ public final class ComposableSlot implements dZ {
                     Zq1.S(1), null, null,
                     0L, 0, false, 0, 0,
                     null, null, composerS313, 12779904, 0, 130906);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
             {
                 gv0 screenScopeS314 = (gv0) obj1;
-                pw composerS314 = (pw) obj2;
+                Composer composerS314 = (Composer) obj2;
                 ((Number) obj3).intValue();
 
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 2:
             {
                 androidx.compose.foundation.lazy.a itemScopeS320 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS320 = (pw) obj2;
+                Composer composerS320 = (Composer) obj2;
                 int iChangedS320 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS320, "$this$item");
                 if ((iChangedS320 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl320 = (uw) composerS320;
-                    if (composerImpl320.C()) {
-                        composerImpl320.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl320 = (ComposerImpl) composerS320;
+                    if (composerImpl320.getSkipping()) {
+                        composerImpl320.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // The cases for indices 2, 3, 5, 8, 15 and 19 share this body and the value 100.
@@ -128,34 +131,34 @@ public final class ComposableSlot implements dZ {
                 d90.g(
                     composerS320,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
             {
                 androidx.compose.foundation.lazy.a itemScopeS327 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS327 = (pw) obj2;
+                Composer composerS327 = (Composer) obj2;
                 int iChangedS327 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS327, "$this$item");
                 if ((iChangedS327 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl327 = (uw) composerS327;
-                    if (composerImpl327.C()) {
-                        composerImpl327.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl327 = (ComposerImpl) composerS327;
+                    if (composerImpl327.getSkipping()) {
+                        composerImpl327.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS327,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
             {
                 ut notebookToolScopeS329 = (ut) obj1;
-                pw composerS329 = (pw) obj2;
+                Composer composerS329 = (Composer) obj2;
                 int iChangedS329 = ((Number) obj3).intValue();
 
                 d90.r(notebookToolScopeS329, "$this$NotebookToolCard");
@@ -165,13 +168,13 @@ public final class ComposableSlot implements dZ {
                 // 0x10, so the body runs. Any value with bit 0x1 set, such as 0x11, never yields
                 // 0x12.
                 if ((((iChangedS329 & 6) == 0
-                        ? iChangedS329 | (((uw) composerS329).h(notebookToolScopeS329) ? 4 : 2)
+                        ? iChangedS329 | (((ComposerImpl) composerS329).changed(notebookToolScopeS329) ? 4 : 2)
                         : iChangedS329) & 0x13) == 0x12) {
                     // Skip when possible
-                    uw composerImpl329 = (uw) composerS329;
-                    if (composerImpl329.C()) {
-                        composerImpl329.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl329 = (ComposerImpl) composerS329;
+                    if (composerImpl329.getSkipping()) {
+                        composerImpl329.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 float rowPadding329;
@@ -183,20 +186,20 @@ public final class ComposableSlot implements dZ {
                     0.0f, 0.0f, 0.0f, rowPadding329, 7);
                 Br0 horizontalArrangement329 = Te.a;
                 SP0 rowMeasurePolicy329 = RP0.a(Te.a, Fs.l, composerS329, 0);
-                uw composerImpl329 = (uw) composerS329;
-                int iCompoundKeyHash329 = composerImpl329.P;
-                YD0 compositionLocals329 = composerImpl329.n();
+                ComposerImpl composerImpl329 = (ComposerImpl) composerS329;
+                int iCompoundKeyHash329 = composerImpl329.compoundKeyHash;
+                PersistentCompositionLocalMap compositionLocals329 = composerImpl329.currentCompositionLocalMap();
                 cs0 modifierMaterialize329 = c90.F(
                     composerS329,
                     modifierA329Do);
                 kw.w0.getClass();
                 d80 layoutNodeFactoryCONSTRUCTOR329 = jw.b;
                 // Emit the row node, then apply its measure policy, locals and modifier
-                composerImpl329.c0();
-                if (composerImpl329.O) {
-                    composerImpl329.m(layoutNodeFactoryCONSTRUCTOR329);
+                composerImpl329.startReusableNode();
+                if (composerImpl329.inserting) {
+                    composerImpl329.createNode(layoutNodeFactoryCONSTRUCTOR329);
                 } else {
-                    composerImpl329.m0();
+                    composerImpl329.useNode();
                 }
                 JU0.L(composerS329,
                     jw.f,
@@ -207,8 +210,8 @@ public final class ComposableSlot implements dZ {
                 Bv setBlockSET_INDEX329 = jw.g;
                 // reconcileIndex runs only when O is true or M() differs from the compound key
                 // hash.
-                if (composerImpl329.O ||
-                    !d90.k(composerImpl329.M(), iCompoundKeyHash329)) {
+                if (composerImpl329.inserting ||
+                    !d90.k(composerImpl329.rememberedValue(), iCompoundKeyHash329)) {
                     ComposerHelper.reconcileIndex(iCompoundKeyHash329,
                         composerImpl329, iCompoundKeyHash329,
                         setBlockSET_INDEX329);
@@ -233,7 +236,7 @@ public final class ComposableSlot implements dZ {
                     6, composerS329, 0, 0);
                 // This must stay after the last label and before the divider. Moving it changes
                 // which nodes belong to the row.
-                composerImpl329.q(true);
+                composerImpl329.end(true);
                 long dividerColor329 = at.b(at.e, 0.1f);
                 // Mask 2 marks the 0.0f at position 1 as default. 390 is 6 + 384, for the modifier
                 // at position 0 and the color at position 2.
@@ -245,17 +248,17 @@ public final class ComposableSlot implements dZ {
                     notebookToolScopeS329, Zr0.a);
                 Re spacingArrangementSpacedBy329 = Te.h(4);
                 // Y(571101235) is paired with the q(false) after the cast below, and the two must
-                // move together. ActionHandler(29) is built only when M() returns ow.a; any other
+                // move together. ActionHandler(29) is built only when M() returns ComposerEmpty.EMPTY; any other
                 // value is reused as is. It is cast to XY, so whatever is stored through j0 here
                 // must be an XY.
-                composerImpl329.Y(571101235);
-                Object value329 = composerImpl329.M();
-                if (value329 == ow.a) {
+                composerImpl329.startReplaceGroup(571101235);
+                Object value329 = composerImpl329.rememberedValue();
+                if (value329 == ComposerEmpty.EMPTY) {
                     value329 = new ActionHandler(29);
-                    composerImpl329.j0(value329);
+                    composerImpl329.updateRememberedValue(value329);
                 }
-                XY clickHandler329 = (XY) value329;
-                composerImpl329.q(false);
+                Function1 clickHandler329 = (Function1) value329;
+                composerImpl329.end(false);
                 // 238 is 0xEE, with bits 0, 4 and 8 clear for the modifier, the spacing and the
                 // click handler. 100687872 is 24576 + 100663296, the terms for positions 4 and 8
                 // only. The scope-derived modifier at position 0 adds no term.
@@ -264,43 +267,43 @@ public final class ComposableSlot implements dZ {
                     spacingArrangementSpacedBy329, null, null,
                     false, clickHandler329, composerS329,
                     100687872, 238);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
             {
                 androidx.compose.foundation.lazy.a itemScopeS335 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS335 = (pw) obj2;
+                Composer composerS335 = (Composer) obj2;
                 int iChangedS335 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS335, "$this$item");
                 if ((iChangedS335 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl335 = (uw) composerS335;
-                    if (composerImpl335.C()) {
-                        composerImpl335.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl335 = (ComposerImpl) composerS335;
+                    if (composerImpl335.getSkipping()) {
+                        composerImpl335.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS335,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 6:
             {
                 TP0 buttonScopeS338 = (TP0) obj1;
-                pw composerS338 = (pw) obj2;
+                Composer composerS338 = (Composer) obj2;
                 int iChangedS338 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS338, "$this$TextButton");
                 if ((iChangedS338 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl338 = (uw) composerS338;
-                    if (composerImpl338.C()) {
-                        composerImpl338.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl338 = (ComposerImpl) composerS338;
+                    if (composerImpl338.getSkipping()) {
+                        composerImpl338.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String str338 = Zq1.i0(R.string.btn_ok, composerS338)
@@ -315,43 +318,43 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composerS338, 196992, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 7:
             {
                 androidx.compose.foundation.lazy.a itemScopeS340 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS340 = (pw) obj2;
+                Composer composerS340 = (Composer) obj2;
                 int iChangedS340 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS340, "$this$item");
                 // This completes the flags the same way as the NotebookToolCard case, because
                 // lazy.a.b below reads the item scope.
                 if ((((iChangedS340 & 6) == 0
-                        ? iChangedS340 | (((uw) composerS340).h(itemScopeS340) ? 4 : 2)
+                        ? iChangedS340 | (((ComposerImpl) composerS340).changed(itemScopeS340) ? 4 : 2)
                         : iChangedS340) & 0x13) == 0x12) {
                     // Skip when possible
-                    uw composerImpl340 = (uw) composerS340;
-                    if (composerImpl340.C()) {
-                        composerImpl340.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl340 = (ComposerImpl) composerS340;
+                    if (composerImpl340.getSkipping()) {
+                        composerImpl340.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 cs0 modifierFillParent340 = androidx.compose.foundation.lazy.a.b(itemScopeS340);
                 qp0 boxMeasurePolicyV340 = al.e(Fs.g, false);
-                uw composerImpl340 = (uw) composerS340;
-                int iCompoundKeyHash340 = composerImpl340.P;
-                YD0 compositionLocals340 = composerImpl340.n();
+                ComposerImpl composerImpl340 = (ComposerImpl) composerS340;
+                int iCompoundKeyHash340 = composerImpl340.compoundKeyHash;
+                PersistentCompositionLocalMap compositionLocals340 = composerImpl340.currentCompositionLocalMap();
                 cs0 modifierMaterialize340 = c90.F(
                     composerS340, modifierFillParent340);
                 kw.w0.getClass();
                 d80 layoutNodeFactoryCONSTRUCTOR340 = jw.b;
                 // Emit the box node, then apply its measure policy, locals and modifier
-                composerImpl340.c0();
-                if (composerImpl340.O) {
-                    composerImpl340.m(layoutNodeFactoryCONSTRUCTOR340);
+                composerImpl340.startReusableNode();
+                if (composerImpl340.inserting) {
+                    composerImpl340.createNode(layoutNodeFactoryCONSTRUCTOR340);
                 } else {
-                    composerImpl340.m0();
+                    composerImpl340.useNode();
                 }
                 JU0.L(composerS340,
                     jw.f,
@@ -360,8 +363,8 @@ public final class ComposableSlot implements dZ {
                     jw.e,
                     compositionLocals340);
                 Bv setBlockSET_INDEX340 = jw.g;
-                if (composerImpl340.O ||
-                    !d90.k(composerImpl340.M(), iCompoundKeyHash340)) {
+                if (composerImpl340.inserting ||
+                    !d90.k(composerImpl340.rememberedValue(), iCompoundKeyHash340)) {
                     ComposerHelper.reconcileIndex(iCompoundKeyHash340,
                         composerImpl340, iCompoundKeyHash340,
                         setBlockSET_INDEX340);
@@ -378,44 +381,44 @@ public final class ComposableSlot implements dZ {
                     null, null, composerS340, 384, 0, 131066);
                 // This closes the box begun by c0() above after the text, so the text is the box's
                 // only child.
-                composerImpl340.q(true);
-                return Xc1.a;
+                composerImpl340.end(true);
+                return Unit.INSTANCE;
             }
 
             case 8:
             {
                 androidx.compose.foundation.lazy.a itemScopeS348 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS348 = (pw) obj2;
+                Composer composerS348 = (Composer) obj2;
                 int iChangedS348 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS348, "$this$item");
                 if ((iChangedS348 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl348 = (uw) composerS348;
-                    if (composerImpl348.C()) {
-                        composerImpl348.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl348 = (ComposerImpl) composerS348;
+                    if (composerImpl348.getSkipping()) {
+                        composerImpl348.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS348,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
             {
                 TP0 buttonScopeS353 = (TP0) obj1;
-                pw composerS353 = (pw) obj2;
+                Composer composerS353 = (Composer) obj2;
                 int iChangedS353 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS353, "$this$TextButton");
                 if ((iChangedS353 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl353 = (uw) composerS353;
-                    if (composerImpl353.C()) {
-                        composerImpl353.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl353 = (ComposerImpl) composerS353;
+                    if (composerImpl353.getSkipping()) {
+                        composerImpl353.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // This has the same text as OK_BUTTON_UPPER but is not uppercased and passes no
@@ -428,22 +431,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS353, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 10:
             {
                 TP0 buttonScopeS356 = (TP0) obj1;
-                pw composerS356 = (pw) obj2;
+                Composer composerS356 = (Composer) obj2;
                 int iChangedS356 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS356, "$this$TextButton");
                 if ((iChangedS356 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl356 = (uw) composerS356;
-                    if (composerImpl356.C()) {
-                        composerImpl356.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl356 = (ComposerImpl) composerS356;
+                    if (composerImpl356.getSkipping()) {
+                        composerImpl356.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -453,22 +456,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS356, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 11:
             {
                 TP0 buttonScopeS360 = (TP0) obj1;
-                pw composerS360 = (pw) obj2;
+                Composer composerS360 = (Composer) obj2;
                 int iChangedS360 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS360, "$this$TextButton");
                 if ((iChangedS360 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl360 = (uw) composerS360;
-                    if (composerImpl360.C()) {
-                        composerImpl360.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl360 = (ComposerImpl) composerS360;
+                    if (composerImpl360.getSkipping()) {
+                        composerImpl360.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Cancel text uses at.b(at.e, 0.6f). CANCEL_DIALOG_BUTTON passes 0.4f and
@@ -481,22 +484,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS360, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 12:
             {
                 TP0 buttonScopeS366 = (TP0) obj1;
-                pw composerS366 = (pw) obj2;
+                Composer composerS366 = (Composer) obj2;
                 int iChangedS366 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS366, "$this$TextButton");
                 if ((iChangedS366 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl366 = (uw) composerS366;
-                    if (composerImpl366.C()) {
-                        composerImpl366.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl366 = (ComposerImpl) composerS366;
+                    if (composerImpl366.getSkipping()) {
+                        composerImpl366.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -506,22 +509,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS366, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 13:
             {
                 TP0 buttonScopeS371 = (TP0) obj1;
-                pw composerS371 = (pw) obj2;
+                Composer composerS371 = (Composer) obj2;
                 int iChangedS371 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS371, "$this$TextButton");
                 if ((iChangedS371 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl371 = (uw) composerS371;
-                    if (composerImpl371.C()) {
-                        composerImpl371.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl371 = (ComposerImpl) composerS371;
+                    if (composerImpl371.getSkipping()) {
+                        composerImpl371.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -531,22 +534,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS371, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 14:
             {
                 TP0 buttonScopeS373 = (TP0) obj1;
-                pw composerS373 = (pw) obj2;
+                Composer composerS373 = (Composer) obj2;
                 int iChangedS373 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS373, "$this$TextButton");
                 if ((iChangedS373 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl373 = (uw) composerS373;
-                    if (composerImpl373.C()) {
-                        composerImpl373.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl373 = (ComposerImpl) composerS373;
+                    if (composerImpl373.getSkipping()) {
+                        composerImpl373.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -556,43 +559,43 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS373, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 15:
             {
                 androidx.compose.foundation.lazy.a itemScopeS446 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS446 = (pw) obj2;
+                Composer composerS446 = (Composer) obj2;
                 int iChangedS446 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS446, "$this$item");
                 if ((iChangedS446 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl446 = (uw) composerS446;
-                    if (composerImpl446.C()) {
-                        composerImpl446.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl446 = (ComposerImpl) composerS446;
+                    if (composerImpl446.getSkipping()) {
+                        composerImpl446.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS446,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 16:
             {
                 TP0 buttonScopeS457 = (TP0) obj1;
-                pw composerS457 = (pw) obj2;
+                Composer composerS457 = (Composer) obj2;
                 int iChangedS457 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS457, "$this$TextButton");
                 if ((iChangedS457 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl457 = (uw) composerS457;
-                    if (composerImpl457.C()) {
-                        composerImpl457.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl457 = (ComposerImpl) composerS457;
+                    if (composerImpl457.getSkipping()) {
+                        composerImpl457.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Zq1.S(11) fills position 3, so 131058 also clears bit 3 and 3456 is 384 + 3072.
@@ -603,37 +606,37 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS457, 3456, 0, 131058);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 17:
             {
                 YW0 iconButtonScopeS461 = (YW0) obj1;
-                pw composerS461 = (pw) obj2;
+                Composer composerS461 = (Composer) obj2;
                 int iChangedS461 = ((Number) obj3).intValue();
 
                 d90.r(iconButtonScopeS461, "it");
                 if ((iChangedS461 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl461 = (uw) composerS461;
-                    if (composerImpl461.C()) {
-                        composerImpl461.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl461 = (ComposerImpl) composerS461;
+                    if (composerImpl461.getSkipping()) {
+                        composerImpl461.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 MW0 iconButtonsVar461 = MW0.a_3;
-                uw composerImpl461 = (uw) composerS461;
+                ComposerImpl composerImpl461 = (ComposerImpl) composerS461;
                 // Y(-1150808670) is paired with the q(false) below. A new tt0 is made only when
-                // M() returns ow.a; otherwise the earlier value is used, and it must be a tt0 for
+                // M() returns ComposerEmpty.EMPTY; otherwise the earlier value is used, and it must be a tt0 for
                 // the cast to hold.
-                composerImpl461.Y(-1150808670);
-                Object value461 = composerImpl461.M();
-                if (value461 == ow.a) {
+                composerImpl461.startReplaceGroup(-1150808670);
+                Object value461 = composerImpl461.rememberedValue();
+                if (value461 == ComposerEmpty.EMPTY) {
                     value461 = new tt0();
-                    composerImpl461.j0(value461);
+                    composerImpl461.updateRememberedValue(value461);
                 }
                 tt0 iconState461 = (tt0) value461;
-                composerImpl461.q(false);
+                composerImpl461.end(false);
                 float size461 = 24;
                 long jPackSize461 = QE.a(size461, size461);
                 // 24 serves as both dimensions of the packed size. In MW0.c, 1022 is 0x3FE with
@@ -642,64 +645,64 @@ public final class ComposableSlot implements dZ {
                     iconState461, null,
                     MW0.c(OC.f(4292128567L), 0L, 0L, 0L, 0L, composerImpl461, 1022),
                     false, jPackSize461, composerImpl461, 221190, 10);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 18:
             {
                 androidx.compose.foundation.lazy.a itemScopeS463 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS463 = (pw) obj2;
+                Composer composerS463 = (Composer) obj2;
                 int iChangedS463 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS463, "$this$item");
                 if ((iChangedS463 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl463 = (uw) composerS463;
-                    if (composerImpl463.C()) {
-                        composerImpl463.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl463 = (ComposerImpl) composerS463;
+                    if (composerImpl463.getSkipping()) {
+                        composerImpl463.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS463,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 8));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 19:
             {
                 androidx.compose.foundation.lazy.a itemScopeS467 = (androidx.compose.foundation.lazy.a) obj1;
-                pw composerS467 = (pw) obj2;
+                Composer composerS467 = (Composer) obj2;
                 int iChangedS467 = ((Number) obj3).intValue();
 
                 d90.r(itemScopeS467, "$this$item");
                 if ((iChangedS467 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl467 = (uw) composerS467;
-                    if (composerImpl467.C()) {
-                        composerImpl467.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl467 = (ComposerImpl) composerS467;
+                    if (composerImpl467.getSkipping()) {
+                        composerImpl467.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 d90.g(
                     composerS467,
                     androidx.compose.foundation.layout.c.f(Zr0.a, 100));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 20:
             {
                 TP0 buttonScopeS480 = (TP0) obj1;
-                pw composerS480 = (pw) obj2;
+                Composer composerS480 = (Composer) obj2;
                 int iChangedS480 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS480, "$this$TextButton");
                 if ((iChangedS480 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl480 = (uw) composerS480;
-                    if (composerImpl480.C()) {
-                        composerImpl480.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl480 = (ComposerImpl) composerS480;
+                    if (composerImpl480.getSkipping()) {
+                        composerImpl480.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -710,22 +713,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS480, 196992, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 21:
             {
                 TP0 buttonScopeS482 = (TP0) obj1;
-                pw composerS482 = (pw) obj2;
+                Composer composerS482 = (Composer) obj2;
                 int iChangedS482 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS482, "$this$TextButton");
                 if ((iChangedS482 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl482 = (uw) composerS482;
-                    if (composerImpl482.C()) {
-                        composerImpl482.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl482 = (ComposerImpl) composerS482;
+                    if (composerImpl482.getSkipping()) {
+                        composerImpl482.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -735,22 +738,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS482, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 22:
             {
                 TP0 buttonScopeS485 = (TP0) obj1;
-                pw composerS485 = (pw) obj2;
+                Composer composerS485 = (Composer) obj2;
                 int iChangedS485 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS485, "$this$Button");
                 if ((iChangedS485 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl485 = (uw) composerS485;
-                    if (composerImpl485.C()) {
-                        composerImpl485.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl485 = (ComposerImpl) composerS485;
+                    if (composerImpl485.getSkipping()) {
+                        composerImpl485.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String str485 = Zq1.i0(R.string.flea_market_btn_accept, composerS485)
@@ -769,22 +772,22 @@ public final class ComposableSlot implements dZ {
                     0L, null, new r61(3), 0L,
                     0, false, 0, 0,
                     null, null, composerS485, 200064, 0, 130514);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 23:
             {
                 TP0 buttonScopeS511 = (TP0) obj1;
-                pw composerS511 = (pw) obj2;
+                Composer composerS511 = (Composer) obj2;
                 int iChangedS511 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS511, "$this$TextButton");
                 if ((iChangedS511 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl511 = (uw) composerS511;
-                    if (composerImpl511.C()) {
-                        composerImpl511.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl511 = (ComposerImpl) composerS511;
+                    if (composerImpl511.getSkipping()) {
+                        composerImpl511.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -795,22 +798,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS511, 196992, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 24:
             {
                 TP0 buttonScopeS519 = (TP0) obj1;
-                pw composerS519 = (pw) obj2;
+                Composer composerS519 = (Composer) obj2;
                 int iChangedS519 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS519, "$this$TextButton");
                 if ((iChangedS519 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl519 = (uw) composerS519;
-                    if (composerImpl519.C()) {
-                        composerImpl519.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl519 = (ComposerImpl) composerS519;
+                    if (composerImpl519.getSkipping()) {
+                        composerImpl519.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(
@@ -820,22 +823,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS519, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 25:
             {
                 TP0 buttonScopeS523 = (TP0) obj1;
-                pw composerS523 = (pw) obj2;
+                Composer composerS523 = (Composer) obj2;
                 int iChangedS523 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS523, "$this$TextButton");
                 if ((iChangedS523 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl523 = (uw) composerS523;
-                    if (composerImpl523.C()) {
-                        composerImpl523.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl523 = (ComposerImpl) composerS523;
+                    if (composerImpl523.getSkipping()) {
+                        composerImpl523.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String str523 = Zq1.i0(R.string.btn_delete, composerS523)
@@ -848,22 +851,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS523, 196992, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 26:
             {
                 TP0 buttonScopeS527 = (TP0) obj1;
-                pw composerS527 = (pw) obj2;
+                Composer composerS527 = (Composer) obj2;
                 int iChangedS527 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS527, "$this$TextButton");
                 if ((iChangedS527 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl527 = (uw) composerS527;
-                    if (composerImpl527.C()) {
-                        composerImpl527.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl527 = (ComposerImpl) composerS527;
+                    if (composerImpl527.getSkipping()) {
+                        composerImpl527.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String str527 = Zq1.i0(R.string.btn_cancel, composerS527)
@@ -875,22 +878,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS527, 384, 0, 131066);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 27:
             {
                 TP0 buttonScopeS531 = (TP0) obj1;
-                pw composerS531 = (pw) obj2;
+                Composer composerS531 = (Composer) obj2;
                 int iChangedS531 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS531, "$this$OutlinedButton");
                 if ((iChangedS531 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl531 = (uw) composerS531;
-                    if (composerImpl531.C()) {
-                        composerImpl531.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl531 = (ComposerImpl) composerS531;
+                    if (composerImpl531.getSkipping()) {
+                        composerImpl531.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // The icon is emitted before the label, so it comes first within the button
@@ -908,22 +911,22 @@ public final class ComposableSlot implements dZ {
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composerS531, 0, 0, 131070);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             case 28:
             {
                 TP0 buttonScopeS546 = (TP0) obj1;
-                pw composerS546 = (pw) obj2;
+                Composer composerS546 = (Composer) obj2;
                 int iChangedS546 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS546, "$this$TextButton");
                 if ((iChangedS546 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl546 = (uw) composerS546;
-                    if (composerImpl546.C()) {
-                        composerImpl546.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl546 = (ComposerImpl) composerS546;
+                    if (composerImpl546.getSkipping()) {
+                        composerImpl546.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // This text is a literal, not a resource, so it reads the same in every locale and
@@ -936,22 +939,22 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS546, 196998, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
 
             default:
             {
                 TP0 buttonScopeS548 = (TP0) obj1;
-                pw composerS548 = (pw) obj2;
+                Composer composerS548 = (Composer) obj2;
                 int iChangedS548 = ((Number) obj3).intValue();
 
                 d90.r(buttonScopeS548, "$this$Button");
                 if ((iChangedS548 & 0x11) == 0x10) {
                     // Skip when possible
-                    uw composerImpl548 = (uw) composerS548;
-                    if (composerImpl548.C()) {
-                        composerImpl548.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl548 = (ComposerImpl) composerS548;
+                    if (composerImpl548.getSkipping()) {
+                        composerImpl548.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // The text is used as returned, with no uppercasing, unlike the other $this$Button
@@ -965,7 +968,7 @@ public final class ComposableSlot implements dZ {
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composerS548, 196992, 0, 131034);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls Chip again with the arguments captured on the previous pass.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean selected;
-    public final ClickCallback label;
+    public final Function0 label;
     public final Modifier modifier;
     public final boolean enabled;
     public final Function2 leadingIcon;
@@ -15,7 +19,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final ItemSource shape;
     public final int $changed;
 
-    public ComposableWrapper(boolean $selected, ClickCallback $label, Modifier $modifier, boolean $enabled, Function2 $leadingIcon, Function2 $trailingIcon, long $selectedColor, long $deselectedColor, ItemSource $shape, int $changed) {
+    public ComposableWrapper(boolean $selected, Function0 $label, Modifier $modifier, boolean $enabled, Function2 $leadingIcon, Function2 $trailingIcon, long $selectedColor, long $deselectedColor, ItemSource $shape, int $changed) {
         super(2);
         this.selected = $selected;
         this.label = $label;

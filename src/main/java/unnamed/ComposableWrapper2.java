@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invocation lambda for six different composables. kind picks the target, and the six Object
  * slots hold different types for each kind.
  */
-public final class ComposableWrapper2 extends LambdaBase implements Function2 {
+public final class ComposableWrapper2 extends Lambda implements Function2 {
     public final int kind;
     public final Object sixth;
     public final Object first;
@@ -17,7 +22,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     /**
      * Kind 4 stores four content slots, a flag and a click callback for checkboxRow.
      */
-    public ComposableWrapper2(ContentSlot sixth, ContentSlot first, ContentSlot third, ContentSlot fourth, boolean second, ClickCallback fifth, int changedFlags) {
+    public ComposableWrapper2(ContentSlot sixth, ContentSlot first, ContentSlot third, ContentSlot fourth, boolean second, Function0 fifth, int changedFlags) {
         super(2);
         this.kind = 4;
         this.sixth = sixth;
@@ -32,7 +37,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     /**
      * Kind 2 stores arguments for menuItem.
      */
-    public ComposableWrapper2(ContextMenuStateHolder third, ClickCallback fourth, ItemState fifth, Modifier first, boolean second, ContentSlot sixth, int changedFlags) {
+    public ComposableWrapper2(ContextMenuStateHolder third, Function0 fourth, ItemState fifth, Modifier first, boolean second, ContentSlot sixth, int changedFlags) {
         super(2);
         this.kind = 2;
         this.third = third;
@@ -47,7 +52,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     /**
      * Kind 5 stores arguments for chip. This constructor's kind is the default branch in invoke.
      */
-    public ComposableWrapper2(Modifier first, IconButtonScope third, boolean second, ItemSource fourth, ContentLambda2 fifth, ContentLambda2 sixth, int changedFlags) {
+    public ComposableWrapper2(Modifier first, IconButtonScope third, boolean second, ItemSource fourth, Function3 fifth, Function3 sixth, int changedFlags) {
         super(2);
         this.kind = 5;
         this.first = first;
@@ -62,7 +67,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     /**
      * Kind 1 stores arguments for switchRow.
      */
-    public ComposableWrapper2(SwitchState third, ClickCallback fourth, Modifier first, boolean second, AppColorScheme fifth, ItemSource sixth, int changedFlags) {
+    public ComposableWrapper2(SwitchState third, Function0 fourth, Modifier first, boolean second, AppColorScheme fifth, ItemSource sixth, int changedFlags) {
         super(2);
         this.kind = 1;
         this.third = third;
@@ -75,10 +80,10 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 3 casts the callback to LambdaBase when the object is built. A ClickCallback that is
-     * not a LambdaBase fails here, not on invoke.
+     * Kind 3 casts the callback to Lambda when the object is built. A Function0 that is
+     * not a Lambda fails here, not on invoke.
      */
-    public ComposableWrapper2(String fifth, boolean second, IconLambda third, Modifier first, ContentLambda2 fourth, ClickCallback sixth, int changedFlags) {
+    public ComposableWrapper2(String fifth, boolean second, IconLambda third, Modifier first, Function3 fourth, Function0 sixth, int changedFlags) {
         super(2);
         this.kind = 3;
         this.fifth = fifth;
@@ -86,7 +91,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
         this.third = third;
         this.first = first;
         this.fourth = fourth;
-        this.sixth = (LambdaBase) sixth;
+        this.sixth = (Lambda) sixth;
         this.changedFlags = changedFlags;
     }
 
@@ -129,7 +134,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
                 SwitchState switchState = (SwitchState) third;
                 Modifier first1 = (Modifier) first;
                 boolean second1 = second;
-                Switch.switchRow(switchState, (ClickCallback) fourth, first1, second1, (AppColorScheme) fifth, (ItemSource) sixth, composer, i);
+                Switch.switchRow(switchState, (Function0) fourth, first1, second1, (AppColorScheme) fifth, (ItemSource) sixth, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,32 +144,32 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
                 ContentSlot contentSlot = (ContentSlot) sixth;
                 ItemState itemState = (ItemState) fifth;
                 Modifier first1 = (Modifier) first;
-                CallIcons.menuItem((ContextMenuStateHolder) third, (ClickCallback) fourth, itemState, first1, second, contentSlot, composer, i);
+                CallIcons.menuItem((ContextMenuStateHolder) third, (Function0) fourth, itemState, first1, second, contentSlot, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) any1;
                 ((Number) any2).intValue();
                 int i = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                LambdaBase sixth1 = (LambdaBase) sixth;
+                Lambda sixth1 = (Lambda) sixth;
                 IconLambda iconLambda = (IconLambda) third;
                 Modifier first1 = (Modifier) first;
-                ButtonComposables.labeledButton((String) fifth, second, iconLambda, first1, (ContentLambda2) fourth, (ClickCallback) sixth1, composer, i);
+                ButtonComposables.labeledButton((String) fifth, second, iconLambda, first1, (Function3) fourth, (Function0) sixth1, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) any1;
                 ((Number) any2).intValue();
                 int i = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                CheckboxComposables.checkboxRow((ContentSlot) sixth, (ContentSlot) first, (ContentSlot) third, (ContentSlot) fourth, second, (ClickCallback) fifth, composer, i);
+                CheckboxComposables.checkboxRow((ContentSlot) sixth, (ContentSlot) first, (ContentSlot) third, (ContentSlot) fourth, second, (Function0) fifth, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) any1;
                 ((Number) any2).intValue();
                 int i = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                ContentLambda2 contentLambda2 = (ContentLambda2) fifth;
-                ContentLambda2 contentLambda22 = (ContentLambda2) sixth;
+                Function3 contentLambda2 = (Function3) fifth;
+                Function3 contentLambda22 = (Function3) sixth;
                 ChipComposables.chip((Modifier) first, (IconButtonScope) third, second, (ItemSource) fourth, contentLambda2, contentLambda22, composer, i);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -68,10 +69,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
-        RuntimeComposer skipping;
+        ComposerImpl skipping;
         // Skips only when bit 0x10 of changed is set, bit 0x01 is clear and the composer reports
         // skipping. For example 16 can skip, while 17 or 0 always composes.
-        if ((changed & 0x11) == 16 && (skipping = (RuntimeComposer) composer).isSkipping()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, padding);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            RuntimeComposer impl = (RuntimeComposer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int rowKeyHash = impl.compoundKeyHash;
             LocalsMap rowLocals = impl.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -175,7 +176,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // other value, including an empty string, is shown as it is.
             if (description.equals("placeholder_desc")) {
                 description = context.getString(R.string.market_promo_placeholder_desc);
-                AppHelpers.checkNotNull(description);
+                AppHelpers.requireNonNull(description);
             }
             ButtonText.Text(description, null, ColorTools.withAlpha(onSurface, 0.5F), StringResources.fontSize(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -195,13 +196,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         AppHelpers.checkParameterNotNull(padding, "padding");
-        RuntimeComposer skipping;
+        ComposerImpl skipping;
         // If the caller left bits 0x06 clear, the padding's own change check fills them in, 4 for
         // changed and 2 for equal. For changed 16 with equal padding this gives 18, and 18 & 0x13
         // is 18, so it skips when the composer allows. With changed padding it gives 20, which
         // masks to 16, so it composes.
-        if ((((changed & 6) == 0 ? changed | (((RuntimeComposer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (RuntimeComposer) composer).isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -210,7 +211,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             float spacing = 20;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.m(paddedModifier, spacing, spacing);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            RuntimeComposer impl = (RuntimeComposer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             LocalsMap columnLocals = impl.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -279,8 +280,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
-        RuntimeComposer skipping;
-        if ((changed & 0x11) == 16 && (skipping = (RuntimeComposer) composer).isSkipping()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             UiModifier columnModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.instance, 20);
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             HorizontalArrangement start = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), centerHorizontally,
                     composer, 54);
-            RuntimeComposer impl = (RuntimeComposer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             LocalsMap columnLocals = impl.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -310,7 +311,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // Locale.ROOT makes the result the same on every device. Under a Turkish default
             // locale a lowercase i would otherwise become a dotted capital.
             String fishName = note.fishName.toUpperCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(fishName, "toUpperCase(...)");
+            AppHelpers.requireNonNullNamed(fishName, "toUpperCase(...)");
             long onSurface = ColorTools.onSurface;
             FontWeights heavy = FontWeights.heavy;
             ButtonText.Text(fishName, null, onSurface, StringResources.fontSize(24), null, heavy, null, 0L, null,
@@ -329,7 +330,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             impl.endGroup(false);
             String caption = (String) this.extra;
             // A null caption throws here, after the name and weight have already been emitted.
-            AppHelpers.checkNotNull(caption);
+            AppHelpers.requireNonNull(caption);
             ButtonText.Text(caption, null, ColorTools.withAlpha(onSurface, 0.4F), StringResources.fontSize(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             impl.endGroup(true);
@@ -346,12 +347,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         AppHelpers.checkParameterNotNull(groupScope, "$this$SettingsGroup");
-        RuntimeComposer skipping;
-        if ((changed & 0x11) == 16 && (skipping = (RuntimeComposer) composer).isSkipping()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             String freeLabel = StringResources.stringResource(R.string.settings_item_free, composer);
-            RuntimeComposer impl = (RuntimeComposer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // Each click handler is remembered in its own keyed group. It is rebuilt only when its
             // captured callback changes or nothing is stored yet, so a row gets the same handler
             // instance across recompositions.
@@ -489,8 +490,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         AppHelpers.checkParameterNotNull(groupScope, "$this$SettingsGroup");
-        RuntimeComposer skipping;
-        if ((changed & 0x11) == 16 && (skipping = (RuntimeComposer) composer).isSkipping()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -498,7 +499,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy monthlyPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            RuntimeComposer impl = (RuntimeComposer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int monthlyKeyHash = impl.compoundKeyHash;
             LocalsMap monthlyLocals = impl.currentLocals();
             UiModifier monthlyMaterialized = ModifierMaterializer.materialize(composer, monthlyModifier);
@@ -638,9 +639,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 AppHelpers.checkParameterNotNull(padding, "padding");
                 // Same test as in buildAgreementBlock. For changed 0 the result is at most 4, so a
                 // caller that sets no bits never skips, even when the padding is equal.
-                if ((((changed & 6) == 0 ? changed | (!((RuntimeComposer) composer).changed(padding) ? 2 : 4) : changed)
+                if ((((changed & 6) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed)
                         & 0x13) == 18) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -651,7 +652,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 // and non-empty.
                 MutableState2 participants = (MutableState2) data;
                 if (((List) participants.getValue()).isEmpty()) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(2069630883);
                     UiModifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c,
                             padding);
@@ -681,7 +682,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // were opened in.
                     impl.endGroup(false);
                 } else {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(2069867816);
                     UiModifier listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c,
                             padding);
@@ -717,9 +718,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 AppHelpers.checkParameterNotNull(padding, "padding");
-                if ((((changed & 6) == 0 ? changed | (!((RuntimeComposer) composer).changed(padding) ? 2 : 4) : changed)
+                if ((((changed & 6) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed)
                         & 0x13) == 18) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -729,7 +730,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, padding),
                         Scrolling.rememberScrollState(composer)), 20);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                RuntimeComposer impl = (RuntimeComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
                 LocalsMap locals = impl.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -787,7 +788,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int changed = ((Number) arg2).intValue();
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -798,7 +799,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 AppHelpers.addSpacer(composer, androidx.compose.foundation.layout.c.r(modifier, 12));
                 HorizontalAlign start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 48);
-                RuntimeComposer impl = (RuntimeComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
                 LocalsMap locals = impl.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -845,7 +846,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int changed = ((Number) arg2).intValue();
                 AppHelpers.checkParameterNotNull(cardScope, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -855,7 +856,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, spacing);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                RuntimeComposer impl = (RuntimeComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalsMap rowLocals = impl.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -936,7 +937,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int changed = ((Number) arg2).intValue();
                 AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -947,7 +948,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlign start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                RuntimeComposer impl = (RuntimeComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 int columnKeyHash = impl.compoundKeyHash;
                 LocalsMap columnLocals = impl.currentLocals();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, cardPadding);
@@ -1219,7 +1220,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int changed = ((Number) arg2).intValue();
                 AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    RuntimeComposer impl = (RuntimeComposer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -1229,7 +1230,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, spacing);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                RuntimeComposer impl = (RuntimeComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalsMap rowLocals = impl.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

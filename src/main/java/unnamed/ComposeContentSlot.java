@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
 
 /** Composable content lambdas; {@link #index} selects which one {@link #invoke} renders. */
-public final class ComposeContentSlot implements aZ {
+public final class ComposeContentSlot implements Function2 {
     /**
      * Each constant is a shared instance whose only state is its index. The case numbers in invoke
      * must stay in step with these values, because renumbering a constant changes what it renders.
@@ -55,8 +57,8 @@ public final class ComposeContentSlot implements aZ {
     }
 
     /**
-     * obj must be a pw that can also be cast to uw, and obj2 must be a Number, or the casts throw
-     * ClassCastException. Every path returns Xc1.a, including the early returns.
+     * obj must be a Composer that can also be cast to ComposerImpl, and obj2 must be a Number, or the casts throw
+     * ClassCastException. Every path returns Unit.INSTANCE, including the early returns.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -65,13 +67,13 @@ public final class ComposeContentSlot implements aZ {
         // render. Even at 2, the branch still renders when C() returns false.
         switch (this.index) {
             case 0:
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 // Nothing changed: let the composer skip this group.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // This text is a fixed literal, not a string resource, so it looks the same under
@@ -79,34 +81,34 @@ public final class ComposeContentSlot implements aZ {
                 S71.b("Вы действительно хотите удалить этот чат и всю историю переписки?", null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 1:
-                pw composer2 = (pw) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl2 = (uw) composer2;
-                    if (composerImpl2.C()) {
-                        composerImpl2.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(ContactIcons.getContactIcon(), null, null, ColorCompanion.onSurface, composer2, 3120, 4);
                 break;
             case 2:
-                pw composer3 = (pw) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl3 = (uw) composer3;
-                    if (composerImpl3.C()) {
-                        composerImpl3.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(CallIcons.getCallIcon(), null, null, ColorCompanion.withAlpha(ColorCompanion.onSurfaceVariant, 0.6f), composer3, 3120, 4);
                 break;
             case 3:
-                pw composer4 = (pw) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl4 = (uw) composer4;
-                    if (composerImpl4.C()) {
-                        composerImpl4.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String stringResource = Zq1.i0(R.string.market_chat_safe_tip, composer4);
@@ -116,67 +118,67 @@ public final class ComposeContentSlot implements aZ {
                 S71.b(stringResource, androidx.compose.foundation.layout.a.l(Zr0.a, 12), fromLong, Zq1.S(12), null, null, null, 0L, null, null, Zq1.S(16), 0, false, 0, 0, null, null, composer4, 3504, 6, 130032);
                 break;
             case 4:
-                pw composer5 = (pw) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl5 = (uw) composer5;
-                    if (composerImpl5.C()) {
-                        composerImpl5.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b("Сообщение...", null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 break;
             case 5:
-                pw composer6 = (pw) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl6 = (uw) composer6;
-                    if (composerImpl6.C()) {
-                        composerImpl6.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(ComposerLocal.getIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 20), ColorCompanion.background, composer6, 3504, 0);
                 break;
             case 6:
-                pw composer7 = (pw) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl7 = (uw) composer7;
-                    if (composerImpl7.C()) {
-                        composerImpl7.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(IconVectorWarning.getWarningIcon(), null, null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.7f), composer7, 3120, 4);
                 break;
             case 7:
-                pw composer8 = (pw) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl8 = (uw) composer8;
-                    if (composerImpl8.C()) {
-                        composerImpl8.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.roadmap_title, composer8), null, ColorCompanion.onSurface, 0L, null, rX.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 break;
             case 8:
-                pw composer9 = (pw) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl9 = (uw) composer9;
-                    if (composerImpl9.C()) {
-                        composerImpl9.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.roadmap_label_desc, composer9), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                 break;
             case 9:
-                pw composer10 = (pw) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl10 = (uw) composer10;
-                    if (composerImpl10.C()) {
-                        composerImpl10.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // This renders exactly what case 1 renders. CONTACT_ICON and CONTACT_ICON_ALT look
@@ -184,111 +186,111 @@ public final class ComposeContentSlot implements aZ {
                 Z40.a(ContactIcons.getContactIcon(), null, null, ColorCompanion.onSurface, composer10, 3120, 4);
                 break;
             case 10:
-                pw composer11 = (pw) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl11 = (uw) composer11;
-                    if (composerImpl11.C()) {
-                        composerImpl11.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(AppUtils.getAddIcon(), null, null, OC.f(4292128567L), composer11, 3120, 4);
                 break;
             case 11:
-                pw composer12 = (pw) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl12 = (uw) composer12;
-                    if (composerImpl12.C()) {
-                        composerImpl12.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(ChevronIcons.getChevronIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 16), ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), composer12, 3504, 0);
                 break;
             case 12:
-                pw composer13 = (pw) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl13 = (uw) composer13;
-                    if (composerImpl13.C()) {
-                        composerImpl13.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(CallIcons.getCallIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 16), ColorCompanion.withAlpha(ColorCompanion.onSurfaceVariant, 0.6f), composer13, 3504, 0);
                 break;
             case 13:
-                pw composer14 = (pw) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl14 = (uw) composer14;
-                    if (composerImpl14.C()) {
-                        composerImpl14.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.roadmap_label_title, composer14), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 131066);
                 break;
             case 14:
-                pw composer15 = (pw) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl15 = (uw) composer15;
-                    if (composerImpl15.C()) {
-                        composerImpl15.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.msg_delete_data_confirm, composer15), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 384, 0, 131066);
                 break;
             case 15:
-                pw composer16 = (pw) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl16 = (uw) composer16;
-                    if (composerImpl16.C()) {
-                        composerImpl16.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.support_form_title, composer16), null, OC.f(4292128567L), 0L, null, rX.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196992, 0, 131034);
                 break;
             case 16:
-                pw composer17 = (pw) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl17 = (uw) composer17;
-                    if (composerImpl17.C()) {
-                        composerImpl17.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.support_form_name_hint, composer17), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 384, 0, 131066);
                 break;
             case 17:
-                pw composer18 = (pw) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl18 = (uw) composer18;
-                    if (composerImpl18.C()) {
-                        composerImpl18.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.support_form_email_hint, composer18), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 break;
             case 18:
-                pw composer19 = (pw) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl19 = (uw) composer19;
-                    if (composerImpl19.C()) {
-                        composerImpl19.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.support_form_message_hint, composer19), null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                 break;
             case 19:
-                pw composer20 = (pw) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl20 = (uw) composer20;
-                    if (composerImpl20.C()) {
-                        composerImpl20.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Build the logout icon once and cache it.
@@ -330,23 +332,23 @@ public final class ComposeContentSlot implements aZ {
                 Z40.a(imageVector, null, null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f), composer20, 3120, 4);
                 break;
             case 20:
-                pw composer21 = (pw) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl21 = (uw) composer21;
-                    if (composerImpl21.C()) {
-                        composerImpl21.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(SosScreens.getCheckIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 18), OC.f(4292128567L), composer21, 3504, 0);
                 break;
             case 21:
-                pw composer22 = (pw) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl22 = (uw) composer22;
-                    if (composerImpl22.C()) {
-                        composerImpl22.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String stringResource2 = Zq1.i0(R.string.label_smart_notifications, composer22);
@@ -358,12 +360,12 @@ public final class ComposeContentSlot implements aZ {
                 S71.b(upperCase, null, ColorCompanion.onSurface, Zq1.S(16), null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200064, 0, 131026);
                 break;
             case 22:
-                pw composer23 = (pw) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl23 = (uw) composer23;
-                    if (composerImpl23.C()) {
-                        composerImpl23.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // The yearly badge string is resolved first and passed as the only format argument
@@ -371,35 +373,35 @@ public final class ComposeContentSlot implements aZ {
                 S71.b(Zq1.j0(R.string.subscription_label_discount, new Object[]{Zq1.i0(R.string.subscription_yearly_badge, composer23)}, composer23), androidx.compose.foundation.layout.a.m(Zr0.a, 8, 4), OC.f(4292128567L), Zq1.S(11), null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 200112, 0, 131024);
                 break;
             case 23:
-                // Unlike the other cases, obj is cast to uw before the bit test. A pw that is not
-                // a uw fails here even when the early return would have been taken.
-                uw composerImpl24 = (uw) ((pw) obj);
-                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl24.C()) {
-                    composerImpl24.S();
-                    return Xc1.a;
+                // Unlike the other cases, obj is cast to ComposerImpl before the bit test. A Composer that is not
+                // a ComposerImpl fails here even when the early return would have been taken.
+                ComposerImpl composerImpl24 = (ComposerImpl) ((Composer) obj);
+                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl24.getSkipping()) {
+                    composerImpl24.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 cs0 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0F), 16, 8);
                 qp0 boxMeasurePolicy = al.e(Fs.g, false);
                 // This value is read before c0() and compared against M() below to decide whether
                 // the hash has to be written again.
-                int compoundKeyHash = composerImpl24.P;
-                YD0 currentCompositionLocalMap = composerImpl24.n();
+                int compoundKeyHash = composerImpl24.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl24.currentCompositionLocalMap();
                 cs0 materialize = ModifierFactory.materialize(composerImpl24, boxModifier);
                 kw.w0.getClass();
                 d80 nodeFactory = jw.b;
                 // Open the box layout node, creating it on first composition.
-                composerImpl24.c0();
-                if (composerImpl24.O) {
-                    composerImpl24.m(nodeFactory);
+                composerImpl24.startReusableNode();
+                if (composerImpl24.inserting) {
+                    composerImpl24.createNode(nodeFactory);
                 } else {
-                    composerImpl24.m0();
+                    composerImpl24.useNode();
                 }
                 JU0.L(composerImpl24, jw.f, boxMeasurePolicy);
                 JU0.L(composerImpl24, jw.e, currentCompositionLocalMap);
                 Bv setCompositeKeyHash = jw.g;
                 // When O is true the hash is always written. Otherwise it is written only when M()
                 // differs from the value read above.
-                if (composerImpl24.O || !AppHelpers.objectEquals(composerImpl24.M(), compoundKeyHash)) {
+                if (composerImpl24.inserting || !AppHelpers.objectEquals(composerImpl24.rememberedValue(), compoundKeyHash)) {
                     AppLogger.updateNode(compoundKeyHash, composerImpl24, compoundKeyHash, setCompositeKeyHash);
                 }
                 JU0.L(composerImpl24, jw.d, materialize);
@@ -416,46 +418,46 @@ public final class ComposeContentSlot implements aZ {
                 S71.b(upperCase2, androidx.compose.foundation.layout.c.d(Zr0.a, 1.0F), ColorCompanion.onSurface, Zq1.S(13), null, rX.i, null, 0L, null, new r61(3), 0L, 0, false, 0, 0, null, null, composerImpl24, 200112, 0, 130512);
                 // This pairs with the c0() above. Each case here that calls c0() ends with q(true)
                 // before break, and all children must be emitted between the two calls.
-                composerImpl24.q(true);
+                composerImpl24.end(true);
                 break;
             case 24:
-                pw composer25 = (pw) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl25 = (uw) composer25;
-                    if (composerImpl25.C()) {
-                        composerImpl25.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.legal_info_title, composer25), null, ColorCompanion.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 384, 0, 131066);
                 break;
             case 25:
-                pw composer26 = (pw) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl26 = (uw) composer26;
-                    if (composerImpl26.C()) {
-                        composerImpl26.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 cs0 columnModifier = androidx.compose.foundation.layout.a.n(ModifierHelper.verticalScroll(Zr0.a, ModifierHelper.rememberScrollState(composer26)), 0.0F, 8, 1);
                 tt columnMeasurePolicy = rt.a(Te.c, Fs.o, composer26, 0);
-                uw columnComposer = (uw) composer26;
-                int columnKeyHash = columnComposer.P;
-                YD0 columnLocalMap = columnComposer.n();
+                ComposerImpl columnComposer = (ComposerImpl) composer26;
+                int columnKeyHash = columnComposer.compoundKeyHash;
+                PersistentCompositionLocalMap columnLocalMap = columnComposer.currentCompositionLocalMap();
                 cs0 columnMaterialized = ModifierFactory.materialize(composer26, columnModifier);
                 kw.w0.getClass();
                 d80 columnNodeFactory = jw.b;
-                columnComposer.c0();
-                if (columnComposer.O) {
-                    columnComposer.m(columnNodeFactory);
+                columnComposer.startReusableNode();
+                if (columnComposer.inserting) {
+                    columnComposer.createNode(columnNodeFactory);
                 } else {
-                    columnComposer.m0();
+                    columnComposer.useNode();
                 }
                 JU0.L(composer26, jw.f, columnMeasurePolicy);
                 JU0.L(composer26, jw.e, columnLocalMap);
                 Bv columnKeyHashSetter = jw.g;
-                if (columnComposer.O || !AppHelpers.objectEquals(columnComposer.M(), columnKeyHash)) {
+                if (columnComposer.inserting || !AppHelpers.objectEquals(columnComposer.rememberedValue(), columnKeyHash)) {
                     AppLogger.updateNode(columnKeyHash, columnComposer, columnKeyHash, columnKeyHashSetter);
                 }
                 JU0.L(composer26, jw.d, columnMaterialized);
@@ -469,35 +471,35 @@ public final class ComposeContentSlot implements aZ {
                 CallIcons.InfoSection(KeyCodeGroup.resolveTitle(Zr0.a, f2, composer26, R.string.advertiser_offer_title, composer26), Zq1.i0(R.string.advertiser_offer_text, composer26), composer26, 0);
                 // This closes the column opened by c0() above. The sections must stay between the
                 // two calls.
-                columnComposer.q(true);
+                columnComposer.end(true);
                 break;
             case 26:
-                pw composer28 = (pw) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl27 = (uw) composer28;
-                    if (composerImpl27.C()) {
-                        composerImpl27.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer28;
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Mj vertical = Fs.m;
                 SP0 rowMeasurePolicy = RP0.a(Te.a, vertical, composer28, 48);
-                uw rowComposer = (uw) composer28;
-                int compoundKeyHash2 = rowComposer.P;
-                YD0 currentCompositionLocalMap2 = rowComposer.n();
+                ComposerImpl rowComposer = (ComposerImpl) composer28;
+                int compoundKeyHash2 = rowComposer.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = rowComposer.currentCompositionLocalMap();
                 cs0 materialize3 = ModifierFactory.materialize(composer28, Zr0.a);
                 kw.w0.getClass();
                 d80 nodeFactory2 = jw.b;
-                rowComposer.c0();
-                if (rowComposer.O) {
-                    rowComposer.m(nodeFactory2);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(nodeFactory2);
                 } else {
-                    rowComposer.m0();
+                    rowComposer.useNode();
                 }
                 JU0.L(composer28, jw.f, rowMeasurePolicy);
                 JU0.L(composer28, jw.e, currentCompositionLocalMap2);
                 Bv setCompositeKeyHash2 = jw.g;
-                if (rowComposer.O || !AppHelpers.objectEquals(rowComposer.M(), compoundKeyHash2)) {
+                if (rowComposer.inserting || !AppHelpers.objectEquals(rowComposer.rememberedValue(), compoundKeyHash2)) {
                     AppLogger.updateNode(compoundKeyHash2, rowComposer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 JU0.L(composer28, jw.d, materialize3);
@@ -558,15 +560,15 @@ public final class ComposeContentSlot implements aZ {
                     }
                 }
                 S71.b(installTitle, null, ColorCompanion.onSurface, Zq1.S(18), null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 200064, 0, 131026);
-                rowComposer.q(true);
+                rowComposer.end(true);
                 break;
             case 27:
-                pw composer29 = (pw) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl28 = (uw) composer29;
-                    if (composerImpl28.C()) {
-                        composerImpl28.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer29;
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // This uses the same language lookup as case 26. When a language is added, extend
@@ -623,12 +625,12 @@ public final class ComposeContentSlot implements aZ {
                 S71.b(installText, null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.8f), Zq1.S(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 3456, 0, 131058);
                 break;
             case 28:
-                pw composer30 = (pw) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl29 = (uw) composer30;
-                    if (composerImpl29.C()) {
-                        composerImpl29.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer30;
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 S71.b(Zq1.i0(R.string.btn_delete_my_data, composer30), null, ColorCompanion.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 384, 0, 131066);
@@ -636,17 +638,17 @@ public final class ComposeContentSlot implements aZ {
             // This branch serves index 29 and every value outside 0 to 28, so any new case must
             // get its own number below 29 or the default must move.
             default:
-                pw composer31 = (pw) obj;
+                Composer composer31 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    uw composerImpl30 = (uw) composer31;
-                    if (composerImpl30.C()) {
-                        composerImpl30.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer31;
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Z40.a(ModifierFactory.getIcon(), null, null, OC.f(4292128567L), composer31, 3120, 4);
                 break;
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

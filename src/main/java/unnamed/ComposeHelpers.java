@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -540,7 +544,7 @@ public abstract class ComposeHelpers {
      * bits 4-5 (0x30) and onDelete bits 7-8 (0x180). A slot the caller left at 0 is filled from
      * composerImpl.j: 4, 32 or 256 when it returns true, otherwise 2, 16 or 128.
      */
-    public static final void AwardItem(MapEvent award, XY onEdit, XY onDelete, pw composer, int changed) {
+    public static final void AwardItem(MapEvent award, Function1 onEdit, Function1 onDelete, pw composer, int changed) {
         d90.r(award, "award");
         d90.r(onEdit, "onEdit");
         d90.r(onDelete, "onDelete");
@@ -575,7 +579,7 @@ public abstract class ComposeHelpers {
      * Uses the same bit slots as AwardItem for award, onDismiss and onSave. award is read without
      * a null check, so it must be non-null whenever the inputs are first created.
      */
-    public static final void AwardEditDialog(MapEvent award, WY onDismiss, XY onSave, pw composer, int changed) {
+    public static final void AwardEditDialog(MapEvent award, Function0 onDismiss, Function1 onSave, pw composer, int changed) {
         d90.r(onDismiss, "onDismiss");
         d90.r(onSave, "onSave");
         uw composerImpl = (uw) composer;
@@ -752,7 +756,7 @@ public abstract class ComposeHelpers {
                     block = new L6(contentDescription, 7);
                     composerImpl.j0(block);
                 }
-                semantics = MT0.b(semantics, false, (XY) block);
+                semantics = MT0.b(semantics, false, (Function1) block);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(1040398089);
@@ -1139,7 +1143,7 @@ public abstract class ComposeHelpers {
      * state, and a map from each listed state to its content. The map is rebuilt whenever the
      * target state has no entry.
      */
-    public static final void SelectableList(Ta1 transition, cs0 modifier, BQ animationSpec, XY contentKey, Au content, pw composer, int changed) {
+    public static final void SelectableList(Ta1 transition, cs0 modifier, BQ animationSpec, Function1 contentKey, Au content, pw composer, int changed) {
         uw composerImpl = (uw) composer;
         composerImpl.a0(679005231);
         int dirty;
@@ -1156,7 +1160,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composerImpl.j(content) ? 16384 : 8192;
         }
-        XY usedContentKey;
+        Function1 usedContentKey;
         if ((dirtyAll & 0x2493) == 9362 && composerImpl.C()) {
             composerImpl.S();
             usedContentKey = contentKey;
@@ -1200,7 +1204,7 @@ public abstract class ComposeHelpers {
                         predicate = new oB(transition, 0);
                         composerImpl.j0(predicate);
                     }
-                    Zs.g0(currentlyVisible, (XY) predicate);
+                    Zs.g0(currentlyVisible, (Function1) predicate);
                     contentMap.a();
                     composerImpl.q(false);
                 }
@@ -1267,7 +1271,7 @@ public abstract class ComposeHelpers {
             for (int index = 0; index < visibleCount; index++) {
                 Object key = currentlyVisible.get(index);
                 composerImpl.W(-1081873445, key);
-                aZ itemContent = (aZ) contentMap.g(key);
+                Function2 itemContent = (Function2) contentMap.g(key);
                 // A key with no content in the map composes nothing for that entry.
                 if (itemContent == null) {
                     composerImpl.Y(821713034);
@@ -1351,7 +1355,7 @@ public abstract class ComposeHelpers {
     /**
      * label, value and onValueChange use bits 1-2, 4-5 and 7-8 of changed.
      */
-    public static final void InputField(String label, String value, XY onValueChange, pw composer, int changed) {
+    public static final void InputField(String label, String value, Function1 onValueChange, pw composer, int changed) {
         d90.r(value, "value");
         d90.r(onValueChange, "onValueChange");
         uw composerImpl = (uw) composer;
@@ -1420,7 +1424,7 @@ public abstract class ComposeHelpers {
             }
             Zt0 selectedState = (Zt0) remembered;
             composerImpl.q(false);
-            Xc1 unit = Xc1.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Y(-1066623620);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object effect = composerImpl.M();
@@ -1430,7 +1434,7 @@ public abstract class ComposeHelpers {
                 effect = new WinnerMediaQueryCoroutine(viewModel, null);
                 composerImpl.j0(effect);
             }
-            aZ effectBlock = (aZ) effect;
+            Function2 effectBlock = (Function2) effect;
             composerImpl.q(false);
             Rp0.d(composerImpl, effectBlock, unit);
             long backgroundColor = OC.f(4279965202L);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import com.lannotra.world.data.local.SonarSessionEntity;
@@ -114,16 +119,16 @@ public final class ComposeLambda implements Function2 {
                 final boolean remObsoletePropertySets = initParentCapturing.changedInstance(copyHelper);
                 final Object remembered = initParentCapturing.rememberedValue();
                 final MutableState2 viewModelFactory = (MutableState2) this.owner3;
-                final ClickCallback onClick;
+                final Function0 onClick;
                 
                 // The chat click callback is rebuilt only when the ChatViewModel instance changes
                 // or the slot is still empty. Otherwise the remembered one is reused.
                 if (remObsoletePropertySets || remembered == ComposerEmpty.EMPTY) {
-                    final ClickCallback newClick = new ChatClickCallback(copyHelper, viewModelFactory, 0);
+                    final Function0 newClick = new ChatClickCallback(copyHelper, viewModelFactory, 0);
                     initParentCapturing.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
 
                 initParentCapturing.endReplaceableGroup(false);
@@ -141,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                 if (!AppHelpers.objectEquals(message != null ? message.authorId : null, (String) this.owner2)) {
                     initParentCapturing.startReplaceableGroup(588355250);
                     final Object rememberedLanguageClick = initParentCapturing.rememberedValue();
-                    final ClickCallback onLanguageClick;
+                    final Function0 onLanguageClick;
                     // This callback is checked only for an empty slot. The one built on first
                     // insertion is reused even if owner4 later changes.
                     if (rememberedLanguageClick == ComposerEmpty.EMPTY) {
@@ -150,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                         initParentCapturing.updateRememberedValue(languageClick);
                         onLanguageClick = languageClick;
                     } else {
-                        onLanguageClick = (ClickCallback) rememberedLanguageClick;
+                        onLanguageClick = (Function0) rememberedLanguageClick;
                     }
                     initParentCapturing.endReplaceableGroup(false);
                     final Modifier languageModifier = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, onLanguageClick, 7);
@@ -179,17 +184,17 @@ public final class ComposeLambda implements Function2 {
                 // owner4 are captured at creation but are not part of the key.
                 boolean changed = composerImpl3.changedInstance(viewModel) | composerImpl3.changedInstance(trophy);
                 final Object remembered = composerImpl3.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 // The delete callback receives the trophy together with both states; the trailing
                 // 1 chooses which DispatchTask2 action runs.
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 deleteTarget = (MutableState2) this.owner4;
                     final MutableState2 isDeleting = (MutableState2) this.owner3;
-                    final ClickCallback newClick = new DispatchTask2(viewModel, trophy, isDeleting, deleteTarget, 1);
+                    final Function0 newClick = new DispatchTask2(viewModel, trophy, isDeleting, deleteTarget, 1);
                     composerImpl3.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl3.endReplaceableGroup(false);
                 IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ContentFactoryC2.content, composerImpl3, 805306368, 510);
@@ -212,21 +217,21 @@ public final class ComposeLambda implements Function2 {
                 composerImpl4.startReplaceableGroup(1512454508);
                 final SosViewModel viewModel2 = (SosViewModel) this.owner1;
                 final SosSignal signal = (SosSignal) this.owner2;
-                final ClickCallback onSent = (ClickCallback) this.owner3;
+                final Function0 onSent = (Function0) this.owner3;
                 // onSent is compared with changed rather than changedInstance, like shareTarget
                 // and itemId in the cases below.
                 final boolean changed2 = composerImpl4.changedInstance(viewModel2) | composerImpl4.changedInstance(signal) | composerImpl4.changed(onSent);
                 final Object remembered = composerImpl4.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 if (changed2 || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 isSending = (MutableState2) this.owner4;
                     // The trailing 2 chooses the SOS send action; isSending is captured but is not
                     // part of the key.
-                    final ClickCallback newClick = new DispatchTask2(viewModel2, signal, onSent, isSending, 2);
+                    final Function0 newClick = new DispatchTask2(viewModel2, signal, onSent, isSending, 2);
                     composerImpl4.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl4.endReplaceableGroup(false);
                 IconButtonComposable.IconButtonStyled(onClick, null, false, create, buttonColors, null, null, null, null, ContentFactoryE2.content, composerImpl4, 805306368, 486);
@@ -250,15 +255,15 @@ public final class ComposeLambda implements Function2 {
                 // instance.
                 final boolean changed3 = composerImpl5.changed(shareTarget) | composerImpl5.changedInstance(target) | composerImpl5.changedInstance(launcherCallback);
                 final Object remembered = composerImpl5.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 if (changed3 || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 setIsJoinMethod = (MutableState2) this.owner4;
                     // This DispatchTask2 call takes no action number.
-                    final ClickCallback newClick = new DispatchTask2(shareTarget, target, setIsJoinMethod, launcherCallback);
+                    final Function0 newClick = new DispatchTask2(shareTarget, target, setIsJoinMethod, launcherCallback);
                     composerImpl5.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl5.endReplaceableGroup(false);
                 IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ContentFactoryD.content, composerImpl5, 805306368, 510);
@@ -275,21 +280,21 @@ public final class ComposeLambda implements Function2 {
 
                 final ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-1021068507);
-                final ContentLambda2 task = (ContentLambda2) this.owner1;
+                final Function3 task = (Function3) this.owner1;
                 // Only the task is part of the key. The three states are captured when the
                 // callback is built and are not checked again.
                 boolean changed4 = composerImpl6.changed(task);
                 final Object remembered = composerImpl6.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 if (changed4 || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 missionInProgress = (MutableState2) this.owner4;
                     final MutableState2 currentLatLng = (MutableState2) this.owner2;
                     final MutableState2 doubleValueState = (MutableState2) this.owner3;
-                    final ClickCallback newClick = new DispatchTask2(task, currentLatLng, doubleValueState, missionInProgress, 4);
+                    final Function0 newClick = new DispatchTask2(task, currentLatLng, doubleValueState, missionInProgress, 4);
                     composerImpl6.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl6.endReplaceableGroup(false);
                 final TextStyleHolder textStyle2 = ButtonDefaults.textStyle;
@@ -311,19 +316,19 @@ public final class ComposeLambda implements Function2 {
                 composerImpl7.startReplaceableGroup(-1443975697);
                 final MarketViewModel viewModel3 = (MarketViewModel) this.owner1;
                 final PromoBannerModel item = (PromoBannerModel) this.owner2;
-                final ClickCallback onDone = (ClickCallback) this.owner3;
+                final Function0 onDone = (Function0) this.owner3;
                 // The promo item and view model are compared by instance, and onDone with changed.
                 // targetVersion is captured but is not part of the key.
                 final boolean changed5 = composerImpl7.changedInstance(viewModel3) | composerImpl7.changedInstance(item) | composerImpl7.changed(onDone);
                 final Object remembered = composerImpl7.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 if (changed5 || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 targetVersion = (MutableState2) this.owner4;
-                    final ClickCallback newClick = new DispatchTask2(viewModel3, item, onDone, targetVersion, 5);
+                    final Function0 newClick = new DispatchTask2(viewModel3, item, onDone, targetVersion, 5);
                     composerImpl7.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl7.endReplaceableGroup(false);
                 IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ContentFactoryC.contentAlt, composerImpl7, 805306368, 510);
@@ -342,19 +347,19 @@ public final class ComposeLambda implements Function2 {
                 composerImpl8.startReplaceableGroup(1883010767);
                 final MarketViewModel viewModel4 = (MarketViewModel) this.owner1;
                 final String itemId = (String) this.owner2;
-                final ClickCallback onDone = (ClickCallback) this.owner3;
+                final Function0 onDone = (Function0) this.owner3;
                 // itemId is a String compared with changed, so an equal id keeps the remembered
                 // callback.
                 final boolean changed6 = composerImpl8.changedInstance(viewModel4) | composerImpl8.changed(itemId) | composerImpl8.changed(onDone);
                 final Object remembered = composerImpl8.rememberedValue();
-                final ClickCallback onClick;
+                final Function0 onClick;
                 if (changed6 || remembered == ComposerEmpty.EMPTY) {
                     final MutableState2 modelName = (MutableState2) this.owner4;
-                    final ClickCallback newClick = new DispatchTask2(viewModel4, itemId, onDone, modelName, 6);
+                    final Function0 newClick = new DispatchTask2(viewModel4, itemId, onDone, modelName, 6);
                     composerImpl8.updateRememberedValue(newClick);
                     onClick = newClick;
                 } else {
-                    onClick = (ClickCallback) remembered;
+                    onClick = (Function0) remembered;
                 }
                 composerImpl8.endReplaceableGroup(false);
                 IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ContentFactoryL.content, composerImpl8, 805306368, 510);
@@ -408,10 +413,10 @@ public final class ComposeLambda implements Function2 {
                         initParentCapturingMachine.startReplaceableGroup(1076556666);
                         final Function1 sessionHandler = (Function1) this.owner2;
                         final boolean handlerChanged = initParentCapturingMachine.changed(sessionHandler) | initParentCapturingMachine.changed(session);
-                        final ClickCallback onDone = (ClickCallback) this.owner3;
+                        final Function0 onDone = (Function0) this.owner3;
                         final boolean selectChanged = handlerChanged | initParentCapturingMachine.changed(onDone);
                         final Object rememberedSelect = initParentCapturingMachine.rememberedValue();
-                        final ClickCallback onSelect;
+                        final Function0 onSelect;
                         // The select callback is rebuilt when the handler, the session or onDone
                         // changes.
                         if (selectChanged || rememberedSelect == ComposerEmpty.EMPTY) {
@@ -419,14 +424,14 @@ public final class ComposeLambda implements Function2 {
                             initParentCapturingMachine.updateRememberedValue(selectLambda);
                             onSelect = selectLambda;
                         } else {
-                            onSelect = (ClickCallback) rememberedSelect;
+                            onSelect = (Function0) rememberedSelect;
                         }
                         initParentCapturingMachine.endReplaceableGroup(false);
                         initParentCapturingMachine.startReplaceableGroup(1076562160);
                         final Function1 sessionCallback = (Function1) this.owner4;
                         final boolean callbackChanged = initParentCapturingMachine.changed(sessionCallback) | initParentCapturingMachine.changed(session);
                         final Object rememberedAction = initParentCapturingMachine.rememberedValue();
-                        final ClickCallback onAction;
+                        final Function0 onAction;
                         // The action callback is keyed on owner4 and the session only. The
                         // trailing 28 chooses the DispatchAction action.
                         if (callbackChanged || rememberedAction == ComposerEmpty.EMPTY) {
@@ -434,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                             initParentCapturingMachine.updateRememberedValue(dispatchAction);
                             onAction = dispatchAction;
                         } else {
-                            onAction = (ClickCallback) rememberedAction;
+                            onAction = (Function0) rememberedAction;
                         }
                         initParentCapturingMachine.endReplaceableGroup(false);
                         UiHelpers.SessionItem(session, onSelect, onAction, composer, 0);

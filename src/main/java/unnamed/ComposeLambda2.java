@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.TackleEntity;
 
@@ -7,10 +9,10 @@ import java.util.Locale;
 
 /**
  * One lambda type shared by four composable bodies. tag picks the body, and content, payload and
- * selected mean something different for each. invoke always returns Xc1.a once the chosen body has
+ * selected mean something different for each. invoke always returns Unit.INSTANCE once the chosen body has
  * run or been skipped.
  */
-public final class ComposeLambda2 implements aZ {
+public final class ComposeLambda2 implements Function2 {
     public final int tag;
     public final Object content;
     public final Object payload;
@@ -29,33 +31,33 @@ public final class ComposeLambda2 implements aZ {
         // name, and tag 2 forwards a boolean state. Any other tag draws the market header title.
         switch (this.tag) {
             case 0: {
-                pw composer = (pw) composerArg;
-                uw skippingComposer;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skippingComposer;
                 // Nothing changed and the composer may skip: leave the group as it is.
-                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (uw) composer).C()) {
-                    skippingComposer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     Zr0 modifier = Zr0.a;
                     cs0 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 8, 10);
                     SP0 rowPolicy = RP0.a(Te.e, Fs.m, composer, 54);
-                    uw composerImpl = (uw) composer;
-                    int compositeKey = composerImpl.P;
-                    YD0 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     cs0 materializedModifier = c90.F(composer, paddedModifier);
                     kw.w0.getClass();
                     d80 nodeFactory = jw.b;
                     // c0() is matched by the q(true) at the end of this branch. Everything set up
                     // or drawn for this row must stay between the two.
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, jw.f, rowPolicy);
                     JU0.L(composer, jw.e, localMap);
                     Bv setCompositeKey = jw.g;
-                    if (composerImpl.O || !d90.k(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compositeKey)) {
                         xb.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     JU0.L(composer, jw.d, materializedModifier);
@@ -73,16 +75,16 @@ public final class ComposeLambda2 implements aZ {
                     rX fontWeight = rX.g;
                     S71.b((String) this.payload, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, null, composer, 199680, 3072, 122834);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                pw composer = (pw) composerArg;
-                uw skippingComposer;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skippingComposer;
                 // Nothing changed and the composer may skip: leave the group as it is.
-                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (uw) composer).C()) {
-                    skippingComposer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     Zr0 modifier = Zr0.a;
                     // The same 8 is the second padding value and the gap after the icon, so
@@ -91,22 +93,22 @@ public final class ComposeLambda2 implements aZ {
                     cs0 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 12, spacing);
                     Mj verticalAlignment = Fs.m;
                     SP0 rowPolicy = RP0.a(Te.a, verticalAlignment, composer, 48);
-                    uw composerImpl = (uw) composer;
-                    int compositeKey = composerImpl.P;
-                    YD0 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     cs0 materializedModifier = c90.F(composer, paddedModifier);
                     kw.w0.getClass();
                     d80 nodeFactory = jw.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, jw.f, rowPolicy);
                     JU0.L(composer, jw.e, localMap);
                     Bv setCompositeKey = jw.g;
-                    if (composerImpl.O || !d90.k(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), compositeKey)) {
                         xb.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     JU0.L(composer, jw.d, materializedModifier);
@@ -125,30 +127,30 @@ public final class ComposeLambda2 implements aZ {
                     rX fontWeight = rX.g;
                     S71.b(tackleEntity.name, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                pw composer = (pw) composerArg;
-                uw skippingComposer;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skippingComposer;
                 // Nothing changed and the composer may skip: leave the group as it is.
-                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (uw) composer).C()) {
-                    skippingComposer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
+                    skippingComposer.skipToGroupEnd();
                 } else if (!this.selected) {
                     // The state's value is unboxed, so a null value throws NullPointerException
                     // here.
                     boolean stateValue = (Boolean) ((JC0) this.payload).getValue();
                     I70.i((Dv0) this.content, stateValue, composer, 0);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             default: {
-                pw composer = (pw) composerArg;
-                uw skippingComposer;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skippingComposer;
                 // Nothing changed and the composer may skip: leave the group as it is.
-                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (uw) composer).C()) {
-                    skippingComposer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // content holds the market state and payload the pager. States are tested in
                     // the order STORE_BLOCK, FISHING_BASES, CRUISES, BLOGGERS, CLUBS, and the
@@ -157,15 +159,15 @@ public final class ComposeLambda2 implements aZ {
                     F01 sectionState = (Zt0) this.content;
                     String title;
                     if (d90.k((MarketState) sectionState.getValue(), EmptyState.STORE_BLOCK)) {
-                        uw composerImpl = (uw) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         title = a30.f(composerImpl, -97284573, R.string.market_store_block, composerImpl, false);
                     } else if (d90.k((MarketState) sectionState.getValue(), EmptyState.FISHING_BASES)) {
-                        uw composerImpl = (uw) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each state branch passes its own key to Y (1279269318, 1279851777,
                         // 1280468832, 1281053213). Keep new keys distinct from these and from
                         // those given to a30.f.
-                        composerImpl.Y(1279269318);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1279269318);
+                        composerImpl.end(false);
                         // These titles come from literals keyed by the device language, not from
                         // string resources. Adding a language means adding a case in all four
                         // state branches. Unlisted languages and a null language get the English
@@ -212,9 +214,9 @@ public final class ComposeLambda2 implements aZ {
                             title = "Fishing Bases";
                         }
                     } else if (d90.k((MarketState) sectionState.getValue(), EmptyState.CRUISES)) {
-                        uw composerImpl = (uw) composer;
-                        composerImpl.Y(1279851777);
-                        composerImpl.q(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1279851777);
+                        composerImpl.end(false);
                         String language = Locale.getDefault().getLanguage();
                         if (language != null) {
                             switch (language.hashCode()) {
@@ -254,9 +256,9 @@ public final class ComposeLambda2 implements aZ {
                             title = "Cruises & Charters";
                         }
                     } else if (d90.k((MarketState) sectionState.getValue(), EmptyState.BLOGGERS)) {
-                        uw composerImpl = (uw) composer;
-                        composerImpl.Y(1280468832);
-                        composerImpl.q(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1280468832);
+                        composerImpl.end(false);
                         String language = Locale.getDefault().getLanguage();
                         if (language != null) {
                             switch (language.hashCode()) {
@@ -294,9 +296,9 @@ public final class ComposeLambda2 implements aZ {
                             title = "Fishing Bloggers";
                         }
                     } else if (d90.k((MarketState) sectionState.getValue(), EmptyState.CLUBS)) {
-                        uw composerImpl = (uw) composer;
-                        composerImpl.Y(1281053213);
-                        composerImpl.q(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1281053213);
+                        composerImpl.end(false);
                         String language = Locale.getDefault().getLanguage();
                         if (language != null) {
                             switch (language.hashCode()) {
@@ -341,19 +343,19 @@ public final class ComposeLambda2 implements aZ {
                         // Pages 0 to 3 map to the search, favorites, messages and coupons titles.
                         // Any other page index falls back to label_market.
                         if (pagerState.d() == 0) {
-                            uw composerImpl = (uw) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             title = a30.f(composerImpl, -97204990, R.string.market_tab_search, composerImpl, false);
                         } else if (pagerState.d() == 1) {
-                            uw composerImpl = (uw) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             title = a30.f(composerImpl, -97201915, R.string.market_tab_favorites, composerImpl, false);
                         } else if (pagerState.d() == 2) {
-                            uw composerImpl = (uw) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             title = a30.f(composerImpl, -97198748, R.string.market_tab_messages, composerImpl, false);
                         } else if (pagerState.d() == 3) {
-                            uw composerImpl = (uw) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             title = a30.f(composerImpl, -97195613, R.string.market_tab_coupons, composerImpl, false);
                         } else {
-                            uw composerImpl = (uw) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             title = a30.f(composerImpl, -97193059, R.string.label_market, composerImpl, false);
                         }
                     }
@@ -372,7 +374,7 @@ public final class ComposeLambda2 implements aZ {
                     S71.b(upperCase, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new r61(3),
                             lineHeight, 2, false, 2, 0, null, null, composer, 12779904, 3126, 119122);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 
@@ -52,13 +55,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(472526672);
+            composerImpl.startReplaceGroup(472526672);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new StateActions(19, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, PanelContents.actionIcon, composerImpl, 805306374, 510);
         }
@@ -72,13 +75,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-1443962207);
+            composerImpl.startReplaceGroup(-1443962207);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ButtonActions(2, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, SheetContents.actionIcon, composerImpl, 805306374, 510);
         }
@@ -92,13 +95,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(230020387);
+            composerImpl.startReplaceGroup(230020387);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ButtonActions(4, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, DialogContents.actionIcon, composerImpl, 805306374, 510);
         }
@@ -117,13 +120,13 @@ public final class ComposeScreenContent implements Function2 {
             RoundedShape shape = RoundedShapes.create(20);
             Modifier size = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 64);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-712882968);
+            composerImpl.startReplaceGroup(-712882968);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ButtonActions(8, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             RoundIconButtonComposable.RoundIconButton(onClick, size, false, shape, color, 0L, 0.0F, 0.0F, null, null, RoundButtonContents.primaryIcon, composerImpl, 24630, 996);
         }
@@ -137,13 +140,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-712772281);
+            composerImpl.startReplaceGroup(-712772281);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ButtonActions(9, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, RoundButtonContents.secondaryIcon, composerImpl, 805306374, 510);
         }
@@ -157,13 +160,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(1883021466);
+            composerImpl.startReplaceGroup(1883021466);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ButtonActions(11, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ToolbarContents.actionIcon, composerImpl, 805306374, 510);
         }
@@ -177,13 +180,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(1650229582);
+            composerImpl.startReplaceGroup(1650229582);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new HeaderActions(2, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, HeaderContents.leadingIcon, composerImpl, 805306374, 510);
         }
@@ -197,13 +200,13 @@ public final class ComposeScreenContent implements Function2 {
             skipper.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(1650278020);
+            composerImpl.startReplaceGroup(1650278020);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new HeaderActions(3, state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, HeaderContents.trailingIcon, composerImpl, 805306374, 510);
         }
@@ -231,7 +234,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(871209008);
+                    composerImpl.startReplaceGroup(871209008);
                     // The empty sentinel is compared by identity. The callback is created and
                     // stored only on the first pass; later recompositions get the same instance
                     // back, so the click target stays stable.
@@ -240,7 +243,7 @@ public final class ComposeScreenContent implements Function2 {
                         rememberedValue = new ActionFactory(0, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     // Uses the same accent colour as the round button and the switches.
                     IndicatorComponents.LinearIndicator(onClick, null, null, ColorUtils.colorOf(4292128567L), 0L, null, null, FabContents.fabIcon, composerImpl, 12585990, 118);
@@ -291,12 +294,12 @@ public final class ComposeScreenContent implements Function2 {
                     // The two branches pass different keys to Y, but share the single end(false)
                     // below. Any new branch needs its own key and must reach that same end.
                     if ((String) state.getValue() == null) {
-                        composerImpl.Y(1106389284);
+                        composerImpl.startReplaceGroup(1106389284);
                         // Upper-casing uses Locale.ROOT, so the result does not depend on the
                         // device locale's case rules (for example the Turkish dotted i).
                         label = StringResources.getString(R.string.btn_take_photo, composer).toUpperCase(Locale.ROOT);
                     } else {
-                        composerImpl.Y(1106391140);
+                        composerImpl.startReplaceGroup(1106391140);
                         label = StringResources.getString(R.string.msg_photo_ready, composer).toUpperCase(Locale.ROOT);
                     }
                     composerImpl.end(false);
@@ -434,13 +437,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1435766119);
+                    composerImpl.startReplaceGroup(1435766119);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ActionFactory(21, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, MapToolbarContents.leadingIcon, composerImpl, 805306374, 510);
                     return unit;
@@ -456,13 +459,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1435795590);
+                    composerImpl.startReplaceGroup(1435795590);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ActionFactory(22, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, MapToolbarContents.trailingIcon, composerImpl, 805306374, 510);
                     return unit;
@@ -478,13 +481,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-571994096);
+                    composerImpl.startReplaceGroup(-571994096);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new CallbackFactoryAlt(21, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ChatContents.primaryActionIcon, composerImpl, 805306374, 510);
                     return unit;
@@ -500,13 +503,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-1474687242);
+                    composerImpl.startReplaceGroup(-1474687242);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new CallbackFactoryAlt(24, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ChatContents.secondaryActionIcon, composerImpl, 805306374, 510);
                     return unit;
@@ -556,13 +559,13 @@ public final class ComposeScreenContent implements Function2 {
                     // All three reason rows share this alignment and the rowArrangement below, so
                     // they line up with each other.
                     ArrangementSpacing centerAlignment = Alignments.CenterHorizontally;
-                    composerImpl.Y(62423412);
+                    composerImpl.startReplaceGroup(62423412);
                     Object spamRowClick = composerImpl.rememberedValue();
                     if (spamRowClick == empty) {
                         spamRowClick = new CallbackFactoryAlt(25, state);
                         composerImpl.updateRememberedValue(spamRowClick);
                     }
-                    ClickCallback onSpamRowClick = (ClickCallback) spamRowClick;
+                    Function0 onSpamRowClick = (Function0) spamRowClick;
                     composerImpl.end(false);
                     // Each row has its own remembered click handler, separate from the switch's
                     // handler. So tapping the label area and tapping the switch can do different
@@ -590,13 +593,13 @@ public final class ComposeScreenContent implements Function2 {
                     // "incorrect" can be on at a time, because all three compare against the same
                     // state.
                     boolean spamSelected = AppHelpers.objectEquals((String) state.getValue(), "spam");
-                    composerImpl.Y(-528689357);
+                    composerImpl.startReplaceGroup(-528689357);
                     Object spamSelect = composerImpl.rememberedValue();
                     if (spamSelect == empty) {
                         spamSelect = new CallbackFactoryAlt(26, state);
                         composerImpl.updateRememberedValue(spamSelect);
                     }
-                    ClickCallback onSpamSelect = (ClickCallback) spamSelect;
+                    Function0 onSpamSelect = (Function0) spamSelect;
                     composerImpl.end(false);
                     SwitchComposable.Switch(spamSelected, onSpamSelect, null, false, ColorRefs.switchColors(ColorUtils.colorOf(4292128567L), composer), null, composer, 48);
                     // One label padding value for all three reason labels keeps them aligned with
@@ -610,7 +613,7 @@ public final class ComposeScreenContent implements Function2 {
                         insultRowClick = new CallbackFactoryAlt(27, state);
                         composerImpl.updateRememberedValue(insultRowClick);
                     }
-                    ClickCallback onInsultRowClick = (ClickCallback) insultRowClick;
+                    Function0 onInsultRowClick = (Function0) insultRowClick;
                     composerImpl.end(false);
                     Modifier insultRow = androidx.compose.foundation.a.e(modifierCompanion, false, null, onInsultRowClick, 7);
                     RowMeasurePolicy insultRowPolicy = RowLayoutFactory.create(rowArrangement, centerAlignment, composer, 48);
@@ -630,13 +633,13 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     IntSizePacker.set(composer, setModifier, insultMaterialized);
                     boolean insultSelected = AppHelpers.objectEquals((String) state.getValue(), "insult");
-                    composerImpl.Y(-528665675);
+                    composerImpl.startReplaceGroup(-528665675);
                     Object insultSelect = composerImpl.rememberedValue();
                     if (insultSelect == empty) {
                         insultSelect = new CallbackFactoryAlt(28, state);
                         composerImpl.updateRememberedValue(insultSelect);
                     }
-                    ClickCallback onInsultSelect = (ClickCallback) insultSelect;
+                    Function0 onInsultSelect = (Function0) insultSelect;
                     composerImpl.end(false);
                     SwitchComposable.Switch(insultSelected, onInsultSelect, null, false, ColorRefs.switchColors(ColorUtils.colorOf(4292128567L), composer), null, composer, 48);
                     ButtonText.Text(FormattedStrings.getStringPadded(modifierCompanion, labelPadding, composer, R.string.chat_report_insult, composer), null, textColor, StringResources.getFontSize(14), null, null, null,
@@ -646,7 +649,7 @@ public final class ComposeScreenContent implements Function2 {
                         incorrectRowClick = new CallbackFactoryAlt(29, state);
                         composerImpl.updateRememberedValue(incorrectRowClick);
                     }
-                    ClickCallback onIncorrectRowClick = (ClickCallback) incorrectRowClick;
+                    Function0 onIncorrectRowClick = (Function0) incorrectRowClick;
                     composerImpl.end(false);
                     Modifier incorrectRow = androidx.compose.foundation.a.e(modifierCompanion, false, null, onIncorrectRowClick, 7);
                     RowMeasurePolicy incorrectRowPolicy = RowLayoutFactory.create(rowArrangement, centerAlignment, composer, 48);
@@ -666,13 +669,13 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     IntSizePacker.set(composer, setModifier, incorrectMaterialized);
                     boolean incorrectSelected = AppHelpers.objectEquals((String) state.getValue(), "incorrect");
-                    composerImpl.Y(-528641544);
+                    composerImpl.startReplaceGroup(-528641544);
                     Object incorrectSelect = composerImpl.rememberedValue();
                     if (incorrectSelect == empty) {
                         incorrectSelect = new StateActions(0, state);
                         composerImpl.updateRememberedValue(incorrectSelect);
                     }
-                    ClickCallback onIncorrectSelect = (ClickCallback) incorrectSelect;
+                    Function0 onIncorrectSelect = (Function0) incorrectSelect;
                     composerImpl.end(false);
                     SwitchComposable.Switch(incorrectSelected, onIncorrectSelect, null, false, ColorRefs.switchColors(ColorUtils.colorOf(4292128567L), composer), null, composer, 48);
                     ButtonText.Text(FormattedStrings.getStringPadded(modifierCompanion, labelPadding, composer, R.string.chat_report_thematic, composer), null, textColor, StringResources.getFontSize(14), null, null, null,
@@ -695,13 +698,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1512475259);
+                    composerImpl.startReplaceGroup(1512475259);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateActions(4, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, ChatHeaderContents.actionIcon, composerImpl, 805306374, 510);
                     return unit;
@@ -752,13 +755,13 @@ public final class ComposeScreenContent implements Function2 {
                     ButtonText.Text(hint, rowScope.weight(modifierCompanion, 1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                             composer, 200064, 6, 130000);
                     AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.r(modifierCompanion, spacing));
-                    composerImpl.Y(-1329600030);
+                    composerImpl.startReplaceGroup(-1329600030);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateActions(12, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     // The close button is fixed at 24. Its remembered handler is created once,
                     // like the other callbacks here.
@@ -795,7 +798,7 @@ public final class ComposeScreenContent implements Function2 {
                     // it covers both branches. Keep that end call outside the if/else so every
                     // path balances it.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1268342221);
+                    composerImpl.startReplaceGroup(1268342221);
                     String title;
                     // A null marker means a new marker, so the title comes from the add-marker
                     // string resource. A non-null marker means editing, and the title is picked by
@@ -910,7 +913,7 @@ public final class ComposeScreenContent implements Function2 {
                     long unfocusedLabel = ColorPalette.copyAlpha(ColorUtils.colorOf(4292128567L), 0.7F);
                     TextFieldColors textFieldColors = TextFieldColorDefaults.colors(textColor, textColor, 0L, 0L, ColorUtils.colorOf(4292128567L), focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, 0L, 0L, composer, 2122311420);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1268373696);
+                    composerImpl.startReplaceGroup(1268373696);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new TextFieldCallback(20, state);
@@ -955,13 +958,13 @@ public final class ComposeScreenContent implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1300538515);
+                    composerImpl.startReplaceGroup(1300538515);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new HeaderActions(7, state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.IconButton(onClick, null, false, null, null, null, null, null, null, FooterContents.actionIcon, composerImpl, 805306374, 510);
                     return unit;

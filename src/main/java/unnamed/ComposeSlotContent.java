@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lannotra.direct.R;
@@ -18,7 +21,7 @@ import java.util.Locale;
  * MutableStateBool, WeatherViewModel). If caseId and data don't match, invoke fails with a
  * ClassCastException.
  */
-public final class ComposeSlotContent implements ContentLambda2 {
+public final class ComposeSlotContent implements Function3 {
     public final int caseId;
     public final Object data;
     public final boolean expanded;
@@ -54,7 +57,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                 PaddingValues padding = (PaddingValues) receiver;
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkParameterNotNull(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1–2 are both clear, the caller has not said whether padding changed, so
                 // the composer is asked. 4 marks it changed and 2 marks it unchanged.
                 if ((intValue & 6) == 0) {
@@ -89,7 +92,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not touched on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     IntSizePacker.update(composer, LayoutNodeApplier.setModifier, boxModifier);
@@ -103,7 +106,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                 CardScope cardScope = (CardScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Receiver-only bodies test changed & 17 against 16. With bit 0 set (for example
                 // 17) the body always recomposes. With 16 and a skipping composer, the previous
                 // output is kept.
@@ -128,7 +131,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     NodeSetter setLocalMap = LayoutNodeApplier.setCompositionLocalMap;
                     IntSizePacker.update(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = LayoutNodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeApplier.setModifier;
@@ -148,7 +151,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     }
                     IntSizePacker.update(composer, setMeasurePolicy, rowPolicy);
                     IntSizePacker.update(composer, setLocalMap, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         AppLogger.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     IntSizePacker.update(composer, setModifier, rowModifier);
@@ -201,7 +204,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                 CardScope cardScope = (CardScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -224,7 +227,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     NodeSetter setLocalMap = LayoutNodeApplier.setCompositionLocalMap;
                     IntSizePacker.update(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = LayoutNodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeApplier.setModifier;
@@ -251,7 +254,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     }
                     IntSizePacker.update(composer, setMeasurePolicy, innerPolicy);
                     IntSizePacker.update(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         AppLogger.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     IntSizePacker.update(composer, setModifier, innerModifier);
@@ -289,7 +292,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                         SharedUtils.deviceThermostat = thermostatIcon;
                     }
                     ContentComposable.Icon(thermostatIcon, null, androidx.compose.foundation.layout.c.n(modifierCompanion, 32), ColorCompanion.withAlpha(ColorUtils.fromArgb(4294922834L), 0.6f), composer, 3504, 0);
-                    Intrinsics.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 10));
+                    AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 10));
                     // data must be a WeatherEntity here. A null seaSurfaceTemp is shown as "---".
                     String seaTemp = ((WeatherEntity) data).seaSurfaceTemp;
                     long tint = ColorCompanion.White;
@@ -317,7 +320,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                 CardScope cardScope = (CardScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -340,7 +343,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                     NodeSetter setLocalMap = LayoutNodeApplier.setCompositionLocalMap;
                     IntSizePacker.update(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = LayoutNodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeApplier.setModifier;
@@ -398,14 +401,14 @@ public final class ComposeSlotContent implements ContentLambda2 {
                         }
                         IntSizePacker.update(composer, setMeasurePolicy, columnPolicy);
                         IntSizePacker.update(composer, setLocalMap, overlayLocalMap);
-                        if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), overlayKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                             AppLogger.applyCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
                         IntSizePacker.update(composer, setModifier, overlayModifier);
                         String label = StringResources.stringResource(R.string.label_coordinates, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         ButtonText.Text(label, null, ColorUtils.fromArgb(4292128567L), StringResources.sp(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        Intrinsics.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 8));
+                        AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 8));
                         Locale locale = Locale.ENGLISH;
                         // Locale.ENGLISH fixes '.' as the decimal separator regardless of device
                         // locale. %.4f rounds to four places, so 59.329323 prints as "Lat:
@@ -436,7 +439,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                         }
                         IntSizePacker.update(composer, setMeasurePolicy, centerPolicy);
                         IntSizePacker.update(composer, setLocalMap, centerLocalMap);
-                        if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), centerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
                             AppLogger.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                         }
                         IntSizePacker.update(composer, setModifier, centerModifier);
@@ -453,7 +456,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer = (Composer) composer0;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Here the composer is typed as Composer, so it is cast to ComposerImpl for the
                 // skip check. The same 17/16 rule as the card cases applies.
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -112,10 +112,10 @@ abstract class ComposeUtils : UtilityMarker {
             caption: String?,
             onActionRequest: Action0,
             onDeleteRequest: Action0,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
-            val state = composer as ComposerState
+            val state = composer as ComposerImpl
             state.startRestart(1202809996)
             var dirty: Int
             // A slot the caller left at 0 carries no answer, so the stored value is compared here.
@@ -152,7 +152,7 @@ abstract class ComposeUtils : UtilityMarker {
             } else {
                 state.startReplace(2081290105)
                 var cachedFormat = state.rememberedValue()
-                val empty: SentinelValue = ComposerConstants.empty
+                val empty: SentinelValue = ComposerEmpty.EMPTY
                 if (cachedFormat === empty) {
                     // The formatter is created once with the default locale of that moment and
                     // then reused. The time text below is reformatted only when the timestamp
@@ -364,7 +364,7 @@ abstract class ComposeUtils : UtilityMarker {
             }
             // A returned scope gets a block that re-runs the card with the same arguments and the
             // caller's original changed flags, so the comparisons above are repeated on restart.
-            val scope: RestartScope? = state.endRestart()
+            val scope: RecomposeScope? = state.endRestart()
             if (scope != null) {
                 scope.block = CatchCardRestart(
                     message, isOwn, canModerate, maxWidth, caption, onActionRequest, onDeleteRequest, changed
@@ -373,8 +373,8 @@ abstract class ComposeUtils : UtilityMarker {
         }
 
         @JvmStatic
-        fun ChatScreenContent(navController: AppNavigator, viewModel: ChatViewModel, composer: ComposerHandle, changed: Int) {
-            val state = composer as ComposerState
+        fun ChatScreenContent(navController: AppNavigator, viewModel: ChatViewModel, composer: Composer, changed: Int) {
+            val state = composer as ComposerImpl
             state.startRestart(2031079313)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -398,15 +398,15 @@ abstract class ComposeUtils : UtilityMarker {
                     state, 806879280, 445
                 )
             }
-            val scope: RestartScope? = state.endRestart()
+            val scope: RecomposeScope? = state.endRestart()
             if (scope != null) {
                 scope.block = NavScreenRestart(navController, changed, 1, viewModel)
             }
         }
 
         @JvmStatic
-        fun ChatContent(viewModel: ChatViewModel, isWide: Boolean, composer: ComposerHandle, changed: Int) {
-            val state = composer as ComposerState
+        fun ChatContent(viewModel: ChatViewModel, isWide: Boolean, composer: Composer, changed: Int) {
+            val state = composer as ComposerImpl
             state.startRestart(578535744)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -420,7 +420,7 @@ abstract class ComposeUtils : UtilityMarker {
             } else {
                 state.startReplace(1655842893)
                 var cachedInput = state.rememberedValue()
-                val empty: SentinelValue = ComposerConstants.empty
+                val empty: SentinelValue = ComposerEmpty.EMPTY
                 if (cachedInput === empty) {
                     cachedInput = StateKit.mutableOf("")
                     state.updateRememberedValue(cachedInput)
@@ -664,7 +664,7 @@ abstract class ComposeUtils : UtilityMarker {
                 state.endGroup(false)
                 state.endGroup(true)
             }
-            val scope: RestartScope? = state.endRestart()
+            val scope: RecomposeScope? = state.endRestart()
             if (scope != null) {
                 scope.block = ChatContentRestart(viewModel, isWide, changed, 1)
             }
@@ -676,8 +676,8 @@ abstract class ComposeUtils : UtilityMarker {
         }
 
         @JvmStatic
-        fun SpeciesImage(speciesCode: String, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
-            val state = composer as ComposerState
+        fun SpeciesImage(speciesCode: String, modifier: UiModifier, composer: Composer, changed: Int) {
+            val state = composer as ComposerImpl
             state.startRestart(350094489)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -693,7 +693,7 @@ abstract class ComposeUtils : UtilityMarker {
                     // A blank code renders nothing. The restart scope opened above still has to be
                     // closed and given its block on this exit path, just as the normal path does
                     // below.
-                    val earlyScope: RestartScope? = state.endRestart()
+                    val earlyScope: RecomposeScope? = state.endRestart()
                     if (earlyScope != null) {
                         earlyScope.block = SpeciesImageRestart(speciesCode, modifier, changed, 0)
                     }
@@ -709,7 +709,7 @@ abstract class ComposeUtils : UtilityMarker {
                     Lambdas.remember(435963879, SpeciesCardContent(species, 1), state), state, 221184, 8
                 )
             }
-            val scope: RestartScope? = state.endRestart()
+            val scope: RecomposeScope? = state.endRestart()
             if (scope != null) {
                 scope.block = SpeciesImageRestart(speciesCode, modifier, changed, 1)
             }
@@ -734,11 +734,11 @@ abstract class ComposeUtils : UtilityMarker {
             contentPadding: ContentPadding?,
             colorScheme: ColorSchemeValue?,
             content: Action2?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
-            val state = composer as ComposerState
+            val state = composer as ComposerImpl
             state.startRestart(392639401)
             // Slot 1 (mergeDescendants) and the slots covered by 0x6db6c00 are set without any
             // comparison. A change in those parameters alone therefore never fails the skip check.
@@ -781,7 +781,7 @@ abstract class ComposeUtils : UtilityMarker {
                 currentPadding = contentPadding
             } else {
                 state.startDefaults()
-                val empty: SentinelValue = ComposerConstants.empty
+                val empty: SentinelValue = ComposerEmpty.EMPTY
                 // With bit 0 of changed set and the defaults still valid, the stored defaults
                 // group is skipped and the passed values are kept.
                 if ((changed and 1) != 0 && !state.defaultsInvalid()) {
@@ -828,7 +828,7 @@ abstract class ComposeUtils : UtilityMarker {
                 if (state.consume(InspectionLocals.local) as Boolean) {
                     Boxes.emptyBox(modifier, state, dirty and 0xe)
                     state.endGroup(false)
-                    val earlyScope: RestartScope? = state.endRestart()
+                    val earlyScope: RecomposeScope? = state.endRestart()
                     if (earlyScope != null) {
                         earlyScope.block = MapViewRestart(
                             modifier, currentMerge, cameraState, currentDescription, currentFactory, currentProperties,
@@ -937,7 +937,7 @@ abstract class ComposeUtils : UtilityMarker {
                     viewFactory, modifier, onReset, onRelease, onUpdate, state, ((dirty shl 3) and 0x70) or 0xd80, 0
                 )
             }
-            val scope: RestartScope? = state.endRestart()
+            val scope: RecomposeScope? = state.endRestart()
             if (scope != null) {
                 scope.block = MapViewRestart(
                     modifier, currentMerge, cameraState, currentDescription, currentFactory, currentProperties,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls Progress again with every captured argument unchanged.
  */
-public final class ComposeWrapper extends LambdaBase implements Function2 {
+public final class ComposeWrapper extends Lambda implements Function2 {
     public final ModifierState content;
     public final Modifier modifier;
     public final Function2 topStart;

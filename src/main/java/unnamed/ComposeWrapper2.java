@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to one of three icon renderers, chosen by kind: 0 and 1 pick the first two, and
  * any other value picks the third.
  */
-public final class ComposeWrapper2 implements TwoArgFunction {
+public final class ComposeWrapper2 implements Function2 {
     public final int $$changed;
     public final ViewModifier modifier;
     public final String $name;
@@ -22,7 +23,7 @@ public final class ComposeWrapper2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switching_field = this.kind;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
 
         ((Integer) obj2).intValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 public final class ConditionalAction {
     public final boolean isEnabled;
     public final Function2 action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lannotra.direct.R;
@@ -15,7 +18,7 @@ import java.util.Set;
  * for 4 to 7, and String for 8 to 10, 12 and 15. A mismatch fails with ClassCastException at the
  * cast in that case.
  */
-public final class ContentHolder implements dZ {
+public final class ContentHolder implements Function3 {
     public final Zt0 state;
     public final int index;
 
@@ -30,50 +33,50 @@ public final class ContentHolder implements dZ {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        JM0 empty = ow.a;
+        JM0 empty = ComposerEmpty.EMPTY;
         Zr0 modifier = Zr0.a;
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Zt0 state = this.state;
         switch (this.index) {
             case 0: {
                 ut cardScope = (ut) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(cardScope, "$this$Card");
                 // The rest of the body is skipped only when both the flag test and
-                // composerImpl.C() hold. Every case and helper repeats this same test before
+                // composerImpl.getSkipping() hold. Every case and helper repeats this same test before
                 // composing anything.
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 cs0 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16);
                 Br0 columnArrangement = Te.a;
                 tt columnPolicy = rt.a(Te.h(12), Fs.o, composer, 6);
-                uw composerImpl = (uw) composer;
-                int keyHash = composerImpl.P;
-                YD0 localMap = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 cs0 materialized = c90.F(composer, paddedModifier);
                 kw.w0.getClass();
                 d80 nodeFactory = jw.b;
                 // Every c0() in this case is paired with a later q(true). The column opened here
                 // closes at the last q(true), and each option row closes right after its label.
                 // These pairs must stay balanced and nested in this order.
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Bv setMeasurePolicy = jw.f;
                 JU0.L(composer, setMeasurePolicy, columnPolicy);
                 Bv setLocals = jw.e;
                 JU0.L(composer, setLocals, localMap);
                 Bv setKeyHash = jw.g;
-                if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                     xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Bv setModifier = jw.d;
@@ -85,45 +88,45 @@ public final class ContentHolder implements dZ {
 
                 // "Worldwide" option row
                 cs0 worldwideWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                // The handler is built only when the read returns the empty marker ow.a, and is
+                // The handler is built only when the read returns the empty marker ComposerEmpty.EMPTY, and is
                 // then stored with j0, so one instance is reused afterwards. Each Y call with its
                 // own key is closed by the q(false) that follows.
-                composerImpl.Y(514541049);
-                Object rememberedValue = composerImpl.M();
+                composerImpl.startReplaceGroup(514541049);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateClickHandler(5, state);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                WY worldwideRowClick = (WY) rememberedValue;
-                composerImpl.q(false);
+                Function0 worldwideRowClick = (Function0) rememberedValue;
+                composerImpl.end(false);
                 cs0 worldwideRow = androidx.compose.foundation.a.e(worldwideWidth, false, null, worldwideRowClick, 7);
                 Mj centerVertically = Fs.m;
                 Br0 rowArrangement = Te.a;
                 SP0 worldwidePolicy = RP0.a(rowArrangement, centerVertically, composer, 48);
-                int worldwideKeyHash = composerImpl.P;
-                YD0 worldwideLocalMap = composerImpl.n();
+                int worldwideKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap worldwideLocalMap = composerImpl.currentCompositionLocalMap();
                 cs0 worldwideMaterialized = c90.F(composer, worldwideRow);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, setMeasurePolicy, worldwidePolicy);
                 JU0.L(composer, setLocals, worldwideLocalMap);
-                if (composerImpl.O || !d90.k(composerImpl.M(), worldwideKeyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), worldwideKeyHash)) {
                     xb.v(worldwideKeyHash, composerImpl, worldwideKeyHash, setKeyHash);
                 }
                 JU0.L(composer, setModifier, worldwideMaterialized);
                 boolean worldwideSelected = (Boolean) state.getValue();
-                composerImpl.Y(639106296);
-                Object rememberedValue2 = composerImpl.M();
+                composerImpl.startReplaceGroup(639106296);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateClickHandler(6, state);
-                    composerImpl.j0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                WY worldwideRadioClick = (WY) rememberedValue2;
-                composerImpl.q(false);
+                Function0 worldwideRadioClick = (Function0) rememberedValue2;
+                composerImpl.end(false);
                 qK0.a(worldwideSelected, worldwideRadioClick, null, false, Pk1.c(OC.f(4292128567L), composer), null,
                         composer, 48);
                 // The same 8 spacer width separates each radio from its label in both option rows.
@@ -132,82 +135,82 @@ public final class ContentHolder implements dZ {
                 long labelColor = at.e;
                 S71.b("Весь мир (Worldwide)", null, labelColor, Zq1.S(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
-                composerImpl.q(true);
+                composerImpl.end(true);
 
                 // "Radius around a map point" option row
                 cs0 radiusWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                 // This row repeats the worldwide row's structure with its own group keys and
                 // handler indexes 7 and 8. Keys must stay distinct from the ones used above.
-                composerImpl.Y(514563642);
-                Object rememberedValue3 = composerImpl.M();
+                composerImpl.startReplaceGroup(514563642);
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateClickHandler(7, state);
-                    composerImpl.j0(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                WY radiusRowClick = (WY) rememberedValue3;
-                composerImpl.q(false);
+                Function0 radiusRowClick = (Function0) rememberedValue3;
+                composerImpl.end(false);
                 cs0 radiusRow = androidx.compose.foundation.a.e(radiusWidth, false, null, radiusRowClick, 7);
                 SP0 radiusPolicy = RP0.a(rowArrangement, centerVertically, composer, 48);
-                int radiusKeyHash = composerImpl.P;
-                YD0 radiusLocalMap = composerImpl.n();
+                int radiusKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap radiusLocalMap = composerImpl.currentCompositionLocalMap();
                 cs0 radiusMaterialized = c90.F(composer, radiusRow);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, setMeasurePolicy, radiusPolicy);
                 JU0.L(composer, setLocals, radiusLocalMap);
-                if (composerImpl.O || !d90.k(composerImpl.M(), radiusKeyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), radiusKeyHash)) {
                     xb.v(radiusKeyHash, composerImpl, radiusKeyHash, setKeyHash);
                 }
                 JU0.L(composer, setModifier, radiusMaterialized);
                 // worldwideSelected and radiusSelected are negations of the same Boolean, so
                 // exactly one of the two radios is selected at any time.
                 boolean radiusSelected = !(Boolean) state.getValue();
-                composerImpl.Y(639128953);
-                Object rememberedValue4 = composerImpl.M();
+                composerImpl.startReplaceGroup(639128953);
+                Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new StateClickHandler(8, state);
-                    composerImpl.j0(rememberedValue4);
+                    composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                WY radiusRadioClick = (WY) rememberedValue4;
-                composerImpl.q(false);
+                Function0 radiusRadioClick = (Function0) rememberedValue4;
+                composerImpl.end(false);
                 qK0.a(radiusSelected, radiusRadioClick, null, false, Pk1.c(OC.f(4292128567L), composer), null,
                         composer, 48);
                 d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, spacing));
                 S71.b("Радиус вокруг точки на карте", null, labelColor, Zq1.S(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 // The second q(true) closes the outer column opened before the title. The one
                 // above it closes the radius row.
-                composerImpl.q(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 1: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                uw composerImpl;
+                ComposerImpl composerImpl;
                 int groupKey;
                 int resId;
                 // When the Boolean is true the button offers switching to sign-up, and otherwise
                 // switching to login. Each branch passes its own group key with its string id.
                 if (SosScreens.getBooleanState(state)) {
-                    composerImpl = (uw) composer;
+                    composerImpl = (ComposerImpl) composer;
                     groupKey = -1501009382;
                     resId = R.string.auth_switch_to_signup;
                 } else {
-                    composerImpl = (uw) composer;
+                    composerImpl = (ComposerImpl) composer;
                     groupKey = -1501007719;
                     resId = R.string.auth_switch_to_login;
                 }
@@ -218,27 +221,27 @@ public final class ContentHolder implements dZ {
             }
             case 2: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$Button");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                uw composerImpl;
+                ComposerImpl composerImpl;
                 int groupKey;
                 int resId;
                 // When the value is true the button reads as login, and when false as sign-up.
                 // This is the opposite pairing from the switch text in case 1.
                 if ((Boolean) state.getValue()) {
-                    composerImpl = (uw) composer;
+                    composerImpl = (ComposerImpl) composer;
                     groupKey = -1501333229;
                     resId = R.string.auth_btn_login;
                 } else {
-                    composerImpl = (uw) composer;
+                    composerImpl = (ComposerImpl) composer;
                     groupKey = -1501331788;
                     resId = R.string.auth_btn_signup;
                 }
@@ -249,7 +252,7 @@ public final class ContentHolder implements dZ {
             }
             case 3: {
                 List tabPositions = (List) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 d90.r(tabPositions, "tabPositions");
                 // The selected tab index is 1 when the state is true, 0 otherwise
@@ -261,13 +264,13 @@ public final class ContentHolder implements dZ {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(item, "$this$item");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -295,13 +298,13 @@ public final class ContentHolder implements dZ {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(item, "$this$item");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -316,14 +319,14 @@ public final class ContentHolder implements dZ {
                 // branch, so an empty fishCounts leaves only its title and spacer. Each branch
                 // here opens its own Y key and closes it with q(false).
                 if (((FishingStats) state.getValue()).baitCounts.isEmpty()) {
-                    uw composerImpl = (uw) composer;
-                    composerImpl.Y(917453263);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(917453263);
                     S71.b(Zq1.i0(R.string.stats_no_data, composer), null, at.b(at.e, 0.2F), Zq1.S(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    uw composerImpl = (uw) composer;
-                    composerImpl.Y(917595026);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(917595026);
                     for (Map.Entry entry : (Set<Map.Entry>) ((FishingStats) state.getValue()).baitCounts.entrySet()) {
                         String str = (String) entry.getKey();
                         int count = ((Number) entry.getValue()).intValue();
@@ -397,19 +400,19 @@ public final class ContentHolder implements dZ {
                         }
                         StatsWidgets.drawPercentRow(str, count, percent, bugIcon, composer, 0, 0);
                     }
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 return unit;
             }
             case 6: {
                 ut cardScope = (ut) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(cardScope, "$this$Card");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -417,26 +420,26 @@ public final class ContentHolder implements dZ {
                 cs0 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, spacing);
                 Mj centerVertically = Fs.m;
                 SP0 rowPolicy = RP0.a(Te.a, centerVertically, composer, 48);
-                uw composerImpl = (uw) composer;
-                int keyHash = composerImpl.P;
-                YD0 localMap = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 cs0 materialized = c90.F(composer, paddedModifier);
                 kw.w0.getClass();
                 d80 nodeFactory = jw.b;
                 // The row opened here wraps an inner column opened further down. The two q(true)
                 // calls at the end close the column first and then the row.
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Bv setMeasurePolicy = jw.f;
                 JU0.L(composer, setMeasurePolicy, rowPolicy);
                 Bv setLocals = jw.e;
                 JU0.L(composer, setLocals, localMap);
                 Bv setKeyHash = jw.g;
-                if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                     xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Bv setModifier = jw.d;
@@ -444,18 +447,18 @@ public final class ContentHolder implements dZ {
                 Z40.a(Gp0.M(), null, null, OC.f(4292128567L), composer, 3120, 4);
                 d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, spacing));
                 tt columnPolicy = rt.a(Te.c, Fs.o, composer, 0);
-                int columnKeyHash = composerImpl.P;
-                YD0 columnLocalMap = composerImpl.n();
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                 cs0 columnMaterialized = c90.F(composer, modifier);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, setMeasurePolicy, columnPolicy);
                 JU0.L(composer, setLocals, columnLocalMap);
-                if (composerImpl.O || !d90.k(composerImpl.M(), columnKeyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), columnKeyHash)) {
                     xb.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 JU0.L(composer, setModifier, columnMaterialized);
@@ -474,19 +477,19 @@ public final class ContentHolder implements dZ {
                 rX valueWeight = rX.i;
                 S71.b(pressureText, null, accentColor, Zq1.S(18), null, valueWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(item, "$this$item");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -498,36 +501,36 @@ public final class ContentHolder implements dZ {
             }
             case 8: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$Button");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 qp0 boxPolicy = al.e(Fs.g, false);
-                uw composerImpl = (uw) composer;
-                int keyHash = composerImpl.P;
-                YD0 localMap = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 cs0 materialized = c90.F(composer, fillElement);
                 kw.w0.getClass();
                 d80 nodeFactory = jw.b;
                 // The box opened by c0() here is closed by the single q(true) after the label. The
                 // same pairing holds in case 10.
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, jw.f, boxPolicy);
                 JU0.L(composer, jw.e, localMap);
                 Bv setKeyHash = jw.g;
-                if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                     xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 JU0.L(composer, jw.d, materialized);
@@ -538,18 +541,18 @@ public final class ContentHolder implements dZ {
                 rX labelWeight = rX.i;
                 S71.b(label, null, textColor, Zq1.S(14), null, labelWeight, null, 0L, null, new r61(3), 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 130514);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 9: {
                 ut cardScope = (ut) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(cardScope, "$this$Card");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -567,34 +570,34 @@ public final class ContentHolder implements dZ {
             }
             case 10: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$Button");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 qp0 boxPolicy = al.e(Fs.g, false);
-                uw composerImpl = (uw) composer;
-                int keyHash = composerImpl.P;
-                YD0 localMap = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 cs0 materialized = c90.F(composer, fillElement);
                 kw.w0.getClass();
                 d80 nodeFactory = jw.b;
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, jw.f, boxPolicy);
                 JU0.L(composer, jw.e, localMap);
                 Bv setKeyHash = jw.g;
-                if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                     xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 JU0.L(composer, jw.d, materialized);
@@ -637,12 +640,12 @@ public final class ContentHolder implements dZ {
                 rX labelWeight = rX.i;
                 S71.b(str6, null, textColor, Zq1.S(12), null, labelWeight, null, 0L, null, new r61(3), 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 130514);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 11: {
                 ub animatedVisibility = (ub) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 d90.r(animatedVisibility, "$this$AnimatedVisibility");
                 long background = at.b(at.b, 0.85F);
@@ -652,13 +655,13 @@ public final class ContentHolder implements dZ {
             }
             case 12: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -668,27 +671,27 @@ public final class ContentHolder implements dZ {
             }
             case 13: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                uw composerImpl = (uw) composer;
-                composerImpl.Y(-253376073);
-                Object rememberedValue = composerImpl.M();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-253376073);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     // The top bar click handler is created once, when the read returns the empty
                     // marker, and reused afterwards. Its Y group is closed right after.
                     rememberedValue = new StateActionHandler(12, state);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                WY onClick = (WY) rememberedValue;
-                composerImpl.q(false);
+                Function0 onClick = (Function0) rememberedValue;
+                composerImpl.end(false);
                 OC.i(onClick, null, false, null, null, TopBarSingletons.iconContent, composerImpl, 196614, 30);
                 return unit;
             }
@@ -702,13 +705,13 @@ public final class ContentHolder implements dZ {
                 return sharePhotoButton(arg1, arg2, arg3);
             default: {
                 TP0 rowScope = (TP0) arg1;
-                pw composer = (pw) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 d90.r(rowScope, "$this$Button");
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -727,14 +730,14 @@ public final class ContentHolder implements dZ {
 
     private final Object updateCheckButton(Object arg1, Object arg2, Object arg3) {
         TP0 buttonScope = (TP0) arg1;
-        pw composer = (pw) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         d90.r(buttonScope, "$this$OutlinedButton");
         if ((intValue & 17) == 16) {
-            uw composerImpl = (uw) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
-                return Xc1.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         boolean checking = (Boolean) state.getValue();
@@ -742,15 +745,15 @@ public final class ContentHolder implements dZ {
         // While checking is true, only the progress indicator is shown, and the method returns
         // after closing its group. The icon, spacer and label are composed only when it is false.
         if (checking) {
-            uw composerImpl2 = (uw) composer;
-            composerImpl2.Y(1168545859);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(1168545859);
             long accentColor = OC.f(4292128567L);
             uI0.a(androidx.compose.foundation.layout.c.n(modifier, 20), accentColor, 2, 0L, 0, composerImpl2, 438, 24);
-            composerImpl2.q(false);
-            return Xc1.a;
+            composerImpl2.end(false);
+            return Unit.INSTANCE;
         }
-        uw composerImpl3 = (uw) composer;
-        composerImpl3.Y(1168727922);
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        composerImpl3.startReplaceGroup(1168727922);
         m50 imageVector = lp.p;
         // lp.p is filled lazily the same way: it is built once on first use, stored, and reused on
         // every later call.
@@ -844,20 +847,20 @@ public final class ContentHolder implements dZ {
         rX labelWeight = rX.g;
         S71.b(str2, null, 0L, Zq1.S(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl3, 199680, 0, 131030);
-        composerImpl3.q(false);
-        return Xc1.a;
+        composerImpl3.end(false);
+        return Unit.INSTANCE;
     }
 
     private final Object sharePhotoButton(Object arg1, Object arg2, Object arg3) {
         TP0 buttonScope = (TP0) arg1;
-        pw composer = (pw) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         d90.r(buttonScope, "$this$Button");
         if ((intValue & 17) == 16) {
-            uw composerImpl = (uw) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
-                return Xc1.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         boolean sharing = (Boolean) this.state.getValue();
@@ -866,14 +869,14 @@ public final class ContentHolder implements dZ {
         // appear only once the value is false. Each branch closes its own Y group with q(false)
         // before returning.
         if (sharing) {
-            uw composerImpl2 = (uw) composer;
-            composerImpl2.Y(-1504736107);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(-1504736107);
             uI0.a(androidx.compose.foundation.layout.c.n(modifier, 24), at.b, 0.0F, 0L, 0, composerImpl2, 54, 28);
-            composerImpl2.q(false);
-            return Xc1.a;
+            composerImpl2.end(false);
+            return Unit.INSTANCE;
         }
-        uw composerImpl3 = (uw) composer;
-        composerImpl3.Y(-1504599087);
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        composerImpl3.startReplaceGroup(-1504599087);
         m50 sharePhotoIcon = GalleryIcons.getSharePhotoIcon();
         long j2 = at.b;
         Z40.a(sharePhotoIcon, null, null, j2, composerImpl3, 3120, 4);
@@ -883,20 +886,20 @@ public final class ContentHolder implements dZ {
         d90.q(upperCase, "toUpperCase(...)");
         S71.b(upperCase, null, j2, 0L, null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl3, 196992, 0, 131034);
-        composerImpl3.q(false);
-        return Xc1.a;
+        composerImpl3.end(false);
+        return Unit.INSTANCE;
     }
 
     private final Object versionLabelButton(Object arg1, Object arg2, Object arg3) {
         TP0 buttonScope = (TP0) arg1;
-        pw composer = (pw) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         d90.r(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16) {
-            uw composerImpl = (uw) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
-                return Xc1.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         F01 valueState = this.state;
@@ -905,6 +908,6 @@ public final class ContentHolder implements dZ {
         rX labelWeight = rX.g;
         S71.b(label, null, accentColor, Zq1.S(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

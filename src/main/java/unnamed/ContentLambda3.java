@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * A recomposition entry that forwards the same label, enabled and icon to one of three composables
  * chosen by kind.
@@ -9,10 +12,10 @@ public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final ClickCallback icon;
+    public final Function0 icon;
     public final int changedFlags;
 
-    public ContentLambda3(String label, boolean enabled, ClickCallback icon, int changedFlags, int kind) {
+    public ContentLambda3(String label, boolean enabled, Function0 icon, int changedFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -33,19 +36,19 @@ public final class ContentLambda3 implements Function2 {
                     // in every branch. The Integer argument is read but ignored.
                     int changed = ComposerUtils.W(changedFlags | 1);
                     FishingScreens.FilterChip(this.label, this.enabled, this.icon, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposerUtils.W(changedFlags | 1);
                     TrophyScreens.FilterTab(this.label, this.enabled, this.icon, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposerUtils.W(changedFlags | 1);
                     MapIcons.d(this.label, this.enabled, this.icon, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
- * Both Yf0 constructor arguments are always null.
+ * Both ContinuationImpl constructor arguments are always null.
  */
-public abstract class ContinuationBase extends Yf0 implements CoroutineMarker {
+public abstract class ContinuationBase extends ContinuationImpl implements CoroutineStackFrame {
    protected ContinuationBase() {
       super(null, null);
    }

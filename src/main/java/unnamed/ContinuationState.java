@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ContinuationState extends ContinuationImpl {
     public AnimationTarget result;
     public AnimationState state;
     public float scale;
     public Object pendingResult;
     public int labelIndex;
 
-    public ContinuationState(Continuation2 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

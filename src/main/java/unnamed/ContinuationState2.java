@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ContinuationState2 extends ContinuationImpl {
     public SuspendState target;
     public Object result;
     public int label;
 
-    public ContinuationState2(Continuation2 completion) {
+    public ContinuationState2(Continuation completion) {
         super(completion);
     }
 

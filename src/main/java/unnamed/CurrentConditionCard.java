@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
 
-public final class CurrentConditionCard implements ContentLambda2 {
+public final class CurrentConditionCard implements Function3 {
    // 0: currents card with a rotated arrow icon, 1: card with a drawn direction and an icon
    public final int variant;
    public final long tint;

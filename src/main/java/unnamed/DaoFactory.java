@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.lannotra.world.data.local.AppDatabase_Impl;
 import com.lannotra.world.data.local.FavoriteAdDaoImpl;
 import com.lannotra.world.data.local.MarkerDaoImpl;
@@ -12,7 +13,7 @@ import com.lannotra.world.data.local.WeatherDaoImpl;
 /**
  * Each invoke builds a new DAO over the same database; index picks its type.
  */
-public final class DaoFactory implements ClickCallback
+public final class DaoFactory implements Function0
 {
     public final int index;
     

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DatabaseOpener implements ClickCallback {
+import kotlin.jvm.functions.Function0;
+public final class DatabaseOpener implements Function0 {
     public final int kind;
     public final SupportDriver driver;
     public final String name;

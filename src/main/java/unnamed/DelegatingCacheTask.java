@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -27,7 +28,7 @@ public final class DelegatingCacheTask implements LayoutResult
     }
     
     @Override
-    public final XY getSize() {
+    public final Function1 getSize() {
         return this.delegate.getSize();
     }
     

@@ -4,9 +4,9 @@ package unnamed;
  * Each size query is forwarded to the delegate, so later changes to its size show through.
  */
 public final class DelegatingMeasure implements Geometry {
-   public final MeasuredLayout delegate;
+   public final Geometry delegate;
 
-   public DelegatingMeasure(MeasuredLayout delegate) {
+   public DelegatingMeasure(Geometry delegate) {
       this.delegate = delegate;
    }
 

@@ -165,7 +165,7 @@ public final class DependencyProvider implements InstanceProvider {
                         // rejects a base URL that does not end in "/".
                         OkHttpClient okHttpClient = (OkHttpClient) appModule.okHttpClient.get();
                         NullChecks.checkParameter(okHttpClient, "okHttpClient");
-                        Object create = new Retrofit.Builder().baseUrl("https://customer-api.open-meteo.com/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build().create(WeatherApi.class);
+                        Object create = new Retrofit.Builder().baseUrl(EndpointConfig.baseUrl("https://customer-api.open-meteo.com/")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build().create(WeatherApi.class);
                         NullChecks.checkExpression(create, "create(...)");
                         return (WeatherApi) create;
                     case 4:
@@ -178,19 +178,19 @@ public final class DependencyProvider implements InstanceProvider {
                     case 5:
                         OkHttpClient okHttpClient2 = (OkHttpClient) appModule.okHttpClient.get();
                         NullChecks.checkParameter(okHttpClient2, "okHttpClient");
-                        Object create2 = new Retrofit.Builder().baseUrl("https://customer-marine-api.open-meteo.com/").client(okHttpClient2).addConverterFactory(GsonConverterFactory.create()).build().create(MarineApi.class);
+                        Object create2 = new Retrofit.Builder().baseUrl(EndpointConfig.baseUrl("https://customer-marine-api.open-meteo.com/")).client(okHttpClient2).addConverterFactory(GsonConverterFactory.create()).build().create(MarineApi.class);
                         NullChecks.checkExpression(create2, "create(...)");
                         return (MarineApi) create2;
                     case 6:
                         OkHttpClient okHttpClient3 = (OkHttpClient) appModule.okHttpClient.get();
                         NullChecks.checkParameter(okHttpClient3, "okHttpClient");
-                        Object create3 = new Retrofit.Builder().baseUrl("https://air-quality-api.open-meteo.com/").client(okHttpClient3).addConverterFactory(GsonConverterFactory.create()).build().create(AirQualityApi.class);
+                        Object create3 = new Retrofit.Builder().baseUrl(EndpointConfig.baseUrl("https://air-quality-api.open-meteo.com/")).client(okHttpClient3).addConverterFactory(GsonConverterFactory.create()).build().create(AirQualityApi.class);
                         NullChecks.checkExpression(create3, "create(...)");
                         return (AirQualityApi) create3;
                     case 7:
                         OkHttpClient okHttpClient4 = (OkHttpClient) appModule.okHttpClient.get();
                         NullChecks.checkParameter(okHttpClient4, "okHttpClient");
-                        Object create4 = new Retrofit.Builder().baseUrl("https://flood-api.open-meteo.com/").client(okHttpClient4).addConverterFactory(GsonConverterFactory.create()).build().create(RiverDischargeApi.class);
+                        Object create4 = new Retrofit.Builder().baseUrl(EndpointConfig.baseUrl("https://flood-api.open-meteo.com/")).client(okHttpClient4).addConverterFactory(GsonConverterFactory.create()).build().create(RiverDischargeApi.class);
                         NullChecks.checkExpression(create4, "create(...)");
                         return (RiverDischargeApi) create4;
                     case 8:
@@ -304,7 +304,7 @@ public final class DependencyProvider implements InstanceProvider {
                     case 2:
                         Application application2 = StringResources.getApplication(appModule2.contextHolder.context);
                         ProvidesChecks.checkNotNull(application2);
-                        return new FishingViewModel(application2, (UserAccessManager) appModule2.userAccessManager.get(), (WeatherRepository) appModule2.weatherRepository.get(), (RealtimeDatabase) appModule2.realtimeDb.get(), (FirebaseAuth) appModule2.firebaseAuth.get(), (FirebaseFirestore) appModule2.firestore.get(), (CloudStorage) appModule2.cloudStorage.get(), (CloudFunctions) appModule2.functions.get(), (AdManager) appModule2.adManager.get(), (BillingManager) appModule2.billingManager.get());
+                        return new FishingViewModel(application2, new UserSession((UserAccessManager) appModule2.userAccessManager.get(), application2), new FishingRepository((WeatherRepository) appModule2.weatherRepository.get(), (AppDatabase) appModule2.database.get(), application2), (RealtimeDatabase) appModule2.realtimeDb.get(), (FirebaseAuth) appModule2.firebaseAuth.get(), (FirebaseFirestore) appModule2.firestore.get(), (CloudStorage) appModule2.cloudStorage.get(), (CloudFunctions) appModule2.functions.get(), (BillingManager) appModule2.billingManager.get(), (AdManager) appModule2.adManager.get());
                     case 3:
                         Application application3 = StringResources.getApplication(appModule2.contextHolder.context);
                         ProvidesChecks.checkNotNull(application3);
@@ -319,7 +319,7 @@ public final class DependencyProvider implements InstanceProvider {
                         // rather than through the repository.
                         FavoriteAdDao favoriteAdDao = db7.favoriteAdDao();
                         ProvidesChecks.checkNotNull(favoriteAdDao);
-                        return new MarketViewModel(application3, userAccessManager, realtimeDb, firestore, cloudStorage, auth, favoriteAdDao, (AdManager) appModule2.adManager.get(), (BillingManager) appModule2.billingManager.get());
+                        return new MarketViewModel(application3, userAccessManager, realtimeDb, firestore, cloudStorage, auth, favoriteAdDao, (BillingManager) appModule2.billingManager.get(), (AdManager) appModule2.adManager.get());
                     case 4:
                         return new NotebookViewModel((WeatherRepository) appModule2.weatherRepository.get());
                     case 5:

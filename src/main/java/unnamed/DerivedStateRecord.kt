@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
+import androidx.compose.runtime.snapshots.StateRecord
+import unnamed.Snapshots as SnapshotKt
 
 class DerivedStateRecord(
     snapshotId: Long

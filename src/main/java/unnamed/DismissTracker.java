@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 public final class DismissTracker {
 
     public final Object data;
@@ -7,7 +9,7 @@ public final class DismissTracker {
     public final BooleanState progressState;
     public final BooleanState activeState;
     public final long timestamp;
-    public final LambdaBase callback;
+    public final Lambda callback;
     public long endTime;
     public long startTime;
     public AnimVector timer;
@@ -24,7 +26,7 @@ public final class DismissTracker {
         this.activeState = StateHelpers.mutableStateOf(Boolean.TRUE);
         this.timestamp = timestamp;
         // The callback must be a LambdaBase instance or this cast throws.
-        this.callback = (LambdaBase) callback;
+        this.callback = (Lambda) callback;
     }
 
     public final void dismiss() {

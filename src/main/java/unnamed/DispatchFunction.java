@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +50,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object p12) {
         try {
-            Unit unit = Unit.VALUE;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.target;
             switch (this.kind) {
                 case 0:

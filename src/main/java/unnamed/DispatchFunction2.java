@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -24,7 +26,7 @@ import java.util.Iterator;
  * Runs one of many actions chosen by opcode. The payload must have the type that opcode casts to,
  * or a ClassCastException follows. Opcodes outside 0 to 15 fall to the default branch.
  */
-public final class DispatchFunction2 implements ClickCallback {
+public final class DispatchFunction2 implements Function0 {
     public final int opcode;
     public final Object payload;
 
@@ -81,7 +83,7 @@ public final class DispatchFunction2 implements ClickCallback {
                         Context context = config.context;
                         AppHelpers.checkParameterNotNull(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        AppHelpers.checkExpressionNotNull(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        AppHelpers.requireNonNullNamed(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         String absolutePath = new File(noBackupFilesDir, config.name).getAbsolutePath();
                         Callback callback = new Callback(19);
                         Factory openHelperFactory = config.openHelperFactory;

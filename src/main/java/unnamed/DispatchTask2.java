@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +18,7 @@ import com.lannotra.world.viewmodel.SosViewModel;
 
 import java.util.UUID;
 
-public final class DispatchTask2 implements ClickCallback {
+public final class DispatchTask2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -50,7 +54,7 @@ public final class DispatchTask2 implements ClickCallback {
      * Builds kind 7. Note the swap: context goes to extra, the first state to payload and the
      * second to callback.
      */
-    public DispatchTask2(tA coroutineScope, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public DispatchTask2(CoroutineScope coroutineScope, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.kind = 7;
         this.target = coroutineScope;
         this.extra = context;
@@ -85,7 +89,7 @@ public final class DispatchTask2 implements ClickCallback {
                 } else {
                     permission.launchRequest();
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String gloabalTrophy = ((GlobalTrophy) this.payload).id;
@@ -96,8 +100,8 @@ public final class DispatchTask2 implements ClickCallback {
                 // Defaults used when there is no user or the field is null: reporter id "guest"
                 // and the placeholder email.
                 String reporterId = "guest";
-                AppHelpers.checkNotNullParameter(gloabalTrophy, "trophyId");
-                AppHelpers.checkNotNullParameter(reason, "reason");
+                AppHelpers.checkParameterNotNull(gloabalTrophy, "trophyId");
+                AppHelpers.checkParameterNotNull(reason, "reason");
                 if (user != null && ((Ap1) user).b.a != null) {
                     reporterId = ((Ap1) user).b.a;
                 }
@@ -113,7 +117,7 @@ public final class DispatchTask2 implements ClickCallback {
                 ContactIcons.launch(ViewModelScopes.viewModelScope(mVM), null, null, new ReportTrophyJob(mVM, gloabalTrophy, reportId, reason, reporterId, reporterEmail, null), 3);
                 MutableState2 closeSheet = (MutableState2) this.extra;
                 closeSheet.setValue(Boolean.valueOf(false));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((MutableState2) this.extra).setValue(Boolean.valueOf(false));
@@ -144,8 +148,8 @@ public final class DispatchTask2 implements ClickCallback {
                 // For signal id 7 at time 1000 this gives "sos_7_1000".
                 String id = "sos_" + signal.id + "_" + currentTimeMillis;
                 ContactIcons.launch(ViewModelScopes.viewModelScope(sosViewModel), null, null, new SendSosJob(id, signal, userId, senderName, sosViewModel, null), 3);
-                ((ClickCallback) this.callback).invoke();
-                return Xc1.a;
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((MutableState2) this.extra).setValue(Boolean.valueOf(false));
@@ -158,18 +162,18 @@ public final class DispatchTask2 implements ClickCallback {
                         ((LauncherCallback) this.callback).dispatch(uri);
                     }
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 4:
-                ((ContentLambda2) this.target).invoke((String) ((MutableState2) this.payload).getValue(), (String) ((MutableState2) this.callback).getValue(), (String) ((MutableState2) this.extra).getValue());
-                return Xc1.a;
+                ((Function3) this.target).invoke((String) ((MutableState2) this.payload).getValue(), (String) ((MutableState2) this.callback).getValue(), (String) ((MutableState2) this.extra).getValue());
+                return Unit.INSTANCE;
             case 5: {
-                ClickCallback finalClick = (ClickCallback) this.callback;
+                Function0 finalClick = (Function0) this.callback;
                 MarketViewModel vm = (MarketViewModel) this.target;
                 PromoBannerModel store = (PromoBannerModel) this.payload;
                 MutableState2 show = (MutableState2) this.extra;
 
-                AppHelpers.checkNotNullParameter(store, "store");
+                AppHelpers.checkParameterNotNull(store, "store");
 
                 // finalClick reaches the removal job only inside this wrapper; it is not called
                 // directly here.
@@ -182,15 +186,15 @@ public final class DispatchTask2 implements ClickCallback {
 
                 show.setValue(Boolean.valueOf(false));
 
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MarketViewModel vm = (MarketViewModel) this.target;
                 String chatId = (String) this.payload;
                 MutableState2 show = (MutableState2) this.extra;
-                ClickCallback finalClick = (ClickCallback) this.callback;
+                Function0 finalClick = (Function0) this.callback;
 
-                AppHelpers.checkNotNullParameter(chatId, "chatId");
+                AppHelpers.checkParameterNotNull(chatId, "chatId");
 
                 ContactIcons.launch(ViewModelScopes.viewModelScope(vm), null, null, new ChatUpdateJob(vm, chatId, null), 3);
 
@@ -198,12 +202,12 @@ public final class DispatchTask2 implements ClickCallback {
 
                 // Called right after launching the update, without waiting for it.
                 finalClick.invoke();
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CheckForUpdatesJob scheduler = new CheckForUpdatesJob((Context) this.extra, (MutableState2) this.payload, (MutableState2) this.callback, null);
-                ContactIcons.launch((tA) this.target, null, null, scheduler, 3);
-                return Xc1.a;
+                ContactIcons.launch((CoroutineScope) this.target, null, null, scheduler, 3);
+                return Unit.INSTANCE;
             }
             default: {
                 ForegroundUpdater updater = (ForegroundUpdater) this.target;

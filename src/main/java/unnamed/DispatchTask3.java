@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -23,7 +26,7 @@ import java.util.Locale;
 /**
  * Runs one of several captured UI actions, chosen by {@code caseId}.
  */
-public final class DispatchTask3 implements WY {
+public final class DispatchTask3 implements Function0 {
     /**
      * These six fields are shared by every case and each case casts them to its own types, so a
      * field's type depends on caseId and not on its name.
@@ -39,7 +42,7 @@ public final class DispatchTask3 implements WY {
      * Builds case 3: the view model is kept in "context", the trophy in "viewModel", and the two
      * states in liveDataA and liveDataB.
      */
-    public DispatchTask3(tA coroutineScope, FishingViewModel fishingViewModel,
+    public DispatchTask3(CoroutineScope coroutineScope, FishingViewModel fishingViewModel,
                          GlobalTrophy trophy, Zt0 name, Zt0 description) {
         this.caseId = 3;
         this.scope = coroutineScope;
@@ -80,7 +83,7 @@ public final class DispatchTask3 implements WY {
     @Override
     public final Object invoke() {
         // Every case returns this same value.
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 Context context1 = (Context) this.context;
@@ -98,7 +101,7 @@ public final class DispatchTask3 implements WY {
 
                 GoogleSignInHandler signIn = new GoogleSignInHandler((UA) this.viewModel, context1, request,
                         (AuthViewModel) this.liveDataA, (Dv0) this.liveDataB, null);
-                Rp0.D((tA) this.scope, null, null, signIn, 3);
+                Rp0.D((CoroutineScope) this.scope, null, null, signIn, 3);
                 return unit;
             }
             case 1: {
@@ -264,7 +267,7 @@ public final class DispatchTask3 implements WY {
                 Zt0 descState = (Zt0) this.liveDataB;
 
                 TrophyLoader loader = new TrophyLoader((FishingViewModel) this.context, (GlobalTrophy) this.viewModel, nameState, descState, null);
-                Rp0.D((tA) this.scope, null, null, loader, 3);
+                Rp0.D((CoroutineScope) this.scope, null, null, loader, 3);
                 return unit;
             }
             case 4: {

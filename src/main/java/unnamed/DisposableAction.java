@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.view.Window;
 
@@ -10,7 +11,7 @@ import com.lannotra.world.viewmodel.FishingViewModel;
  * The dispose logic is chosen by kind, which also fixes the target's type; a mismatched target
  * throws ClassCastException.
  */
-public final class DisposableAction implements sI {
+public final class DisposableAction implements DisposableEffectResult {
   public final int kind;
 
   public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 /**
  * On cancellation, disposes every handle in array order.
  */
@@ -19,7 +20,7 @@ public final class DisposeHandlersOnCancel implements CancellationCallback {
         DisposeHandle[] handles = this.handles;
         int length = handles.length;
         for (int i = 0; i < length; i++) {
-            Disposable disposable = handles[i].handle;
+            DisposableHandle disposable = handles[i].handle;
             if (disposable != null) {
                 disposable.dispose();
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -7,7 +10,7 @@ import java.util.Locale;
  * Row content for a distance badge: a leading icon, then either a fallback icon or the formatted
  * distance, then an optional icon button, then a call button.
  */
-public final class DistanceBadgeContent implements aZ {
+public final class DistanceBadgeContent implements Function2 {
     public final SelectionState items;
     public final double distanceMeters;
     public final Zt0 onItemClick;
@@ -20,35 +23,35 @@ public final class DistanceBadgeContent implements aZ {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        pw composer = (pw) composerObj;
+        Composer composer = (Composer) composerObj;
         // When the low two bits of changed equal 2 and the composer reports it can skip, the whole
         // body is skipped and nothing is emitted.
         if ((((Number) changed).intValue() & 3) == 2) {
-            uw composerImpl = (uw) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
-                return Xc1.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         cs0 m = androidx.compose.foundation.layout.a.m(modifierCompanion, 10, 6);
         ArrangementSpacing arrangementSpacing = ArrangementCompanion.verticalAlignment;
         SP0 rowPolicy = RowLayoutFactory.rowPolicy(AlignmentCompanion.horizontalArrangement, arrangementSpacing, composer, 48);
-        uw composerImpl2 = (uw) composer;
-        int i = composerImpl2.P;
-        LayoutNodeRef currentNodeRef = composerImpl2.n();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int i = composerImpl2.compoundKeyHash;
+        LayoutNodeRef currentNodeRef = composerImpl2.currentCompositionLocalMap();
         cs0 materializeModifier = ModifierFactory.materializeModifier(composer, m);
         LayoutNodeFactory layoutNodeConstructor = LayoutNodeApplier.constructor;
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.m(layoutNodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(layoutNodeConstructor);
         } else {
-            composerImpl2.m0();
+            composerImpl2.useNode();
         }
         IntSizePacker.set(composer, LayoutNodeApplier.setMeasurePolicy, rowPolicy);
         IntSizePacker.set(composer, LayoutNodeApplier.setCompositionLocals, currentNodeRef);
         NodeSetter nodeSetter = LayoutNodeApplier.setNodeSetter;
-        if (composerImpl2.O || !AppHelpers.objectEquals(composerImpl2.M(), i)) {
+        if (composerImpl2.inserting || !AppHelpers.objectEquals(composerImpl2.rememberedValue(), i)) {
             AppLogger.reconcile(i, composerImpl2, i, nodeSetter);
         }
         IntSizePacker.set(composer, LayoutNodeApplier.setModifier, materializeModifier);
@@ -63,7 +66,7 @@ public final class DistanceBadgeContent implements aZ {
         // With fewer than two items distanceMeters is not shown at all and the fallback icon takes
         // its place, including for an empty selection.
         if (selectionState.size() < 2) {
-            composerImpl2.Y(782296877);
+            composerImpl2.startReplaceGroup(782296877);
             m50 imageVector = DatabaseHelper.cachedAdsClickIcon;
             if (imageVector == null) {
                 // Builds the "Filled.AdsClick" vector once and caches it
@@ -106,9 +109,9 @@ public final class DistanceBadgeContent implements aZ {
             }
             long copyWithAlpha = ColorCompanion.copyWithAlpha(ColorCompanion.gray, 0.7f);
             ContentComposable.render(imageVector, null, androidx.compose.foundation.layout.c.n(modifierCompanion, 18), copyWithAlpha, composer, 3504, 0);
-            composerImpl2.q(false);
+            composerImpl2.end(false);
         } else {
-            composerImpl2.Y(782510529);
+            composerImpl2.startReplaceGroup(782510529);
             double d = this.distanceMeters;
             // Above 1000 m the distance shows in km with two decimals, e.g. 1534.0 gives "1.53
             // km". Exactly 1000.0 still gives "1000 m". Metres are truncated toward zero, so 999.9
@@ -116,22 +119,22 @@ public final class DistanceBadgeContent implements aZ {
             // locale.
             String format = d > 1000.0d ? String.format(Locale.ENGLISH, "%.2f km", Arrays.copyOf(new Object[]{Double.valueOf(d / 1000)}, 1)) : String.format(Locale.ENGLISH, "%d m", Arrays.copyOf(new Object[]{Integer.valueOf((int) d)}, 1));
             ButtonText.text(format, null, ColorCompanion.gray, StringResources.dimension(14), null, rX.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composerImpl2.q(false);
+            composerImpl2.end(false);
         }
         AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.r(modifierCompanion, f));
-        composerImpl2.Y(2103466093);
+        composerImpl2.startReplaceGroup(2103466093);
         // The extra icon button and its 4-unit spacer appear only when there is at least one item.
         if (!selectionState.isEmpty()) {
-            composerImpl2.Y(2103468447);
-            Object rememberedValue = composerImpl2.M();
+            composerImpl2.startReplaceGroup(2103468447);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // Created once and remembered without a key, so later recompositions keep the first
             // selectionState even if this.items changes.
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new DispatchFunction2(selectionState, 7);
-                composerImpl2.j0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
-            ClickCallback clickCallback = (ClickCallback) rememberedValue;
-            composerImpl2.q(false);
+            Function0 clickCallback = (Function0) rememberedValue;
+            composerImpl2.end(false);
             ColorUtils.clickableIcon(clickCallback, androidx.compose.foundation.layout.c.n(modifierCompanion, 24), false, null, null, ContentFactoryO.clickAdsFactory, composer, 196662, 28);
             AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.r(modifierCompanion, 4));
         }
@@ -140,12 +143,12 @@ public final class DistanceBadgeContent implements aZ {
             // Also remembered without a key, so it keeps the selectionState and onItemClick from
             // the first composition; later instances with new values do not replace it.
             rememberKey = new ResetSelectionAction(selectionState, this.onItemClick, 0);
-            composerImpl2.j0(rememberKey);
+            composerImpl2.updateRememberedValue(rememberKey);
         }
-        ClickCallback clickCallback2 = (ClickCallback) rememberKey;
-        composerImpl2.q(false);
+        Function0 clickCallback2 = (Function0) rememberKey;
+        composerImpl2.end(false);
         ColorUtils.clickableIcon(clickCallback2, androidx.compose.foundation.layout.c.n(modifierCompanion, 24), false, null, null, ContentFactoryO.clickCallFactory, composer, 196662, 28);
-        composerImpl2.q(true);
-        return Xc1.a;
+        composerImpl2.end(true);
+        return Unit.INSTANCE;
     }
 }

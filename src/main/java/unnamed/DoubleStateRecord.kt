@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord as SnapshotRecord
+
 // Clase para representar un campo Double mutable en Compose
 class DoubleStateRecord(
     @JvmField var value: Double,

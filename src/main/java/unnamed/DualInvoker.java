@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // Lambda that either creates a new entry holding both functions or invokes both in sequence
-public final class DualInvoker extends oc0 implements XY {
+public final class DualInvoker extends Lambda implements Function1 {
     public final int mode;
-    public final XY first;
-    public final XY second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public DualInvoker(XY first, XY second, int mode) {
+    public DualInvoker(Function1 first, Function1 second, int mode) {
         super(1);
         this.mode = mode;
         this.first = first;
@@ -29,7 +32,7 @@ public final class DualInvoker extends oc0 implements XY {
                 // Every mode except 0 runs first, then second, with the same argument.
                 first.invoke(arg);
                 second.invoke(arg);
-                return Xc1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resumption state for emitter.emit: it stores the value it was resumed with, then calls emit
  * again and passes itself.
  */
-public final class EmitContinuation extends BaseContinuation {
-    public EmitContinuation(ContinuationEmitter ce, ContinuationHandle completion) {
+public final class EmitContinuation extends ContinuationImpl {
+    public EmitContinuation(ContinuationEmitter ce, Continuation completion) {
         super(completion);
         this.emitter = ce;
     }

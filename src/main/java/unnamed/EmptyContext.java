@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
-public final class EmptyContext implements jA, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     /**
@@ -14,13 +18,13 @@ public final class EmptyContext implements jA, Serializable {
     }
 
     @Override
-    public final Object fold(Object initial, aZ operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // operation is never called; with no elements the result is just initial.
         return initial;
     }
 
     @Override
-    public final hA get(iA key) {
+    public final Element get(Key key) {
         AppHelpers.checkParameterNotNull(key, "key");
         return null;
     }
@@ -31,13 +35,13 @@ public final class EmptyContext implements jA, Serializable {
     }
 
     @Override
-    public final jA minusKey(iA key) {
+    public final CoroutineContext minusKey(Key key) {
         AppHelpers.checkParameterNotNull(key, "key");
         return this;
     }
 
     @Override
-    public final jA plus(jA context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         AppHelpers.checkParameterNotNull(context, "context");
         // The empty context adds nothing, so the other context comes back unchanged.
         return context;

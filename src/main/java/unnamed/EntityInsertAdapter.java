@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lannotra.world.data.local.SonarDaoImpl;
 import com.lannotra.world.data.local.SonarPointEntity;
 import com.lannotra.world.data.local.TackleDaoImpl;
@@ -17,12 +19,12 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object object2) {
+    public final void bind(DbStatement statement, Object object2) {
         switch (this.kind) {
             case 0: {
                 SonarPointEntity sonarPointEntity = (SonarPointEntity) object2;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(sonarPointEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(sonarPointEntity, "entity");
                 statement.bindLong(1, sonarPointEntity.id);
                 statement.bindLong(2, sonarPointEntity.sessionId);
                 statement.bindLong(3, sonarPointEntity.timestamp);
@@ -30,19 +32,19 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                 statement.bindDouble(5, sonarPointEntity.temperature);
                 ((SonarDaoImpl) this.owner).converters.getClass();
                 BottomType bottomType = sonarPointEntity.bottomType;
-                AppHelpers.checkParameterNotNull(bottomType, "value");
+                Intrinsics.checkNotNullParameter(bottomType, "value");
                 statement.bindText(6, bottomType.name());
                 statement.bindText(7, sonarPointEntity.fishJson);
                 return;
             }
             default: {
                 TackleEntity tackleEntity = (TackleEntity) object2;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(tackleEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(tackleEntity, "entity");
                 statement.bindLong(1, tackleEntity.id);
                 statement.bindText(2, tackleEntity.name);
                 statement.bindText(3, tackleEntity.brand);
-                statement.bindText(4, TackleDaoImpl.tackleTypeToString((TackleDaoImpl) this.owner, tackleEntity.type));
+                statement.bindText(4, TackleDaoImpl.categoryToString((TackleDaoImpl) this.owner, tackleEntity.type));
                 statement.bindText(5, tackleEntity.testValue);
                 statement.bindLong(6, tackleEntity.purchaseDate);
                 statement.bindLong(7, tackleEntity.lastMaintenanceDate);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Header row: a 24 icon, a 16 spacer and the title. When showIcon is set, a second spacer and an
  * expand/collapse arrow follow.
  */
-public final class ExpandableHeader implements aZ {
+public final class ExpandableHeader implements Function2 {
 
    public final m50 icon;
    public final String title;
@@ -20,28 +22,28 @@ public final class ExpandableHeader implements aZ {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((pw)composer, ((Number)changed).intValue());
-      return Xc1.a;
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(pw $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Content is emitted unless the changed bits masked with 3 equal 2 and C() is true.
       // Otherwise S() is called.
-      if((($changed & 3) != 2 || !((uw)$composer).C())) {
+      if((($changed & 3) != 2 || !((ComposerImpl)$composer).C())) {
          Zr0 companion = Zr0.a;
          cs0 rowModifier = androidx.compose.foundation.layout.a.n(companion, 20, 0.0F, 2);
          SP0 rowPolicy = RP0.a(Te.e, Fs.m, $composer, 54);
-         uw composerImpl = (uw)$composer;
-         int keyHash = composerImpl.P;
-         YD0 locals = composerImpl.n();
+         ComposerImpl composerImpl = (ComposerImpl)$composer;
+         int keyHash = composerImpl.compoundKeyHash;
+         PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
          cs0 materialized = c90.F($composer, rowModifier);
          kw.w0.getClass();
          d80 nodeFactory = jw.b;
-         composerImpl.c0();
-         if(composerImpl.O) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          // Policy, locals, key hash and modifier are set in this fixed order.
@@ -49,7 +51,7 @@ public final class ExpandableHeader implements aZ {
          JU0.L($composer, jw.e, locals);
          Bv setKeyHash = jw.g;
          // The key hash is written only when O is set or the stored value differs from keyHash.
-         if(composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+         if(composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
             xb.v(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -62,7 +64,7 @@ public final class ExpandableHeader implements aZ {
          S71.b(this.title, null, textColor, Zq1.S(18), null, rX.g, null, 0L, null, new r61(3), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          // Opens a fixed-key group around the optional arrow, so its slots stay separate whether
          // or not showIcon is set. It is closed by q(false).
-         composerImpl.Y(-1197455386);
+         composerImpl.startReplaceGroup(-1197455386);
          m50 arrow;
          if(this.showIcon) {
             d90.g($composer, androidx.compose.foundation.layout.c.r(companion, 16));
@@ -117,10 +119,10 @@ public final class ExpandableHeader implements aZ {
          }
 
          // q(false) closes the arrow group opened by Y, then q(true) closes the row.
-         composerImpl.q(false);
-         composerImpl.q(true);
+         composerImpl.end(false);
+         composerImpl.end(true);
       } else {
-         ((uw)$composer).S();
+         ((ComposerImpl)$composer).S();
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * One click action picked by kind: 0 opens the dialer for the spot's phone, 1 opens its WhatsApp
  * link, and any other value starts navigation to its coordinates.
  */
-public final class ExternalAppLauncher implements ClickCallback {
+public final class ExternalAppLauncher implements Function0 {
     public final int kind;
 
     public final FishingBaseInfo state;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import coil.decode.ImageSources;
 
-public final class FileImageSourceProvider implements ClickCallback {
+public final class FileImageSourceProvider implements Function0 {
   public final int kind;
   public final java.io.File file;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +9,7 @@ import com.lannotra.world.viewmodel.FishingViewModel;
 
 import java.io.File;
 
-public final class FilePickCallback implements XY {
+public final class FilePickCallback implements Function1 {
     public final File file;
     public final MutableState2 pathState;
     public final MutableState2 pickingState;
@@ -60,6 +62,6 @@ public final class FilePickCallback implements XY {
                 }
             }
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

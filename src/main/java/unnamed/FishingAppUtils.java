@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -240,7 +244,7 @@ public abstract class FishingAppUtils {
         return new Wl1(path, isDirectory, comment, crc, compressedSize.a, size.a, compressionMethod, offset.a, lastModifiedDate, lastModifiedTime, (Long) firstTime.a, (Long) secondTime.a, (Long) thirdTime.a, 57344);
     }
 
-    public static final void readZipExtraFields(LK0 source, int extraSize, aZ block) throws IOException {
+    public static final void readZipExtraFields(LK0 source, int extraSize, Function2 block) throws IOException {
         long remaining = (long) extraSize;
         // The loop ends only when remaining is exactly 0. Each pass first checks that the 4-byte
         // header and then its data fit in remaining, so remaining never goes negative. An
@@ -339,7 +343,7 @@ public abstract class FishingAppUtils {
      * Form for recording a catch. All field and dialog state lives in remembered slots, and the
      * photo is written to a file under the app's external pictures directory.
      */
-    public static final void CatchEntryScreen(NotesViewModel notesViewModel, WeatherViewModel weatherViewModel, FishingViewModel fishingViewModel, WY onDismiss, iZ onSave, pw $composer, int $changed) {
+    public static final void CatchEntryScreen(NotesViewModel notesViewModel, WeatherViewModel weatherViewModel, FishingViewModel fishingViewModel, Function0 onDismiss, iZ onSave, pw $composer, int $changed) {
         d90.r(notesViewModel, "notesViewModel");
         d90.r(weatherViewModel, "weatherViewModel");
         d90.r(fishingViewModel, "fishingViewModel");
@@ -493,7 +497,7 @@ public abstract class FishingAppUtils {
                 composer.j0(resultCallback);
                 resultCallbackSlot = resultCallback;
             }
-            XY onPhotoResult = (XY) resultCallbackSlot;
+            Function1 onPhotoResult = (Function1) resultCallbackSlot;
             composer.q(false);
             Xj0 cameraLauncher = lp.F(pictureContract, onPhotoResult, composer, 0);
             composer.Y(449431329);
@@ -508,7 +512,7 @@ public abstract class FishingAppUtils {
                     dismissSlot = new Y3(12, showConfirmDialog);
                     composer.j0(dismissSlot);
                 }
-                WY onDismissConfirm = (WY) dismissSlot;
+                Function0 onDismissConfirm = (Function0) dismissSlot;
                 composer.q(false);
                 Ne1.e(onDismissConfirm, oU.P(-1190036240, new n4(onSave, showConfirmDialog, fishTypeText, lengthText, weightText, photoPath, measuredFlag, counterState), composer), null, null, null, Ou.c,
                         Ou.d, shape, containerColor, 0L, accentColor, textColor, 0.0F, null, composer, 102435894, 54, 12820);
@@ -532,7 +536,7 @@ public abstract class FishingAppUtils {
                     closeSlot = new Y3(13, showRulerDialog);
                     composer.j0(closeSlot);
                 }
-                WY onCloseRuler = (WY) closeSlot;
+                Function0 onCloseRuler = (Function0) closeSlot;
                 composer.q(false);
                 composer.Y(449945021);
                 boolean contextChanged = composer.j(context);
@@ -544,7 +548,7 @@ public abstract class FishingAppUtils {
                     composer.j0(applyCallback);
                     applySlot = applyCallback;
                 }
-                aZ onApply = (aZ) applySlot;
+                Function2 onApply = (Function2) applySlot;
                 composer.q(false);
                 FishWeightDialog(path, fishType, onCloseRuler, onApply, composer, 384);
             }
@@ -568,7 +572,7 @@ public abstract class FishingAppUtils {
         return "0x".concat(hexDigits);
     }
 
-    public static final void LabeledTextField(String value, XY onValueChange, String label, m50 icon, boolean singleLine, pw $composer, int $changed, int $default) {
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, m50 icon, boolean singleLine, pw $composer, int $changed, int $default) {
         d90.r(value, "value");
         d90.r(onValueChange, "onValueChange");
         d90.r(label, "label");
@@ -649,7 +653,7 @@ public abstract class FishingAppUtils {
             composer.q(false);
             FC0 azimuthState = (FC0) azimuth;
             F01 rotation = Ua.b(azimuthState.d(), null, "CompassLineRotation", composer, 3072, 22);
-            Xc1 effectKey = Xc1.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.Y(958467205);
             boolean contextChanged = composer.j(context);
             Object effectSlot = composer.M();
@@ -657,7 +661,7 @@ public abstract class FishingAppUtils {
                 effectSlot = new Nt(context, azimuth, 0);
                 composer.j0(effectSlot);
             }
-            XY sensorEffect = (XY) effectSlot;
+            Function1 sensorEffect = (Function1) effectSlot;
             composer.q(false);
             Rp0.a(effectKey, sensorEffect, composer);
             cs0 outerBoxModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), 130);
@@ -735,7 +739,7 @@ public abstract class FishingAppUtils {
                 dialDrawSlot = new E2(28);
                 composer.j0(dialDrawSlot);
             }
-            XY drawDial = (XY) dialDrawSlot;
+            Function1 drawDial = (Function1) dialDrawSlot;
             composer.q(false);
             lp.a(fillMaxSize, drawDial, composer, 54);
             tA0.u(composer, true, true, true);
@@ -746,7 +750,7 @@ public abstract class FishingAppUtils {
         }
     }
 
-    public static final void AnimatedIndicator(float spacing, int extraCount, int $changed, int $changed1, Mj alignment, Au content, pw $composer, KF state, XY keyProvider, Y70 snapPosition, cs0 modifier,
+    public static final void AnimatedIndicator(float spacing, int extraCount, int $changed, int $changed1, Mj alignment, Au content, pw $composer, KF state, Function1 keyProvider, Y70 snapPosition, cs0 modifier,
             Bw0 scrollConnection, IB0 padding, RX0 flingBehavior, YX0 sizeSpec, boolean scrollEnabled, boolean reverseLayout) {
         uw composer = (uw) $composer;
         composer.a0(1870896258);
@@ -766,7 +770,7 @@ public abstract class FishingAppUtils {
             dirty1 |= composer.j(content) ? 2048 : 1024;
         }
         Mj usedAlignment;
-        XY usedKeyProvider;
+        Function1 usedKeyProvider;
         Y70 usedSnapPosition;
         Bw0 usedScrollConnection;
         IB0 usedPadding;
@@ -868,7 +872,7 @@ public abstract class FishingAppUtils {
      * Two handles stored as packed coordinates give a distance. The distance is scaled into
      * length_m, and the weight follows W = a * L^b with a species-specific pair.
      */
-    public static final void FishWeightDialog(String imagePath, String fishType, WY onDismiss, aZ onApply, pw $composer, int $changed) {
+    public static final void FishWeightDialog(String imagePath, String fishType, Function0 onDismiss, Function2 onApply, pw $composer, int $changed) {
         d90.r(fishType, "fishType");
         d90.r(onDismiss, "onDismiss");
         d90.r(onApply, "onApply");
@@ -1161,7 +1165,7 @@ public abstract class FishingAppUtils {
                 drawSlot = new Pt(angleDegrees, offset);
                 composer.j0(drawSlot);
             }
-            XY compassTickDrawer = (XY) drawSlot;
+            Function1 compassTickDrawer = (Function1) drawSlot;
             composer.q(false);
             lp.a(fillMaxSize, compassTickDrawer, composer, 6);
         }
@@ -1223,7 +1227,7 @@ public abstract class FishingAppUtils {
      * The row is clickable only when enabled. The optional pro label appears only when proOnly is
      * true.
      */
-    public static final void SettingSwitchRow(m50 icon, String label, boolean checked, boolean enabled, XY onCheckedChange, boolean proOnly, pw $composer, int $changed) {
+    public static final void SettingSwitchRow(m50 icon, String label, boolean checked, boolean enabled, Function1 onCheckedChange, boolean proOnly, pw $composer, int $changed) {
         d90.r(label, "label");
         d90.r(onCheckedChange, "onCheckedChange");
         uw composer = (uw) $composer;
@@ -1266,7 +1270,7 @@ public abstract class FishingAppUtils {
                 toggleSlot = new Zn(onCheckedChange, checked);
                 composer.j0(toggleSlot);
             }
-            WY onRowClick = (WY) toggleSlot;
+            Function0 onRowClick = (Function0) toggleSlot;
             composer.q(false);
             cs0 clickableRow = androidx.compose.foundation.a.e(rowModifier, enabled, null, onRowClick, 6);
             Mj centerVertically = Fs.m;
@@ -1348,7 +1352,7 @@ public abstract class FishingAppUtils {
                 switchSlot = new bl0(enabled, onCheckedChange, 2);
                 composer.j0(switchSlot);
             }
-            XY onSwitchChange = (XY) switchSlot;
+            Function1 onSwitchChange = (Function1) switchSlot;
             composer.q(false);
             long white = at.e;
             androidx.compose.material3.a.a(switchChecked, onSwitchChange, null, null, enabled,
@@ -1362,7 +1366,7 @@ public abstract class FishingAppUtils {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, m50 icon, cs0 modifier, WY onClick, pw $composer, int $changed) {
+    public static final void SelectableChip(String label, boolean selected, m50 icon, cs0 modifier, Function0 onClick, pw $composer, int $changed) {
         d90.r(label, "label");
         d90.r(modifier, "modifier");
         d90.r(onClick, "onClick");
@@ -1398,7 +1402,7 @@ public abstract class FishingAppUtils {
                 clickSlot = new io(0, onClick);
                 composer.j0(clickSlot);
             }
-            WY clickHandler = (WY) clickSlot;
+            Function0 clickHandler = (Function0) clickSlot;
             composer.q(false);
             cs0 clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, clickHandler, 7);
             long baseColor;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation que retoma FishingController.runSuspend
 
-public final class FishingChartersContinuation extends Continuation3 {
+public final class FishingChartersContinuation extends ContinuationImpl {
 
     public final FishingController owner;
 
@@ -12,7 +13,7 @@ public final class FishingChartersContinuation extends Continuation3 {
 
     public FishingController delegate;
 
-    public FishingChartersContinuation(FishingController owner, Continuation3 completion) {
+    public FishingChartersContinuation(FishingController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lannotra.world.util.AppUpdateInfo;
@@ -12,7 +13,7 @@ import java.util.Locale;
  * Composable body shared by several screens; {@link #variant} selects which one is drawn
  * and the remaining fields carry the captured values it needs.
  */
-public final class FishingScreenLambda implements BinaryFunction {
+public final class FishingScreenLambda implements Function2 {
     /**
      * Chooses the body drawn by invoke: 0 to 4 each have their own branch, and any other value
      * takes the default branch, which draws the update and download panel.
@@ -44,19 +45,19 @@ public final class FishingScreenLambda implements BinaryFunction {
 
     // Column of label/value rows; a row is only emitted when its value is not empty.
     private final Object renderCharterDetails(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
-        UiComposerImpl skipComposer;
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skipComposer;
         // The low two bits equal to 2 mean the caller reported no changed inputs. Only then, and
         // only if the composer allows skipping, the whole column is skipped and nothing is
         // emitted.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16);
             ArrangementCompanion arrangementCompanion = Arrangements.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionLocals locals = impl.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifierCompanion.materialize(composer, paddedModifier);
@@ -241,17 +242,17 @@ public final class FishingScreenLambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skips the body when no input changed and the composer allows it. Every
                     // variant repeats this check before emitting anything.
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     ScreenState screenState = (ScreenState) first;
                     // Uses the non-short-circuit | so that changed() runs for both inputs. Each
                     // call records its argument in the slot table, and skipping the second call
@@ -277,9 +278,9 @@ public final class FishingScreenLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -294,7 +295,7 @@ public final class FishingScreenLambda implements BinaryFunction {
                     UiModifier framedModifier = Borders.border(androidx.compose.foundation.a.b(sizedModifier, background, rectangle), (float) 1.5,
                             ColorFactory.fromArgb(4292128567L), DpCompanion.roundedShape(15));
                     BoxMeasurePolicy rootPolicy = BoxHelper.policy(Alignments.topStart, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocals locals = impl.currentCompositionLocalScope();
                     UiModifier materialized = ComposedModifierCompanion.materialize(impl, framedModifier);
@@ -679,15 +680,15 @@ public final class FishingScreenLambda implements BinaryFunction {
                 return renderCharterDetails(composerObject, changedFlags);
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(852960530);
                     // Only a new callback instance rebuilds the submit handler. The four state
                     // holders are captured as they were when the handler was built, and they are
@@ -712,9 +713,9 @@ public final class FishingScreenLambda implements BinaryFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -723,7 +724,7 @@ public final class FishingScreenLambda implements BinaryFunction {
                     // Column with a top bar followed by the item list. The column modifier is the
                     // bare companion, so it adds no size or padding.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocals locals = impl.currentCompositionLocalScope();
                     UiModifier materialized = ComposedModifierCompanion.materialize(composer, modifier);
@@ -773,9 +774,9 @@ public final class FishingScreenLambda implements BinaryFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -783,7 +784,7 @@ public final class FishingScreenLambda implements BinaryFunction {
                     }
                     ArrangementCompanion arrangementCompanion = Arrangements.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocals locals = impl.currentCompositionLocalScope();
                     UiModifier materialized = ComposedModifierCompanion.materialize(composer, modifier);

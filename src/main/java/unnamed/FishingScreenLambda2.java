@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,20 +28,20 @@ import java.util.Map;
  * types for each kind, and each branch of invoke casts them back. A field holding the wrong type
  * for its kind throws ClassCastException on the first composition that reaches that branch.
  */
-public final class FishingScreenLambda2 implements ContentLambda2 {
+public final class FishingScreenLambda2 implements Function3 {
     /**
      * Kinds 0 to 10 each have their own branch. Any other value falls to the default branch, which
      * draws an icon-and-text card with an optional action button.
      */
     public final int kind;
     /**
-     * What this field holds depends on kind. It may be a MutableState2, a String, a ClickCallback,
+     * What this field holds depends on kind. It may be a MutableState2, a String, a Function0,
      * a TackleEntity or an IntState, so read it only through the cast in the matching branch.
      */
     public final Object stateA;
     /**
      * Despite its name, this field holds a FishingViewModel only in some kinds. Others store a
-     * TackleEntity, an ImageVector, a RoleEntry, a ClickCallback or a MutableState2 here.
+     * TackleEntity, an ImageVector, a RoleEntry, a Function0 or a MutableState2 here.
      */
     public final Object viewModel;
     public final Object dataA;
@@ -255,7 +259,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     // observe the state.
                     ObservableState clubState = (MutableState2) stateA;
                     Map logoData = (Map) clubState.getValue();
-                    AppHelpers.checkNotNull(logoData);
+                    AppHelpers.requireNonNull(logoData);
                     // logoUrl is looked up without a default. A missing key passes null as the
                     // image model to the painter.
                     AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(logoData.get("logoUrl"),
@@ -270,7 +274,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     float spacing = 16;
                     AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, spacing));
                     Map nameData = (Map) clubState.getValue();
-                    AppHelpers.checkNotNull(nameData);
+                    AppHelpers.requireNonNull(nameData);
                     // String.valueOf turns a missing "name" key into the text "null" rather than
                     // throwing.
                     ButtonText.text(String.valueOf(nameData.get("name")), null, ColorCompanion.white, StringResources.sp(20), null, FontWeight.bold, null, 0L, null, null,
@@ -306,7 +310,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                             rememberedValue = new DispatchAction(1, model, context);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ClickCallback onClick = (ClickCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composerImpl.end(false);
                         IconButtonComposable.button(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, SingletonLambdas.payButtonContent, composer, 805306416, 484);
                     }
@@ -416,14 +420,14 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     // Locale.ROOT keeps the uppercase brand independent of the device locale. For
                     // example, a Turkish locale would otherwise map "i" to a dotted capital.
                     String brand = tackleEntity.brand.toUpperCase(locale);
-                    AppHelpers.checkResultNotNull(brand, "toUpperCase(...)");
+                    AppHelpers.requireNonNullNamed(brand, "toUpperCase(...)");
                     ButtonText.text(brand, null, ColorUtils.colorOf(4292128567L), StringResources.sp(10), null, FontWeight.extraBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     // Closes the title column; the header row is still open.
                     composerImpl.end(true);
                     ComposableBlock deleteIcon = IconLambdas.iconButtonContent;
                     // dataA is the delete callback in this kind.
-                    ColorUtils.iconButton((ClickCallback) dataA, null, false, null, null, deleteIcon, composer, 196608, 30);
+                    ColorUtils.iconButton((Function0) dataA, null, false, null, null, deleteIcon, composer, 196608, 30);
                     // Closes the header row. The outer card column stays open for the divider and
                     // details.
                     composerImpl.end(true);
@@ -547,7 +551,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     Modifier buttonHeight = androidx.compose.foundation.layout.c.f(modifierCompanion, 30);
                     ComposableBlock maintainContent = IconLambdas.maintainButtonContent;
                     // stateA is the maintain callback in this kind.
-                    IconButtonComposable.textButton((ClickCallback) stateA, buttonHeight, false, null, null, null, null, buttonPadding, null, maintainContent, composer, 817889328, 380);
+                    IconButtonComposable.textButton((Function0) stateA, buttonHeight, false, null, null, null, null, buttonPadding, null, maintainContent, composer, 817889328, 380);
                     // Closes three nodes: the maintenance column, the details row and the outer
                     // card column. It replaces three separate end(true) calls and must stay at
                     // three.
@@ -742,7 +746,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                         rememberedValue = new ActionLambda(model, navigator, target, 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     IconButtonComposable.button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null, ButtonLambdas.acceptButtonContent, composer, 805306416, 356);
                     // Closes the outer column opened for this screen.
@@ -762,7 +766,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                         // stateA must already be trimmed and lowercase to match, for example " AbC
                         // " matches "abc".
                         String lowerCase = StringUtils.trim(signal.id).toString().toLowerCase(Locale.ROOT);
-                        AppHelpers.checkResultNotNull(lowerCase, "toLowerCase(...)");
+                        AppHelpers.requireNonNullNamed(lowerCase, "toLowerCase(...)");
                         boolean isSelected = lowerCase.equals((String) stateA);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1867541423);
@@ -775,7 +779,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                             rememberedValue = new RecorderInitializer(model, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                        Function0 clickCallback = (Function0) rememberedValue;
                         composerImpl.end(false);
                         // viewModel holds the FishingViewModel passed alongside the SosViewModel
                         // from dataB.
@@ -870,7 +874,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     // Both a label (dataA) and a callback (dataB) are required. If either is null,
                     // neither the spacer nor the button is emitted.
                     if (actionLabel != null) {
-                        ClickCallback onAction = (ClickCallback) dataB;
+                        Function0 onAction = (Function0) dataB;
                         if (onAction != null) {
                             AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, spacing));
                             HorizontalAlignment end = AlignmentValues.end;
@@ -1023,7 +1027,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
             Modifier sponsorsWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1891848311);
-            ClickCallback onSponsors = (ClickCallback) this.dataA;
+            Function0 onSponsors = (Function0) this.dataA;
             boolean sponsorsChanged = composerImpl.changed(onSponsors);
             Object sponsorsValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1033,7 +1037,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                 sponsorsValue = new ClickLambda(18, onSponsors);
                 composerImpl.updateRememberedValue(sponsorsValue);
             }
-            ClickCallback sponsorsClick = (ClickCallback) sponsorsValue;
+            Function0 sponsorsClick = (Function0) sponsorsValue;
             composerImpl.end(false);
             Modifier sponsorsClickable = androidx.compose.foundation.a.e(sponsorsWidth, false, null, sponsorsClick, 7);
             float rowPadding = 4;
@@ -1155,7 +1159,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
             DividerKt.divider(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, ColorCompanion.withAlpha(textColor, 0.05F), composerImpl, 390, 2);
             Modifier awardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(1891875742);
-            ClickCallback onAward = (ClickCallback) this.dataB;
+            Function0 onAward = (Function0) this.dataB;
             boolean awardChanged = composerImpl.changed(onAward);
             Object awardValue = composerImpl.rememberedValue();
             // This remember shares the slot pattern of the sponsors row. The group key 1891875742
@@ -1164,7 +1168,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                 awardValue = new ClickLambda(19, onAward);
                 composerImpl.updateRememberedValue(awardValue);
             }
-            ClickCallback awardClick = (ClickCallback) awardValue;
+            Function0 awardClick = (Function0) awardValue;
             composerImpl.end(false);
             Modifier awardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(awardWidth, false, null, awardClick, 7),
                     0.0F, rowPadding, 1);
@@ -1217,14 +1221,14 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
             DividerKt.divider(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, ColorCompanion.withAlpha(textColor, 0.05F), composerImpl, 390, 2);
             Modifier clubsWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(1891903261);
-            ClickCallback onClubs = (ClickCallback) this.viewModel;
+            Function0 onClubs = (Function0) this.viewModel;
             boolean clubsChanged = composerImpl.changed(onClubs);
             Object clubsValue = composerImpl.rememberedValue();
             if (clubsChanged || clubsValue == empty) {
                 clubsValue = new ClickLambda(20, onClubs);
                 composerImpl.updateRememberedValue(clubsValue);
             }
-            ClickCallback clubsClick = (ClickCallback) clubsValue;
+            Function0 clubsClick = (Function0) clubsValue;
             composerImpl.end(false);
             Modifier clubsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(clubsWidth, false, null, clubsClick, 7),
                     0.0F, rowPadding, 1);
@@ -1315,14 +1319,14 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
             Modifier geoWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(1891930588);
             // stateA holds a ClickCallback in this kind, not a state.
-            ClickCallback onGeoPush = (ClickCallback) this.stateA;
+            Function0 onGeoPush = (Function0) this.stateA;
             boolean geoChanged = composerImpl.changed(onGeoPush);
             Object geoValue = composerImpl.rememberedValue();
             if (geoChanged || geoValue == empty) {
                 geoValue = new ClickLambda(21, onGeoPush);
                 composerImpl.updateRememberedValue(geoValue);
             }
-            ClickCallback geoClick = (ClickCallback) geoValue;
+            Function0 geoClick = (Function0) geoValue;
             composerImpl.end(false);
             Modifier geoModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(geoWidth, false, null, geoClick, 7),
                     0.0F, rowPadding, 1);
@@ -1418,7 +1422,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     rememberedValue = new ActionLambda(model, value, (MutableState2) stateA, 18);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ClickCallback onClick = (ClickCallback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl.end(false);
                 DropdownMenuItems.dropdownMenuItem(itemText, onClick, null, null, leadingIcon, false, null, null, null, composerImpl, 6, 492);
             }
@@ -1493,7 +1497,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                 rememberedValue = new ActionLambda(activity, model, context, 19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
             ObservableState rewardCount;
             // stateA is an IntState in this kind. It is captured into the button label and kept in
@@ -1547,7 +1551,7 @@ public final class FishingScreenLambda2 implements ContentLambda2 {
                     rememberedValue = new ActionLambda(onSelect, role, (MutableState2) stateA, 22);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ClickCallback onClick = (ClickCallback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl.end(false);
                 DropdownMenuItems.dropdownMenuItem(item, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }

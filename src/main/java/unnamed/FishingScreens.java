@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -280,7 +283,7 @@ public abstract class FishingScreens {
                 cached = new PercentProgressLambda(percent);
                 composer.j0(cached);
             }
-            WY progress = (WY) cached;
+            Function0 progress = (Function0) cached;
             composer.q(false);
             uI0.b(progress, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), barHeight),
                     OC.f(4292128567L), at.b(white, 0.05F), 1, 0.0F, null, composer, 3504, 96);
@@ -318,7 +321,7 @@ public abstract class FishingScreens {
                 cached = new IndexedStateLambda(1, stats);
                 composer.j0(cached);
             }
-            XY content = (XY) cached;
+            Function1 content = (Function1) cached;
             composer.q(false);
             Gp0.b(fillMax, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
         }
@@ -333,7 +336,7 @@ public abstract class FishingScreens {
      * icon, and any later ordinal falls back to Pk1.l(). TackleSelectItem uses the same mapping,
      * so a new type must be handled in both places.
      */
-    public static final void TackleCard(TackleEntity entity, WY onDelete, WY onUpdateService, pw $composer, int $changed) {
+    public static final void TackleCard(TackleEntity entity, Function0 onDelete, Function0 onUpdateService, pw $composer, int $changed) {
         d90.r(entity, "tackle");
         d90.r(onDelete, "onDelete");
         d90.r(onUpdateService, "onUpdateService");
@@ -371,7 +374,7 @@ public abstract class FishingScreens {
      * Selectable chip for a tackle type. type gets no bits of its own here; it is only handed to
      * the restart object.
      */
-    public static final void TackleTypeChip(TackleType type, String label, boolean selected, cs0 modifier, WY onClick,
+    public static final void TackleTypeChip(TackleType type, String label, boolean selected, cs0 modifier, Function0 onClick,
             pw $composer, int $changed) {
         d90.r(label, "label");
         d90.r(onClick, "onClick");
@@ -428,7 +431,7 @@ public abstract class FishingScreens {
                 cached = new InitialTabFactory(2);
                 composer.j0(cached);
             }
-            WY initialTab = (WY) cached;
+            Function0 initialTab = (Function0) cached;
             composer.q(false);
             st0 selectedTab = (st0) xe.F(inputs, null, null, initialTab, composer, 3072, 6);
             // Titles are indexed by tab position: 0 calculations, 1 weights, 2 hooks. The branch
@@ -625,7 +628,7 @@ public abstract class FishingScreens {
     }
 
     /**
-     * Forecast screen: water-type toggle, rating, score gauge, hourly chart, major and minor
+     * Flow screen: water-type toggle, rating, score gauge, hourly chart, major and minor
      * periods, then pressure and moon factors. Water index 0 is freshwater; every other index is
      * sea.
      */
@@ -764,7 +767,7 @@ public abstract class FishingScreens {
                 cachedFreshwaterClick = new TabSelectLambda(2, selectedWater);
                 composer.j0(cachedFreshwaterClick);
             }
-            WY onFreshwater = (WY) cachedFreshwaterClick;
+            Function0 onFreshwater = (Function0) cachedFreshwaterClick;
             composer.q(false);
             WaterTypeButton(freshwaterLabel, freshwaterSelected, freshwaterModifier, onFreshwater, composer, 3072);
             String seaLabel = Zq1.i0(R.string.label_sea, composer);
@@ -781,7 +784,7 @@ public abstract class FishingScreens {
                 cachedSeaClick = new TabSelectLambda(3, selectedWater);
                 composer.j0(cachedSeaClick);
             }
-            WY onSea = (WY) cachedSeaClick;
+            Function0 onSea = (Function0) cachedSeaClick;
             composer.q(false);
             WaterTypeButton(seaLabel, seaSelected, seaModifier, onSea, composer, 3072);
             composer.q(true);
@@ -827,7 +830,7 @@ public abstract class FishingScreens {
                 cachedDraw = new CanvasDrawLambda(animatedScore, 0, accent);
                 composer.j0(cachedDraw);
             }
-            XY onDraw = (XY) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.q(false);
             lp.a(canvasSize, onDraw, composer, 6);
             tt columnPolicy2 = rt.a(top, centerHorizontally, composer, 48);
@@ -1030,7 +1033,7 @@ public abstract class FishingScreens {
      * New-plan dialog. On first composition, title and notes start empty, coordinates 0.0, the
      * date at the current time, the picker hidden, base empty and percent "10".
      */
-    public static final void AddPlanDialog(NotebookViewModel model, WY onDismiss, hZ onAdd, pw $composer, int $changed) {
+    public static final void AddPlanDialog(NotebookViewModel model, Function0 onDismiss, hZ onAdd, pw $composer, int $changed) {
         d90.r(model, "notebookVm");
         d90.r(onDismiss, "onDismiss");
         d90.r(onAdd, "onAdd");
@@ -1140,7 +1143,7 @@ public abstract class FishingScreens {
                     cachedDismiss = new BooleanStateLambda(3, showDatePicker);
                     composer.j0(cachedDismiss);
                 }
-                WY onPickerDismiss = (WY) cachedDismiss;
+                Function0 onPickerDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 YD.a(onPickerDismiss, oU.P(-1603555740, new DateConfirmButton(datePickerState, dateState, showDatePicker, 0), composer), null, null, null, 0.0F, null, null,
                         oU.P(-64604997, new DatePickerContent(datePickerState, 0), composer), composer, 100663350);
@@ -1165,7 +1168,7 @@ public abstract class FishingScreens {
      * New-tackle dialog. Name, model and notes start empty, the type starts as ROD and the date at
      * the current time.
      */
-    public static final void AddTackleDialog(WY onDismiss, gZ onAdd, pw $composer, int $changed) {
+    public static final void AddTackleDialog(Function0 onDismiss, gZ onAdd, pw $composer, int $changed) {
         d90.r(onDismiss, "onDismiss");
         d90.r(onAdd, "onAdd");
         uw composer = (uw) $composer;
@@ -1230,7 +1233,7 @@ public abstract class FishingScreens {
                     cachedDismiss = new BooleanStateLambda(1, showDatePicker);
                     composer.j0(cachedDismiss);
                 }
-                WY onPickerDismiss = (WY) cachedDismiss;
+                Function0 onPickerDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 YD.a(onPickerDismiss, oU.P(1804007723, new DateConfirmButton(datePickerState, dateState, showDatePicker, 1), composer), null, null, null, 0.0F, null, null,
                         oU.P(1747914114, new DatePickerContent(datePickerState, 1), composer), composer, 100663350);
@@ -1322,7 +1325,7 @@ public abstract class FishingScreens {
                     cachedContent = new TackleListContent(3, tackles, model, false);
                     composer.j0(cachedContent);
                 }
-                XY content = (XY) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.q(false);
                 Gp0.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                 composer.q(false);
@@ -1339,7 +1342,7 @@ public abstract class FishingScreens {
             } else {
                 dialogState = showAddDialog;
             }
-            WY onFabClick = (WY) cachedClick;
+            Function0 onFabClick = (Function0) cachedClick;
             composer.q(false);
             hV.a(onFabClick, fabModifier, circle, accent, 0L, null, null, bv.g, composer, 12585990, 112);
             composer.q(true);
@@ -1355,7 +1358,7 @@ public abstract class FishingScreens {
                 } else {
                     dismissState = dialogState;
                 }
-                WY onDismiss = (WY) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 composer.Y(-2084148521);
                 boolean modelChanged = composer.j(model);
@@ -1428,7 +1431,7 @@ public abstract class FishingScreens {
                 cached = new CanvasDrawLambda(color, hourlyActivity);
                 composer.j0(cached);
             }
-            XY onDraw = (XY) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             lp.a(chartSize, onDraw, composer, 6);
             d90.g(composer, androidx.compose.foundation.layout.c.f(base, 8));
@@ -1661,7 +1664,7 @@ public abstract class FishingScreens {
                 cached = new InitialTabFactory(1);
                 composer.j0(cached);
             }
-            WY initialTab = (WY) cached;
+            Function0 initialTab = (Function0) cached;
             composer.q(false);
             st0 selectedTab = (st0) xe.F(inputs, null, null, initialTab, composer, 3072, 6);
             List titles = Us.X(new String[]{Zq1.i0(R.string.tab_activity_forecast, composer),
@@ -1810,7 +1813,7 @@ public abstract class FishingScreens {
      * Selectable tackle row using the same type-to-icon mapping as TackleCard. selected switches
      * the background to the accent constant and the border to at.e.
      */
-    public static final void TackleSelectItem(TackleEntity entity, boolean selected, WY onClick, pw $composer, int $changed) {
+    public static final void TackleSelectItem(TackleEntity entity, boolean selected, Function0 onClick, pw $composer, int $changed) {
         d90.r(onClick, "onClick");
         uw composer = (uw) $composer;
         composer.a0(-1749817716);
@@ -1999,7 +2002,7 @@ public abstract class FishingScreens {
                 cachedAll = new StateUpdateLambda(27, categoryState);
                 composer.j0(cachedAll);
             }
-            WY onAll = (WY) cachedAll;
+            Function0 onAll = (Function0) cachedAll;
             composer.q(false);
             CategoryChip(allLabel, allSelected, onAll, composer, 384);
             String offsetLabel = Zq1.i0(R.string.hook_cat_offset, composer);
@@ -2010,7 +2013,7 @@ public abstract class FishingScreens {
                 cachedOffset = new StateUpdateLambda(28, categoryState);
                 composer.j0(cachedOffset);
             }
-            WY onOffset = (WY) cachedOffset;
+            Function0 onOffset = (Function0) cachedOffset;
             composer.q(false);
             CategoryChip(offsetLabel, offsetSelected, onOffset, composer, 384);
             String trebleLabel = Zq1.i0(R.string.hook_cat_treble, composer);
@@ -2021,7 +2024,7 @@ public abstract class FishingScreens {
                 cachedTreble = new StateUpdateLambda(29, categoryState);
                 composer.j0(cachedTreble);
             }
-            WY onTreble = (WY) cachedTreble;
+            Function0 onTreble = (Function0) cachedTreble;
             composer.q(false);
             CategoryChip(trebleLabel, trebleSelected, onTreble, composer, 384);
             composer.q(true);
@@ -2108,7 +2111,7 @@ public abstract class FishingScreens {
      * Category chip with a fixed height of 36; selected switches the background to the accent
      * constant and the border to at.e.
      */
-    public static final void CategoryChip(String label, boolean selected, WY onClick, pw $composer, int $changed) {
+    public static final void CategoryChip(String label, boolean selected, Function0 onClick, pw $composer, int $changed) {
         d90.r(label, "label");
         d90.r(onClick, "onClick");
         uw composer = (uw) $composer;
@@ -2473,7 +2476,7 @@ public abstract class FishingScreens {
         }
     }
 
-    public static final void MarkerSelectItem(MarkerEntity entity, boolean selected, WY onClick, pw $composer, int $changed) {
+    public static final void MarkerSelectItem(MarkerEntity entity, boolean selected, Function0 onClick, pw $composer, int $changed) {
         d90.r(onClick, "onClick");
         uw composer = (uw) $composer;
         composer.a0(-1790474223);
@@ -2506,7 +2509,7 @@ public abstract class FishingScreens {
     /**
      * Toggle button with a height of 40. selected uses the accent constant, otherwise at.j.
      */
-    public static final void WaterTypeButton(String label, boolean selected, cs0 modifier, WY onClick, pw $composer, int $changed) {
+    public static final void WaterTypeButton(String label, boolean selected, cs0 modifier, Function0 onClick, pw $composer, int $changed) {
         d90.r(label, "label");
         d90.r(modifier, "modifier");
         d90.r(onClick, "onClick");
@@ -2594,7 +2597,7 @@ public abstract class FishingScreens {
     /**
      * Clickable plan card whose click lambda wraps onClick.
      */
-    public static final void PlanCard(PlanEntity plan, WY onDelete, WY onClick, pw $composer, int $changed) {
+    public static final void PlanCard(PlanEntity plan, Function0 onDelete, Function0 onClick, pw $composer, int $changed) {
         d90.r(plan, "plan");
         d90.r(onDelete, "onDelete");
         d90.r(onClick, "onClick");
@@ -2625,7 +2628,7 @@ public abstract class FishingScreens {
                 cached = new ClickLambda(1, onClick);
                 composer.j0(cached);
             }
-            WY onCardClick = (WY) cached;
+            Function0 onCardClick = (Function0) cached;
             composer.q(false);
             cs0 clickable = androidx.compose.foundation.a.e(fullWidth, false, null, onCardClick, 7);
             long white = at.e;
@@ -2643,7 +2646,7 @@ public abstract class FishingScreens {
      * Details dialog: the plan header plus the tackles whose ids appear in the plan's tackleIds
      * text.
      */
-    public static final void PlanDetailsDialog(PlanEntity entity, List allTackles, WY onDismiss, pw $composer, int $changed) {
+    public static final void PlanDetailsDialog(PlanEntity entity, List allTackles, Function0 onDismiss, pw $composer, int $changed) {
         List tackleIds = WL.a;
         d90.r(allTackles, "allTackles");
         d90.r(onDismiss, "onDismiss");
@@ -2793,7 +2796,7 @@ public abstract class FishingScreens {
                     cachedContent = new PlanListContent(plans, model, planState = selectedPlan, 4);
                     composer.j0(cachedContent);
                 }
-                XY content = (XY) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.q(false);
                 selectedPlan = planState;
                 Gp0.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
@@ -2811,7 +2814,7 @@ public abstract class FishingScreens {
             } else {
                 dialogState = showAddDialog;
             }
-            WY onFabClick = (WY) cachedClick;
+            Function0 onFabClick = (Function0) cachedClick;
             composer.q(false);
             hV.a(onFabClick, fabModifier, circle, accent, 0L, null, null, bv.v, composer, 12585990, 112);
             if ((Boolean) Iu.c(composer, true, 1626450303, dialogState)) {
@@ -2821,7 +2824,7 @@ public abstract class FishingScreens {
                     cachedDismiss = new BooleanStateLambda(5, dialogState);
                     composer.j0(cachedDismiss);
                 }
-                WY onDismiss = (WY) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 composer.Y(1626454751);
                 boolean modelChanged = composer.j(model);
@@ -2847,7 +2850,7 @@ public abstract class FishingScreens {
                     cachedClose = new StateUpdateLambda(23, selectedPlan);
                     composer.j0(cachedClose);
                 }
-                WY onClose = (WY) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.q(false);
                 PlanDetailsDialog(plan, allTackles, onClose, composer, 384);
             }
@@ -3081,13 +3084,13 @@ public abstract class FishingScreens {
                 cachedSelect = new IndexedStateLambda(0, profileState);
                 composer.j0(cachedSelect);
             }
-            XY onProfileSelected = (XY) cachedSelect;
+            Function1 onProfileSelected = (Function1) cachedSelect;
             Object cachedOpen = xb.k(composer, false, -1862742008);
             if (cachedOpen == empty) {
                 cachedOpen = new StateUpdateLambda(24, showProfileDialog);
                 composer.j0(cachedOpen);
             }
-            WY onOpenProfileDialog = (WY) cachedOpen;
+            Function0 onOpenProfileDialog = (Function0) cachedOpen;
             composer.q(false);
             IR.i(profile, onProfileSelected, onOpenProfileDialog, null, composer, 432);
             d90.g(composer, androidx.compose.foundation.layout.c.f(base, 12));
@@ -3099,7 +3102,7 @@ public abstract class FishingScreens {
                     cachedClose = new StateUpdateLambda(25, showProfileDialog);
                     composer.j0(cachedClose);
                 }
-                WY onCloseProfileDialog = (WY) cachedClose;
+                Function0 onCloseProfileDialog = (Function0) cachedClose;
                 composer.q(false);
                 IR.m(onCloseProfileDialog, composer, 6);
             }
@@ -3162,7 +3165,7 @@ public abstract class FishingScreens {
                     cachedWifi = new OpenWifiSettingsLambda(model, 3);
                     composer.j0(cachedWifi);
                 }
-                WY onOpenWifi = (WY) cachedWifi;
+                Function0 onOpenWifi = (Function0) cachedWifi;
                 composer.q(false);
                 IR.l(wifiIcon, wifiInstruction, wifiButton, onOpenWifi, composer, 0, 0);
                 d90.g(composer, androidx.compose.foundation.layout.c.f(base, 8));
@@ -3192,7 +3195,7 @@ public abstract class FishingScreens {
                         cachedDeviceClick = new DeviceClickLambda(6, model, device);
                         composer.j0(cachedDeviceClick);
                     }
-                    WY onDeviceClick = (WY) cachedDeviceClick;
+                    Function0 onDeviceClick = (Function0) cachedDeviceClick;
                     composer.q(false);
                     IR.k(device, onDeviceClick, composer, 0);
                 }
@@ -3325,7 +3328,7 @@ public abstract class FishingScreens {
                     cachedFirst = new SonarSettingsCallback(model, 0);
                     composer.j0(cachedFirst);
                 }
-                XY onFirstSetting = (XY) cachedFirst;
+                Function1 onFirstSetting = (Function1) cachedFirst;
                 composer.q(false);
                 composer.Y(-1862335997);
                 boolean modelChanged2 = composer.j(model);
@@ -3334,13 +3337,13 @@ public abstract class FishingScreens {
                     cachedSecond = new SonarSettingsCallback(model, 1);
                     composer.j0(cachedSecond);
                 }
-                XY onSecondSetting = (XY) cachedSecond;
+                Function1 onSecondSetting = (Function1) cachedSecond;
                 Object cachedDismiss = xb.k(composer, false, -1862334270);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateLambda(26, showSettings);
                     composer.j0(cachedDismiss);
                 }
-                WY onDismissSettings = (WY) cachedDismiss;
+                Function0 onDismissSettings = (Function0) cachedDismiss;
                 composer.q(false);
                 IR.e(model.settings, onFirstSetting, onSecondSetting, onDismissSettings, composer, 3072);
             }

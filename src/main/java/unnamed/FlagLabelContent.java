@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
 
-public final class FlagLabelContent implements aZ {
+public final class FlagLabelContent implements Function2 {
     public final int index;
     public final boolean pro;
 
@@ -18,48 +20,48 @@ public final class FlagLabelContent implements aZ {
         Zr0 modifierCompanion = Zr0.a;
         switch (this.index) {
             case 0:
-                pw composer = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((uw) composer).C()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String upperCase = Zq1.i0(R.string.market_tab_chat, composer).toUpperCase(Locale.ROOT);
                     d90.q(upperCase, "toUpperCase(...)");
                     S71.b(upperCase, null, at.e, this.pro ? Zq1.S(24) : Zq1.S(20), null, rX.i, null, Zq1.S(1), null, null, 0, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
-                    return Xc1.a;
+                    return Unit.INSTANCE;
                 }
-                ((uw) composer).S();
-                return Xc1.a;
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
-                pw composer2 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((uw) composer2).C()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     qp0 measurePolicy = al.e(Fs.g, false);
-                    int compositeKeyHash = ((uw) composer2).P;
-                    YD0 layoutNodeRef = ((uw) composer2).n();
+                    int compositeKeyHash = ((ComposerImpl) composer2).compoundKeyHash;
+                    PersistentCompositionLocalMap layoutNodeRef = ((ComposerImpl) composer2).currentCompositionLocalMap();
                     Zr0 modifierCompanion2 = Zr0.a;
                     cs0 modifier = c90.F(composer2, modifierCompanion2);
                     kw.w0.getClass();
                     d80 layoutNodeFactory = jw.b;
-                    uw composerImpl = (uw) composer2;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer2, jw.f, measurePolicy);
                     JU0.L(composer2, jw.e, layoutNodeRef);
-                    uw composerImpl2 = (uw) composer2;
-                    if (composerImpl2.O || !d90.k(composerImpl2.M(), compositeKeyHash)) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.inserting || !d90.k(composerImpl2.rememberedValue(), compositeKeyHash)) {
                         xb.v(compositeKeyHash, composerImpl2, compositeKeyHash, jw.g);
                     }
                     JU0.L(composer2, jw.d, modifier);
                     S71.b(Zq1.i0(R.string.sos_button_label, composer2), null, at.e, this.pro ? Zq1.S(24) : Zq1.S(20), null, rX.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 196992, 0, 131026);
-                    ((uw) composer2).q(true);
-                    return Xc1.a;
+                    ((ComposerImpl) composer2).end(true);
+                    return Unit.INSTANCE;
                 }
-                ((uw) composer2).S();
-                return Xc1.a;
+                ((ComposerImpl) composer2).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 2:
-                pw composer3 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((uw) composer3).C()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     m50 icon;
                     if (this.pro) {
                         icon = I70.A();
@@ -96,30 +98,30 @@ public final class FlagLabelContent implements aZ {
                         }
                     }
                     Z40.a(icon, "Favorite", androidx.compose.foundation.layout.c.n(modifierCompanion, 18), this.pro ? OC.f(4292128567L) : at.e, composer3, 432, 0);
-                    return Xc1.a;
+                    return Unit.INSTANCE;
                 }
-                ((uw) composer3).S();
-                return Xc1.a;
+                ((ComposerImpl) composer3).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
-                pw composer4 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((uw) composer4).C()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     String upperCase = (this.pro ? "✨ ОБНОВЛЕНО" : "✨ НОВОЕ").toUpperCase(Locale.ROOT);
                     d90.q(upperCase, "toUpperCase(...)");
                     long color = at.b;
                     S71.b(upperCase, androidx.compose.foundation.layout.a.m(modifierCompanion, 6, 3), color, Zq1.S(9), null, rX.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 200112, 0, 131024);
-                    return Xc1.a;
+                    return Unit.INSTANCE;
                 }
-                ((uw) composer4).S();
-                return Xc1.a;
+                ((ComposerImpl) composer4).skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
-                pw composer5 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((uw) composer5).C()) {
-                    uw composerImpl3 = (uw) composer5;
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                     S71.b(a30.f(composerImpl3, this.pro ? -1316388326 : -1316386853, this.pro ? R.string.status_pro : R.string.status_free, composerImpl3, false), androidx.compose.foundation.layout.a.m(modifierCompanion, 10, 5), this.pro ? OC.f(4292128567L) : at.b(at.e, 0.4f), Zq1.S(10), null, rX.g, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 199728, 0, 131024);
-                    return Xc1.a;
+                    return Unit.INSTANCE;
                 }
-                ((uw) composer5).S();
-                return Xc1.a;
+                ((ComposerImpl) composer5).skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,17 +25,17 @@ public final class FloatQuintuple {
          return true;
       } else if(y != null && y instanceof FloatQuintuple) {
          FloatQuintuple other = (FloatQuintuple)y;
-         // Fields are compared with uJ.a, not ==, stopping at the first mismatch.
-         if(!uJ.a(this.first, other.first)) {
+         // Fields are compared with DpValues.areEqual, not ==, stopping at the first mismatch.
+         if(!DpValues.areEqual(this.first, other.first)) {
             return false;
-         } else if(!uJ.a(this.second, other.second)) {
+         } else if(!DpValues.areEqual(this.second, other.second)) {
             return false;
-         } else if(!uJ.a(this.third, other.third)) {
+         } else if(!DpValues.areEqual(this.third, other.third)) {
             return false;
-         } else if(!uJ.a(this.fourth, other.fourth)) {
+         } else if(!DpValues.areEqual(this.fourth, other.fourth)) {
             return false;
          } else {
-            return uJ.a(this.fifth, other.fifth);
+            return DpValues.areEqual(this.fifth, other.fifth);
          }
       } else {
          return false;
@@ -47,9 +47,9 @@ public final class FloatQuintuple {
       // The first hash is seeded and each later field is folded in with multiplier 31, so field
       // order changes the result.
       int firstHash = Float.hashCode(this.first);
-      int result = Iu.b(this.second, firstHash * 31, 31);
-      result = Iu.b(this.third, result, 31);
-      result = Iu.b(this.fourth, result, 31);
+      int result = FormattedStrings.hashFloat(this.second, firstHash * 31, 31);
+      result = FormattedStrings.hashFloat(this.third, result, 31);
+      result = FormattedStrings.hashFloat(this.fourth, result, 31);
       return Float.hashCode(this.fifth) + result;
    }
 }

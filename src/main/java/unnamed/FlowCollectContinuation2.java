@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends wz {
-    public zV L$0;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class FlowCollectContinuation2 extends ContinuationImpl {
+    public FlowCollector L$0;
     public Object result;
     public int label;
-    public final zV collector;
+    public final FlowCollector collector;
 
-    public FlowCollectContinuation2(zV flowCollector, vz continuation) {
+    public FlowCollectContinuation2(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class FocusRequester {
     /**
      * b and c are sentinel instances: calling a on either throws. d has no such check.

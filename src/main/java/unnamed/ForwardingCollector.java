@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ForwardingCollector implements Emitter {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+public final class ForwardingCollector implements FlowCollector {
     public final CollectorHolder target;
 
     public ForwardingCollector(CollectorHolder collectorHolder) {

@@ -32,7 +32,7 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public Timeout timeout() {
+    public TimeoutPolicy timeout() {
         return this.delegate.timeout();
     }
 
@@ -42,7 +42,7 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void write(Buffer buffer, long j) {
+    public void write(SegmentBuffer buffer, long j) {
         // Rejects a null source before anything reaches the delegate.
         AppHelpers.checkParameterNotNull(buffer, "source");
         this.delegate.write(buffer, j);

@@ -29,6 +29,6 @@ public final class FractionalSizeModifier extends BaseListener implements Ec0 {
             maxHeight = minHeight;
         }
         PlaceableInfo placeable = durationProvider.measureAt(yy.a(minWidth, maxWidth, minHeight, maxHeight));
-        return layoutScope.e(placeable.a, placeable.b, EmptyMap.a, new W9(placeable, 5));
+        return layoutScope.e(placeable.width, placeable.height, EmptyMap.a, new W9(placeable, 5));
     }
 }

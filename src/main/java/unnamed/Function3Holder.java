@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 public interface Function3Holder {
     /**
      * Both scroll directions are allowed by default; implementations override these to block one.
@@ -14,7 +16,7 @@ public interface Function3Holder {
 
     boolean isActive();
 
-    Object performFling(ScrollPriority priority, Function2 action, Continuation3 continuation);
+    Object performFling(ScrollPriority priority, Function2 action, ContinuationImpl continuation);
 
     float dispatchDelta(float delta);
 }

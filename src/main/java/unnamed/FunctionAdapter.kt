@@ -34,7 +34,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
         1 -> {
             val lazyItemScope = first as androidx.compose.foundation.lazy.a
             val index = (second as Number).toInt()
-            val composer = third as NodeComposerImpl
+            val composer = third as ComposerImpl
             val changed = (fourth as Number).toInt()
 
             var dirty = changed
@@ -164,11 +164,11 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
             var dirty2 = (fourth as Number).toInt()
 
             if (dirty2 and 0x6 == 0) {
-                dirty2 = dirty2 or if ((composer2 as NodeComposerImpl).changed(lazyItemScope2)) 0x4 else 0x2
+                dirty2 = dirty2 or if ((composer2 as ComposerImpl).changed(lazyItemScope2)) 0x4 else 0x2
             }
             // This is the same skip test with a single input: 0x80 and 0x2 set and 0x1 clear.
-            if (dirty2 and 0x83 == 0x82 && (composer2 as NodeComposerImpl).isSkipping()) {
-                (composer2 as NodeComposerImpl).skipToGroupEnd()
+            if (dirty2 and 0x83 == 0x82 && (composer2 as ComposerImpl).isSkipping()) {
+                (composer2 as ComposerImpl).skipToGroupEnd()
             } else {
                 (target as ScopedContent).invoke(lazyItemScope2, composer2, dirty2 and 0xE)
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Builds a function node from its parameter list; kind fixes the arity and the node built.
  */
-public final class FunctionFactory implements XY
+public final class FunctionFactory implements Function1
 {
     /**
      * Kind 0, so invoking DEFAULT always throws.
@@ -29,7 +30,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 3) {
-                    return new TernaryFunction((XY)list.get(0), (XY)list.get(1), (XY)list.get(2), 0);
+                    return new TernaryFunction((Function1)list.get(0), (Function1)list.get(1), (Function1)list.get(2), 0);
                 }
                 IntSizePacker.fail("Function should have exactly 3 params, but %d were given.", list.size());
                 // If fail ever returns, throw null still aborts with a NullPointerException, so no
@@ -42,7 +43,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(9, (XY)list.get(0));
+                    return new UnaryFunction(9, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -51,7 +52,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(8, (XY)list.get(0));
+                    return new UnaryFunction(8, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -60,7 +61,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(7, (XY)list.get(0));
+                    return new UnaryFunction(7, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -69,7 +70,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(6, (XY)list.get(0));
+                    return new UnaryFunction(6, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -78,7 +79,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(5, (XY)list.get(0));
+                    return new UnaryFunction(5, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -89,7 +90,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 14);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 14);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -98,7 +99,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 13);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 13);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -107,7 +108,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 12);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 12);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -116,7 +117,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 11);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 11);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -125,7 +126,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 10);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 10);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -134,7 +135,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 9);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 9);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -150,7 +151,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(4, (XY)list.get(0));
+                    return new UnaryFunction(4, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -159,7 +160,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 8);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 8);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -168,7 +169,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 7);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 7);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -177,7 +178,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 6);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 6);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -206,7 +207,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 5);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 5);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -215,7 +216,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(3, (XY)list.get(0));
+                    return new UnaryFunction(3, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -224,7 +225,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 4);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 4);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -233,7 +234,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 3);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 3);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -242,7 +243,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(2, (XY)list.get(0));
+                    return new UnaryFunction(2, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -251,7 +252,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 2);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 2);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -260,7 +261,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(1, (XY)list.get(0));
+                    return new UnaryFunction(1, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -269,7 +270,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 1);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 1);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;
@@ -278,7 +279,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 1) {
-                    return new UnaryFunction(0, (XY)list.get(0));
+                    return new UnaryFunction(0, (Function1)list.get(0));
                 }
                 IntSizePacker.fail("Function should have exactly 1 params, but %d were given.", list.size());
                 throw null;
@@ -287,7 +288,7 @@ public final class FunctionFactory implements XY
                 final List list = (List)o;
                 AppHelpers.checkParameterNotNull(list, "params");
                 if (list.size() == 2) {
-                    return new BinaryFunction((XY)list.get(0), (XY)list.get(1), 0);
+                    return new BinaryFunction((Function1)list.get(0), (Function1)list.get(1), 0);
                 }
                 IntSizePacker.fail("Function should have exactly 2 params, but %d were given.", list.size());
                 throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Emits one row: the text at 18 sp, a 10-unit gap, then the label resource at 14 sp. The
  * highlighted flag changes the label's colour and font weight.
@@ -23,8 +25,8 @@ public final class HeaderTextContent implements Function2 {
         // S() runs and the row is not emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -32,22 +34,22 @@ public final class HeaderTextContent implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(AlignmentCompanion.ROW_ALIGNMENT, arrangementSpacing, composerImpl2, 48);
-        int keyHash = composerImpl2.P;
-        LayoutNodeRef localMap = composerImpl2.n();
+        int keyHash = composerImpl2.compoundKeyHash;
+        LayoutNodeRef localMap = composerImpl2.currentCompositionLocalMap();
         Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
         ComposeNodeCompanion.INSTANCE.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.CONSTRUCTOR;
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.m(layoutNodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(layoutNodeFactory);
         } else {
-            composerImpl2.m0();
+            composerImpl2.useNode();
         }
         IntSizePacker.update(composer, LayoutNodeApplier.SET_MEASURE_POLICY, measurePolicy);
         IntSizePacker.update(composer, LayoutNodeApplier.SET_LOCAL_MAP, localMap);
         NodeSetter setCompositeKeyHash = LayoutNodeApplier.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only when O is set or M() differs from keyHash.
-        if (composerImpl2.O || !AppHelpers.objectEquals(composerImpl2.M(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !AppHelpers.objectEquals(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             AppLogger.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
         }
         IntSizePacker.update(composer, LayoutNodeApplier.SET_MODIFIER, modifier);
@@ -71,7 +73,7 @@ public final class HeaderTextContent implements Function2 {
             fontWeight2 = FontWeight.d;
         }
         ButtonText.render(label, null, labelColor, labelSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
-        composerImpl2.q(true);
+        composerImpl2.end(true);
         return Unit.INSTANCE;
     }
 }

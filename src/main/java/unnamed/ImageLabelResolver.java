@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;

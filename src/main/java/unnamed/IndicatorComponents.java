@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class IndicatorComponents {
     static {
         Easing linear = Easings.LINEAR;
@@ -11,7 +13,7 @@ public abstract class IndicatorComponents {
         Brushes.fadeIn(new ZoomSpec(200, 100, linear), 0.0F, 2).plus(Brushes.expand(CoreUtils.tween(500, 0, standard, 2), alignment, 12));
     }
 
-    public static final void LinearIndicator(ClickCallback clickCallback, Modifier modifier, ScheduledTaskFactory scheduledTaskFactory, long j, long j2, IndicatorPadding indicatorPadding, ItemSource itemSource, Content content, Composer composer, int i, int i2) {
+    public static final void LinearIndicator(Function0 clickCallback, Modifier modifier, ScheduledTaskFactory scheduledTaskFactory, long j, long j2, IndicatorPadding indicatorPadding, ItemSource itemSource, Content content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731723913);
         int i4;

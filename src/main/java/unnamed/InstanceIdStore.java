@@ -22,16 +22,16 @@ public final class InstanceIdStore {
         SCOPE_SUFFIXES = new String[]{"*", "FCM", "GCM", ""};
     }
 
-    public InstanceIdStore(final HQ hq) {
-        hq.b();
-        this.prefs = hq.a.getSharedPreferences("com.google.android.gms.appid", 0);
-        hq.b();
-        final vR options = hq.c;
-        // A non-null options.e wins; only otherwise is the sender id parsed out of options.b.
-        String id = options.e;
+    public InstanceIdStore(final CloudApp hq) {
+        hq.checkNotDeleted();
+        this.prefs = hq.context.getSharedPreferences("com.google.android.gms.appid", 0);
+        hq.checkNotDeleted();
+        final AppOptions options = hq.options;
+        // A non-null options.gcmSenderId wins; only otherwise is the sender id parsed out of options.applicationId.
+        String id = options.gcmSenderId;
         if (id == null) {
-            hq.b();
-            id = options.b;
+            hq.checkNotDeleted();
+            id = options.applicationId;
             // Application ids of the form "1:<number>:..." carry the sender id as their second part.
             if (id.startsWith("1:") || id.startsWith("2:")) {
                 // Exactly four colon-separated parts are required, so "1:123:android:abc" gives

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class InvokeBlockContinuation extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+public final class InvokeBlockContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
     public InvokeBlockContinuation(Function0 function0, Continuation continuation) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * Re-runs LabeledTextField with the captured arguments; the incoming changedArg is ignored.
  */

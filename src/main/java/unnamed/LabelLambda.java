@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Small icon composable. Its size is 24 when large; otherwise 22 for the mode icon and 20 for the
  * other one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -18,12 +20,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class LastLocationProvider {
 
    public final Context context;
-   public final wZ locationClient;
+   public final LocationClient locationClient;
    public final SharedPreferences preferences;
 
-   public LastLocationProvider(Context context, wZ fusedLocationClient) {
-      d90.r(context, "context");
-      d90.r(fusedLocationClient, "fusedLocationClient");
+   public LastLocationProvider(Context context, LocationClient fusedLocationClient) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(fusedLocationClient, "fusedLocationClient");
       this.context = context;
       this.locationClient = fusedLocationClient;
       this.preferences = context.getSharedPreferences("location_cache_prefs", 0);
@@ -64,9 +66,9 @@ public final class LastLocationProvider {
 
    }
 
-   public final void fetchLocation(aZ callback) {
+   public final void fetchLocation(Function2 callback) {
       Context context = this.context;
-      d90.r(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       boolean isGoogleAvailable = false;
 
       try {
@@ -89,7 +91,7 @@ public final class LastLocationProvider {
          try {
             Task task = this.locationClient.getLastLocation();
             SuccessHandler successListener = new SuccessHandler(safeCallback, this, 0);
-            task.addOnSuccessListener(new ListenerAdapter(successListener, 2))
+            task.addOnSuccessListener(successListener)
                .addOnFailureListener(new FailureListener(0, this, safeCallback));
          } catch (Throwable e) {
             // If getLastLocation throws synchronously, the platform LocationManager path is used

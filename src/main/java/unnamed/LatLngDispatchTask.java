@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class LatLngDispatchTask implements Runnable {
@@ -19,7 +20,7 @@ public final class LatLngDispatchTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                ((XY) this.lazyCallback.getValue()).invoke(new LatLng(this.lat, this.lng));
+                ((Function1) this.lazyCallback.getValue()).invoke(new LatLng(this.lat, this.lng));
                 return;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * One lambda class serves two composables. The constructor used fixes variant, which picks the
  * call made in invoke and how payload and extra are cast. The same field holds different things in
@@ -16,7 +20,7 @@ public final class LayoutLambda implements Function2 {
     public final Object extra;
     public final int variant;
 
-    public LayoutLambda(ImageVector modifier, String tag, ClickCallback clickCallback,
+    public LayoutLambda(ImageVector modifier, String tag, Function0 clickCallback,
                         Modifier modifier1, long stamp, boolean flag, int flags) {
         this.variant = 0;
         this.modifier = modifier;
@@ -53,14 +57,14 @@ public final class LayoutLambda implements Function2 {
                 ImageVector modifier = this.modifier;
                 long stamp = this.stamp;
                 boolean flag = this.flag;
-                SosScreens.IconLabelButton(modifier, tag, (ClickCallback) payload, (Modifier) extra, stamp, flag, composer2, intVal);
-                return Unit.a;
+                SosScreens.IconLabelButton(modifier, tag, (Function0) payload, (Modifier) extra, stamp, flag, composer2, intVal);
+                return Unit.INSTANCE;
             // Any variant other than 0 takes this branch, and the constructors only ever set 1.
             default:
                 composer2 = (Composer) composer;
                 intVal = ComposerUtils.updateChangedFlags(flags | 1);
                 CallIcons.CallIconLabel(tag, (String) payload, this.flag, this.modifier, this.stamp, (Function1) extra, composer2, intVal);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class LazyInvokeAction extends EnabledCallback {
    public final MutableState2 lazyAction;
 
@@ -14,6 +15,6 @@ public final class LazyInvokeAction extends EnabledCallback {
     */
    @Override
    public final void execute() {
-      ((ClickCallback)this.lazyAction.getValue()).invoke();
+      ((Function0)this.lazyAction.getValue()).invoke();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -52,11 +54,11 @@ public final class LazyProvider implements ClickAction {
 
                 // Get device model, keeping only letters and digits
                 String model = Build.MODEL;
-                Intrinsics.requireNonNullNamed(model, "MODEL");
+                Intrinsics.checkNotNullExpressionValue(model, "MODEL");
                 final Pattern compile = Pattern.compile("[^a-zA-Z0-9]");
-                Intrinsics.requireNonNullNamed(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 String replaced = compile.matcher(model).replaceAll("");
-                Intrinsics.requireNonNullNamed(replaced, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                 // Only the first 6 characters of the Android ID go into the identifier.
                 int i = 6;
 
@@ -69,10 +71,10 @@ public final class LazyProvider implements ClickAction {
                 // Underscores are replaced by themselves, so only characters outside letters,
                 // digits and underscore change here.
                 final Pattern compile2 = Pattern.compile("[^a-zA-Z0-9]");
-                Intrinsics.requireNonNullNamed(compile2, "compile(...)");
-                Intrinsics.checkParameterNotNull(input, "input");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 final String replaced2 = compile2.matcher(input).replaceAll("_");
-                Intrinsics.requireNonNullNamed(replaced2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced2, "replaceAll(...)");
                 String result = replaced2;
 
                 // Additional fallback if Android ID is problematic
@@ -82,10 +84,10 @@ public final class LazyProvider implements ClickAction {
 
                     if (fallbackId == null) {
                         String uid = UUID.randomUUID().toString();
-                        Intrinsics.requireNonNullNamed(uid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uid, "toString(...)");
                         // A UUID without its dashes has 32 characters, so taking 8 never runs
                         // short.
-                        final String replaced3 = StringsKt.replaceText(uid, "-", "");
+                        final String replaced3 = StringsKt.replace(uid, "-", "", false);
                         int i2 = 8;
 
                         fallbackId = FormattedStrings.format(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.InitializedLazyImpl;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,12 +9,12 @@ public final class LazyValue implements ValueProvider, Serializable {
 
     public volatile Object _value;
 
-    public volatile ClickCallback initializer;
+    public volatile Function0 initializer;
 
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
 
     private final Object writeReplace() {
-        return new InitializedLazy(this.getValue());
+        return new InitializedLazyImpl(this.getValue());
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class LazyValue implements ValueProvider, Serializable {
         if (value != uninitialized) {
             return value;
         }
-        ClickCallback initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
             Object invoke = initializer.invoke();
             AtomicReferenceFieldUpdater updater = VALUE_UPDATER;

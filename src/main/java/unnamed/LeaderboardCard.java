@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.Arrays;
@@ -9,7 +12,7 @@ import java.util.Locale;
  * Card body for one leaderboard entry. It shows a circular badge with a rank chip, the code, score
  * and weight, the world rank, and then either a gap-to-leader bar, a leader label or nothing.
  */
-public final class LeaderboardCard implements ContentLambda2 {
+public final class LeaderboardCard implements Function3 {
     public final String title;
     public final int rank;
     public final String code;
@@ -207,7 +210,7 @@ public final class LeaderboardCard implements ContentLambda2 {
                     myObj = new GapProgressState(prog, weightKg);
                     composer2.updateRememberedValue(myObj);
                 }
-                ClickCallback progressState = (ClickCallback) myObj;
+                Function0 progressState = (Function0) myObj;
                 // Closes the inner remember group before the bar is emitted in the outer branch
                 // group.
                 composer2.end(false);

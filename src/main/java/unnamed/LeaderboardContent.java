@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.lannotra.direct.R;
@@ -20,7 +24,7 @@ import java.util.NoSuchElementException;
  * draws one leaderboard row per month. The Object fields are cast to different types in each
  * branch.
  */
-public final class LeaderboardContent extends oc0 implements fZ {
+public final class LeaderboardContent extends Lambda implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object initial;
@@ -45,26 +49,26 @@ public final class LeaderboardContent extends oc0 implements fZ {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
                 int intValue = ((Number) obj2).intValue();
-                pw composer = (pw) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bit 4 marks the item scope as changed and 2 as unchanged; bits 32 and 16 do the
                 // same for the index.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((uw) composer).h(aVar) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(aVar) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((uw) composer).f(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 int i = intValue2;
                 // The body is skipped through S() only when neither argument changed and C()
                 // allows skipping.
-                if ((i & 147) != 146 || !((uw) composer).C()) {
+                if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Om calendarRepositoryBase = (Om) this.owner;
                     ((Pm) calendarRepositoryBase).getClass();
                     Qm calendarMonthInfo = (Qm) this.initial;
@@ -73,49 +77,49 @@ public final class LeaderboardContent extends oc0 implements fZ {
                     // March.
                     Qm calendarMonthInfo2 = intValue <= 0 ? calendarMonthInfo : ((Pm) calendarRepositoryBase).d(Instant.ofEpochMilli(calendarMonthInfo.e).atZone(Pm.d).toLocalDate().plusMonths(intValue));
                     qp0 boxMeasure = al.e(Fs.c, false);
-                    int currentCompoundKeyHash = ((uw) composer).P;
-                    YD0 currentCompositionLocalMapScope = ((uw) composer).n();
+                    int currentCompoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMapScope = ((ComposerImpl) composer).currentCompositionLocalMap();
                     cs0 materialize = c90.F(composer, androidx.compose.foundation.lazy.a.a(aVar));
                     kw.w0.getClass();
                     d80 layoutNodeFactory = jw.b;
-                    uw composerImpl = (uw) composer;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(layoutNodeFactory);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, jw.f, boxMeasure);
                     JU0.L(composer, jw.e, currentCompositionLocalMapScope);
                     Bv setCompoundHash = jw.g;
                     // The compound hash is written only when O is set or the stored value differs,
                     // so unchanged nodes are not rewritten.
-                    if (composerImpl.O || !d90.k(composerImpl.M(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         xb.v(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompoundHash);
                     }
                     JU0.L(composer, jw.d, materialize);
-                    HE.g(calendarMonthInfo2, (XY) this.context, ((Mm) this.viewModel).d, (Long) this.selectedKey, (ZD) this.items, (TD) this.filter, (SD) this.samples, composer, 221184);
-                    composerImpl.q(true);
+                    HE.g(calendarMonthInfo2, (Function1) this.context, ((Mm) this.viewModel).d, (Long) this.selectedKey, (ZD) this.items, (TD) this.filter, (SD) this.samples, composer, 221184);
+                    composerImpl.end(true);
                 } else {
-                    ((uw) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             default:
                 pd0 itemScope = (pd0) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                pw composer2 = (pw) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((uw) composer2).h(itemScope) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer2).changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((uw) composer2).f(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 int i2 = intValue4;
-                if ((i2 & 147) != 146 || !((uw) composer2).C()) {
+                if ((i2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     // owner is an array indexed by the row index, so an index past its end throws.
                     String str = (String) ((Object[]) this.owner)[intValue3];
-                    ((uw) composer2).Y(-2009157830);
+                    ((ComposerImpl) composer2).startReplaceGroup(-2009157830);
                     Object[] objArr = new Object[2];
                     // The row label is the index plus one, padded to two digits, then the selected
                     // value, so index 2 with "X" gives "03-X".
@@ -249,12 +253,12 @@ public final class LeaderboardContent extends oc0 implements fZ {
                     }
                     ((Boolean) ((FishingViewModel) this.viewModel).flagState.getValue()).getClass();
                     d90.o(str);
-                    DividerKt.LeaderboardRow(str, globalTrophy2, (uw) composer2, 0);
-                    ((uw) composer2).q(false);
+                    DividerKt.LeaderboardRow(str, globalTrophy2, (ComposerImpl) composer2, 0);
+                    ((ComposerImpl) composer2).end(false);
                 } else {
-                    ((uw) composer2).S();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class LifecycleObserverAdapter implements zf0 {
                      latch.b = true;
                      int size = awaiters.size();
                      for(int i = 0; i < size; i++) {
-                        ((vz)awaiters.get(i)).resumeWith(Xc1.a);
+                        ((Continuation)awaiters.get(i)).resumeWith(Unit.INSTANCE);
                      }
                      awaiters.clear();
                   }
@@ -65,7 +67,7 @@ public final class LifecycleObserverAdapter implements zf0 {
             }
 
             if(continuation != null) {
-               Xc1 unit = Xc1.a;
+               Unit unit = Unit.INSTANCE;
                ((zn)continuation).resumeWith(unit);
             }
             break;

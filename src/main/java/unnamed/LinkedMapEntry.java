@@ -7,10 +7,10 @@ import java.util.Map;
  * The entry copies key and value from the iterator's current entry. setValue writes through to the
  * backing map.
  */
-public final class LinkedMapEntry implements Map.Entry, MutableEntryMarker {
-    public final MapEntryIterator owner;
+public final class LinkedMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
+    public final StateMapIterator owner;
 
-    public LinkedMapEntry(MapEntryIterator iterator) {
+    public LinkedMapEntry(StateMapIterator iterator) {
         this.owner = iterator;
         Map.Entry entry = iterator.current;
         AppHelpers.requireNonNull(entry);
@@ -35,10 +35,10 @@ public final class LinkedMapEntry implements Map.Entry, MutableEntryMarker {
 
     @Override
     public final Object setValue(Object obj) {
-        MapEntryIterator iterator = this.owner;
+        StateMapIterator iterator = this.owner;
         // Throws if the map was modified since the iterator's expected count. Otherwise the new
         // value is put into the map and cached here, and the old cached value is returned.
-        if (!(iterator.map.modificationState().modCount == iterator.expectedModCount)) {
+        if (!(iterator.map.c().modification == iterator.expectedModCount)) {
             throw new ConcurrentModificationException();
         }
         Object obj2 = this.value;

@@ -6,6 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class ListenableFutureAdapter implements zzgbo {
   @Override
   public final ListenableFuture zza(Object asyncAdLoader) {
-    return ((AsyncAdLoader) asyncAdLoader).loadFuture();
+    return ((AsyncAdLoader) asyncAdLoader).load();
   }
 }

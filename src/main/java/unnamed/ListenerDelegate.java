@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 public final class ListenerDelegate extends BaseListener implements ScrollListener {
-   public final oc0 handler;
+   public final Lambda handler;
 
    public ListenerDelegate(Function1 callback) {
       super();
       // The callback must also be an oc0, or this cast throws ClassCastException.
-      this.handler = (oc0)callback;
+      this.handler = (Lambda)callback;
    }
 
    @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import coil.ImageLoader;
 
 public final class LoaderThunk
-implements WY {
+implements Function0 {
     public final int index;
     public final ImageLoader.Builder builder;
 

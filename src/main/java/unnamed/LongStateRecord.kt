@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 class LongStateRecord(
     snapshotId: Long,
     var value: Long

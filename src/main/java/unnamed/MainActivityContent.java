@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,7 +30,7 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyValue empty = RememberSentinel.EMPTY;
+        EmptyValue empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
@@ -46,7 +50,7 @@ public final class MainActivityContent implements Function2 {
                         remembered = new DispatchFunction2(mainActivity, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickCallback callback = (ClickCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composerImpl.endGroup(false);
                     IconButtonComposable.iconButton(callback, null, false, null, null, null, null, null, null, MainActivityLambdas.iconContent, composerImpl, 805306368, 510);
                 } else {
@@ -75,7 +79,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     // The navigator comes from rememberSaveableValue with `saver` and the
                     // remembered factory. It is read from `controller.currentEntry` below.
-                    AppNavigator navigator = (AppNavigator) CommonUtils.rememberSaveableValue(inputsCopy, saver, null, (ClickCallback) remembered2, composerImpl2, 0, 4);
+                    AppNavigator navigator = (AppNavigator) CommonUtils.rememberSaveableValue(inputsCopy, saver, null, (Function0) remembered2, composerImpl2, 0, 4);
                     int classState = MainActivity.staticState;
                     FishingViewModel model = mainActivity.getViewModel();
                     FishingViewModel model1 = mainActivity.getViewModel();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,7 +24,7 @@ import java.util.Map;
  * Composable content shared by two screens: variant 0 renders the market offer form,
  * any other variant renders the column of map action buttons.
  */
-public final class MapAndFormContent implements ContentLambda2 {
+public final class MapAndFormContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 renders the offer form and any other value renders the map
      * buttons. Every other field is read as a different type depending on this value. A field may
@@ -160,7 +164,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue = new MapAction(cameraPositionState, latLng, context);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        ClickCallback routeCallback = (ClickCallback) objRememberedValue;
+        Function0 routeCallback = (Function0) objRememberedValue;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase, jFromLong, routeIcon, false, routeCallback, composer, 48, 8);
         String upperCase2 = StringResources.stringResource(R.string.action_my_location, composer).toUpperCase(locale);
@@ -224,7 +228,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue2 = new MapAction(fishingViewModel, context, actionScope, locationState, actionHandle, cameraPositionState);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
-        ClickCallback myLocationCallback = (ClickCallback) objRememberedValue2;
+        Function0 myLocationCallback = (Function0) objRememberedValue2;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase2, jFromLong2, myLocationIcon, false, myLocationCallback, composer, 48, 8);
         String upperCase3 = StringResources.stringResource(R.string.action_save_point, composer).toUpperCase(locale);
@@ -277,7 +281,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue3 = new DispatchTask3(context, actionScope, saveFirstState, saveSecondState, saveThirdState, 5);
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
-        ClickCallback savePointCallback = (ClickCallback) objRememberedValue3;
+        Function0 savePointCallback = (Function0) objRememberedValue3;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase3, jFromLong3, savePointIcon, false, savePointCallback, composer, 48, 8);
         String upperCase4 = StringResources.stringResource(R.string.action_ruler, composer).toUpperCase(locale);
@@ -297,7 +301,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue4 = new ResetSelectionAction(measureState, rulerActiveState, 1);
             composerImpl.updateRememberedValue(objRememberedValue4);
         }
-        ClickCallback rulerCallback = (ClickCallback) objRememberedValue4;
+        Function0 rulerCallback = (Function0) objRememberedValue4;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase4, rulerColor, rulerIcon, false, rulerCallback, composer, 24576, 8);
         String upperCase5 = StringResources.stringResource(R.string.action_map_type, composer).toUpperCase(locale);
@@ -321,7 +325,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue5 = new MapLayerToggle(context, lockedState, mapTypeState, 0);
             composerImpl.updateRememberedValue(objRememberedValue5);
         }
-        ClickCallback mapTypeCallback = (ClickCallback) objRememberedValue5;
+        Function0 mapTypeCallback = (Function0) objRememberedValue5;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase5, jFromLong4, mapTypeIcon, mapTypeEnabled, mapTypeCallback, composer, 48, 0);
         String upperCase6 = StringResources.stringResource(R.string.action_openseamap, composer).toUpperCase(locale);
@@ -339,7 +343,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue6 = new MapLayerToggle(context, lockedState, seaMapState, 1);
             composerImpl.updateRememberedValue(objRememberedValue6);
         }
-        ClickCallback seaMapCallback = (ClickCallback) objRememberedValue6;
+        Function0 seaMapCallback = (Function0) objRememberedValue6;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase6, jFromLong5, openSeaMapIcon, seaMapEnabled, seaMapCallback, composer, 0, 0);
         String upperCase7 = StringResources.stringResource(R.string.action_inland_depths, composer).toUpperCase(locale);
@@ -356,7 +360,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue7 = new MapLayerToggle(context, lockedState, inlandDepthsState, 2);
             composerImpl.updateRememberedValue(objRememberedValue7);
         }
-        ClickCallback inlandCallback = (ClickCallback) objRememberedValue7;
+        Function0 inlandCallback = (Function0) objRememberedValue7;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase7, jFromLong6, inlandIcon, inlandEnabled, inlandCallback, composer, 0, 0);
         String upperCase8 = StringResources.stringResource(R.string.action_export, composer).toUpperCase(locale);
@@ -373,7 +377,7 @@ public final class MapAndFormContent implements ContentLambda2 {
             objRememberedValue8 = new ActionLambda(fishingViewModel, context, lockedState, 10);
             composerImpl.updateRememberedValue(objRememberedValue8);
         }
-        ClickCallback exportCallback = (ClickCallback) objRememberedValue8;
+        Function0 exportCallback = (Function0) objRememberedValue8;
         composerImpl.endGroup(false);
         SosScreens.ActionButton(upperCase8, jFromLong7, exportIcon, exportEnabled, exportCallback, composer, 48, 0);
         // Closes the button column node opened by startReusableNode above. The open and the close
@@ -532,7 +536,7 @@ public final class MapAndFormContent implements ContentLambda2 {
                         objRememberedValue2 = new RulesConfirmAction(rulesAcceptedState, formShownState, 0);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    ClickCallback continueCallback = (ClickCallback) objRememberedValue2;
+                    Function0 continueCallback = (Function0) objRememberedValue2;
                     composerImpl.endGroup(false);
                     IconButtonComposable.Button(continueCallback, modifierButton, continueEnabled, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.lambda1, composerImpl, 805306422, 480);
                     composerImpl.endGroup(false);
@@ -566,7 +570,7 @@ public final class MapAndFormContent implements ContentLambda2 {
                         objRememberedValue = new LaunchPickerAction(launcherCallback, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    ClickCallback pickPhotoCallback = (ClickCallback) objRememberedValue;
+                    Function0 pickPhotoCallback = (Function0) objRememberedValue;
                     composerImpl.endGroup(false);
                     Modifier modifierClickable = androidx.compose.foundation.a.e(modifierWithBorder, false, null, pickPhotoCallback, 7);
                     MeasurePolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(ArrangementCompanion.topStart, false);
@@ -736,7 +740,7 @@ public final class MapAndFormContent implements ContentLambda2 {
                         objRememberedValue5 = new ActionFactory(9, shippingState);
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
-                    ClickCallback shippingCallback = (ClickCallback) objRememberedValue5;
+                    Function0 shippingCallback = (Function0) objRememberedValue5;
                     composerImpl.endGroup(false);
                     SwitchComposable.Option(shippingSelected, shippingCallback, null, false, IconTintFactory.tint(ColorUtils.fromLong(4292128567L), composerImpl), null, composerImpl, 48);
                     ButtonText.text(StringResources.stringResource(R.string.delivery_shipping, composerImpl), null, primaryColor, StringResources.sp(14), null, null, null, 0L, null,
@@ -766,7 +770,7 @@ public final class MapAndFormContent implements ContentLambda2 {
                         objRememberedValue6 = new ActionFactory(10, shippingState);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    ClickCallback pickupCallback = (ClickCallback) objRememberedValue6;
+                    Function0 pickupCallback = (Function0) objRememberedValue6;
                     composerImpl.endGroup(false);
                     SwitchComposable.Option(pickupSelected, pickupCallback, null, false, IconTintFactory.tint(ColorUtils.fromLong(4292128567L), composerImpl), null, composerImpl, 48);
                     ButtonText.text(StringResources.stringResource(R.string.delivery_pickup, composerImpl), null, primaryColor, StringResources.sp(14), null, null, null, 0L, null, null,
@@ -837,7 +841,7 @@ public final class MapAndFormContent implements ContentLambda2 {
                         objRememberedValue8 = new SubmitOfferAction(marketViewModel, photoUriState, submittingState, context, descriptionState, nameState, contactState);
                         composerImpl.updateRememberedValue(objRememberedValue8);
                     }
-                    ClickCallback submitCallback = (ClickCallback) objRememberedValue8;
+                    Function0 submitCallback = (Function0) objRememberedValue8;
                     composerImpl.endNode();
                     // The button content is retained under a fixed key and receives the busy and
                     // submitting states. It can change while the callback stays the same instance.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.maps.zza;
 import com.google.android.gms.internal.maps.zzc;
 
-public final class MapClickListenerSetter extends FunctionReferenceBase implements TwoArgFunction {
+public final class MapClickListenerSetter extends FunctionReferenceBase implements Function2 {
     /**
      * Reference to MapHandle.setOnMapClickListener with arity 2: the handle and the listener.
      */

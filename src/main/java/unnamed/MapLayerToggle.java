@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * Click handler shared by three map buttons, with kind picking which one. Unless the pro flag is
  * true, every branch only shows the pro_available_only message.
  */
-public final class MapLayerToggle implements ClickCallback {
+public final class MapLayerToggle implements Function0 {
     public final int kind;
     public final Context $context;
     public final MutableState2 $proEnabled$delegate;

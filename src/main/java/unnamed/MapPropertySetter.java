@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -10,7 +12,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 /**
  * Applies one map property, chosen by {@code kind}, through the remote map delegate.
  */
-public final class MapPropertySetter implements aZ {
+public final class MapPropertySetter implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 20 have their own case, and every other value
      * falls into the default Boolean branch.
@@ -30,12 +32,12 @@ public final class MapPropertySetter implements aZ {
     /**
      * Receiver must be a MapScope, and value must match the type the kind expects. A wrong type
      * throws ClassCastException before any remote call. Each branch builds one parcel, sends it
-     * under a fixed code and returns Xc1.a. A RemoteException is rethrown wrapped in
+     * under a fixed code and returns Unit.INSTANCE. A RemoteException is rethrown wrapped in
      * MapRuntimeException, so callers face no checked exception.
      */
     @Override
     public final Object invoke(Object receiver, Object value) {
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         MapHandle map = this.map;
         switch(this.kind) {
             case 0: {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class MapViewFactory implements XY {
+public final class MapViewFactory implements Function1 {
     public final double latitude;
     public final MapConfig config;
     public final String customCss;

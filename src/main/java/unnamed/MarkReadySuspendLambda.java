@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class MarkReadySuspendLambda extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class MarkReadySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
 
-    public MarkReadySuspendLambda(LoadState loadState, Continuation2 continuation2) {
+    public MarkReadySuspendLambda(LoadState loadState, Continuation continuation2) {
         super(2, continuation2);
         this.state = loadState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MarkReadySuspendLambda(this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((MarkReadySuspendLambda) create((tA) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((MarkReadySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +34,6 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Funct
         // always returns Unit.
         loadState.b = true;
         loadState.d.k(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

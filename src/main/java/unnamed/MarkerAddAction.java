@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -23,8 +26,8 @@ public final class MarkerAddAction implements Function0 {
     public final Function1 onDragStart;
     public final Function1 onDrag;
     public final Function1 onDragEnd;
-    public final ContentLambda2 infoWindowContent;
-    public final ContentLambda2 iconContent;
+    public final Function3 infoWindowContent;
+    public final Function3 iconContent;
     public final String label;
     public final float rotation;
     public final long anchorOffset;
@@ -40,7 +43,7 @@ public final class MarkerAddAction implements Function0 {
 
     public MarkerAddAction(MarkerConfig markerConfig, Object tag, MarketIdentity markerIcon, PositionState position,
             Function1 onClick, Function1 onDragStart, Function1 onDrag, Function1 onDragEnd,
-            ContentLambda2 infoWindowContent, ContentLambda2 iconContent, String label, float rotation, long anchorOffset,
+            Function3 infoWindowContent, Function3 iconContent, String label, float rotation, long anchorOffset,
             boolean draggable, boolean flat, SourceHolder icon, long infoWindowAnchor, float alpha, String title,
             String snippet, boolean visible, float zIndex) {
         this.markerConfig = markerConfig;
@@ -141,8 +144,8 @@ public final class MarkerAddAction implements Function0 {
                         throw new MapRuntimeException(e);
                     }
                     MarketIdentity markerIconValue = this.markerIcon;
-                    ContentLambda2 infoValue = this.infoWindowContent;
-                    ContentLambda2 iconValue = this.iconContent;
+                    Function3 infoValue = this.infoWindowContent;
+                    Function3 iconValue = this.iconContent;
                     Function1 clickValue = this.onClick;
                     Function1 dragStartValue = this.onDragStart;
                     Function1 dragValue = this.onDrag;

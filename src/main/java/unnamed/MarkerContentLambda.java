@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.world.data.local.MarkerEntity;
 
 /**

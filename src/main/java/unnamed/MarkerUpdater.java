@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps a SelectionState in step with a stream of interaction events: start events are added to
  * sink, and end or cancel events remove the start event they carry.
  */
-public final class MarkerUpdater implements Emitter {
+public final class MarkerUpdater implements FlowCollector {
     public final int kind;
     public final SelectionState sink;
 
@@ -14,7 +17,7 @@ public final class MarkerUpdater implements Emitter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // kind picks which event families are tracked. 0 handles holders, markers and suspend
         // actions; 1 and 2 also handle tracked actions; any other value handles only suspend and
         // tracked actions.
@@ -41,7 +44,7 @@ public final class MarkerUpdater implements Emitter {
                     // A cancel removes the action just as a normal removal does.
                     this.sink.remove(((SuspendActionCancel) absListViewFlingRunnable).action);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             case 1:
                 AbsListViewFlingRunnable absListViewFlingRunnable2 = (AbsListViewFlingRunnable) obj;
                 if (absListViewFlingRunnable2 instanceof PendingHolder) {
@@ -65,7 +68,7 @@ public final class MarkerUpdater implements Emitter {
                 } else if (absListViewFlingRunnable2 instanceof TrackedActionCancel) {
                     this.sink.remove(((TrackedActionCancel) absListViewFlingRunnable2).action);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             case 2:
                 AbsListViewFlingRunnable absListViewFlingRunnable3 = (AbsListViewFlingRunnable) obj;
                 if (absListViewFlingRunnable3 instanceof PendingHolder) {
@@ -89,7 +92,7 @@ public final class MarkerUpdater implements Emitter {
                 } else if (absListViewFlingRunnable3 instanceof TrackedActionCancel) {
                     this.sink.remove(((TrackedActionCancel) absListViewFlingRunnable3).action);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             default:
                 // Holder and marker events are not matched in this branch, so they never reach
                 // sink.
@@ -107,7 +110,7 @@ public final class MarkerUpdater implements Emitter {
                 } else if (value instanceof TrackedActionCancel) {
                     this.sink.remove(((TrackedActionCancel) value).action);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
         }
     }
 }

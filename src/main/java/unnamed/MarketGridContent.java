@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Two LazyVerticalGrid bodies over itemsState. Variant 0 uses key lambda 19 and item tag 1. Any
  * other variant uses key lambda 18 and item tag 0.
  */
-public final class MarketGridContent implements XY {
+public final class MarketGridContent implements Function1 {
     public final int variant;
     public final MutableState2 itemsState;
     public final MarketViewModel viewModel;
@@ -36,7 +38,7 @@ public final class MarketGridContent implements XY {
                 // Apart from the tags, both branches pass the same arguments, including the group
                 // key.
                 LazyVerticalGrid.N(list.size(), null, null, qPropertyKey, new LambdaWrapper(so, true, 699646206));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nd0 LazyVerticalGrid2 = (nd0) obj;
@@ -45,7 +47,7 @@ public final class MarketGridContent implements XY {
                 ItemKeyLambda qPropertyKey2 = new ItemKeyLambda(18, list2);
                 GridItemLambda so2 = new GridItemLambda(list2, marketViewModel, 0);
                 LazyVerticalGrid2.N(list2.size(), null, null, qPropertyKey2, new LambdaWrapper(so2, true, 699646206));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
         }
     }

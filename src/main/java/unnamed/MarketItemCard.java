@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import coil.compose.SingletonAsyncImagePainterKt;
 
 import com.lannotra.world.viewmodel.MarketViewModel;
 
-public final class MarketItemCard implements dZ {
+public final class MarketItemCard implements Function3 {
     public final boolean $showExtras;
     public final MarketViewModel $viewModel;
     public final MarketItem $item;
     public final boolean $isFilterActive;
-    public final WY $onDismissExtras;
+    public final Function0 $onDismissExtras;
     public final Zt0 $expandedItem$delegate;
 
-    public MarketItemCard(boolean showExtras, MarketViewModel viewModel, MarketItem item, boolean isFilterActive, WY onDismissExtras, Zt0 expandedItemDelegate) {
+    public MarketItemCard(boolean showExtras, MarketViewModel viewModel, MarketItem item, boolean isFilterActive, Function0 onDismissExtras, Zt0 expandedItemDelegate) {
         this.$showExtras = showExtras;
         this.$viewModel = viewModel;
         this.$item = item;
@@ -24,13 +27,13 @@ public final class MarketItemCard implements dZ {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ut cardScope = (ut) scope;
-        pw composer = (pw) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         d90.r(cardScope, "");
-        uw skippingComposer;
+        ComposerImpl skippingComposer;
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((changed & 0x11) == 16 && (skippingComposer = (uw) composer).C()) {
-            skippingComposer.S();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).C()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Zr0 companion = Zr0.a;
             float cardPadding = 16;
@@ -38,24 +41,24 @@ public final class MarketItemCard implements dZ {
             Er0 columnArrangement = Te.c;
             Lj columnAlignment = Fs.o;
             tt columnPolicy = rt.a(columnArrangement, columnAlignment, composer, 0);
-            uw composerImpl = (uw) composer;
-            int columnKeyHash = composerImpl.P;
-            YD0 columnLocals = composerImpl.n();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             cs0 columnModifier = c90.F(composer, paddedModifier);
             kw.w0.getClass();
             d80 nodeFactory = jw.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Bv setMeasurePolicy = jw.f;
             JU0.L(composer, setMeasurePolicy, columnPolicy);
             Bv setLocals = jw.e;
             JU0.L(composer, setLocals, columnLocals);
             Bv setKeyHash = jw.g;
-            if (composerImpl.O || !d90.k(composerImpl.M(), columnKeyHash)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), columnKeyHash)) {
                 xb.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Bv setModifier = jw.d;
@@ -64,66 +67,66 @@ public final class MarketItemCard implements dZ {
             Br0 rowArrangement = Te.a;
             Mj rowAlignment = Fs.l;
             SP0 rowPolicy = RP0.a(rowArrangement, rowAlignment, composer, 0);
-            int rowKeyHash = composerImpl.P;
-            YD0 rowLocals = composerImpl.n();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             cs0 rowMaterialized = c90.F(composer, rowModifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, setMeasurePolicy, rowPolicy);
             JU0.L(composer, setLocals, rowLocals);
-            if (composerImpl.O || !d90.k(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), rowKeyHash)) {
                 xb.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             JU0.L(composer, setModifier, rowMaterialized);
             UP0 rowScope = UP0.a;
             Nj boxAlignment = Fs.c;
             qp0 boxPolicy = al.e(boxAlignment, false);
-            int boxKeyHash = composerImpl.P;
-            YD0 boxLocals = composerImpl.n();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             cs0 boxModifier = c90.F(composer, companion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, setMeasurePolicy, boxPolicy);
             JU0.L(composer, setLocals, boxLocals);
-            if (composerImpl.O || !d90.k(composerImpl.M(), boxKeyHash)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), boxKeyHash)) {
                 xb.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             JU0.L(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             MarketItem item = this.$item;
             if (item.imageUrl.length() > 0) {
-                composerImpl.Y(-367118103);
+                composerImpl.startReplaceGroup(-367118103);
                 h60.k(SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(item.imageUrl, null, null, null, 0, null,
                         composer, 0, 62), null,
                         androidx.compose.foundation.a.b(gt1.x(androidx.compose.foundation.layout.c.n(companion, 110), NP0.a(cardPadding)),
                         at.b(at.b, 0.2F), dL0.a), null, Vy.a, 0.0F, null, composer, 24624, 104);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.Y(-366847039);
+                composerImpl.startReplaceGroup(-366847039);
                 cs0 placeholderSize = androidx.compose.foundation.layout.c.n(companion, 110);
                 long contentColor = at.e;
                 cs0 placeholderModifier = androidx.compose.foundation.a.b(placeholderSize, at.b(contentColor, 0.05F), NP0.a(cardPadding));
                 qp0 placeholderPolicy = al.e(Fs.g, false);
-                int placeholderKeyHash = composerImpl.P;
-                YD0 placeholderLocals = composerImpl.n();
+                int placeholderKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
                 cs0 placeholderMaterialized = c90.F(composer, placeholderModifier);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, setMeasurePolicy, placeholderPolicy);
                 JU0.L(composer, setLocals, placeholderLocals);
-                if (composerImpl.O || !d90.k(composerImpl.M(), placeholderKeyHash)) {
+                if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), placeholderKeyHash)) {
                     xb.v(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
                 }
                 JU0.L(composer, setModifier, placeholderMaterialized);
@@ -156,57 +159,57 @@ public final class MarketItemCard implements dZ {
                 }
                 long iconTint = at.b(contentColor, 0.2F);
                 Z40.a(imageIcon, null, androidx.compose.foundation.layout.c.n(companion, 32), iconTint, composer, 3504, 0);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
-            composerImpl.Y(542368179);
+            composerImpl.startReplaceGroup(542368179);
             MarketViewModel viewModel = this.$viewModel;
-            boolean inputsChanged = composerImpl.j(viewModel) | composerImpl.j(item);
-            Object cornerAction = composerImpl.M();
-            JM0 emptyValue = ow.a;
+            boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(item);
+            Object cornerAction = composerImpl.rememberedValue();
+            JM0 emptyValue = ComposerEmpty.EMPTY;
             if (inputsChanged || cornerAction == emptyValue) {
                 cornerAction = new MarketItemCardClick(viewModel, item, 0);
-                composerImpl.j0(cornerAction);
+                composerImpl.updateRememberedValue(cornerAction);
             }
-            WY onCornerClick = (WY) cornerAction;
-            composerImpl.q(false);
+            Function0 onCornerClick = (Function0) cornerAction;
+            composerImpl.end(false);
             cs0 cornerModifier = boxScope.align(companion, boxAlignment);
             float smallPadding = 4;
             OC.i(onCornerClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.l(cornerModifier,
                     smallPadding), 32), at.b(at.b, 0.4F), NP0.a), false, null, null, oU.P(524212957, new MarketTabContent(this.$isFilterActive, 2), composer), composer,
                     196608, 28);
-            composerImpl.q(true);
+            composerImpl.end(true);
             cs0 detailsWeight = rowScope.b(androidx.compose.foundation.layout.a.o(companion, cardPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             tt detailsPolicy = rt.a(columnArrangement, columnAlignment, composer, 0);
-            int detailsKeyHash = composerImpl.P;
-            YD0 detailsLocals = composerImpl.n();
+            int detailsKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
             cs0 detailsModifier = c90.F(composer, detailsWeight);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, setMeasurePolicy, detailsPolicy);
             JU0.L(composer, setLocals, detailsLocals);
-            if (composerImpl.O || !d90.k(composerImpl.M(), detailsKeyHash)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), detailsKeyHash)) {
                 xb.v(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             JU0.L(composer, setModifier, detailsModifier);
             SP0 headerPolicy = RP0.a(rowArrangement, Fs.m, composer, 48);
-            int headerKeyHash = composerImpl.P;
-            YD0 headerLocals = composerImpl.n();
+            int headerKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             cs0 headerModifier = c90.F(composer, companion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, setMeasurePolicy, headerPolicy);
             JU0.L(composer, setLocals, headerLocals);
-            uw headerComposer = (uw) composer;
-            if (headerComposer.O || !d90.k(headerComposer.M(), headerKeyHash)) {
+            ComposerImpl headerComposer = (ComposerImpl) composer;
+            if (headerComposer.inserting || !d90.k(headerComposer.rememberedValue(), headerKeyHash)) {
                 xb.v(headerKeyHash, headerComposer, headerKeyHash, setKeyHash);
             }
             JU0.L(composer, setModifier, headerModifier);
@@ -220,7 +223,7 @@ public final class MarketItemCard implements dZ {
             long textColor = at.e;
             S71.b(title, null, textColor, Zq1.S(16), null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064,
                     3120, 120786);
-            composerImpl.q(true);
+            composerImpl.end(true);
             d90.g(composer, androidx.compose.foundation.layout.c.f(companion, smallPadding));
             String price = item.price;
             long priceColor = OC.f(4292128567L);
@@ -230,63 +233,63 @@ public final class MarketItemCard implements dZ {
             d90.g(composer, androidx.compose.foundation.layout.c.f(companion, mediumPadding));
             S71.b(item.description, null, at.b(textColor, 0.6F), Zq1.S(13), null, null, null, 0L, null, null, Zq1.S(18), 2, false, 2, 0,
                     null, null, composer, 3456, 3126, 119794);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             if (this.$showExtras) {
-                composerImpl.Y(-973807535);
+                composerImpl.startReplaceGroup(-973807535);
                 je.l(androidx.compose.foundation.layout.a.n(companion, 0.0F, 12, 1), 0.0F, at.b(textColor, 0.05F), composer, 390, 2);
                 cs0 actionsModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                 SP0 actionsPolicy = RP0.a(Te.b, rowAlignment, composer, 6);
-                int actionsKeyHash = headerComposer.P;
-                YD0 actionsLocals = composerImpl.n();
+                int actionsKeyHash = headerComposer.compoundKeyHash;
+                PersistentCompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
                 cs0 actionsMaterialized = c90.F(composer, actionsModifier);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composer, setMeasurePolicy, actionsPolicy);
                 JU0.L(composer, setLocals, actionsLocals);
-                if (headerComposer.O || !d90.k(headerComposer.M(), actionsKeyHash)) {
+                if (headerComposer.inserting || !d90.k(headerComposer.rememberedValue(), actionsKeyHash)) {
                     xb.v(actionsKeyHash, headerComposer, actionsKeyHash, setKeyHash);
                 }
                 JU0.L(composer, setModifier, actionsMaterialized);
                 Au firstContent = ButtonColorsValue.firstExtraButtonContent;
                 OC.i(this.$onDismissExtras, null, false, null, null, firstContent, composer, 196608, 30);
-                composerImpl.Y(1294496269);
-                Object secondAction = composerImpl.M();
+                composerImpl.startReplaceGroup(1294496269);
+                Object secondAction = composerImpl.rememberedValue();
                 if (secondAction == emptyValue) {
                     secondAction = new StateSetterAction(18, this.$expandedItem$delegate);
-                    composerImpl.j0(secondAction);
+                    composerImpl.updateRememberedValue(secondAction);
                 }
-                WY onSecondClick = (WY) secondAction;
-                composerImpl.q(false);
+                Function0 onSecondClick = (Function0) secondAction;
+                composerImpl.end(false);
                 OC.i(onSecondClick, null, false, null, null, ButtonColorsValue.secondExtraButtonContent, composer, 196614, 30);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.Y(-973223123);
+                composerImpl.startReplaceGroup(-973223123);
                 float dividerPadding = 12;
                 je.l(androidx.compose.foundation.layout.a.n(companion, 0.0F, dividerPadding, 1), 0.0F, at.b(textColor, 0.05F), composer, 390, 2);
                 cs0 buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                 JB0 buttonDefaults = bm.a_3;
                 am buttonColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                 MP0 buttonShape = NP0.a(dividerPadding);
-                composerImpl.Y(-724126266);
-                boolean buttonInputsChanged = composerImpl.j(viewModel) | composerImpl.j(item);
-                Object buttonAction = composerImpl.M();
+                composerImpl.startReplaceGroup(-724126266);
+                boolean buttonInputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(item);
+                Object buttonAction = composerImpl.rememberedValue();
                 if (buttonInputsChanged || buttonAction == emptyValue) {
                     buttonAction = new MarketItemCardClick(viewModel, item, 1);
-                    composerImpl.j0(buttonAction);
+                    composerImpl.updateRememberedValue(buttonAction);
                 }
-                WY onButtonClick = (WY) buttonAction;
-                composerImpl.q(false);
+                Function0 onButtonClick = (Function0) buttonAction;
+                composerImpl.end(false);
                 jK0.a(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ButtonColorsValue.mainButtonContent, composer, 805306416, 484);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import com.lannotra.direct.R;
@@ -8,11 +12,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One dZ implementation that serves three bodies. kind is set only by the constructor used, and it
+ * One Function3 implementation that serves three bodies. kind is set only by the constructor used, and it
  * decides how invoke casts item, locationName, label and extra. The casts hold only for the
  * pairing each constructor sets up.
  */
-public final class MarketOfferContent implements dZ {
+public final class MarketOfferContent implements Function3 {
     public final int kind;
     public final Object item;
     public final boolean compact;
@@ -24,7 +28,7 @@ public final class MarketOfferContent implements dZ {
      * Kind 0. offer may be null, which selects the empty-state row. title, discount and onClick
      * are read only when offer is non-null.
      */
-    public MarketOfferContent(Offer offer, String title, String discount, boolean compact, WY onClick) {
+    public MarketOfferContent(Offer offer, String title, String discount, boolean compact, Function0 onClick) {
         this.kind = 0;
         this.item = offer;
         this.locationName = title;
@@ -51,7 +55,7 @@ public final class MarketOfferContent implements dZ {
      * a non-null Boolean, since invoke unboxes it twice. dialogState is handed only to the action
      * lambda.
      */
-    public MarketOfferContent(boolean compact, Configuration configuration, WY onClick, Zt0 acceptedState, Zt0 dialogState) {
+    public MarketOfferContent(boolean compact, Configuration configuration, Function0 onClick, Zt0 acceptedState, Zt0 dialogState) {
         this.kind = 2;
         this.compact = compact;
         this.item = configuration;
@@ -64,9 +68,9 @@ public final class MarketOfferContent implements dZ {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Slot reads return this marker for an unfilled slot, and the remembered lambdas compare
         // against it to decide when to build.
-        JM0 empty = ow.a;
+        JM0 empty = ComposerEmpty.EMPTY;
         boolean compact = this.compact;
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object label = this.label;
         Object locationName = this.locationName;
@@ -76,15 +80,15 @@ public final class MarketOfferContent implements dZ {
             case 0:
                 {
                     ut cardScope = (ut) scope;
-                    pw composer = (pw) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     d90.r(cardScope, "$this$Card");
                     // Skip path: when the changed bits masked with 0x11 equal 16 and the composer
                     // reports it can skip, S() is called and nothing below runs.
                     if ((0x11 & changed) == 16) {
-                        uw composerImpl = (uw) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.S();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -93,20 +97,20 @@ public final class MarketOfferContent implements dZ {
                             16), 1.0F));
                     Mj verticalAlignment = Fs.m;
                     SP0 rowPolicy = RP0.a(Te.g, verticalAlignment, composer, 54);
-                    uw composerImpl = (uw) composer;
-                    int hash = composerImpl.P;
-                    YD0 locals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     cs0 materialized = c90.F(composer, rowModifier);
                     kw.w0.getClass();
                     d80 constructor = jw.b;
                     // O is true while inserting, and only then is a new node created with the
                     // constructor; otherwise the existing node is reused. The policy, locals, hash
                     // and modifier setters must follow this choice.
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Bv setPolicy = jw.f;
                     JU0.L(composer, setPolicy, rowPolicy);
@@ -115,7 +119,7 @@ public final class MarketOfferContent implements dZ {
                     Bv setHash = jw.g;
                     // The hash is written only on insert or when the stored value differs, so an
                     // unchanged node is not rewritten on each recomposition.
-                    if (composerImpl.O || !d90.k(composerImpl.M(), hash)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash)) {
                         xb.v(hash, composerImpl, hash, setHash);
                     }
                     Bv setModifier = jw.d;
@@ -125,22 +129,22 @@ public final class MarketOfferContent implements dZ {
                     // A null offer shows the empty-state row instead. Each branch opens its own
                     // keyed group, and the closing calls below stay paired with them.
                     if (offer != null) {
-                        composerImpl.Y(94181865);
+                        composerImpl.startReplaceGroup(94181865);
                         cs0 weighted = rowScope.b(modifier, 1.0F, true);
                         Oe innerArrangement = Te.e;
                         tt columnPolicy = rt.a(innerArrangement, Fs.o, composer, 6);
-                        int hash1 = composerImpl.P;
-                        YD0 locals1 = composerImpl.n();
+                        int hash1 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized1 = c90.F(composer, weighted);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, columnPolicy);
                         JU0.L(composer, setLocals, locals1);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash1)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash1)) {
                             xb.v(hash1, composerImpl, hash1, setHash);
                         }
                         JU0.L(composer, setModifier, materialized1);
@@ -153,7 +157,7 @@ public final class MarketOfferContent implements dZ {
                         S71.b(Iu.l(a30.g(modifier, 2, composer, R.string.market_label_discount_prefix, composer)).append((String) label)
                                 .toString(), null, OC.f(4292128567L), Zq1.S(14), null, rX.i, null, 0L, null, null,
                                 Zq1.S(16), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                         d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, 8));
                         Lj horizontalAlignment = Fs.q;
                         int days = offer.days;
@@ -161,20 +165,20 @@ public final class MarketOfferContent implements dZ {
                         // The claim button appears only for a positive remaining count. Zero and
                         // negative counts both fall through to the plain info column.
                         if (remaining > 0) {
-                            composerImpl.Y(95208616);
+                            composerImpl.startReplaceGroup(95208616);
                             tt buttonColumnPolicy = rt.a(innerArrangement, horizontalAlignment, composer, 54);
-                            int hash2 = composerImpl.P;
-                            YD0 locals2 = composerImpl.n();
+                            int hash2 = composerImpl.compoundKeyHash;
+                            PersistentCompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
                             cs0 materialized2 = c90.F(composer, modifier);
-                            composerImpl.c0();
-                            if (composerImpl.O) {
-                                composerImpl.m(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
                             JU0.L(composer, setPolicy, buttonColumnPolicy);
                             JU0.L(composer, setLocals, locals2);
-                            if (composerImpl.O || !d90.k(composerImpl.M(), hash2)) {
+                            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash2)) {
                                 xb.v(hash2, composerImpl, hash2, setHash);
                             }
                             JU0.L(composer, setModifier, materialized2);
@@ -188,20 +192,20 @@ public final class MarketOfferContent implements dZ {
                             MP0 shape = NP0.a(10);
                             cs0 buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 36);
                             JB0 contentPadding = androidx.compose.foundation.layout.a.b(12, 0.0F, 2);
-                            composerImpl.Y(-892037310);
-                            boolean compactChanged = composerImpl.i(compact);
-                            WY onClick = (WY) extra;
+                            composerImpl.startReplaceGroup(-892037310);
+                            boolean compactChanged = composerImpl.changed(compact);
+                            Function0 onClick = (Function0) extra;
                             // The click lambda is rebuilt only when compact or onClick changes or
                             // the slot is empty. Anything else it comes to capture must join this
                             // check, or it will keep an old value.
-                            boolean invalid = compactChanged | composerImpl.h(onClick);
-                            Object remembered = composerImpl.M();
+                            boolean invalid = compactChanged | composerImpl.changed(onClick);
+                            Object remembered = composerImpl.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new GuardedClickLambda(compact, onClick);
-                                composerImpl.j0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            WY guardedClick = (WY) remembered;
-                            composerImpl.q(false);
+                            Function0 guardedClick = (Function0) remembered;
+                            composerImpl.end(false);
                             jK0.a(guardedClick, buttonModifier, true, shape, colors, null, border, contentPadding, null, oU.P(2139270906, new FlagContentLambda(compact, 4), composer), composer,
                                     817889712, 288);
                             // Example: remaining 3 and days 7 give the remaining prefix, then "3 |
@@ -211,23 +215,23 @@ public final class MarketOfferContent implements dZ {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                     131058);
                             // These end the button column and then its keyed group.
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.Y(96948150);
+                            composerImpl.startReplaceGroup(96948150);
                             tt infoColumnPolicy = rt.a(Te.c, horizontalAlignment, composer, 48);
-                            int hash2 = composerImpl.P;
-                            YD0 locals2 = composerImpl.n();
+                            int hash2 = composerImpl.compoundKeyHash;
+                            PersistentCompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
                             cs0 materialized2 = c90.F(composer, modifier);
-                            composerImpl.c0();
-                            if (composerImpl.O) {
-                                composerImpl.m(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
                             JU0.L(composer, setPolicy, infoColumnPolicy);
                             JU0.L(composer, setLocals, locals2);
-                            if (composerImpl.O || !d90.k(composerImpl.M(), hash2)) {
+                            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash2)) {
                                 xb.v(hash2, composerImpl, hash2, setHash);
                             }
                             JU0.L(composer, setModifier, materialized2);
@@ -239,26 +243,26 @@ public final class MarketOfferContent implements dZ {
                             S71.b(tA0.l(days, Zq1.i0(R.string.market_label_days_suffix, composer)), null, at.b(white, 0.4F),
                                     Zq1.S(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3456, 0, 131058);
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         }
                         // This closes the keyed group opened for a non-null offer.
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.Y(97700768);
+                        composerImpl.startReplaceGroup(97700768);
                         SP0 emptyRowPolicy = RP0.a(Te.a, verticalAlignment, composer, 48);
-                        int hash1 = composerImpl.P;
-                        YD0 locals1 = composerImpl.n();
+                        int hash1 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized1 = c90.F(composer, modifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, emptyRowPolicy);
                         JU0.L(composer, setLocals, locals1);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash1)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash1)) {
                             xb.v(hash1, composerImpl, hash1, setHash);
                         }
                         JU0.L(composer, setModifier, materialized1);
@@ -294,34 +298,34 @@ public final class MarketOfferContent implements dZ {
                         long white = at.e;
                         Z40.a(addIcon, null, null, at.b(white, 0.2F), composer, 3120, 4);
                         d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, 12));
-                        composerImpl.Y(-891948144);
+                        composerImpl.startReplaceGroup(-891948144);
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is.
                         String noOffers = Zq1.i0(R.string.market_label_no_offers, composer).toUpperCase(Locale.ROOT);
                         d90.q(noOffers, "toUpperCase(...)");
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         long fadedColor = at.b(white, 0.2F);
                         rX textWeight = rX.g;
                         S71.b(noOffers, null, fadedColor, Zq1.S(14), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                     // This ends the outer row of the card.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
             case 1:
                 {
                     ut cardScope = (ut) scope;
-                    pw composer = (pw) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     d90.r(cardScope, "$this$Card");
                     // This is the same skip check as in the offer card.
                     if ((0x11 & changed) == 16) {
-                        uw composerImpl = (uw) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.S();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -331,24 +335,24 @@ public final class MarketOfferContent implements dZ {
                     Er0 topArrangement = Te.c;
                     Lj startAlignment = Fs.o;
                     tt columnPolicy = rt.a(topArrangement, startAlignment, composer, 0);
-                    uw composerImpl = (uw) composer;
-                    int hash = composerImpl.P;
-                    YD0 locals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     cs0 materialized = c90.F(composer, paddedModifier);
                     kw.w0.getClass();
                     d80 constructor = jw.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Bv setPolicy = jw.f;
                     JU0.L(composer, setPolicy, columnPolicy);
                     Bv setLocals = jw.e;
                     JU0.L(composer, setLocals, locals);
                     Bv setHash = jw.g;
-                    if (composerImpl.O || !d90.k(composerImpl.M(), hash)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash)) {
                         xb.v(hash, composerImpl, hash, setHash);
                     }
                     Bv setModifier = jw.d;
@@ -357,35 +361,35 @@ public final class MarketOfferContent implements dZ {
                     Oe headerArrangement = Te.g;
                     Mj verticalAlignment = Fs.m;
                     SP0 headerPolicy = RP0.a(headerArrangement, verticalAlignment, composer, 54);
-                    int hash1 = composerImpl.P;
-                    YD0 locals1 = composerImpl.n();
+                    int hash1 = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
                     cs0 materialized1 = c90.F(composer, fullWidth);
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, setPolicy, headerPolicy);
                     JU0.L(composer, setLocals, locals1);
-                    if (composerImpl.O || !d90.k(composerImpl.M(), hash1)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash1)) {
                         xb.v(hash1, composerImpl, hash1, setHash);
                     }
                     JU0.L(composer, setModifier, materialized1);
                     Br0 startArrangement = Te.a;
                     SP0 titlePolicy = RP0.a(startArrangement, verticalAlignment, composer, 48);
-                    int hash2 = composerImpl.P;
-                    YD0 locals2 = composerImpl.n();
+                    int hash2 = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
                     cs0 materialized2 = c90.F(composer, modifier);
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, setPolicy, titlePolicy);
                     JU0.L(composer, setLocals, locals2);
-                    if (composerImpl.O || !d90.k(composerImpl.M(), hash2)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash2)) {
                         xb.v(hash2, composerImpl, hash2, setHash);
                     }
                     JU0.L(composer, setModifier, materialized2);
@@ -397,7 +401,7 @@ public final class MarketOfferContent implements dZ {
                     long titleColor = at.b(white, 0.4F);
                     S71.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new m81(titleColor, titleSize, titleWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 65534);
-                    composerImpl.Y(1317801879);
+                    composerImpl.startReplaceGroup(1317801879);
                     boolean compactMode = this.compact;
                     // The header icon is left out in compact mode. The spacer and the icon sit in
                     // one keyed group, so both appear or vanish together.
@@ -414,38 +418,38 @@ public final class MarketOfferContent implements dZ {
                     // shows a full-width box 100 high with a progress indicator and the
                     // location-loading message.
                     if (list.isEmpty()) {
-                        composerImpl.Y(197717116);
+                        composerImpl.startReplaceGroup(197717116);
                         cs0 boxModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 100);
                         qp0 boxPolicy = al.e(Fs.g, false);
-                        int hash3 = composerImpl.P;
-                        YD0 locals3 = composerImpl.n();
+                        int hash3 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized3 = c90.F(composer, boxModifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, boxPolicy);
                         JU0.L(composer, setLocals, locals3);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash3)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash3)) {
                             xb.v(hash3, composerImpl, hash3, setHash);
                         }
                         JU0.L(composer, setModifier, materialized3);
                         tt loadingPolicy = rt.a(topArrangement, Fs.p, composer, 48);
-                        int hash4 = composerImpl.P;
-                        YD0 locals4 = composerImpl.n();
+                        int hash4 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals4 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized4 = c90.F(composer, modifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, loadingPolicy);
                         JU0.L(composer, setLocals, locals4);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash4)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash4)) {
                             xb.v(hash4, composerImpl, hash4, setHash);
                         }
                         JU0.L(composer, setModifier, materialized4);
@@ -454,37 +458,37 @@ public final class MarketOfferContent implements dZ {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         tA0.u(composerImpl, true, true, false);
                     } else {
-                        composerImpl.Y(198276542);
+                        composerImpl.startReplaceGroup(198276542);
                         cs0 scrollModifier = androidx.compose.foundation.layout.a.n(z8.K(modifier, z8.Q(composer)), 0.0F, 8, 1);
                         qp0 boxPolicy = al.e(Fs.c, false);
-                        int hash3 = composerImpl.P;
-                        YD0 locals3 = composerImpl.n();
+                        int hash3 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized3 = c90.F(composer, scrollModifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, boxPolicy);
                         JU0.L(composer, setLocals, locals3);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash3)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash3)) {
                             xb.v(hash3, composerImpl, hash3, setHash);
                         }
                         JU0.L(composer, setModifier, materialized3);
                         tt contentPolicy = rt.a(topArrangement, startAlignment, composer, 0);
-                        int hash4 = composerImpl.P;
-                        YD0 locals4 = composerImpl.n();
+                        int hash4 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals4 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized4 = c90.F(composer, modifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, contentPolicy);
                         JU0.L(composer, setLocals, locals4);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash4)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash4)) {
                             xb.v(hash4, composerImpl, hash4, setHash);
                         }
                         JU0.L(composer, setModifier, materialized4);
@@ -492,22 +496,22 @@ public final class MarketOfferContent implements dZ {
                         ForecastComposables.ForecastList(list, name, composer, 0);
                         d90.g(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
                         SP0 rowPolicy = RP0.a(startArrangement, Fs.l, composer, 0);
-                        int hash5 = composerImpl.P;
-                        YD0 locals5 = composerImpl.n();
+                        int hash5 = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap locals5 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized5 = c90.F(composer, modifier);
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composer, setPolicy, rowPolicy);
                         JU0.L(composer, setLocals, locals5);
-                        if (composerImpl.O || !d90.k(composerImpl.M(), hash5)) {
+                        if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash5)) {
                             xb.v(hash5, composerImpl, hash5, setHash);
                         }
                         JU0.L(composer, setModifier, materialized5);
-                        composerImpl.Y(1539706512);
+                        composerImpl.startReplaceGroup(1539706512);
                         // This is an unchecked cast, so a non-HourlyPoint element throws
                         // ClassCastException here. Every row gets the same name, label and extra.
                         for (HourlyPoint hourlyPoint : (List<HourlyPoint>) list) {
@@ -516,20 +520,20 @@ public final class MarketOfferContent implements dZ {
                         // Closing order: the keyed loop group, then the row, content column and
                         // box nodes, then the group keyed 198276542. Any change to the nesting
                         // above means changing this sequence to match.
-                        composerImpl.q(false);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                     // This ends the padded outer column.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
             default:
                 {
                     ub visibilityScope = (ub) scope;
-                    pw composer = (pw) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed flags are read but never tested. Unlike the card kinds, this
                     // body has no skip path and runs on every call.
@@ -541,22 +545,22 @@ public final class MarketOfferContent implements dZ {
                             compact ? ((Configuration) item).screenWidthDp * 0.15F : 32, 0.0F, 2), z8.Q(composer));
                     Lj horizontalAlignment = Fs.p;
                     tt columnPolicy = rt.a(Te.c, horizontalAlignment, composer, 48);
-                    uw composerImpl = (uw) composer;
-                    int hash = composerImpl.P;
-                    YD0 locals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     cs0 materialized = c90.F(composer, columnModifier);
                     kw.w0.getClass();
                     d80 constructor = jw.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, jw.f, columnPolicy);
                     JU0.L(composer, jw.e, locals);
                     Bv setHash = jw.g;
-                    if (composerImpl.O || !d90.k(composerImpl.M(), hash)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), hash)) {
                         xb.v(hash, composerImpl, hash, setHash);
                     }
                     JU0.L(composer, jw.d, materialized);
@@ -611,24 +615,24 @@ public final class MarketOfferContent implements dZ {
                     // accepted feeds the checkbox, and the same state is read again for the
                     // button's enabled flag. A null value would fail the unboxing.
                     boolean accepted = (Boolean) acceptedState.getValue();
-                    composerImpl.Y(1995070178);
-                    Object rememberedToggle = composerImpl.M();
+                    composerImpl.startReplaceGroup(1995070178);
+                    Object rememberedToggle = composerImpl.rememberedValue();
                     // This is built only when the slot is empty, with no keys, so the toggle keeps
                     // the acceptedState instance from the first composition.
                     if (rememberedToggle == empty) {
                         rememberedToggle = new StateUpdateLambda(18, acceptedState);
-                        composerImpl.j0(rememberedToggle);
+                        composerImpl.updateRememberedValue(rememberedToggle);
                     }
-                    XY onToggle = (XY) rememberedToggle;
+                    Function1 onToggle = (Function1) rememberedToggle;
                     Object rememberedAction = xb.k(composerImpl, false, 1995071883);
                     if (rememberedAction == empty) {
                         // This is created once in the same way, so it keeps the label state passed
                         // in at the first composition.
                         rememberedAction = new StateActionLambda(16, (Zt0) label);
-                        composerImpl.j0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    WY onAction = (WY) rememberedAction;
-                    composerImpl.q(false);
+                    Function0 onAction = (Function0) rememberedAction;
+                    composerImpl.end(false);
                     WelcomeComposables.AgreementCheckbox(432, composer, onAction, onToggle, accepted);
                     d90.g(composer, androidx.compose.foundation.layout.c.f(modifier, largeSpacing));
                     // The continue button stays disabled until acceptedState holds true.
@@ -642,10 +646,10 @@ public final class MarketOfferContent implements dZ {
                     Au content = oU.P(-87918538, new StateContentLambda(17, acceptedState), composer);
                     // extra, the constructor's onClick, is passed straight to the button and is
                     // not remembered.
-                    jK0.a((WY) extra, buttonModifier, enabled, shape, colors, elevation, null, null, null, content, composer, 805306416, 448);
+                    jK0.a((Function0) extra, buttonModifier, enabled, shape, colors, elevation, null, null, null, content, composer, 805306416, 448);
                     d90.g(composer, androidx.compose.foundation.layout.c.f(modifier, largeSpacing));
                     // This ends the welcome column node.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
         }

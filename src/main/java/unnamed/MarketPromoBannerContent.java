@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,7 +19,7 @@ import java.util.Locale;
  * changed bits, and builds one scrolling column: the banner box, the title and description,
  * optional link buttons, five deal slots, an optional partner card and a footer button.
  */
-public final class MarketPromoBannerContent implements ContentLambda2 {
+public final class MarketPromoBannerContent implements Function3 {
     public final LauncherCallback onBannerClick;
     public final Context context;
     public final PromoBannerModel banner;
@@ -105,7 +108,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                 rememberedValue = new LauncherClickAction(onBannerClick, 1);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onClick = (ClickCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl2.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, false, null, onClick, 6);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(ArrangementCompanion.center, false);
@@ -177,7 +180,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
             AppHelpers.checkParameterNotNull(description, "desc");
             if (description.equals("placeholder_desc")) {
                 description = context.getString(R.string.market_promo_placeholder_desc);
-                AppHelpers.checkNotNull(description);
+                AppHelpers.requireNonNull(description);
             }
             ButtonText.text(description, null, ColorCompanion.copy(color, 0.6F), StringResources.sp(14), null, null, null, 0L, null, TextFieldOptions.center(), 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 130546);
@@ -229,7 +232,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                         rememberedValue2 = new ActionLauncher(banner, context, 0);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickCallback onClick2 = (ClickCallback) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composerImpl2.end(false);
                     IconButtonComposable.button(onClick2, buttonModifier, false, shape, colors, null, null, insets, null, ContentFactoryC.primaryActionLabel, composer, 817889280, 356);
                 }
@@ -249,7 +252,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                         rememberedValue3 = new ActionLauncher(banner, context, 1);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    ClickCallback onClick3 = (ClickCallback) rememberedValue3;
+                    Function0 onClick3 = (Function0) rememberedValue3;
                     composerImpl2.end(false);
                     IconButtonComposable.button(onClick3, buttonModifier1, false, shape1, colors1, null, null, insets1, null, ContentFactoryC.secondaryActionLabel, composer, 817889280, 356);
                 }
@@ -263,7 +266,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
             // Locale.ROOT keeps the uppercase result independent of the device locale. For
             // example, "i" does not become a dotted capital under a Turkish locale.
             String specialOffersLabel = KeyCodeGroup.spacerThenString(modifier, sectionGap, composer, R.string.market_label_special_offers, composer).toUpperCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(specialOffersLabel, "toUpperCase(...)");
+            AppHelpers.requireNonNullNamed(specialOffersLabel, "toUpperCase(...)");
             long labelSize = StringResources.sp(14);
             ButtonText.text(specialOffersLabel, null, ColorUtils.fromArgb(4292128567L), labelSize, null, fontWeight, null, StringResources.sp(1), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12782976, 0, 130898);
@@ -308,7 +311,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                     rememberedValue4 = new IndexedItemClick(index, this.onItemClick, 2);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                ClickCallback itemAction = (ClickCallback) rememberedValue4;
+                Function0 itemAction = (Function0) rememberedValue4;
                 composerImpl2.end(false);
                 composerImpl2.startReplaceGroup(-1253203190);
                 // The deal action is rebuilt when the deal, view model, banner or index changes.
@@ -319,7 +322,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                     rememberedValue5 = new DealClickAction(deal, viewModel, banner, index);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                ClickCallback itemDetails = (ClickCallback) rememberedValue5;
+                Function0 itemDetails = (Function0) rememberedValue5;
                 composerImpl2.end(false);
                 DividerKt.dealSlot(itemId, index, deal, viewModel, this.isCompact, itemAction, itemDetails, composer, 24576);
                 index++;
@@ -355,7 +358,7 @@ public final class MarketPromoBannerContent implements ContentLambda2 {
                 rememberedValue6 = new ActionLauncher(banner, context, 2);
                 composerImpl2.updateRememberedValue(rememberedValue6);
             }
-            ClickCallback onClick4 = (ClickCallback) rememberedValue6;
+            Function0 onClick4 = (Function0) rememberedValue6;
             composerImpl2.end(false);
             IconButtonComposable.button(onClick4, fullWidthModifier, false, shape2, colors2, null, null, null, null, ContentFactoryC.footerButtonLabel, composer, 805306416, 484);
             // Trailing spacer after the footer button, the last child of the scrolling column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable lambda: renders the content area inside the marketplace Scaffold. */
-public final class MarketTabsContent implements ContentLambda2 {
+public final class MarketTabsContent implements Function3 {
 
     /**
      * Selections for the four detail screens. When any is non-null, its detail screen replaces the
@@ -161,7 +163,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                     remembered = new StateSetterAction(23, listingState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ClickCallback onBack = (ClickCallback) remembered;
+                Function0 onBack = (Function0) remembered;
                 composerImpl.endReplaceableGroup(false);
                 // 3072 is 3 << 10, which marks the fourth argument (the remembered onBack) as
                 // static.
@@ -177,7 +179,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                         remembered = new StateSetterAction(24, offersState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickCallback onBack = (ClickCallback) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     MarketScreens.listingDetails(selectedListing, marketVm, isPremium, onBack, composer2, 3072);
                     composerImpl.endReplaceableGroup(false);
@@ -191,7 +193,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                             remembered = new StateSetterAction(25, boatsState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ClickCallback onBack = (ClickCallback) remembered;
+                        Function0 onBack = (Function0) remembered;
                         composerImpl.endReplaceableGroup(false);
                         MarketScreens.spotDetails(selectedSpot, marketVm, isPremium, onBack, composer2, 3072);
                         composerImpl.endReplaceableGroup(false);
@@ -205,7 +207,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                 remembered = new StateSetterAction(26, tripsState);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ClickCallback onBack = (ClickCallback) remembered;
+                            Function0 onBack = (Function0) remembered;
                             composerImpl.endReplaceableGroup(false);
                             MarketScreens.boatDetails(selectedBoat, marketVm, isPremium, onBack, composer2, 3072);
                             composerImpl.endReplaceableGroup(false);
@@ -294,7 +296,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                         // device language.
                                         Locale locale = Locale.ROOT;
                                         String upperCase = globalChatLabel.toUpperCase(locale);
-                                        AppHelpers.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                                        AppHelpers.requireNonNullNamed(upperCase, "toUpperCase(...)");
                                         IntState bundleTabState = (IntState) bundleTab;
                                         boolean chatSelected = bundleTabState.getIntValue() == 0;
                                         // Equal weights with fill set to true make both buttons
@@ -309,11 +311,11 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onChatRemembered = new ValueSetter(7, bundleTab);
                                             composerImpl.updateRememberedValue(onChatRemembered);
                                         }
-                                        ClickCallback onChatClick = (ClickCallback) onChatRemembered;
+                                        Function0 onChatClick = (Function0) onChatRemembered;
                                         composerImpl.endReplaceableGroup(false);
                                         MarketTabs.tabButton(upperCase, chatSelected, chatModifier, onChatClick, composer2, 3072);
                                         String upperCase2 = StringResources.stringResource(R.string.market_tab_my_deals, composer2).toUpperCase(locale);
-                                        AppHelpers.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                                        AppHelpers.requireNonNullNamed(upperCase2, "toUpperCase(...)");
                                         boolean dealsSelected = bundleTabState.getIntValue() == 1;
                                         Modifier dealsModifier = rowScope.weight(baseModifier, 1.0F, true);
                                         composerImpl.startReplaceableGroup(-1922271988);
@@ -322,7 +324,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onDealsRemembered = new ValueSetter(8, bundleTab);
                                             composerImpl.updateRememberedValue(onDealsRemembered);
                                         }
-                                        ClickCallback onDealsClick = (ClickCallback) onDealsRemembered;
+                                        Function0 onDealsClick = (Function0) onDealsRemembered;
                                         composerImpl.endReplaceableGroup(false);
                                         MarketTabs.tabButton(upperCase2, dealsSelected, dealsModifier, onDealsClick, composer2, 3072);
                                         // Closes the row node before the page box is emitted as
@@ -449,7 +451,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onAllRemembered = new StateSetterAction(27, filter);
                                             composerImpl.updateRememberedValue(onAllRemembered);
                                         }
-                                        ClickCallback onAllClick = (ClickCallback) onAllRemembered;
+                                        Function0 onAllClick = (Function0) onAllRemembered;
                                         // Each switchGroup closes the previous remember group and
                                         // opens the next key, so every callback keeps its own
                                         // slot. The last one is closed after the tab callback.
@@ -464,7 +466,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onAllOffersRemembered = new StateSetterAction(28, filter);
                                             composerImpl.updateRememberedValue(onAllOffersRemembered);
                                         }
-                                        ClickCallback onAllOffersClick = (ClickCallback) onAllOffersRemembered;
+                                        Function0 onAllOffersClick = (Function0) onAllOffersRemembered;
                                         Object onOfferRemembered = ComposerHelper.switchGroup(composerImpl, false, -96976113);
                                         if (onOfferRemembered == empty) {
                                             onOfferRemembered = new MarketCardAction(4, offersState);
@@ -476,7 +478,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onAllBoatsRemembered = new StateSetterAction(29, filter);
                                             composerImpl.updateRememberedValue(onAllBoatsRemembered);
                                         }
-                                        ClickCallback onAllBoatsClick = (ClickCallback) onAllBoatsRemembered;
+                                        Function0 onAllBoatsClick = (Function0) onAllBoatsRemembered;
                                         Object onBoatRemembered = ComposerHelper.switchGroup(composerImpl, false, -96971246);
                                         if (onBoatRemembered == empty) {
                                             onBoatRemembered = new MarketCardAction(5, boatsState);
@@ -488,7 +490,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onAllTripsRemembered = new StateSetterAction2(0, filter);
                                             composerImpl.updateRememberedValue(onAllTripsRemembered);
                                         }
-                                        ClickCallback onAllTripsClick = (ClickCallback) onAllTripsRemembered;
+                                        Function0 onAllTripsClick = (Function0) onAllTripsRemembered;
                                         Object onTripRemembered = ComposerHelper.switchGroup(composerImpl, false, -96966286);
                                         if (onTripRemembered == empty) {
                                             onTripRemembered = new MarketCardAction(6, tripsState);
@@ -500,7 +502,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                                             onAllSpotsRemembered = new StateSetterAction2(1, filter);
                                             composerImpl.updateRememberedValue(onAllSpotsRemembered);
                                         }
-                                        ClickCallback onAllSpotsClick = (ClickCallback) onAllSpotsRemembered;
+                                        Function0 onAllSpotsClick = (Function0) onAllSpotsRemembered;
                                         Object onTabRemembered = ComposerHelper.switchGroup(composerImpl, false, -96961711);
                                         if (onTabRemembered == empty) {
                                             // This callback captures selectedTab, so the overview
@@ -550,7 +552,7 @@ public final class MarketTabsContent implements ContentLambda2 {
                     remembered = new MarketViewModelAction(marketVm, 8);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ClickCallback navigateMultipleTime = (ClickCallback) remembered;
+                Function0 navigateMultipleTime = (Function0) remembered;
                 composerImpl.endReplaceableGroup(false);
                 MarketTabsHeader.show(lst, username, marketVm, navigateMultipleTime, composer2, 0);
                 composerImpl.endReplaceableGroup(false);

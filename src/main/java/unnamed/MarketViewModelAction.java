@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.lannotra.world.viewmodel.MarketViewModel;
 import com.google.android.gms.maps.model.LatLng;
 

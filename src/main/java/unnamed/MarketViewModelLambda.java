@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
-public final class MarketViewModelLambda implements XY {
+public final class MarketViewModelLambda implements Function1 {
     public final int $r8$classId;
     public final MarketViewModel f$0;
 
@@ -35,7 +37,7 @@ public final class MarketViewModelLambda implements XY {
                 // background. Case 3 uses the same key.
                 radiusFlow.h(null, radius);
                 marketViewModel2.prefs.edit().putFloat("market_radius_km", radiusValue).apply();
-                return Xc1.a;
+                return Unit.INSTANCE;
             case 2:
                 tI DisposableEffect2 = (tI) obj;
                 d90.r(DisposableEffect2, "$this$DisposableEffect");
@@ -50,12 +52,12 @@ public final class MarketViewModelLambda implements XY {
                 radiusFlow2.getClass();
                 radiusFlow2.h(null, radius2);
                 marketViewModel4.prefs.edit().putFloat("market_radius_km", radiusValue2).apply();
-                return Xc1.a;
+                return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 d90.r(it, "it");
                 this.f$0.search(it);
-                return Xc1.a;
+                return Unit.INSTANCE;
         }
     }
 }

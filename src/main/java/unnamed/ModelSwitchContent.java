@@ -22,7 +22,7 @@ public final class ModelSwitchContent implements BiLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The variant selects which market composable is re-invoked.
         switch (this.variant) {

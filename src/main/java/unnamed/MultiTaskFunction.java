@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.inputmethod.InputMethodSubtype;
 
@@ -11,7 +13,7 @@ import com.startapp.sdk.ads.banner.Banner;
  * kind selects one of eight unrelated bodies. obj must have the type that body casts it to,
  * otherwise a ClassCastException is rethrown.
  */
-public final class MultiTaskFunction implements XY {
+public final class MultiTaskFunction implements Function1 {
     public final int kind;
 
     public MultiTaskFunction(int kind) {
@@ -21,7 +23,7 @@ public final class MultiTaskFunction implements XY {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Xc1 unit = Xc1.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     SqlStatement stmt = (SqlStatement) obj;

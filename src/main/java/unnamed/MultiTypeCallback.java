@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import java.util.concurrent.Executor;
 /**
  * Only zza_3 depends on kind; every other method behaves the same for all instances.
  */
-public final class MultiTypeCallback implements su, B60, Vk, Continuation, yw, iA, vM, QA, ds, ks1, UK {
+public final class MultiTypeCallback implements su, B60, Vk, Continuation, yw, Key, vM, QA, ds, ks1, UK {
   public static final MultiTypeCallback ONE = new MultiTypeCallback(1);
 
   public static final MultiTypeCallback TWO = new MultiTypeCallback(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.world.viewmodel.FishingViewModel;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Fills a RouteGraphBuilder passed as the receiver. kind 0 builds the top-level routes; any other
  * kind, not only 1, builds the marketplace nested graph.
  */
-public final class NavGraphBuilderAction implements XY {
+public final class NavGraphBuilderAction implements Function1 {
    public final int kind;
    public final FishingViewModel viewModel;
    public final AppNavigator navController;
@@ -108,7 +110,7 @@ public final class NavGraphBuilderAction implements XY {
             GraphRoutes.addScreen(builder, "tournament_table", null, new KeyedLambda(tournamentScreen, true, 1989902289), 254);
             ModelScreenLambda roadmapScreen = new ModelScreenLambda(viewModel, navController, 12);
             GraphRoutes.addScreen(builder, "roadmap", null, new KeyedLambda(roadmapScreen, true, -2050675600), 254);
-            return Xc1.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Marketplace routes. marketplace_main is registered first, matching the name passed
@@ -147,7 +149,7 @@ public final class NavGraphBuilderAction implements XY {
             List storeArguments = KeyCodeOf.listOfOne(new NamedArgument("storeId", storeSpec));
             NavScreenLambda storeDetailsScreen = new NavScreenLambda(navController, 3);
             GraphRoutes.addScreen(builder, "store_details/{storeId}", storeArguments, new KeyedLambda(storeDetailsScreen, true, -748136267), 252);
-            return Xc1.a;
+            return Unit.INSTANCE;
          }
       }
    }

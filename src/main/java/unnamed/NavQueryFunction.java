@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -13,7 +15,7 @@ import com.lannotra.world.data.local.SonarSessionEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NavQueryFunction implements XY {
+public final class NavQueryFunction implements Function1 {
     public final int index;
 
     public NavQueryFunction(int i) {
@@ -25,7 +27,7 @@ public final class NavQueryFunction implements XY {
         boolean hasRow;
         xv0 current;
         boolean matches = false;
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 InitializerScope handleWrapperInitializer = (InitializerScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface NodeHandler {
-    Object apply(NodeRef nodeRef, ClickAction clickAction, Continuation3 continuation3);
+    Object apply(NodeRef nodeRef, ClickAction clickAction, ContinuationImpl continuation3);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lannotra.world.viewmodel.NotebookViewModel;
 
 public final class NotebookSaveAction implements SixArgFunction {
@@ -28,6 +29,6 @@ public final class NotebookSaveAction implements SixArgFunction {
         ContactIcons.launch(ViewModelScopes.scopeOf(notebookViewModel), null, null, new SaveEntryCoroutine(notebookViewModel, id, loc, lat, lng, weather, note, null), 3);
         // Loading is cleared as soon as the save is launched, before it finishes.
         this.loading.setValue(Boolean.FALSE);
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NullOutputStream extends OutputStream {
     @Override // java.io.OutputStream
     public final void write(byte[] bytes, int offset, int length) {
         bytes.getClass();
-        AppUtils.t(offset, length + offset, bytes.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(offset, length + offset, bytes.length);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class NullableResultFactory extends YI0 {
+import kotlin.jvm.functions.Function0;
+public final class NullableResultFactory extends LocalKey {
   @Override
-  public final bJ0 a(Object resultValue) {
-    bJ0 simpleResult;
+  public final ProvidedValue defaultProvidedValue(Object resultValue) {
+    ProvidedValue simpleResult;
     // The flag after the value is true exactly when the result value is null.
-    simpleResult = new bJ0(this, resultValue, resultValue == null, null, false);
+    simpleResult = new ProvidedValue(this, resultValue, resultValue == null, null, false);
     return simpleResult;
   }
 

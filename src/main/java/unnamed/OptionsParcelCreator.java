@@ -7,7 +7,7 @@ public final class OptionsParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end marks where this object's data stops in the parcel, and reading stops there.
-      int end = Gp0.v0(parcel);
+      int end = ParcelUtils.validateObjectHeader(parcel);
       String firstText = null;
       String secondText = null;
       ExtraOptionsParcel extra = null;
@@ -25,39 +25,39 @@ public final class OptionsParcelCreator implements Parcelable.Creator {
          // The low 16 bits of the header carry the field id.
          switch((char)header) {
             case 1:
-               firstInt = Gp0.h0(header, parcel);
+               firstInt = ParcelUtils.readInt(header, parcel);
                break;
             case 2:
-               secondInt = Gp0.h0(header, parcel);
+               secondInt = ParcelUtils.readInt(header, parcel);
                break;
             case 3:
-               firstFlag = Gp0.Y(header, parcel);
+               firstFlag = ParcelUtils.readBoolean(header, parcel);
                break;
             case 4:
-               thirdInt = Gp0.h0(header, parcel);
+               thirdInt = ParcelUtils.readInt(header, parcel);
                break;
             case 5:
-               secondFlag = Gp0.Y(header, parcel);
+               secondFlag = ParcelUtils.readBoolean(header, parcel);
                break;
             case 6:
-               firstText = Gp0.B(header, parcel);
+               firstText = ParcelUtils.createString(header, parcel);
                break;
             case 7:
-               fourthInt = Gp0.h0(header, parcel);
+               fourthInt = ParcelUtils.readInt(header, parcel);
                break;
             case 8:
-               secondText = Gp0.B(header, parcel);
+               secondText = ParcelUtils.createString(header, parcel);
                break;
             case 9:
-               extra = (ExtraOptionsParcel)Gp0.A(parcel, header, ExtraOptionsParcel.CREATOR);
+               extra = (ExtraOptionsParcel)ParcelUtils.createParcelable(parcel, header, ExtraOptionsParcel.CREATOR);
                break;
             default:
                // Unknown ids are skipped, so data carrying extra fields still parses.
-               Gp0.s0(header, parcel);
+               ParcelUtils.skipUnknownField(header, parcel);
          }
       }
 
-      Gp0.J(end, parcel);
+      ParcelUtils.ensureAtEnd(end, parcel);
       // Arguments follow field ids 1 to 9 in order.
       return new OptionsParcel(firstInt, secondInt, firstFlag, thirdInt, secondFlag, firstText, fourthInt, secondText, extra);
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PainterDrawLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class PainterDrawLambda extends Lambda implements Function2 {
 
   public final StateColorSet painter;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ParamsLambda extends Lambda implements Function2 {
     public final int flags;
     public final TransformContext params;
     public final int kind;

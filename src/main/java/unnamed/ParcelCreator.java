@@ -328,7 +328,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             }
             ParcelUtils.ensureAtEnd(end, parcel);
-            return new IntentResult(version, resultCode, intent);
+            return new ResolveResult(version, resultCode, intent);
         }
         case 17: {
             int end = ParcelUtils.validateObjectHeader(parcel);
@@ -428,7 +428,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             }
             ParcelUtils.ensureAtEnd(end, parcel);
-            return new StatusRecord(version, status, timestamp, message, flag);
+            return new ParcelableRecord(version, status, timestamp, message, flag);
         }
         case 19: {
             int end = ParcelUtils.validateObjectHeader(parcel);
@@ -448,7 +448,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             }
             ParcelUtils.ensureAtEnd(end, parcel);
-            return new VersionFlag(version, flag);
+            return new ResultFlags(version, flag);
         }
         case 20: {
             int end = ParcelUtils.validateObjectHeader(parcel);
@@ -777,13 +777,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         case 15:
             return new VersionedCollection[size];
         case 16:
-            return new IntentResult[size];
+            return new ResolveResult[size];
         case 17:
             return new GoogleSignInAccount[size];
         case 18:
-            return new StatusRecord[size];
+            return new ParcelableRecord[size];
         case 19:
-            return new VersionFlag[size];
+            return new ResultFlags[size];
         case 20:
             return new RequestSpec[size];
         case 21:

@@ -73,8 +73,8 @@ public final class ParcelableConfigMap extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = Rp0.f0(20293, parcel);
-        Rp0.e0(parcel, 1, 4);
+        int header = ContactIcons.f0(20293, parcel);
+        ContactIcons.e0(parcel, 1, 4);
         parcel.writeInt(this.version);
         // Field 2 rebuilds SectionEntry objects in HashMap order; the version is field 1 and the
         // title field 3.
@@ -83,8 +83,8 @@ public final class ParcelableConfigMap extends BaseParcelable {
         for (String sectionName : (Set<String>) hashMap.keySet()) {
             arrayList.add(new SectionEntry(sectionName, (Map) hashMap.get(sectionName)));
         }
-        Rp0.c0(parcel, 2, arrayList, false);
-        Rp0.Y(parcel, 3, this.title, false);
-        Rp0.i0(header, parcel);
+        ContactIcons.c0(parcel, 2, arrayList, false);
+        ContactIcons.Y(parcel, 3, this.title, false);
+        ContactIcons.i0(header, parcel);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,10 +58,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return entry;
                 }
             case 1:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceState(parcel);
             case 2:
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ActivityResult(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 3:
                 {
@@ -69,13 +70,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return state;
                 }
             case 4:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceRecord(parcel);
             case 5:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceEntry(parcel);
             case 6:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceSnapshot(parcel);
             case 7:
                 return new RecordState(parcel);
@@ -235,7 +236,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new RequestBundle(bundle);
                 }
             case 18:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceSelection(parcel);
             case 19:
                 return new BoundValidator(parcel.readLong());
@@ -243,7 +244,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new IntValue(parcel.readInt());
             case 21:
                 {
-                    Intrinsics.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     TextRecord record = new TextRecord();
                     record.firstText = parcel.readString();
                     record.secondText = parcel.readString();
@@ -253,7 +254,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return record;
                 }
             case 22:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourcePosition(parcel);
             case 23:
                 {
@@ -271,7 +272,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new ResponseBundle(bundle);
                 }
             case 24:
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InfoRecord(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
             case 25:
                 {
@@ -324,7 +325,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new GetCredentialRequest(options, bundle, str, resultReceiver);
                 }
             default:
-                Intrinsics.checkParameterNotNull(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new SourceContent(parcel);
         }
     }

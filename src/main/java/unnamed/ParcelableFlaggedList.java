@@ -23,14 +23,14 @@ public final class ParcelableFlaggedList extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = Rp0.f0(20293, parcel);
+        int header = ContactIcons.f0(20293, parcel);
         // Writes a read-only view of the list; the field itself stays a mutable ArrayList.
-        Rp0.c0(parcel, 1, Collections.unmodifiableList(this.items), false);
+        ContactIcons.c0(parcel, 1, Collections.unmodifiableList(this.items), false);
         // Field 2 is selected, written as int 1 or 0; field 3 repeats this for expanded.
-        Rp0.e0(parcel, 2, 4);
+        ContactIcons.e0(parcel, 2, 4);
         parcel.writeInt(this.selected ? 1 : 0);
-        Rp0.e0(parcel, 3, 4);
+        ContactIcons.e0(parcel, 3, 4);
         parcel.writeInt(this.expanded ? 1 : 0);
-        Rp0.i0(header, parcel);
+        ContactIcons.i0(header, parcel);
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.snapshots.StateRecord as SnapshotRecord
+import unnamed.GlobalSnapshot as RootSnapshot
+import unnamed.Snapshots as SnapshotOps
 
 class ParcelableMutableFloatState(value: Float) : StateBase(), Parcelable, FloatStateHolder, MutableSnapshotState {
     @JvmField

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelablePayload extends O0 {
+public final class ParcelablePayload extends BaseParcelable {
 
    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new dM0(27);
    public final int version;
@@ -20,13 +20,13 @@ public final class ParcelablePayload extends O0 {
    public final void writeToParcel(Parcel out, int flags) {
       // Every field is written between f0 and i0. The header value from f0 must be handed back to
       // i0 to close the block.
-      int header = Rp0.f0(20293, out);
+      int header = ContactIcons.f0(20293, out);
       // Field id 1 is declared with size 4, matching the int written next.
-      Rp0.e0(out, 1, 4);
+      ContactIcons.e0(out, 1, 4);
       out.writeInt(this.version);
       // Field ids 2 and 3 follow in ascending order after the version.
-      Rp0.X(out, 2, this.payload, flags, false);
-      Rp0.X(out, 3, this.extras, flags, false);
-      Rp0.i0(header, out);
+      ContactIcons.X(out, 2, this.payload, flags, false);
+      ContactIcons.X(out, 3, this.extras, flags, false);
+      ContactIcons.i0(header, out);
    }
 }

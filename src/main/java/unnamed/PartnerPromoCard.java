@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a;
@@ -15,10 +19,10 @@ import java.util.Map;
  * Card content for partner promos and coupons. The meaning of each Object field depends on index.
  * With index 0, state is a Context, onClick a CouponInfo, onAction a MarketItem, payload a
  * MarketViewModel and onNavigate a zY0. With any other index, state is a CallbackInvoker, onClick
- * a WY, payload a Map or null, and onAction and onNavigate are XY. A field of the wrong type for
+ * a Function0, payload a Map or null, and onAction and onNavigate are Function1. A field of the wrong type for
  * the chosen index fails with a ClassCastException when it is cast during composition.
  */
-public final class PartnerPromoCard implements dZ {
+public final class PartnerPromoCard implements Function3 {
     public final int index;
     public final Object state;
     public final Object onClick;
@@ -47,16 +51,16 @@ public final class PartnerPromoCard implements dZ {
      * chosen in this order: active, partner approved, partner pending, partner with any other
      * status, or not a partner. Among non-partners the choice is then made by titleRes.
      */
-    public void RenderContent(ut cardScope, pw composer, int i) {
+    public void RenderContent(ut cardScope, Composer composer, int i) {
         d90.r(cardScope, "$this$Card");
         // The arithmetic only lets the early return through when bit 0 of i is clear and bit 4 is
         // set. For example, 16 & 17 = 16 and 18 & 17 = 16 both qualify, while 17 & 17 = 17 and 0 &
         // 17 = 0 go straight on to layout. Even a qualifying value returns early only when
-        // composerImpl.C() also holds.
+        // composerImpl.getSkipping() also holds.
         if ((i & 17) == 16) {
-            uw composerImpl = (uw) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -71,42 +75,42 @@ public final class PartnerPromoCard implements dZ {
         Lj verticalAlignment = Fs.o;
         tt rowMeasure2 = rt.a(alignmentCenter, verticalAlignment, composer, 0);
         int compositeKeyHash = I70.y(composer);
-        uw composerImpl = (uw) composer;
-        YD0 compositionLocals = composerImpl.y();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
         cs0 rowModifier = c90.F(composerImpl, paddedColumn);
         kw.w0.getClass();
         d80 layoutNodeFactory = jw.a();
         // This c0() is matched by the final s() of the method, and every nested c0() below has its
         // own s(). Each path must keep the counts equal. A branch that adds a node without its
         // closing call, or closes one twice, unbalances every container after it.
-        composerImpl.c0();
-        if (composerImpl.B()) {
-            composerImpl.m(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.isInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         JU0.L(composerImpl, jw.c(), rowMeasure2);
         JU0.L(composerImpl, jw.e(), compositionLocals);
         Bv setCompositeKey = jw.b();
-        if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash)) {
+        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash)) {
             xb.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
         }
         JU0.L(composerImpl, jw.d(), rowModifier);
         SP0 columnMeasure = RP0.a(Te.a, Fs.m, composerImpl, 48);
         int compositeKeyHash2 = I70.y(composerImpl);
-        YD0 compositionLocals2 = composerImpl.y();
+        PersistentCompositionLocalMap compositionLocals2 = composerImpl.currentCompositionLocalMap();
         cs0 columnModifier = c90.F(composerImpl, c.e(modifierCompanion));
         d80 layoutNodeFactory2 = jw.a();
-        composerImpl.c0();
-        if (composerImpl.B()) {
-            composerImpl.m(layoutNodeFactory2);
+        composerImpl.startReusableNode();
+        if (composerImpl.isInserting()) {
+            composerImpl.createNode(layoutNodeFactory2);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         JU0.L(composerImpl, jw.c(), columnMeasure);
         JU0.L(composerImpl, jw.e(), compositionLocals2);
         Bv setCompositeKey2 = jw.b();
-        if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash2)) {
+        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash2)) {
             xb.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKey2);
         }
         JU0.L(composerImpl, jw.d(), columnModifier);
@@ -123,19 +127,19 @@ public final class PartnerPromoCard implements dZ {
         d90.g(composerImpl, c.r(modifierCompanion, f));
         tt rowMeasure3 = rt.a(alignmentCenter, verticalAlignment, composerImpl, 0);
         int compositeKeyHash3 = I70.y(composerImpl);
-        YD0 compositionLocals3 = composerImpl.y();
+        PersistentCompositionLocalMap compositionLocals3 = composerImpl.currentCompositionLocalMap();
         cs0 rowModifier2 = c90.F(composerImpl, modifierCompanion);
         d80 layoutNodeFactory3 = jw.a();
-        composerImpl.c0();
-        if (composerImpl.B()) {
-            composerImpl.m(layoutNodeFactory3);
+        composerImpl.startReusableNode();
+        if (composerImpl.isInserting()) {
+            composerImpl.createNode(layoutNodeFactory3);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         JU0.L(composerImpl, jw.c(), rowMeasure3);
         JU0.L(composerImpl, jw.e(), compositionLocals3);
         Bv setCompositeKey3 = jw.b();
-        if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash3)) {
+        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash3)) {
             xb.v(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKey3);
         }
         JU0.L(composerImpl, jw.d(), rowModifier2);
@@ -148,41 +152,41 @@ public final class PartnerPromoCard implements dZ {
         // Each Y(key) in this method is paired with a t() before its branch ends, even around
         // single conditional widgets like the ACTIVE tag. The keys differ per branch. Keep the
         // pairs intact and the keys distinct when moving or adding branches.
-        composerImpl.Y(1135966169);
+        composerImpl.startReplaceGroup(1135966169);
         if (callbackInvoker.active) {
             // A fixed literal that does not go through any of the language lookups in this method.
             // It is shown only while callbackInvoker.active holds.
             S71.b("ACTIVE", null, OC.f(4283215696L), Zq1.S(11), null, IR.J(), null, Zq1.S(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
         }
-        composerImpl.t();
-        composerImpl.s();
-        composerImpl.s();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
         d90.g(composerImpl, c.f(modifierCompanion, 12));
         S71.b(Zq1.i0(callbackInvoker.descriptionRes(), composerImpl), null, at.b(lp.w(), 0.6f), Zq1.S(13), null, null, null, 0L, null, null, Zq1.S(18), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
         d90.g(composerImpl, c.f(modifierCompanion, f));
         // An active card shows a single button wired to onClick. isPartner, payload, onAction and
         // onNavigate are not read on this path.
         if (callbackInvoker.active) {
-            composerImpl.Y(752405407);
+            composerImpl.startReplaceGroup(752405407);
             cs0 fillWidth3 = c.e(modifierCompanion);
             cs0 buttonModifier = c.f(fillWidth3, f2);
             JB0 contentPadding = bm.a_3;
             am buttonColors = bm.a(OC.f(4283215696L), 0L, 0L, composerImpl, 14);
             MP0 buttonShape = NP0.a(12);
             Au icon = PartnerButtonContents.activeContent;
-            jK0.a((WY) this.onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, icon, composerImpl, 805306416, 484);
-            composerImpl.t();
+            jK0.a((Function0) this.onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, icon, composerImpl, 805306416, 484);
+            composerImpl.end(false);
         } else {
             // The cached click handlers below are rebuilt whenever the cached value is this exact
             // object. The comparison is by identity (==), not equals.
-            JM0 emptySentinel = ow.a;
+            JM0 emptySentinel = ComposerEmpty.EMPTY;
             boolean isPartner = this.isPartner;
-            XY onAction = (XY) this.onAction;
-            XY onNavigate = (XY) this.onNavigate;
+            Function1 onAction = (Function1) this.onAction;
+            Function1 onNavigate = (Function1) this.onNavigate;
             // Partners are routed by the "status" entry in payload. Non-partners are routed by
             // callbackInvoker.titleRes, and payload is not read.
             if (isPartner) {
-                composerImpl.Y(753767082);
+                composerImpl.startReplaceGroup(753767082);
                 // Only a String value under "status" counts. A null payload, a missing key or a
                 // non-String value all end up as "". That empty string falls through to the apply
                 // branch, the same as any unknown status.
@@ -196,7 +200,7 @@ public final class PartnerPromoCard implements dZ {
                 // disabled-looking button with an explanation, and every other value shows the
                 // apply button.
                 if (d90.k(status, "approved")) {
-                    composerImpl.Y(753711964);
+                    composerImpl.startReplaceGroup(753711964);
                     // The default locale is read each time this branch composes, not cached. The
                     // null check is kept even though the value is only compared against fixed
                     // codes.
@@ -457,19 +461,19 @@ public final class PartnerPromoCard implements dZ {
                     // before the branch ends, so a new chip must be added before that call.
                     tt periods = rt.a(Te.h(10), verticalAlignment, composer, 6);
                     int compositeKeyHash6 = I70.y(composer);
-                    YD0 compositionLocals6 = composerImpl.y();
+                    PersistentCompositionLocalMap compositionLocals6 = composerImpl.currentCompositionLocalMap();
                     cs0 periodRowModifier = c90.F(composerImpl, c.e(modifierCompanion));
                     d80 layoutNodeFactory6 = jw.a();
-                    composerImpl.c0();
-                    if (composerImpl.B()) {
-                        composerImpl.m(layoutNodeFactory6);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.isInserting()) {
+                        composerImpl.createNode(layoutNodeFactory6);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composerImpl, jw.c(), periods);
                     JU0.L(composerImpl, jw.e(), compositionLocals6);
                     Bv setCompositeKey6 = jw.b();
-                    if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash6)) {
+                    if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash6)) {
                         xb.v(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKey6);
                     }
                     JU0.L(composerImpl, jw.d(), periodRowModifier);
@@ -479,51 +483,51 @@ public final class PartnerPromoCard implements dZ {
                     am chipColors = bm.a(at.b(OC.f(4292128567L), 0.12f), 0L, 0L, composer, 14);
                     MP0 chipShape = NP0.a(12);
                     Ck chipBorder = xb.g(0.35f, 1, 4292128567L);
-                    composerImpl.Y(1277472358);
-                    // The handler is rebuilt only when composerImpl.h(onAction) reports true or
+                    composerImpl.startReplaceGroup(1277472358);
+                    // The handler is rebuilt only when composerImpl.changed(onAction) reports true or
                     // the cache still holds emptySentinel. Otherwise the object from
-                    // composerImpl.M() is reused as is. The same pattern repeats for every period
+                    // composerImpl.rememberedValue() is reused as is. The same pattern repeats for every period
                     // chip, keyed on onAction each time.
-                    boolean changedInstance = composerImpl.h(onAction);
-                    Object cacheValue = composerImpl.M();
+                    boolean changedInstance = composerImpl.changed(onAction);
+                    Object cacheValue = composerImpl.rememberedValue();
                     if (changedInstance || cacheValue == emptySentinel) {
                         // All five period chips share onAction. Their handlers differ only in this
                         // number (18 to 22), so each chip must keep its own value or two chips
                         // will trigger the same action.
                         cacheValue = new ActionClickHandler(18, onAction);
-                        composerImpl.j0(cacheValue);
+                        composerImpl.updateRememberedValue(cacheValue);
                     }
-                    WY cb1 = (WY) cacheValue;
-                    composerImpl.t();
+                    Function0 cb1 = (Function0) cacheValue;
+                    composerImpl.end(false);
                     jK0.a(cb1, chipModifier, false, chipShape, chipColors, null, chipBorder, chipPadding, null, oU.P(1416847612, new ButtonLabelContent(weekText, 13), composerImpl), composerImpl, 819462192, 292);
                     cs0 chipModifier2 = c.b(c.e(modifierCompanion), 0.0f, f2, 1);
                     JB0 chipPadding2 = a.a(8, 6);
                     am chipColors2 = bm.a(at.b(OC.f(4292128567L), 0.12f), 0L, 0L, composer, 14);
                     MP0 chipShape2 = NP0.a(12);
                     Ck chipBorder2 = xb.g(0.35f, 1, 4292128567L);
-                    composerImpl.Y(1277507942);
-                    boolean changedInstance2 = composerImpl.h(onAction);
-                    Object cacheValue2 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277507942);
+                    boolean changedInstance2 = composerImpl.changed(onAction);
+                    Object cacheValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || cacheValue2 == emptySentinel) {
                         cacheValue2 = new ActionClickHandler(19, onAction);
-                        composerImpl.j0(cacheValue2);
+                        composerImpl.updateRememberedValue(cacheValue2);
                     }
-                    WY cb2 = (WY) cacheValue2;
-                    composerImpl.t();
+                    Function0 cb2 = (Function0) cacheValue2;
+                    composerImpl.end(false);
                     jK0.a(cb2, chipModifier2, false, chipShape2, chipColors2, null, chipBorder2, chipPadding2, null, oU.P(-602572315, new ButtonLabelContent(monthText, 14), composerImpl), composerImpl, 819462192, 292);
                     cs0 chipModifier3 = c.b(c.e(modifierCompanion), 0.0f, f2, 1);
                     JB0 chipPadding3 = a.a(8, 6);
                     am chipColors3 = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                     MP0 chipShape3 = NP0.a(12);
-                    composerImpl.Y(1277543524);
-                    boolean changedInstance3 = composerImpl.h(onAction);
-                    Object cacheValue3 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277543524);
+                    boolean changedInstance3 = composerImpl.changed(onAction);
+                    Object cacheValue3 = composerImpl.rememberedValue();
                     if (changedInstance3 || cacheValue3 == emptySentinel) {
                         cacheValue3 = new ActionClickHandler(20, onAction);
-                        composerImpl.j0(cacheValue3);
+                        composerImpl.updateRememberedValue(cacheValue3);
                     }
-                    WY cb3 = (WY) cacheValue3;
-                    composerImpl.t();
+                    Function0 cb3 = (Function0) cacheValue3;
+                    composerImpl.end(false);
                     // The year chip gets a solid color and no border. The week, month and
                     // ad-border chips get a 0.12 or 0.2 alpha fill plus a border from the same
                     // color literal.
@@ -532,15 +536,15 @@ public final class PartnerPromoCard implements dZ {
                     JB0 chipPadding4 = a.a(8, 6);
                     am chipColors4 = bm.a(OC.f(4278255615L), 0L, 0L, composer, 14);
                     MP0 chipShape4 = NP0.a(12);
-                    composerImpl.Y(1277574339);
-                    boolean changedInstance4 = composerImpl.h(onAction);
-                    Object cacheValue4 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277574339);
+                    boolean changedInstance4 = composerImpl.changed(onAction);
+                    Object cacheValue4 = composerImpl.rememberedValue();
                     if (changedInstance4 || cacheValue4 == emptySentinel) {
                         cacheValue4 = new ActionClickHandler(21, onAction);
-                        composerImpl.j0(cacheValue4);
+                        composerImpl.updateRememberedValue(cacheValue4);
                     }
-                    WY cb4 = (WY) cacheValue4;
-                    composerImpl.t();
+                    Function0 cb4 = (Function0) cacheValue4;
+                    composerImpl.end(false);
                     // The only chip without a text label. Its content comes from
                     // ActionButtonContent(15), so no language lookup feeds it.
                     jK0.a(cb4, chipModifier4, false, chipShape4, chipColors4, null, null, chipPadding4, null, oU.P(86554403, new ActionButtonContent(15), composerImpl), composerImpl, 817889328, 356);
@@ -549,18 +553,18 @@ public final class PartnerPromoCard implements dZ {
                     am chipColors5 = bm.a(at.b(OC.f(4292128567L), 0.2f), 0L, 0L, composer, 14);
                     MP0 chipShape5 = NP0.a(12);
                     Ck chipBorder5 = z70.b(OC.f(4292128567L), 1);
-                    composerImpl.Y(1277605114);
-                    boolean changedInstance5 = composerImpl.h(onAction);
-                    Object cacheValue5 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277605114);
+                    boolean changedInstance5 = composerImpl.changed(onAction);
+                    Object cacheValue5 = composerImpl.rememberedValue();
                     if (changedInstance5 || cacheValue5 == emptySentinel) {
                         cacheValue5 = new ActionClickHandler(22, onAction);
-                        composerImpl.j0(cacheValue5);
+                        composerImpl.updateRememberedValue(cacheValue5);
                     }
-                    WY cb5 = (WY) cacheValue5;
-                    composerImpl.t();
+                    Function0 cb5 = (Function0) cacheValue5;
+                    composerImpl.end(false);
                     jK0.a(cb5, chipModifier5, false, chipShape5, chipColors5, null, chipBorder5, chipPadding5, null, oU.P(431117762, new ButtonLabelContent(adBorderText, 12), composerImpl), composerImpl, 819462192, 292);
-                    composerImpl.s();
-                    composerImpl.t();
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     // A status of "pending" reuses the centered row layout from the apply branch,
                     // but its button has a fixed handler that does not depend on onAction or
@@ -568,7 +572,7 @@ public final class PartnerPromoCard implements dZ {
                     boolean isPending = d90.k(status, "pending");
                     Lj centerAlignment = Fs.p;
                     if (isPending) {
-                        composerImpl.Y(761432514);
+                        composerImpl.startReplaceGroup(761432514);
                         String language2 = Locale.getDefault().getLanguage();
                         String pendingText = "Your application is pending moderation. Once approved, payment options will appear here.";
                         if (language2 != null) {
@@ -625,19 +629,19 @@ public final class PartnerPromoCard implements dZ {
                         }
                         tt badgeMeasure = rt.a(alignmentCenter, centerAlignment, composer, 48);
                         int compositeKeyHash7 = I70.y(composer);
-                        YD0 compositionLocals7 = composerImpl.y();
+                        PersistentCompositionLocalMap compositionLocals7 = composerImpl.currentCompositionLocalMap();
                         cs0 badgeRowModifier = c90.F(composerImpl, c.e(modifierCompanion));
                         d80 layoutNodeFactory7 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(layoutNodeFactory7);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(layoutNodeFactory7);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), badgeMeasure);
                         JU0.L(composerImpl, jw.e(), compositionLocals7);
                         Bv setCompositeKey7 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash7)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash7)) {
                             xb.v(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKey7);
                         }
                         JU0.L(composerImpl, jw.d(), badgeRowModifier);
@@ -645,29 +649,29 @@ public final class PartnerPromoCard implements dZ {
                         JB0 contentPadding3 = bm.a_3;
                         am buttonColors3 = bm.a(0L, 0L, at.b(lp.w(), 0.05f), composer, 11);
                         MP0 buttonShape3 = NP0.a(12);
-                        composerImpl.Y(1277686685);
-                        Object rememberedValue2 = composerImpl.M();
+                        composerImpl.startReplaceGroup(1277686685);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
                         // Unlike the other buttons, this handler has no change check. It captures
                         // nothing from this card, so it is built once when the cache holds
                         // emptySentinel and reused after that.
                         if (rememberedValue2 == emptySentinel) {
                             rememberedValue2 = new WaNavController(13);
-                            composerImpl.j0(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        WY clickCallback = (WY) rememberedValue2;
-                        composerImpl.t();
+                        Function0 clickCallback = (Function0) rememberedValue2;
+                        composerImpl.end(false);
                         jK0.a(clickCallback, buttonModifier2, false, buttonShape3, buttonColors3, null, null, null, null, PartnerButtonContents.pendingContent, composer, 805306806, 480);
                         d90.g(composerImpl, c.f(modifierCompanion, 10));
                         // The explanatory text sits under the button, in the same row node. It
                         // uses the same sizes and 0.4 alpha as the apply hint, so the two states
                         // line up.
                         S71.b(pendingText, a.n(modifierCompanion, 8, 0.0f, 2), at.b(lp.w(), 0.4f), Zq1.S(11), null, null, null, 0L, null, r61.a(), Zq1.S(15), 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
-                        composerImpl.s();
-                        composerImpl.t();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else {
                         // Reached for every partner status other than "approved" and "pending",
                         // including the empty string produced from a missing or non-String status.
-                        composerImpl.Y(764158902);
+                        composerImpl.startReplaceGroup(764158902);
                         String language3 = Locale.getDefault().getLanguage();
                         String applyButtonText = "APPLY";
                         if (language3 != null) {
@@ -777,19 +781,19 @@ public final class PartnerPromoCard implements dZ {
                         }
                         tt applyMeasure = rt.a(alignmentCenter, centerAlignment, composer, 48);
                         int compositeKeyHash8 = I70.y(composer);
-                        YD0 compositionLocals8 = composerImpl.y();
+                        PersistentCompositionLocalMap compositionLocals8 = composerImpl.currentCompositionLocalMap();
                         cs0 applyRowModifier = c90.F(composerImpl, c.e(modifierCompanion));
                         d80 layoutNodeFactory8 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(layoutNodeFactory8);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(layoutNodeFactory8);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), applyMeasure);
                         JU0.L(composerImpl, jw.e(), compositionLocals8);
                         Bv setCompositeKey8 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash8)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash8)) {
                             xb.v(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKey8);
                         }
                         JU0.L(composerImpl, jw.d(), applyRowModifier);
@@ -797,29 +801,29 @@ public final class PartnerPromoCard implements dZ {
                         JB0 contentPadding4 = bm.a_3;
                         am applyColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                         MP0 applyShape = NP0.a(12);
-                        composerImpl.Y(1277795799);
+                        composerImpl.startReplaceGroup(1277795799);
                         // The apply button goes through onNavigate, not onAction, so the cache
                         // check keys on onNavigate.
-                        boolean changedInstance6 = composerImpl.h(onNavigate);
-                        Object cacheValue6 = composerImpl.M();
+                        boolean changedInstance6 = composerImpl.changed(onNavigate);
+                        Object cacheValue6 = composerImpl.rememberedValue();
                         if (changedInstance6 || cacheValue6 == emptySentinel) {
                             cacheValue6 = new ActionClickHandler(23, onNavigate);
-                            composerImpl.j0(cacheValue6);
+                            composerImpl.updateRememberedValue(cacheValue6);
                         }
-                        WY cb6 = (WY) cacheValue6;
-                        composerImpl.t();
+                        Function0 cb6 = (Function0) cacheValue6;
+                        composerImpl.end(false);
                         jK0.a(cb6, applyBtnModifier, false, applyShape, applyColors, null, null, null, null, oU.P(-1405332397, new ButtonLabelContent(applyButtonText, 16), composerImpl), composerImpl, 805306416, 484);
                         d90.g(composerImpl, c.f(modifierCompanion, 10));
                         S71.b(applyHintText, a.n(modifierCompanion, 8, 0.0f, 2), at.b(lp.w(), 0.4f), Zq1.S(11), null, null, null, 0L, null, r61.a(), Zq1.S(15), 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
-                        composerImpl.s();
-                        composerImpl.t();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                 }
-                composerImpl.t();
+                composerImpl.end(false);
             } else {
                 // Non-partner path: one action row whose buttons depend on which title resource
                 // the card carries.
-                composerImpl.Y(767527951);
+                composerImpl.startReplaceGroup(767527951);
                 String language4 = Locale.getDefault().getLanguage();
                 String registerText = "REGISTER";
                 if (language4 != null) {
@@ -876,44 +880,44 @@ public final class PartnerPromoCard implements dZ {
                 }
                 tt actionRowMeasure = rt.a(Te.h(10), verticalAlignment, composer, 6);
                 int compositeKeyHash5 = I70.y(composer);
-                YD0 compositionLocals5 = composerImpl.y();
+                PersistentCompositionLocalMap compositionLocals5 = composerImpl.currentCompositionLocalMap();
                 cs0 actionRowModifier = c90.F(composerImpl, c.e(modifierCompanion));
                 d80 layoutNodeFactory5 = jw.a();
-                composerImpl.c0();
-                if (composerImpl.B()) {
-                    composerImpl.m(layoutNodeFactory5);
+                composerImpl.startReusableNode();
+                if (composerImpl.isInserting()) {
+                    composerImpl.createNode(layoutNodeFactory5);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 JU0.L(composerImpl, jw.c(), actionRowMeasure);
                 JU0.L(composerImpl, jw.e(), compositionLocals5);
                 Bv setCompositeKey5 = jw.b();
-                if (composerImpl.B() || !d90.k(composerImpl.M(), compositeKeyHash5)) {
+                if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     xb.v(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKey5);
                 }
                 JU0.L(composerImpl, jw.d(), actionRowModifier);
                 // The match is by resource id equality. Only the blogger and club titles get their
                 // own single button; any other title falls to the month/year purchase pair.
                 if (callbackInvoker.titleRes == R.string.partner_title_blogger) {
-                    composerImpl.Y(958919835);
+                    composerImpl.startReplaceGroup(958919835);
                     cs0 fillWidth4 = c.e(modifierCompanion);
                     cs0 buttonModifier3 = c.f(fillWidth4, f2);
                     JB0 contentPadding5 = bm.a_3;
                     am bloggerButtonColors = bm.a(OC.f(4294932224L), 0L, 0L, composer, 14);
                     MP0 bloggerShape = NP0.a(12);
-                    composerImpl.Y(1277860471);
-                    boolean changedInstance7 = composerImpl.h(onNavigate);
-                    Object cacheValue7 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277860471);
+                    boolean changedInstance7 = composerImpl.changed(onNavigate);
+                    Object cacheValue7 = composerImpl.rememberedValue();
                     if (changedInstance7 || cacheValue7 == emptySentinel) {
                         cacheValue7 = new ActionClickHandler(24, onNavigate);
-                        composerImpl.j0(cacheValue7);
+                        composerImpl.updateRememberedValue(cacheValue7);
                     }
-                    WY cb7 = (WY) cacheValue7;
-                    composerImpl.t();
+                    Function0 cb7 = (Function0) cacheValue7;
+                    composerImpl.end(false);
                     jK0.a(cb7, buttonModifier3, false, bloggerShape, bloggerButtonColors, null, null, null, null, oU.P(-756011684, new ButtonLabelContent(registerText, 17), composerImpl), composerImpl, 805306416, 484);
-                    composerImpl.t();
+                    composerImpl.end(false);
                 } else if (callbackInvoker.titleRes == R.string.partner_title_club) {
-                    composerImpl.Y(959733120);
+                    composerImpl.startReplaceGroup(959733120);
                     String createTournamentText = "CREATE TOURNAMENT";
                     if (language4 != null) {
                         switch (language4.hashCode()) {
@@ -972,22 +976,22 @@ public final class PartnerPromoCard implements dZ {
                     JB0 contentPadding6 = bm.a_3;
                     am createBtnColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                     MP0 createBtnShape = NP0.a(12);
-                    composerImpl.Y(1277902612);
-                    boolean changedInstance8 = composerImpl.h(onNavigate);
-                    Object cacheValue8 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277902612);
+                    boolean changedInstance8 = composerImpl.changed(onNavigate);
+                    Object cacheValue8 = composerImpl.rememberedValue();
                     if (changedInstance8 || cacheValue8 == emptySentinel) {
                         cacheValue8 = new ActionClickHandler(25, onNavigate);
-                        composerImpl.j0(cacheValue8);
+                        composerImpl.updateRememberedValue(cacheValue8);
                     }
-                    WY cb8 = (WY) cacheValue8;
-                    composerImpl.t();
+                    Function0 cb8 = (Function0) cacheValue8;
+                    composerImpl.end(false);
                     jK0.a(cb8, createBtnModifier, false, createBtnShape, createBtnColors, null, null, null, null, oU.P(-1020470445, new ButtonLabelContent(createTournamentText, 18), composerImpl), composerImpl, 805306416, 484);
-                    composerImpl.t();
+                    composerImpl.end(false);
                 } else {
                     // The default non-partner offer. Two purchase buttons tied to onAction and
                     // callbackInvoker, labelled by their own month and year lookups. These differ
                     // from the partner chips: there is no "(GLOBAL)" suffix.
-                    composerImpl.Y(961022689);
+                    composerImpl.startReplaceGroup(961022689);
                     String monthText2 = "1 MONTH";
                     if (language4 != null) {
                         switch (language4.hashCode()) {
@@ -1099,69 +1103,69 @@ public final class PartnerPromoCard implements dZ {
                     am monthBtnColors = bm.a(at.b(OC.f(4292128567L), 0.12f), 0L, 0L, composer, 14);
                     MP0 monthBtnShape = NP0.a(12);
                     Ck monthBtnBorder = xb.g(0.35f, 1, 4292128567L);
-                    composerImpl.Y(1277955418);
+                    composerImpl.startReplaceGroup(1277955418);
                     // Uses | rather than ||, so both composerImpl.h checks run every time. The
                     // handler is rebuilt when either onAction or callbackInvoker reports a change,
                     // because it captures both.
-                    boolean changedInstance9 = composerImpl.h(onAction) | composerImpl.h(callbackInvoker);
-                    Object cacheValue9 = composerImpl.M();
+                    boolean changedInstance9 = composerImpl.changed(onAction) | composerImpl.changed(callbackInvoker);
+                    Object cacheValue9 = composerImpl.rememberedValue();
                     if (changedInstance9 || cacheValue9 == emptySentinel) {
                         // The month button passes 1 and the year button passes 0. The rest of the
                         // construction is identical, so this flag alone tells the two purchase
                         // handlers apart.
                         cacheValue9 = new TierPurchaseClickHandler(onAction, callbackInvoker, 1);
-                        composerImpl.j0(cacheValue9);
+                        composerImpl.updateRememberedValue(cacheValue9);
                     }
-                    WY cb9 = (WY) cacheValue9;
-                    composerImpl.t();
+                    Function0 cb9 = (Function0) cacheValue9;
+                    composerImpl.end(false);
                     jK0.a(cb9, buttonModifier4, false, monthBtnShape, monthBtnColors, null, monthBtnBorder, null, null, oU.P(-1196782541, new ButtonLabelContent(monthText2, 19), composerImpl), composerImpl, 806879280, 420);
                     cs0 buttonModifier5 = c.f(c.e(modifierCompanion), f2);
                     am yearBtnColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                     MP0 yearBtnShape = NP0.a(12);
-                    composerImpl.Y(1277982618);
-                    boolean changedInstance10 = composerImpl.h(onAction) | composerImpl.h(callbackInvoker);
-                    Object cacheValue10 = composerImpl.M();
+                    composerImpl.startReplaceGroup(1277982618);
+                    boolean changedInstance10 = composerImpl.changed(onAction) | composerImpl.changed(callbackInvoker);
+                    Object cacheValue10 = composerImpl.rememberedValue();
                     if (changedInstance10 || cacheValue10 == emptySentinel) {
                         cacheValue10 = new TierPurchaseClickHandler(onAction, callbackInvoker, 0);
-                        composerImpl.j0(cacheValue10);
+                        composerImpl.updateRememberedValue(cacheValue10);
                     }
-                    WY cb10 = (WY) cacheValue10;
-                    composerImpl.t();
+                    Function0 cb10 = (Function0) cacheValue10;
+                    composerImpl.end(false);
                     jK0.a(cb10, buttonModifier5, false, yearBtnShape, yearBtnColors, null, null, null, null, oU.P(1181206492, new ButtonLabelContent(yearText2, 20), composerImpl), composerImpl, 805306416, 484);
-                    composerImpl.t();
+                    composerImpl.end(false);
                 }
                 // Closes the action row opened for the non-partner path. The t() that follows
                 // closes the Y group started at the top of that path.
-                composerImpl.s();
-                composerImpl.t();
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         }
         // Closes the outermost row opened at the start of the method. Every nested node must
         // already be closed by this point.
-        composerImpl.s();
+        composerImpl.end(true);
     }
 
     /**
      * Entry point for both layouts. scope, composerArg and changed are cast without checks, so
-     * callers must pass a ut, a pw and a Number. The method always returns Xc1.a.
+     * callers must pass a ut, a Composer and a Number. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         // Index 0 renders the coupon row inline. Every other index renders through RenderContent,
         // so a new layout needs its own case here, ahead of default.
         switch (this.index) {
             case 0: {
                 ut $this$Card = (ut) scope;
-                pw composer = (pw) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) changed).intValue();
                 d90.r($this$Card, "$this$Card");
-                // Same bit test as in RenderContent. 16 and 18 reach composerImpl.C(), but 17 and
+                // Same bit test as in RenderContent. 16 and 18 reach composerImpl.getSkipping(), but 17 and
                 // 0 never do.
                 if ((i & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1169,22 +1173,22 @@ public final class PartnerPromoCard implements dZ {
                 cs0 padded = a.l(modifierCompanion, 20);
                 Lj verticalAlignment = Fs.p;
                 tt rowMeasure4 = rt.a(Te.c, verticalAlignment, composer, 48);
-                uw composerImpl2 = (uw) composer;
-                int compositeKeyHash4 = composerImpl2.P;
-                YD0 compositionLocals4 = composerImpl2.n();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int compositeKeyHash4 = composerImpl2.compoundKeyHash;
+                PersistentCompositionLocalMap compositionLocals4 = composerImpl2.currentCompositionLocalMap();
                 cs0 rowModifier4 = c90.F(composer, padded);
                 kw.w0.getClass();
                 d80 layoutNodeFactory4 = jw.b;
-                composerImpl2.c0();
-                if (composerImpl2.O) {
-                    composerImpl2.m(layoutNodeFactory4);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(layoutNodeFactory4);
                 } else {
-                    composerImpl2.m0();
+                    composerImpl2.useNode();
                 }
                 JU0.L(composer, jw.f, rowMeasure4);
                 JU0.L(composer, jw.e, compositionLocals4);
                 Bv setCompositeKey4 = jw.g;
-                if (composerImpl2.O || !d90.k(composerImpl2.M(), compositeKeyHash4)) {
+                if (composerImpl2.inserting || !d90.k(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                     xb.v(compositeKeyHash4, composerImpl2, compositeKeyHash4, setCompositeKey4);
                 }
                 JU0.L(composer, jw.d, rowModifier4);
@@ -1217,38 +1221,38 @@ public final class PartnerPromoCard implements dZ {
                 // show-to-seller hint. Others get a single button whose handler captures the view
                 // model and the item.
                 if (isPartner) {
-                    composerImpl2.Y(941217740);
+                    composerImpl2.startReplaceGroup(941217740);
                     cs0 fillWidth = c.d(modifierCompanion, 1.0f);
                     C31.a(fillWidth, NP0.a(12), at.b(at.e, 0.05f), 0L, 0.0f, 0.0f, null, oU.P(-590194457, new CouponCodeContent(6, (zY0) this.onNavigate, model), composer), composer, 12583302, 120);
                     S71.b(a30.g(modifierCompanion, 8, composer, R.string.market_show_to_seller, composer), null, at.b(at.e, 0.4f), Zq1.S(11), null, null, null, 0L, null, new r61(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                 } else {
-                    composerImpl2.Y(942153351);
+                    composerImpl2.startReplaceGroup(942153351);
                     JB0 contentPadding = bm.a_3;
                     am buttonColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                     MP0 circleShape = NP0.a(12);
-                    composerImpl2.Y(-523795428);
+                    composerImpl2.startReplaceGroup(-523795428);
                     MarketViewModel viewModel = (MarketViewModel) this.payload;
                     // | instead of || makes both composerImpl2.j checks run on every pass. The
                     // handler captures viewModel and model, so a change in either one rebuilds it.
-                    boolean changedInstance = composerImpl2.j(viewModel) | composerImpl2.j(model);
-                    Object cacheValue = composerImpl2.M();
-                    if (changedInstance || cacheValue == ow.a) {
+                    boolean changedInstance = composerImpl2.changedInstance(viewModel) | composerImpl2.changedInstance(model);
+                    Object cacheValue = composerImpl2.rememberedValue();
+                    if (changedInstance || cacheValue == ComposerEmpty.EMPTY) {
                         cacheValue = new MarketClickHandler(20, viewModel, model);
-                        composerImpl2.j0(cacheValue);
+                        composerImpl2.updateRememberedValue(cacheValue);
                     }
-                    WY cb = (WY) cacheValue;
-                    composerImpl2.q(false);
+                    Function0 cb = (Function0) cacheValue;
+                    composerImpl2.end(false);
                     jK0.a(cb, null, false, circleShape, buttonColors, null, null, null, null, ContentFactoryC.couponButtonContent, composer, 805306368, 486);
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                 }
-                composerImpl2.q(true);
+                composerImpl2.end(true);
                 return unit;
             }
             default:
                 // Any index other than 0 ends up here. changed must be a Number, since its int
                 // value is passed on as the bit field that RenderContent tests.
-                RenderContent((ut) scope, (pw) composerArg, ((Number) changed).intValue());
+                RenderContent((ut) scope, (Composer) composerArg, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * one pending remove or move are held back and pushed only when a flush forces them out.
  */
 public final class PendingOpsBuffer {
-   public final uw source;
-   public FontAwareTextView encoder;
+   public final ComposerImpl source;
+   public ChangeList encoder;
    public final IntArrayStack buffer;
    public boolean ready;
    public final ArrayList queue;
@@ -20,7 +20,7 @@ public final class PendingOpsBuffer {
    public int position;
    public boolean hasPending;
 
-   public PendingOpsBuffer(uw source, FontAwareTextView encoder) {
+   public PendingOpsBuffer(ComposerImpl source, ChangeList encoder) {
       super();
       this.source = source;
       this.encoder = encoder;
@@ -77,7 +77,7 @@ public final class PendingOpsBuffer {
 
       ArrayList queue = this.queue;
       if (!queue.isEmpty()) {
-         FontAwareTextView encoder = this.encoder;
+         ChangeList encoder = this.encoder;
          int source = queue.size();
          Object[] values = new Object[source];
 
@@ -86,7 +86,7 @@ public final class PendingOpsBuffer {
          }
 
          if (source != 0) {
-            PushValuesOperation operation = PushValuesOperation.INSTANCE;
+            ChildrenArrayChange operation = ChildrenArrayChange.INSTANCE;
             OperationStack operations = encoder.operations;
             operations.push(operation);
             KeyCodeOf.setObjectArg(operations, 0, values);
@@ -141,7 +141,7 @@ public final class PendingOpsBuffer {
     * nothing; a backward target is reported and position stays.
     */
    public final void seek(boolean forParent) {
-      uw composer = this.source;
+      ComposerImpl composer = this.source;
       int location;
       if (forParent) {
          location = composer.groupReader.parentIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class PendingSeekTracker extends FlowSlot {
     public long pendingPosition;
     public ResultContinuation3 seekSource;
@@ -23,7 +24,7 @@ public final class PendingSeekTracker extends FlowSlot {
     }
 
     @Override
-    public final Continuation2[] consumeSeek(SlotOwner slotOwner) {
+    public final Continuation[] consumeSeek(SlotOwner slotOwner) {
         FlowCollector flowCollector = (FlowCollector) slotOwner;
         long j = this.pendingPosition;
         // Resetting to -1 frees the slot for the next recordPosition.

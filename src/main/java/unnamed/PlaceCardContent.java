@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -8,7 +11,7 @@ import coil.compose.SingletonAsyncImageKt;
  * Card body for a place. It shows an image or a placeholder icon, a text column, optional address,
  * phone and website buttons, and a map button when both coordinates are set.
  */
-public final class PlaceCardContent implements ContentLambda2 {
+public final class PlaceCardContent implements Function3 {
     public final String address;
     public final Context context;
     public final String clickAction;
@@ -45,14 +48,14 @@ public final class PlaceCardContent implements ContentLambda2 {
 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ut cardScope = (ut)scope;
-        pw composer = (pw)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
-        uw skipping;
+        ComposerImpl skipping;
         // The mask 17 is 0b10001. A result of 16 means bit 4 is set and bit 0 is clear. Only then,
         // and only if the composer allows it, is the whole body skipped.
-        if ((changed & 17) == 16 && (skipping = (uw)composer).C()) {
-            skipping.S();
+        if ((changed & 17) == 16 && (skipping = (ComposerImpl)composer).C()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The same 16 is used for the card padding, the gap after the image and the button row
@@ -63,51 +66,51 @@ public final class PlaceCardContent implements ContentLambda2 {
             ColumnArrangement columnArrangement = AlignmentCompanion.center;
             VerticalAlignment columnAlignment = ArrangementCompanion.verticalCenter;
             ColumnPolicy columnPolicy = ButtonRowFactory.createRowPolicy(columnArrangement, columnAlignment, composer, 0);
-            uw composerImpl = (uw)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Node emission order: capture the key hash and locals first, then start the node.
             // Create it while inserting (O), otherwise reuse it. Then set the measure policy,
             // locals, key hash and modifier. Every nested node below repeats this sequence.
-            int keyHash = composerImpl.P;
-            LayoutNodeRef localMap = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            LayoutNodeRef localMap = composerImpl.currentCompositionLocalMap();
             cs0 materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = LayoutNodeApplier.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            NodeConstructor constructor = LayoutNodeApplier.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = LayoutNodeApplier.f;
+            NodeSetter setMeasurePolicy = LayoutNodeApplier.setMeasurePolicy;
             IntSizePacker.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = LayoutNodeApplier.e;
+            NodeSetter setLocalMap = LayoutNodeApplier.setLocals;
             IntSizePacker.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = LayoutNodeApplier.g;
+            NodeSetter setKeyHash = LayoutNodeApplier.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are not updated.
-            if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), keyHash)) {
+            if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), keyHash)) {
                 AppLogger.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = LayoutNodeApplier.d;
+            NodeSetter setModifier = LayoutNodeApplier.setModifier;
             IntSizePacker.set(composer, setModifier, materialized);
             ArrangementSpacing rowAlignment = ArrangementCompanion.m;
             // This row holds the image or placeholder and the text column.
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(AlignmentCompanion.topStart, rowAlignment, composer, 48);
-            int rowKeyHash = composerImpl.P;
-            LayoutNodeRef rowLocalMap = composerImpl.n();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LayoutNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
             cs0 rowModifier = ModifierFactory.materialize(composer, modifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
 
             IntSizePacker.set(composer, setMeasurePolicy, rowPolicy);
             IntSizePacker.set(composer, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), rowKeyHash)) {
                 AppLogger.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -122,33 +125,33 @@ public final class PlaceCardContent implements ContentLambda2 {
             if (imageUrlLength > 0) {
                 // Each branch opens a group with its own key, so switching between image and
                 // placeholder never reuses the other branch's slots.
-                composerImpl.Y(-693288891);
+                composerImpl.startReplaceGroup(-693288891);
                 MP0 imageShape = NP0.a(12);
                 cs0 imageModifier = ComposerUtils.clip(androidx.compose.foundation.layout.c.n(modifier, 60), imageShape);
                 long imageBackground = ColorCompanion.b(ColorCompanion.primary, 0.1F);
                 imageModifier = androidx.compose.foundation.a.b(imageModifier, imageBackground, rectangle);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, imageModifier, null, null, null, Vy.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.Y(-692732999);
+                composerImpl.startReplaceGroup(-692732999);
                 MP0 placeholderShape = NP0.a(12);
                 cs0 placeholderModifier = ComposerUtils.clip(androidx.compose.foundation.layout.c.n(modifier, 60), placeholderShape);
                 long placeholderBackground = ColorCompanion.b(ColorCompanion.primary, 0.1F);
                 placeholderModifier = androidx.compose.foundation.a.b(placeholderModifier, placeholderBackground, rectangle);
                 MeasurePolicy2 boxPolicy = BoxHelper.measurePolicy(ArrangementCompanion.g, false);
-                int boxKeyHash = composerImpl.P;
-                LayoutNodeRef boxLocalMap = composerImpl.n();
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                LayoutNodeRef boxLocalMap = composerImpl.currentCompositionLocalMap();
                 cs0 boxModifier = ModifierFactory.materialize(composer, placeholderModifier);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
 
                 IntSizePacker.set(composer, setMeasurePolicy, boxPolicy);
                 IntSizePacker.set(composer, setLocalMap, boxLocalMap);
-                if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), boxKeyHash)) {
                     AppLogger.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
 
@@ -203,8 +206,8 @@ public final class PlaceCardContent implements ContentLambda2 {
                 cs0 iconModifier = androidx.compose.foundation.layout.c.n(modifier, 32);
                 ContentComposable.icon(peopleIcon, null, iconModifier, iconTint, composer, 3504, 0);
                 // The first close ends the box node and the second ends the placeholder group.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
 
             AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, padding));
@@ -212,19 +215,19 @@ public final class PlaceCardContent implements ContentLambda2 {
             // spacer.
             cs0 weighted = rowScope.b(modifier, 1.0F, true);
             ColumnPolicy textColumnPolicy = ButtonRowFactory.createRowPolicy(columnArrangement, columnAlignment, composer, 0);
-            int textKeyHash = composerImpl.P;
-            LayoutNodeRef textLocalMap = composerImpl.n();
+            int textKeyHash = composerImpl.compoundKeyHash;
+            LayoutNodeRef textLocalMap = composerImpl.currentCompositionLocalMap();
             cs0 textModifier = ModifierFactory.materialize(composer, weighted);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
 
             IntSizePacker.set(composer, setMeasurePolicy, textColumnPolicy);
             IntSizePacker.set(composer, setLocalMap, textLocalMap);
-            if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), textKeyHash)) {
+            if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), textKeyHash)) {
                 AppLogger.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
 
@@ -237,7 +240,7 @@ public final class PlaceCardContent implements ContentLambda2 {
             // Each optional line sits in its own keyed group that is opened and closed whether or
             // not it shows. This keeps the slot layout stable when the text becomes empty or
             // non-empty.
-            composerImpl.Y(-236679090);
+            composerImpl.startReplaceGroup(-236679090);
             String openingHours = this.openingHours;
             if (openingHours.length() > 0) {
                 long hoursColor = ColorCompanion.b(primary, 0.5F);
@@ -245,8 +248,8 @@ public final class PlaceCardContent implements ContentLambda2 {
                 ButtonText.b(openingHours, null, hoursColor, hoursSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
 
-            composerImpl.q(false);
-            composerImpl.Y(-236672973);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-236672973);
             String priceLevel = this.priceLevel;
             if (priceLevel.length() > 0) {
                 long priceSize = StringResources.toSp(12);
@@ -254,11 +257,11 @@ public final class PlaceCardContent implements ContentLambda2 {
                 CommonUtils.PriceText(priceLevel, null, ColorUtils.ofLong(4292128567L), priceSize, medium, priceValue, 0, 0, null, composer, 28032, 450);
             }
 
-            composerImpl.q(false);
+            composerImpl.end(false);
             // These close the text column node and then the image-and-text row node.
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.Y(535208919);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(535208919);
             String title = this.title;
             if (title.length() > 0) {
                 cs0 titleSpacer = androidx.compose.foundation.layout.c.f(modifier, 12);
@@ -268,11 +271,11 @@ public final class PlaceCardContent implements ContentLambda2 {
                 CommonUtils.PriceText(title, null, titleColor, descriptionSize, null, null, 0, 0, null, composer, 3456, 498);
             }
 
-            composerImpl.q(false);
-            composerImpl.Y(535224991);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(535224991);
             String address = this.address;
             int addressLength = address.length();
-            CompositionKey empty = ComposerEmpty.a;
+            CompositionKey empty = ComposerEmpty.EMPTY;
             String phone = this.phone;
             String website = this.website;
             Context context = this.context;
@@ -281,24 +284,24 @@ public final class PlaceCardContent implements ContentLambda2 {
             if (addressLength > 0 || phone.length() > 0 || website.length() > 0) {
                 cs0 buttonsModifier = AppLogger.WeightedAlignment(modifier, padding, composer, modifier, 1.0F);
                 RowPolicy buttonsPolicy = RowLayoutFactory.rowPolicy(AlignmentCompanion.spacedBy(6), rowAlignment, composer, 54);
-                int buttonsKeyHash = composerImpl.P;
-                LayoutNodeRef buttonsLocalMap = composerImpl.n();
+                int buttonsKeyHash = composerImpl.compoundKeyHash;
+                LayoutNodeRef buttonsLocalMap = composerImpl.currentCompositionLocalMap();
                 buttonsModifier = ModifierFactory.materialize(composer, buttonsModifier);
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
 
                 IntSizePacker.set(composer, setMeasurePolicy, buttonsPolicy);
                 IntSizePacker.set(composer, setLocalMap, buttonsLocalMap);
-                if (composerImpl.O || !AppHelpers.objectEquals(composerImpl.M(), buttonsKeyHash)) {
+                if (composerImpl.inserting || !AppHelpers.objectEquals(composerImpl.rememberedValue(), buttonsKeyHash)) {
                     AppLogger.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
                 }
 
                 IntSizePacker.set(composer, setModifier, buttonsModifier);
-                composerImpl.Y(-1269200798);
+                composerImpl.startReplaceGroup(-1269200798);
                 int addressLengthInRow = address.length();
                 boolean selected = this.selected;
                 if (addressLengthInRow > 0) {
@@ -309,29 +312,29 @@ public final class PlaceCardContent implements ContentLambda2 {
                     float smallGap = 2;
                     float largeGap = 8;
                     TextStyleHolder contentPadding = new TextStyleHolder(smallGap, largeGap, smallGap, largeGap);
-                    composerImpl.Y(-1269197759);
+                    composerImpl.startReplaceGroup(-1269197759);
                     // A single | is used so every input check runs and records its value. A
                     // short-circuit || would skip later checks and leave stale stored values.
-                    boolean invalid = composerImpl.h(address) | composerImpl.j(context);
-                    Object action = composerImpl.M();
+                    boolean invalid = composerImpl.changed(address) | composerImpl.changedInstance(context);
+                    Object action = composerImpl.rememberedValue();
                     // The click action is rebuilt only when an input changed or nothing is stored
                     // yet; otherwise the remembered instance is reused.
                     if (invalid || action == empty) {
                         // The last argument differs per button: 0 for address, 1 for phone, 2 for
                         // website.
                         action = new OpenContactAction(context, address, 0);
-                        composerImpl.j0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
 
-                    ClickCallback onClick = (ClickCallback)action;
-                    composerImpl.q(false);
+                    Function0 onClick = (Function0)action;
+                    composerImpl.end(false);
                     // The address and website labels depend on selected; the phone button uses a
                     // fixed label.
                     jK0.a(onClick, buttonModifier, false, shape, colors, null, null, contentPadding, null, AppUtils.rememberRetained(-1304566308, new SelectableLabel(selected, 2), composer), composer, 817889280, 356);
                 }
 
-                composerImpl.q(false);
-                composerImpl.Y(-1269150736);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1269150736);
                 if (phone.length() > 0) {
                     TextStyleHolder buttonPadding = bm.a_3;
                     am colors = bm.a(ColorUtils.ofLong(4278225100L), 0L, 0L, composer, 14);
@@ -340,21 +343,21 @@ public final class PlaceCardContent implements ContentLambda2 {
                     float smallGap = 2;
                     float largeGap = 8;
                     TextStyleHolder contentPadding = new TextStyleHolder(smallGap, largeGap, smallGap, largeGap);
-                    composerImpl.Y(-1269147720);
-                    boolean invalid = composerImpl.h(phone) | composerImpl.j(context);
-                    Object action = composerImpl.M();
+                    composerImpl.startReplaceGroup(-1269147720);
+                    boolean invalid = composerImpl.changed(phone) | composerImpl.changedInstance(context);
+                    Object action = composerImpl.rememberedValue();
                     if (invalid || action == empty) {
                         action = new OpenContactAction(context, phone, 1);
-                        composerImpl.j0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
 
-                    ClickCallback onClick = (ClickCallback)action;
-                    composerImpl.q(false);
+                    Function0 onClick = (Function0)action;
+                    composerImpl.end(false);
                     jK0.a(onClick, buttonModifier, false, shape, colors, null, null, contentPadding, null, ComposableLambdas.empty, composer, 817889280, 356);
                 }
 
-                composerImpl.q(false);
-                composerImpl.Y(-1269088922);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1269088922);
                 if (website.length() > 0) {
                     TextStyleHolder buttonPadding = bm.a_3;
                     am colors = bm.a(ColorUtils.ofLong(4283215696L), 0L, 0L, composer, 14);
@@ -363,26 +366,26 @@ public final class PlaceCardContent implements ContentLambda2 {
                     float smallGap = 2;
                     float largeGap = 8;
                     TextStyleHolder contentPadding = new TextStyleHolder(smallGap, largeGap, smallGap, largeGap);
-                    composerImpl.Y(-1269086037);
-                    boolean invalid = composerImpl.h(website) | composerImpl.j(context);
-                    Object action = composerImpl.M();
+                    composerImpl.startReplaceGroup(-1269086037);
+                    boolean invalid = composerImpl.changed(website) | composerImpl.changedInstance(context);
+                    Object action = composerImpl.rememberedValue();
                     if (invalid || action == empty) {
                         action = new OpenContactAction(context, website, 2);
-                        composerImpl.j0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
 
-                    ClickCallback onClick = (ClickCallback)action;
-                    composerImpl.q(false);
+                    Function0 onClick = (Function0)action;
+                    composerImpl.end(false);
                     jK0.a(onClick, buttonModifier, false, shape, colors, null, null, contentPadding, null, AppUtils.rememberRetained(-2029692268, new SelectableLabel(selected, 3), composer), composer, 817889280, 356);
                 }
 
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // This closes the button row node opened above.
-                composerImpl.q(true);
+                composerImpl.end(true);
             }
 
-            composerImpl.q(false);
-            composerImpl.Y(535395269);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(535395269);
             double latitude = this.latitude;
             // The map button needs both coordinates to be non-zero. A place with latitude or
             // longitude exactly 0.0 gets no map button.
@@ -396,29 +399,29 @@ public final class PlaceCardContent implements ContentLambda2 {
                     MP0 shape = NP0.a(12);
                     // The map button fills the full card width instead of sharing the row.
                     cs0 buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    composerImpl.Y(535399903);
+                    composerImpl.startReplaceGroup(535399903);
                     // The remembered map action is keyed on latitude, longitude, placeName,
                     // context and mapUrl; a change to any of them rebuilds it.
-                    boolean invalid = ((composerImpl.d(latitude) | composerImpl.d(longitude)) | composerImpl.h(placeName)) | composerImpl.j(context);
+                    boolean invalid = ((composerImpl.changed(latitude) | composerImpl.changed(longitude)) | composerImpl.changed(placeName)) | composerImpl.changedInstance(context);
                     String mapUrl = this.mapUrl;
-                    boolean invalidWithUrl = invalid | composerImpl.h(mapUrl);
-                    Object action = composerImpl.M();
+                    boolean invalidWithUrl = invalid | composerImpl.changed(mapUrl);
+                    Object action = composerImpl.rememberedValue();
                     if (invalidWithUrl || action == empty) {
                         action = new OpenMapAction(latitude, longitude, placeName, context, mapUrl);
-                        composerImpl.j0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
 
-                    ClickCallback onClick = (ClickCallback)action;
-                    composerImpl.q(false);
+                    Function0 onClick = (Function0)action;
+                    composerImpl.end(false);
                     jK0.a(onClick, buttonModifier, false, shape, colors, null, null, null, null, AppUtils.rememberRetained(-1597980898, new ButtonLabelContent(this.clickAction, 8), composer), composer, 805306416, 484);
                 }
             }
 
             // These close the map group and then the outer column node.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
 
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

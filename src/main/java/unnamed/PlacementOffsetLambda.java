@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * Places the placeable inside a width by height area, at the offset that the alignment in node.c
  * returns.
  */
-public final class PlacementOffsetLambda extends oc0 implements XY {
+public final class PlacementOffsetLambda extends Lambda implements Function1 {
 
     public final ql1 node;
     public final int width;
@@ -26,7 +30,7 @@ public final class PlacementOffsetLambda extends oc0 implements XY {
     @Override
     public final Object invoke(Object obj) {
         lF0 placementscope = (lF0) obj;
-        aZ alignment = (aZ) node.c;
+        Function2 alignment = (Function2) node.c;
         // Free space left around the placeable.
         long packed = JU0.h(
                 width - placeable.a,
@@ -35,7 +39,7 @@ public final class PlacementOffsetLambda extends oc0 implements XY {
                 (Q70) alignment.invoke(new X70(packed), scope.getLayoutDirection());
         mF0 target = placeable;
         lF0.f(placementscope, target, offset.a);
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
 }

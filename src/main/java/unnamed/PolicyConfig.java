@@ -8,9 +8,9 @@ public final class PolicyConfig {
     public final Map rawConfigValue;
 
     public PolicyConfig(String str, Map obj) {
-        oU.q(str, "policyName");
+        com.google.common.base.Preconditions.checkNotNull(str, "policyName");
         this.policyName = str;
-        oU.q(obj, "rawConfigValue");
+        com.google.common.base.Preconditions.checkNotNull(obj, "rawConfigValue");
         // The map is stored as given, not copied. Later changes to the caller's map alter equals
         // and hashCode.
         this.rawConfigValue = (Map) obj;
@@ -33,9 +33,9 @@ public final class PolicyConfig {
 
     @Override
     public final String toString() {
-        kC helper = Mk1.M(this);
-        helper.b(this.policyName, "policyName");
-        helper.b(this.rawConfigValue, "rawConfigValue");
+        com.google.common.base.MoreObjects.ToStringHelper helper = com.google.common.base.MoreObjects.toStringHelper(this);
+        helper.add("policyName", this.policyName);
+        helper.add("rawConfigValue", this.rawConfigValue);
         return helper.toString();
     }
 }

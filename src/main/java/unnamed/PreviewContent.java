@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Renders one of several preview buttons, chosen by classId and all bound to the same navigator.
  * Container branches (1, 3, 5, 7, 9, 12, 14, 17, 20) each nest a second PreviewContent whose
@@ -52,7 +55,7 @@ public final class PreviewContent implements Function2 {
                 }
                 // Closes the group opened above before the button composes its own groups.
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryA.CONTENT_ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryA.CONTENT_ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container branch: draws the label content and the nested action produced by a
@@ -88,7 +91,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryK.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryK.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -108,7 +111,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryJ.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryJ.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Uses buttonB with textColor instead of buttonA with contentColor. The two take their
@@ -143,7 +146,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryI.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryI.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Leaf branch with no container above it among these cases. It pairs variant 13 with
@@ -163,7 +166,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryH.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryH.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Same layout as branch 12, but it nests classId 13. Both use ColorPalette.ACCENT
@@ -197,7 +200,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryG.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryG.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Nests classId 11 and shares the ACCENT tint with branch 14.
@@ -230,7 +233,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryF.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryF.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Leaf branch with no container above it among these cases. It pairs variant 8 with
@@ -250,7 +253,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryE.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryE.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // The label comes from ButtonStyles.PRIMARY_STYLE, while its child in branch 8 uses
@@ -283,7 +286,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ButtonStyles.SECONDARY_STYLE, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ButtonStyles.SECONDARY_STYLE, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container using buttonA. It nests classId 6.
@@ -315,7 +318,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryD.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryD.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container using buttonB. It nests classId 4.
@@ -348,7 +351,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryC.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryC.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container using buttonA. It nests classId 2 and takes its label from
@@ -381,7 +384,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ButtonColorsSet.ACTION, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ButtonColorsSet.ACTION, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container using buttonA. It nests classId 0, which is handled after the switch.
@@ -417,7 +420,7 @@ public final class PreviewContent implements Function2 {
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        ColorUtils.actionButton((ClickCallback)remembered, null, false, null, null, ContentFactoryBase.ACTION, (Composer)composerImpl, 196608, 30);
+        ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryBase.ACTION, (Composer)composerImpl, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.Locale;

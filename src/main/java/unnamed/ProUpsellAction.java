@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import com.lannotra.world.viewmodel.MarketViewModel;
  * Variants 0–3 set the target state to true when the condition holds, and otherwise show the
  * Pro-only message. Any other variant opens the store for a sponsorship product.
  */
-public final class ProUpsellAction implements ClickCallback {
+public final class ProUpsellAction implements Function0 {
     public final int variant;
     public final boolean condition;
     public final Object source;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import coil.compose.SingletonAsyncImageKt;
 
 import java.util.Locale;
 
-public final class ProfileCard implements ContentLambda2 {
+public final class ProfileCard implements Function3 {
     public final String role;
     public final String website;
     public final String telegram;
@@ -15,10 +18,10 @@ public final class ProfileCard implements ContentLambda2 {
     public final String title;
     public final String iconName;
 
-    public final ClickCallback primaryButton;
-    public final ClickCallback secondaryButton;
+    public final Function0 primaryButton;
+    public final Function0 secondaryButton;
 
-    public ProfileCard(String role, String website, String telegram, String phone, String imageUrl, String detail, String note, String title, String iconName, ClickCallback clickCallback, ClickCallback clickCallback2) {
+    public ProfileCard(String role, String website, String telegram, String phone, String imageUrl, String detail, String note, String title, String iconName, Function0 clickCallback, Function0 clickCallback2) {
         this.role = role;
         this.website = website;
         this.telegram = telegram;
@@ -40,7 +43,7 @@ public final class ProfileCard implements ContentLambda2 {
         AppHelpers.checkParameterNotNull(cardScope, "");
         // Nothing changed since the last composition: skip the whole group
         if ((intValue & 17) == 16) {
-            final SlotComposer composerImpl = (SlotComposer) composer;
+            final ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class ProfileCard implements ContentLambda2 {
         VerticalArrangement topArrangement = Arrangements.TOP;
         HorizontalAlignment startAlignment = Alignments.START;
         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(topArrangement, startAlignment, composer, 0);
-        final SlotComposer composerImpl2 = (SlotComposer) composer;
+        final ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.compoundKeyHash;
         final LayoutNodeRef locals = composerImpl2.getCompositionLocals();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierN);
@@ -237,8 +240,8 @@ public final class ProfileCard implements ContentLambda2 {
             ComposerHelper.updateCompositeKeyHash(i6, composerImpl2, i6, nodeSetter3);
         }
         IntSizePacker.set(composer, setModifier, materialized6);
-        final ClickCallback primaryButton = this.primaryButton;
-        final ClickCallback secondaryButton = this.secondaryButton;
+        final Function0 primaryButton = this.primaryButton;
+        final Function0 secondaryButton = this.secondaryButton;
         if (primaryButton != null) {
             composerImpl2.startReplaceableGroup(412199011);
             ButtonDefaultsObject buttonDefaults = ButtonColorDefaults.DEFAULTS;

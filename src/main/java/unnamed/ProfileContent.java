@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 public final class ProfileContent implements Function2 {
     public final int index;
     public final MutableState2 footer;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RequestContinuation extends ContinuationBase2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestSource source;
 
-    public RequestContinuation(RequestSource requestSource, ContinuationBase2 continuation) {
+    public RequestContinuation(RequestSource requestSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = requestSource;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Click handler that resets or toggles selecting mode for a shared selection.
  */
-public final class ResetSelectionAction implements ClickCallback {
+public final class ResetSelectionAction implements Function0 {
     public final int mode;
     public final MarkerCollection selection;
     public final MutableState2 isSelecting;
@@ -20,7 +22,7 @@ public final class ResetSelectionAction implements ClickCallback {
             case 0:
                 isSelecting.setValue(Boolean.FALSE);
                 selection.clear();
-                return Xc1.a;
+                return Unit.INSTANCE;
             default:
                 MutableState2 state = isSelecting;
                 // The flag is read again after the flip, so the selection is cleared only when
@@ -29,7 +31,7 @@ public final class ResetSelectionAction implements ClickCallback {
                 if (!GalleryIcons.readFlag(state)) {
                     selection.clear();
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
         }
     }
 }

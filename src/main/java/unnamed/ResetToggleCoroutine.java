@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.world.viewmodel.FishingViewModel;
 
-public final class ResetToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ResetToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FishingViewModel viewModel;
   public final MutableState2 flagState;
 
-  public ResetToggleCoroutine(FishingViewModel viewModel, MutableState2 flagState, Continuation2 continuation) {
+  public ResetToggleCoroutine(FishingViewModel viewModel, MutableState2 flagState, Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.flagState = flagState;
   }
 
   @Override
-  public final Continuation2 create(Object p1, Continuation2 p2) {
+  public final Continuation create(Object p1, Continuation p2) {
     // Each invocation gets a fresh instance that shares the view model and the flag state.
     return new ResetToggleCoroutine(viewModel, flagState, p2);
   }
@@ -21,7 +26,7 @@ public final class ResetToggleCoroutine extends SuspendLambda implements Functio
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Unit is passed as the starting result.
-    return ((ResetToggleCoroutine) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((ResetToggleCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

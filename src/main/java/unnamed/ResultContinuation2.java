@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +13,7 @@ public final class ResultContinuation2 extends Continuation3 {
 
     public FishingController savedController;
 
-    public ResultContinuation2(FishingController fishingController, Continuation3 continuation3) {
+    public ResultContinuation2(FishingController fishingController, ContinuationImpl continuation3) {
         super(continuation3);
         this.controller = fishingController;
     }

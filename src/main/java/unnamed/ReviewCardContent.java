@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +23,7 @@ import java.util.Map;
  * title, weight and actions, a tags flow row, optional text with translation, then a footer with
  * author and date. invoke receives the card scope, the composer and the change flags.
  */
-public final class ReviewCardContent implements ContentLambda2 {
+public final class ReviewCardContent implements Function3 {
     public final GlobalTrophy review;
     public final ImageRequest imageRequest;
     public final String weight;
@@ -223,7 +228,7 @@ public final class ReviewCardContent implements ContentLambda2 {
             // Locale.ROOT keeps upper casing independent of the device language; for example, an
             // "i" never becomes the Turkish dotted capital.
             String upperTitle = title.toUpperCase(locale);
-            AppHelpers.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            AppHelpers.requireNonNullNamed(upperTitle, "toUpperCase(...)");
             long titleSize = StringResources.getSp(22);
             FontWeight bold = FontWeight.boldWeight;
             long contentColor = ColorCompanion.onSurface;
@@ -555,7 +560,7 @@ public final class ReviewCardContent implements ContentLambda2 {
                     authorLabel = context.getString(R.string.label_author_you);
                 } else if (review.userName.length() > 0) {
                     authorLabel = review.userName.toUpperCase(locale);
-                    AppHelpers.checkNotNullExpressionValue(authorLabel, "toUpperCase(...)");
+                    AppHelpers.requireNonNullNamed(authorLabel, "toUpperCase(...)");
                 } else {
                     authorLabel = context.getString(R.string.label_author_fisherman);
                 }
@@ -564,7 +569,7 @@ public final class ReviewCardContent implements ContentLambda2 {
             }
             String author = (String) authorValue;
             composerImpl.endReplaceableGroup();
-            AppHelpers.checkNotNull(author);
+            AppHelpers.requireNonNull(author);
             RowMeasurePolicy authorPolicy = RowLayoutFactory.rowPolicy(rowStart, centerVertically, composerImpl, 48);
             int authorKeyHash = ComposerLocal.currentCompoundKeyHash(composerImpl);
             LayoutNodeRef authorLocals = composerImpl.currentCompositionLocalMap();
@@ -619,7 +624,7 @@ public final class ReviewCardContent implements ContentLambda2 {
             // the far end by spaceBetween.
             composerImpl.endNode();
             String dateText;
-            AppHelpers.checkNotNull(dateText = this.dateText);
+            AppHelpers.requireNonNull(dateText = this.dateText);
             TextComposable.text(dateText, null, ColorCompanion.copy(ThemeColors.getContentColor(), 0.3F), StringResources.getSp(11), null, FontWeights.getNormalWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200064, 0, 131026);
             // Closes the footer row, the padded content column and the outer column. These three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lannotra.world.data.local.FavoriteAdEntity;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.data.local.NoteEntity;
@@ -55,16 +57,16 @@ public final class RoomEntityUpserter extends EntityInsertBinder {
         switch (this.variant) {
             case 0:
                 FavoriteAdEntity favoriteAdEntity = (FavoriteAdEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(favoriteAdEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(favoriteAdEntity, "entity");
                 // Only fields that have a bindNull branch are treated as nullable. All other
                 // fields are passed straight to the bind call.
                 statement.bindText(1, favoriteAdEntity.adId);
                 return;
             case 1:
                 MarkerEntity markerEntity = (MarkerEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(markerEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(markerEntity, "entity");
                 statement.bindLong(1, markerEntity.id);
                 statement.bindDouble(2, markerEntity.latitude);
                 statement.bindDouble(3, markerEntity.longitude);
@@ -79,8 +81,8 @@ public final class RoomEntityUpserter extends EntityInsertBinder {
                 return;
             case 2:
                 NoteEntity noteEntity = (NoteEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(noteEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(noteEntity, "entity");
                 statement.bindLong(1, noteEntity.id);
                 statement.bindText(2, noteEntity.title);
                 statement.bindText(3, noteEntity.content);
@@ -140,8 +142,8 @@ public final class RoomEntityUpserter extends EntityInsertBinder {
                 }
             case 3:
                 PlanEntity planEntity = (PlanEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(planEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(planEntity, "entity");
                 statement.bindLong(1, planEntity.id);
                 statement.bindLong(2, planEntity.date);
                 statement.bindText(3, planEntity.locationName);
@@ -152,8 +154,8 @@ public final class RoomEntityUpserter extends EntityInsertBinder {
                 return;
             case 4:
                 SonarSessionEntity sonarSessionEntity = (SonarSessionEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(sonarSessionEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(sonarSessionEntity, "entity");
                 statement.bindLong(1, sonarSessionEntity.id);
                 statement.bindLong(2, sonarSessionEntity.startTime);
                 // endTime is optional. A null endTime is written as SQL NULL rather than as 0.
@@ -167,8 +169,8 @@ public final class RoomEntityUpserter extends EntityInsertBinder {
                 return;
             default:
                 WeatherEntity weatherEntity = (WeatherEntity) obj;
-                AppHelpers.checkParameterNotNull(statement, "statement");
-                AppHelpers.checkParameterNotNull(weatherEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(weatherEntity, "entity");
                 // The first weather parameter is date, not id, matching the column order in
                 // createQuery.
                 statement.bindLong(1, weatherEntity.date);

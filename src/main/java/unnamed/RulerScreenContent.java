@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,11 +50,11 @@ public final class RulerScreenContent implements Function2 {
         // Only the low two bits of the change flags are read. A value of 2 with C() true skips the
         // whole body through S() and returns at once.
         int flags = ((Number) changedArg).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (flags == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -63,44 +67,44 @@ public final class RulerScreenContent implements Function2 {
         // Every node block below repeats one sequence: read P and n(), merge the modifier, call
         // c0(), then m(constructor) or m0() depending on O, then set policy, locals, key hash and
         // modifier. Keep this order when adding blocks.
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocals locals = composerImpl.n();
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
         Modifier backgroundMerged = ComposeModifierHelper.F(composerImpl, background);
         ComposeNode.w0.getClass();
-        LayoutNodeFactory constructor = LayoutNodeApplier.b;
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        LayoutNodeFactory constructor = LayoutNodeApplier.constructor;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        NodeSetter setBoxPolicy = LayoutNodeApplier.f;
+        NodeSetter setBoxPolicy = LayoutNodeApplier.setMeasurePolicy;
         ComposeHelper.L(composerImpl, setBoxPolicy, boxPolicy);
-        NodeSetter setLocals = LayoutNodeApplier.e;
+        NodeSetter setLocals = LayoutNodeApplier.setLocals;
         ComposeHelper.L(composerImpl, setLocals, locals);
-        NodeSetter setCompositeKey = LayoutNodeApplier.g;
+        NodeSetter setCompositeKey = LayoutNodeApplier.setCompositeKeyHash;
         // The key hash setter runs only when O is set or the value at M() differs from
         // compositeKeyHash.
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposerHelper.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
         }
-        NodeSetter setModifier = LayoutNodeApplier.d;
+        NodeSetter setModifier = LayoutNodeApplier.setModifier;
         ComposeHelper.L(composerImpl, setModifier, backgroundMerged);
         androidx.compose.foundation.layout.b boxAlign = androidx.compose.foundation.layout.b.a;
         // Every Y(...) here is closed by q(false), and every c0() block by q(true). Keep each pair
         // matched when moving code.
-        composerImpl.Y(-1814887224);
-        Object cached = composerImpl.M();
+        composerImpl.startReplaceGroup(-1814887224);
+        Object cached = composerImpl.rememberedValue();
         CompositionKey key = ComposerConstants.a;
         MutableState imageSizeState = this.imageSize;
         // Built only while M() still returns the sentinel key, so one callback instance is reused
         // across passes.
         if (cached == key) {
             cached = new ContentLambdaHolder(24, imageSizeState);
-            composerImpl.j0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function1 sizeChange = (Function1) cached;
-        composerImpl.q(false);
+        composerImpl.end(false);
         // sizeChange is built around imageSize, and the checks below read the size back from that
         // state.
         Modifier onSizeChanged = androidx.compose.ui.layout.a.d(fillElement, sizeChange);
@@ -111,7 +115,7 @@ public final class RulerScreenContent implements Function2 {
                 0.0F, null, 0, false, null, composerImpl, 1573296, 0, 4024);
         // This group opens before the size check and is closed by q(false) after it, so it stays
         // balanced whether or not the points are drawn.
-        composerImpl.Y(-1814878350);
+        composerImpl.startReplaceGroup(-1814878350);
         // IntSizeBox holds width in the high 32 bits and height in the low 32. The line and points
         // are drawn only while both are positive.
         if ((int) (((IntSizeBox) sizeState.getValue()).a >> 32) > 0
@@ -132,29 +136,29 @@ public final class RulerScreenContent implements Function2 {
             float lineEndX = Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleYState.getValue()).a >> 32)) * widthPx;
             float lineEndY = Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleYState.getValue()).a & 0xffffffffL)) * heightPx;
             long lineEnd = (long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL;
-            composerImpl.Y(-1814867648);
+            composerImpl.startReplaceGroup(-1814867648);
             // The single | keeps both g() calls running on every pass. The drawer is rebuilt when
             // either endpoint changes.
-            boolean changed = composerImpl.g(lineStart) | composerImpl.g(lineEnd);
-            Object cachedLine = composerImpl.M();
+            boolean changed = composerImpl.changed(lineStart) | composerImpl.changed(lineEnd);
+            Object cachedLine = composerImpl.rememberedValue();
             if (changed || cachedLine == key) {
                 cachedLine = new LineDrawer(lineStart, lineEnd);
-                composerImpl.j0(cachedLine);
+                composerImpl.updateRememberedValue(cachedLine);
             }
             Function1 drawLine = (Function1) cachedLine;
-            composerImpl.q(false);
+            composerImpl.end(false);
             SurfaceCompanion.a(fillElement, drawLine, composerImpl, 6);
             float markerAX = Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleXState.getValue()).a >> 32)) * widthPx;
             CompositionLocalKey density = AndroidCompositionLocals_androidKt.b;
             // Pixels are divided by the display density to get the offset. At density 2.0, 300
             // pixels become 150.
-            float markerAXDp = markerAX / ((Context) composerImpl.l(density)).getResources().getDisplayMetrics().density;
+            float markerAXDp = markerAX / ((Context) composerImpl.consume(density)).getResources().getDisplayMetrics().density;
             // Subtracting half of the 40 size centres the box on the point: 150 - 20 = 130, so the
             // box spans 130 to 170.
             float pad = 20;
             Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, markerAXDp - pad,
                     Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleXState.getValue()).a & 0xffffffffL)) * heightPx
-                    / ((Context) composerImpl.l(density)).getResources().getDisplayMetrics().density - pad);
+                    / ((Context) composerImpl.consume(density)).getResources().getDisplayMetrics().density - pad);
             float size = 40;
             Modifier sized = androidx.compose.foundation.layout.c.n(padded, size);
             long bgColor = ColorCompanion.b(ColorUtils.f(4292128567L), 0.2F);
@@ -162,32 +166,32 @@ public final class RulerScreenContent implements Function2 {
             Modifier bgShaped = androidx.compose.foundation.a.b(sized, bgColor, shape);
             float strokeWidth = 2;
             Modifier bordered = BorderModifiers.B(bgShaped, strokeWidth, ColorUtils.f(4292128567L), shape);
-            composerImpl.Y(-1814830730);
+            composerImpl.startReplaceGroup(-1814830730);
             // Keyed on the pixel size, so a new DragHandler captures the current width and height
             // after the image is resized. It receives scaleX with 0 here, and scaleY with 1 for B.
-            boolean changed1 = composerImpl.e(widthPx) | composerImpl.e(heightPx);
-            Object cachedHandler = composerImpl.M();
+            boolean changed1 = composerImpl.changed(widthPx) | composerImpl.changed(heightPx);
+            Object cachedHandler = composerImpl.rememberedValue();
             if (changed1 || cachedHandler == key) {
                 cachedHandler = new DragHandler(widthPx, heightPx, scaleXState, 0);
-                composerImpl.j0(cachedHandler);
+                composerImpl.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            composerImpl.q(false);
+            composerImpl.end(false);
             Modifier pointerInput = PointerInputModifiers.b(bordered, unit, handler);
             BoxAlignment startAlign = ArrangementCompanion.g;
             MeasurePolicy startPolicy = BoxHelper.e(startAlign, false);
-            int compositeKeyHash1 = composerImpl.P;
-            CompositionLocals locals1 = composerImpl.n();
+            int compositeKeyHash1 = composerImpl.compoundKeyHash;
+            CompositionLocals locals1 = composerImpl.currentCompositionLocalMap();
             Modifier pointerMerged = ComposeModifierHelper.F(composerImpl, pointerInput);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeHelper.L(composerImpl, setBoxPolicy, startPolicy);
             ComposeHelper.L(composerImpl, setLocals, locals1);
-            if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash1)) {
+            if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash1)) {
                 ComposerHelper.v(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKey);
             }
             ComposeHelper.L(composerImpl, setModifier, pointerMerged);
@@ -195,47 +199,47 @@ public final class RulerScreenContent implements Function2 {
             FontWeight bold = FontWeight.g;
             TextComposables.b("A", null, textColor, StringResources.S(12), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-            composerImpl.q(true);
+            composerImpl.end(true);
             // Same box as A but placed from scaleY: density-converted, offset by 20, size 40, with
             // the same fill and border.
             Modifier pointerInput1 = BorderModifiers.B(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleYState.getValue()).a >> 32)) * widthPx
-                    / ((Context) composerImpl.l(density)).getResources().getDisplayMetrics().density - pad,
+                    / ((Context) composerImpl.consume(density)).getResources().getDisplayMetrics().density - pad,
                     Float.intBitsToFloat((int) (((PackedOffsetHelper) scaleYState.getValue()).a & 0xffffffffL)) * heightPx
-                    / ((Context) composerImpl.l(density)).getResources().getDisplayMetrics().density - pad), size),
+                    / ((Context) composerImpl.consume(density)).getResources().getDisplayMetrics().density - pad), size),
                     ColorCompanion.b(ColorUtils.f(4292128567L), 0.2F), shape), strokeWidth, ColorUtils.f(4292128567L), shape);
-            composerImpl.Y(-1814790890);
-            boolean changed2 = composerImpl.e(widthPx) | composerImpl.e(heightPx);
-            Object cachedHandler1 = composerImpl.M();
+            composerImpl.startReplaceGroup(-1814790890);
+            boolean changed2 = composerImpl.changed(widthPx) | composerImpl.changed(heightPx);
+            Object cachedHandler1 = composerImpl.rememberedValue();
             if (changed2 || cachedHandler1 == key) {
                 cachedHandler1 = new DragHandler(widthPx, heightPx, scaleYState, 1);
-                composerImpl.j0(cachedHandler1);
+                composerImpl.updateRememberedValue(cachedHandler1);
             }
             PointerInputEventHandler handler1 = (PointerInputEventHandler) cachedHandler1;
-            composerImpl.q(false);
+            composerImpl.end(false);
             Modifier pointerInput2 = PointerInputModifiers.b(pointerInput1, unit, handler1);
             MeasurePolicy startPolicy1 = BoxHelper.e(startAlign, false);
-            int compositeKeyHash2 = composerImpl.P;
-            CompositionLocals locals2 = composerImpl.n();
+            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
             Modifier pointerMerged1 = ComposeModifierHelper.F(composerImpl, pointerInput2);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeHelper.L(composerImpl, setBoxPolicy, startPolicy1);
             ComposeHelper.L(composerImpl, setLocals, locals2);
-            if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash2)) {
+            if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ComposerHelper.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKey);
             }
             ComposeHelper.L(composerImpl, setModifier, pointerMerged1);
             TextComposables.b("B", null, textColor, StringResources.S(12), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         // Closes the group opened before the size check.
-        composerImpl.q(false);
+        composerImpl.end(false);
         // Top bar holding the back button, a 16 spacer and the title.
         Modifier fillWidth = ButtonComponent.M(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F));
         float padding16 = 16;
@@ -243,18 +247,18 @@ public final class RulerScreenContent implements Function2 {
         VerticalAlignment centerVertical = ArrangementCompanion.m;
         HorizontalArrangement topStart = Arrangement.a;
         RowMeasurePolicy column = RowLayoutFactory.a(Arrangement.a, centerVertical, composerImpl, 48);
-        int compositeKeyHash3 = composerImpl.P;
-        CompositionLocals locals3 = composerImpl.n();
+        int compositeKeyHash3 = composerImpl.compoundKeyHash;
+        CompositionLocals locals3 = composerImpl.currentCompositionLocalMap();
         Modifier columnMerged = ComposeModifierHelper.F(composerImpl, paddedAll);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, column);
         ComposeHelper.L(composerImpl, setLocals, locals3);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash3)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash3)) {
             ComposerHelper.v(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, columnMerged);
@@ -272,7 +276,7 @@ public final class RulerScreenContent implements Function2 {
         float padding12 = 12;
         TextComposables.b(title, androidx.compose.foundation.layout.a.m(titleBg, padding12, 6), titleColor, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
-        composerImpl.q(true);
+        composerImpl.end(true);
         // Bottom card: full width, padded 16, rounded 24 with a faint border, and content spaced
         // 15 apart.
         Modifier imageBox = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.l(ButtonComponent.y(boxAlign.align(modifierCompanion, ArrangementCompanion.j)),
@@ -284,53 +288,53 @@ public final class RulerScreenContent implements Function2 {
         SpacingArrangement spacing15 = Arrangement.h(15);
         HorizontalAlignment centerAlign = ArrangementCompanion.o;
         ColumnMeasure cardColumn = ButtonRowFactory.a(spacing15, centerAlign, composerImpl, 6);
-        int compositeKeyHash4 = composerImpl.P;
-        CompositionLocals locals4 = composerImpl.n();
+        int compositeKeyHash4 = composerImpl.compoundKeyHash;
+        CompositionLocals locals4 = composerImpl.currentCompositionLocalMap();
         Modifier cardMerged = ComposeModifierHelper.F(composerImpl, cardBox);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, cardColumn);
         ComposeHelper.L(composerImpl, setLocals, locals4);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash4)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash4)) {
             ComposerHelper.v(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, cardMerged);
         Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
         SpreadArrangement startRow = Arrangement.g;
         RowMeasurePolicy row = RowLayoutFactory.a(startRow, ArrangementCompanion.l, composerImpl, 6);
-        int compositeKeyHash5 = composerImpl.P;
-        CompositionLocals locals5 = composerImpl.n();
+        int compositeKeyHash5 = composerImpl.compoundKeyHash;
+        CompositionLocals locals5 = composerImpl.currentCompositionLocalMap();
         Modifier rowMerged = ComposeModifierHelper.F(composerImpl, fullWidth);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, row);
         ComposeHelper.L(composerImpl, setLocals, locals5);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash5)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash5)) {
             ComposerHelper.v(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, rowMerged);
         VerticalArrangement centerStart = Arrangement.c;
         ColumnMeasure lengthColumn = ButtonRowFactory.a(centerStart, centerAlign, composerImpl, 0);
-        int compositeKeyHash6 = composerImpl.P;
-        CompositionLocals locals6 = composerImpl.n();
+        int compositeKeyHash6 = composerImpl.compoundKeyHash;
+        CompositionLocals locals6 = composerImpl.currentCompositionLocalMap();
         Modifier lengthMerged = ComposeModifierHelper.F(composerImpl, modifierCompanion);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, lengthColumn);
         ComposeHelper.L(composerImpl, setLocals, locals6);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash6)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash6)) {
             ComposerHelper.v(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, lengthMerged);
@@ -346,20 +350,20 @@ public final class RulerScreenContent implements Function2 {
         // value as "12.0 cm". widthValue is also read by the button key below.
         TextComposables.b((widthValue = this.widthCm) + " " + unitCm, null, ColorUtils.f(4292128567L), StringResources.S(24), null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-        composerImpl.q(true);
+        composerImpl.end(true);
         ColumnMeasure weightColumn = ButtonRowFactory.a(centerStart, ArrangementCompanion.q, composerImpl, 48);
-        int compositeKeyHash7 = composerImpl.P;
-        CompositionLocals locals7 = composerImpl.n();
+        int compositeKeyHash7 = composerImpl.compoundKeyHash;
+        CompositionLocals locals7 = composerImpl.currentCompositionLocalMap();
         Modifier weightMerged = ComposeModifierHelper.F(composerImpl, modifierCompanion);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, weightColumn);
         ComposeHelper.L(composerImpl, setLocals, locals7);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash7)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash7)) {
             ComposerHelper.v(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, weightMerged);
@@ -370,41 +374,41 @@ public final class RulerScreenContent implements Function2 {
         double weightValue = this.weightKg;
         TextComposables.b(weightValue + " " + unitKg, null, ColorUtils.f(4283215696L), StringResources.S(24), null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-        composerImpl.q(true);
+        composerImpl.end(true);
         // The first q(true) closes the weight column, and this one closes the row holding both
         // readouts.
-        composerImpl.q(true);
+        composerImpl.end(true);
         Divider.l(null, 0.0F, ColorCompanion.b(titleColor, 0.1F), composerImpl, 384, 3);
         ColumnMeasure distanceColumn = ButtonRowFactory.a(centerStart, centerAlign, composerImpl, 0);
-        int compositeKeyHash8 = composerImpl.P;
-        CompositionLocals locals8 = composerImpl.n();
+        int compositeKeyHash8 = composerImpl.compoundKeyHash;
+        CompositionLocals locals8 = composerImpl.currentCompositionLocalMap();
         Modifier distanceMerged = ComposeModifierHelper.F(composerImpl, modifierCompanion);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, distanceColumn);
         ComposeHelper.L(composerImpl, setLocals, locals8);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash8)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash8)) {
             ComposerHelper.v(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, distanceMerged);
         Modifier distanceFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
         RowMeasurePolicy distanceRow = RowLayoutFactory.a(startRow, centerVertical, composerImpl, 54);
-        int compositeKeyHash9 = composerImpl.P;
-        CompositionLocals locals9 = composerImpl.n();
+        int compositeKeyHash9 = composerImpl.compoundKeyHash;
+        CompositionLocals locals9 = composerImpl.currentCompositionLocalMap();
         Modifier distanceFillMerged = ComposeModifierHelper.F(composerImpl, distanceFill);
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposeHelper.L(composerImpl, setBoxPolicy, distanceRow);
         ComposeHelper.L(composerImpl, setLocals, locals9);
-        if (composerImpl.O || !AppHelpers.k(composerImpl.M(), compositeKeyHash9)) {
+        if (composerImpl.inserting || !AppHelpers.k(composerImpl.rememberedValue(), compositeKeyHash9)) {
             ComposerHelper.v(compositeKeyHash9, composerImpl, compositeKeyHash9, setCompositeKey);
         }
         ComposeHelper.L(composerImpl, setModifier, distanceFillMerged);
@@ -417,48 +421,48 @@ public final class RulerScreenContent implements Function2 {
         // The distance is cast to int before formatting, so 45.9 shows as 45.
         TextComposables.b(TextFormatter.l((int) distanceState.d(), " см"), null, ColorUtils.f(4292128567L), StringResources.S(13), null,
                 lengthWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-        composerImpl.q(true);
+        composerImpl.end(true);
         AppHelpers.g(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
         // The slider shows the same state, limited to 30 to 120. Its change callback is built once
         // around cameraDistance.
         float cameraValue = distanceState.d();
-        composerImpl.Y(-1463116196);
-        Object cachedSlider = composerImpl.M();
+        composerImpl.startReplaceGroup(-1463116196);
+        Object cachedSlider = composerImpl.rememberedValue();
         if (cachedSlider == key) {
             cachedSlider = new SliderChange(cameraDist, 2);
-            composerImpl.j0(cachedSlider);
+            composerImpl.updateRememberedValue(cachedSlider);
         }
         Function1 onSlide = (Function1) cachedSlider;
-        composerImpl.q(false);
+        composerImpl.end(false);
         SliderRange range = new SliderRange(30.0F, 120.0F);
         SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
         Slider.a(cameraValue, onSlide, null, false, range, 0, null,
                 SliderColorDefaults.c(ColorUtils.f(4292128567L), ColorUtils.f(4292128567L), 0L, ColorCompanion.b(titleColor, 0.1F), 0L, composerImpl, 1012),
                 null, composerImpl, 48, 364);
-        composerImpl.q(true);
+        composerImpl.end(true);
         TextStyleHolder buttonStyle = ButtonDefaults.defaultStyle;
         ButtonColors buttonColors = ButtonDefaults.a(ColorUtils.f(4292128567L), 0L, 0L, composerImpl, 14);
         Modifier buttonFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
         Shape buttonShape = RoundedCornerShape.a(padding12);
-        composerImpl.Y(-226114393);
+        composerImpl.startReplaceGroup(-226114393);
         Function2 distanceChanged = this.onDistanceChanged;
         // Rebuilt when onDistanceChanged, width or weight changes, so a click never uses stale
         // values. The | again keeps all three checks running.
-        boolean changedDistance = composerImpl.h(distanceChanged) | composerImpl.d(widthValue) | composerImpl.d(weightValue);
-        Object cachedButton = composerImpl.M();
+        boolean changedDistance = composerImpl.changed(distanceChanged) | composerImpl.changed(widthValue) | composerImpl.changed(weightValue);
+        Object cachedButton = composerImpl.rememberedValue();
         if (changedDistance || cachedButton == key) {
             cachedButton = new ClickCallbackImpl(distanceChanged, widthValue, weightValue);
-            composerImpl.j0(cachedButton);
+            composerImpl.updateRememberedValue(cachedButton);
         }
         Function0 onButton = (Function0) cachedButton;
-        composerImpl.q(false);
+        composerImpl.end(false);
         // The button label comes from ButtonTextContent, which receives isRussian.
         IconButtonComposable.a(onButton, buttonFill, false, buttonShape, buttonColors, null, null, null, null,
                 ComposableLambdaHolder.P(-646487091, new ButtonTextContent(russian, 0), composerImpl), composerImpl, 805306416,
                 484);
         // These two closes end the card column and then the outer box opened at the top.
-        composerImpl.q(true);
-        composerImpl.q(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
         return unit;
     }
 }

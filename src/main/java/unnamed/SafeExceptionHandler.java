@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 // Ignora as exceções recebidas
-public final class SafeExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class SafeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public SafeExceptionHandler(ContextKey key) {
+    public SafeExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 
@@ -11,5 +14,5 @@ public final class SafeExceptionHandler extends ContextElementBase implements Ex
      * Neither context nor exception is read, so nothing is logged or rethrown.
      */
     @Override
-    public void handleException(ExecutionContext context, Throwable exception) {}
+    public void handleException(CoroutineContext context, Throwable exception) {}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 public final class ScalarContext implements ScaleElement {
    /**
     * Scale starts at 1.0. It is kept in parcelable state.
@@ -12,7 +15,7 @@ public final class ScalarContext implements ScaleElement {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final Element get(Key key) {
       return ResourceStrings.getElement(this, key);
    }
 
@@ -24,12 +27,12 @@ public final class ScalarContext implements ScaleElement {
    }
 
    @Override
-   public final ExecutionContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(Key key) {
       return ResourceStrings.minusElement(this, key);
    }
 
    @Override
-   public final ExecutionContext plus(ExecutionContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ResourceStrings.plusContext(this, context);
    }
 }

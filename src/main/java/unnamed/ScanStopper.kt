@@ -9,7 +9,7 @@ suspend fun ScanStopper(scanner: BluetoothLeScanner?, sonarViewModel: SonarViewM
     kotlinx.coroutines.delay(30000L)
     scanner?.stopScan(sonarViewModel.scanCallback)
     // Only a search still in progress is marked disconnected; other states stay.
-    if (sonarViewModel.connectionState.value == ConnectionState.SEARCHING) {
-        sonarViewModel.connectionState.value = ConnectionState.DISCONNECTED
+    if (sonarViewModel.connectionState.value == ConnectionStateTag.SEARCHING) {
+        sonarViewModel.connectionState.value = ConnectionStateTag.DISCONNECTED
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentLambda extends LambdaBase implements aZ {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final m50 source;
     public final String title;
@@ -21,13 +24,13 @@ public final class ScreenContentLambda extends LambdaBase implements aZ {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pw composer = (pw) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the flags passed on, whatever this.changedFlags holds.
         int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         // Renders again with the captured arguments and the same defaults.
         ContentComposable.render(this.source, this.title, this.style, this.timeoutMillis, composer, i, defaults);
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

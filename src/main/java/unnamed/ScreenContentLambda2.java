@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.lannotra.world.viewmodel.SosViewModel;
 
@@ -19,7 +23,7 @@ public final class ScreenContentLambda2 implements Function2 {
   /**
    * Kind 1: tertiary is the Category, primary the chip text, secondary the click.
    */
-  public ScreenContentLambda2(Category tertiary, String primary, boolean enabled, Modifier quaternary, ClickCallback secondary, int flags) {
+  public ScreenContentLambda2(Category tertiary, String primary, boolean enabled, Modifier quaternary, Function0 secondary, int flags) {
     this.kind = 1;
     this.tertiary = tertiary;
     this.primary = primary;
@@ -33,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
    * Kind 0: primary is the row text, tertiary the icon, quaternary the modifier, secondary the
    * click.
    */
-  public ScreenContentLambda2(String primary, boolean enabled, ImageVector tertiary, Modifier quaternary, ClickCallback secondary, int flags) {
+  public ScreenContentLambda2(String primary, boolean enabled, ImageVector tertiary, Modifier quaternary, Function0 secondary, int flags) {
     this.kind = 0;
     this.primary = primary;
     this.enabled = enabled;
@@ -47,7 +51,7 @@ public final class ScreenContentLambda2 implements Function2 {
    * Kind 2: primary is the view model, secondary and tertiary are callbacks, quaternary is a
    * Function1.
    */
-  public ScreenContentLambda2(FishingViewModel primary, ClickCallback secondary, boolean enabled, ClickCallback tertiary, Function1 quaternary, int flags) {
+  public ScreenContentLambda2(FishingViewModel primary, Function0 secondary, boolean enabled, Function0 tertiary, Function1 quaternary, int flags) {
     this.kind = 2;
     this.primary = primary;
     this.secondary = secondary;
@@ -60,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
   /**
    * Kind 3: primary is the signal, tertiary the SosViewModel, quaternary the FishingViewModel.
    */
-  public ScreenContentLambda2(SosSignal primary, SosViewModel tertiary, FishingViewModel quaternary, boolean enabled, ClickCallback secondary, int flags) {
+  public ScreenContentLambda2(SosSignal primary, SosViewModel tertiary, FishingViewModel quaternary, boolean enabled, Function0 secondary, int flags) {
     this.kind = 3;
     this.primary = primary;
     this.tertiary = tertiary;
@@ -89,42 +93,42 @@ public final class ScreenContentLambda2 implements Function2 {
       case 0:
         // p2 is unboxed only as a type check. The stored flags, with bit 0 set, decide the changed
         // value.
-        Composer pw = (Composer) p1;
+        Composer Composer = (Composer) p1;
         ((Integer) p2).intValue();
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        SettingsScreens.SettingsRow((String) this.primary, this.enabled, (ImageVector) this.tertiary, (Modifier) this.quaternary, (ClickCallback) this.secondary, pw, changed);
+        SettingsScreens.SettingsRow((String) this.primary, this.enabled, (ImageVector) this.tertiary, (Modifier) this.quaternary, (Function0) this.secondary, Composer, changed);
         return Unit.INSTANCE;
       case 1:
         // Later cases reuse the locals declared in case 0.
-        pw = (Composer) p1;
+        Composer = (Composer) p1;
         ((Integer) p2).getClass();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         Category category = (Category) this.tertiary;
         Modifier modifier = (Modifier) this.quaternary;
-        ClickCallback onClick = (ClickCallback) this.secondary;
-        FishingScreens.CategoryChip(category, (String) this.primary, this.enabled, modifier, onClick, pw, changed);
+        Function0 onClick = (Function0) this.secondary;
+        FishingScreens.CategoryChip(category, (String) this.primary, this.enabled, modifier, onClick, Composer, changed);
         return Unit.INSTANCE;
       case 2:
-        pw = (Composer) p1;
+        Composer = (Composer) p1;
         ((Integer) p2).getClass();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ClickCallback action = (ClickCallback) this.tertiary;
+        Function0 action = (Function0) this.tertiary;
         Function1 listener = (Function1) this.quaternary;
-        SosScreens.SosContent((FishingViewModel) this.primary, (ClickCallback) this.secondary, this.enabled, action, listener, pw, changed);
+        SosScreens.SosContent((FishingViewModel) this.primary, (Function0) this.secondary, this.enabled, action, listener, Composer, changed);
         return Unit.INSTANCE;
       case 3:
-        pw = (Composer) p1;
+        Composer = (Composer) p1;
         ((Integer) p2).intValue();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        SosScreens.SosSignalItem((SosSignal) this.primary, (SosViewModel) this.tertiary, (FishingViewModel) this.quaternary, this.enabled, (ClickCallback) this.secondary, pw, changed);
+        SosScreens.SosSignalItem((SosSignal) this.primary, (SosViewModel) this.tertiary, (FishingViewModel) this.quaternary, this.enabled, (Function0) this.secondary, Composer, changed);
         return Unit.INSTANCE;
       // Kind 4 and any other value land here.
       default:
-        pw = (Composer) p1;
+        Composer = (Composer) p1;
         ((Integer) p2).intValue();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         HourlyForecast forecast = (HourlyForecast) this.tertiary;
-        CallIcons.HourlyForecastCard(forecast, this.enabled, (String) this.primary, (String) this.quaternary, (String) this.secondary, pw, changed);
+        CallIcons.HourlyForecastCard(forecast, this.enabled, (String) this.primary, (String) this.quaternary, (String) this.secondary, Composer, changed);
         return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.lannotra.direct.R;
@@ -20,7 +23,7 @@ import java.util.Locale;
  * total-members count state). Kind 7 takes (click callback, subtitle, SonarSessionEntity). Any
  * other kind takes (WeatherEntity, second text, first text).
  */
-public final class ScreenContentLambda3 implements ContentLambda2 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int kind;
     public final Object primary, secondary, tertiary;
 
@@ -213,7 +216,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                 websiteAction = new AppLinkAction(context, 6);
                 composerImpl.updateRememberedValue(websiteAction);
             }
-            ClickCallback onWebsiteClick = (ClickCallback) websiteAction;
+            Function0 onWebsiteClick = (Function0) websiteAction;
             // Pairs with the `startReplaceGroup` just above; a missing close would shift every
             // later slot in this group.
             composerImpl.endNode(false);
@@ -255,7 +258,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                 facebookAction = new AppLinkAction(context, 7);
                 composerImpl.updateRememberedValue(facebookAction);
             }
-            ClickCallback onFacebookClick = (ClickCallback) facebookAction;
+            Function0 onFacebookClick = (Function0) facebookAction;
             composerImpl.endNode(false);
             Modifier facebookPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(facebookRowModifier, false, null, onFacebookClick, 7),
                     0.0F, rowPadding, 1);
@@ -292,7 +295,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                 telegramAction = new AppLinkAction(context, 8);
                 composerImpl.updateRememberedValue(telegramAction);
             }
-            ClickCallback onTelegramClick = (ClickCallback) telegramAction;
+            Function0 onTelegramClick = (Function0) telegramAction;
             composerImpl.endNode(false);
             Modifier telegramPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(telegramRowModifier, false, null, onTelegramClick, 7),
                     0.0F, rowPadding, 1);
@@ -330,7 +333,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                 youtubeAction = new AppLinkAction(context, 9);
                 composerImpl.updateRememberedValue(youtubeAction);
             }
-            ClickCallback onYoutubeClick = (ClickCallback) youtubeAction;
+            Function0 onYoutubeClick = (Function0) youtubeAction;
             composerImpl.endNode(false);
             Modifier youtubePadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(youtubeRowModifier, false, null, onYoutubeClick, 7),
                     0.0F, rowPadding, 1);
@@ -437,7 +440,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                     $composer, 3456, 0, 131058);
             composerImpl.endNode(true);
             ComposableContent buttonContent = IconDefaults.Content;
-            ColorUtils.IconButton((ClickCallback) this.primary, null, false, null, null, buttonContent, $composer, 196608, 30);
+            ColorUtils.IconButton((Function0) this.primary, null, false, null, null, buttonContent, $composer, 196608, 30);
             // Closes the outer row; the inner column was already closed after the subtitle.
             composerImpl.endNode(true);
         } else {
@@ -559,7 +562,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                             closeAction = new StateLambda(1, selectedAward);
                             composerImpl.updateRememberedValue(closeAction);
                         }
-                        ClickCallback onClose = (ClickCallback) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         composerImpl.endNode(false);
                         composerImpl.startReplaceGroup(871247521);
                         boolean modelChanged = composerImpl.changed(model);
@@ -689,7 +692,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                         primaryAction = new AwardClickAction(primaryCallback, award, 0);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
-                    ClickCallback onPrimaryAction = (ClickCallback) primaryAction;
+                    Function0 onPrimaryAction = (Function0) primaryAction;
                     composerImpl.endNode(false);
                     ColorUtils.IconButton(onPrimaryAction, null, false, null, null, AwardCardContent.PrimaryActionIcon, composer, 196608, 30);
                     composerImpl.startReplaceGroup(-1326525936);
@@ -700,7 +703,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                         secondaryAction = new AwardClickAction(secondaryCallback, award, 1);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
-                    ClickCallback onSecondaryAction = (ClickCallback) secondaryAction;
+                    Function0 onSecondaryAction = (Function0) secondaryAction;
                     composerImpl.endNode(false);
                     ColorUtils.IconButton(onSecondaryAction, null, false, null, null, AwardCardContent.SecondaryActionIcon, composer, 196608, 30);
                     // Closes the outer row; the box and column were closed earlier.
@@ -852,7 +855,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                     // `Locale.ROOT` keeps the upper-casing independent of the device language, so
                     // letters such as "i" map the same way everywhere.
                     String title = ((String) secondary).toUpperCase(locale);
-                    AppHelpers.checkNotNullExpressionValue(title, "toUpperCase(...)");
+                    AppHelpers.requireNonNullNamed(title, "toUpperCase(...)");
                     long textColor = ColorCompanion.OnSurface;
                     FontWeight extraBold = FontWeight.ExtraBold;
                     ButtonText.Text(title, null, textColor, StringResources.sp(14), null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1016,7 +1019,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                         composerImpl.startReplaceGroup(-1226745778);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         composerImpl.startReplaceGroup(514619321);
-                        ClickCallback onSignIn = (ClickCallback) tertiary;
+                        Function0 onSignIn = (Function0) tertiary;
                         // The wrapper is rebuilt only when the sign-in callback changes, which
                         // keeps the clickable modifier stable otherwise.
                         boolean callbackChanged = composerImpl.changedValue(onSignIn);
@@ -1027,7 +1030,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                             signInAction = new CallbackWrapper(17, onSignIn);
                             composerImpl.updateRememberedValue(signInAction);
                         }
-                        ClickCallback onRowClick = (ClickCallback) signInAction;
+                        Function0 onRowClick = (Function0) signInAction;
                         composerImpl.endNode(false);
                         Modifier clickableRow = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(rowModifier, false,
                                 null, onRowClick, 7), 0.0F, 4, 1);
@@ -1166,7 +1169,7 @@ public final class ScreenContentLambda3 implements ContentLambda2 {
                         ComposableContent actionIcon = AccountContent.ActionIcon;
                         // The button runs the callback in `secondary`; it is an unrelated callback
                         // to the sign-in one in `tertiary`.
-                        ColorUtils.IconButton((ClickCallback) secondary, null, false, null, null, actionIcon, composerImpl, 196608, 30);
+                        ColorUtils.IconButton((Function0) secondary, null, false, null, null, actionIcon, composerImpl, 196608, 30);
                         composerImpl.endNode(true);
                         // The button sits in the outer row, so that row closes here, after the
                         // inner column and user row were closed above, followed by the replace

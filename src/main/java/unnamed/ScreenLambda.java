@@ -52,15 +52,15 @@ public final class ScreenLambda implements Lambda2 {
         switch (this.mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-97168291);
                     boolean changed = composerImpl.changedInstance((AppNavigator) context);
                     Object remembered = composerImpl.rememberedValue();
@@ -84,15 +84,15 @@ public final class ScreenLambda implements Lambda2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1185283864);
                     boolean changed = composerImpl.changedInstance((Context) context)
                             | composerImpl.changedInstance((FishingViewModel) viewModel)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.os.BaseBundle;
 
@@ -48,7 +49,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 BackStackEntry composable2 = (BackStackEntry) arg2;
                 ComposeContext composer2 = (ComposeContext) arg3;
                 FormattedStrings.checkComposableArgs((Number) arg4, navBackStackEntry2, "$this$composable", composable2, "backStackEntry");
-                ComposeContextImpl composerImpl1 = (ComposeContextImpl) composer2;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer2;
                 // The marketplace entry lookup is remembered and keyed on the back stack entry. It
                 // runs again only when the entry changes or nothing is stored yet. Each
                 // startReplaceableGroup must be matched by exactly one endGroup.
@@ -85,7 +86,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 BackStackEntry composable3 = (BackStackEntry) arg2;
                 ComposeContext composer3 = (ComposeContext) arg3;
                 FormattedStrings.checkComposableArgs((Number) arg4, navBackStackEntry3, "$this$composable", composable3, "backStackEntry");
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.startReplaceableGroup(1057955086);
                 boolean changed2 = composerImpl3.changed(composable3);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
@@ -124,7 +125,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ViewModelExtras defaultCreationExtras3 = current instanceof HasDefaultExtras ? ((HasDefaultExtras) current).defaultExtras() : EmptyExtras.INSTANCE;
                 MarketViewModel storeDetailViewModel = (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), current, viewModelStore3, defaultCreationExtras3, composer4);
                 UnitValue unit = UnitValue.INSTANCE;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer4;
+                ComposerImpl composerImpl = (ComposerImpl) composer4;
                 // The effect block is rebuilt only when the view model instance changes. It is
                 // launched with the constant unit as its key.
                 composerImpl.startReplaceableGroup(1057977316);
@@ -179,7 +180,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     composerImpl.endGroup(false);
-                    StoreDetailScreens.storeDetailScreen(promoBannerModel, storeDetailViewModel, z, (ClickCallback) rememberedValue5, composerImpl, 0);
+                    StoreDetailScreens.storeDetailScreen(promoBannerModel, storeDetailViewModel, z, (Function0) rememberedValue5, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1561808612);
@@ -270,7 +271,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 // A missing bundle gives 0, and BaseBundle.getInt also returns 0 for an absent
                 // key. A note id of 0 therefore cannot be told apart from "not supplied".
                 int i3 = arguments3 != null ? arguments3.getInt("noteId") : 0;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer7;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer7;
                 composerImpl2.startReplaceableGroup(1200463652);
                 boolean changedInstance4 = composerImpl2.changedInstance(this.onNavigate);
                 Object rememberedValue7 = composerImpl2.rememberedValue();
@@ -279,7 +280,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                     composerImpl2.updateRememberedValue(rememberedValue7);
                 }
                 composerImpl2.endGroup(false);
-                NotesScreens.show(i3, notesViewModel, (ClickCallback) rememberedValue7, composerImpl2, 0);
+                NotesScreens.show(i3, notesViewModel, (Function0) rememberedValue7, composerImpl2, 0);
                 return UnitValue.INSTANCE;
             }
             // Covers every routeIndex outside 0 to 6, including negative values.

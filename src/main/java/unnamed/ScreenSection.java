@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -17,7 +21,7 @@ import java.util.Locale;
 /**
  * Composable content lambdas for cards, buttons and sections; {@link #variant} selects which body runs.
  */
-public final class ScreenSection implements dZ {
+public final class ScreenSection implements Function3 {
     /**
      * Selects the body that invoke runs. Cases 0 to 6, 8 and 12 are inline. Cases 7, 9, 10, 11 and
      * 13 go to the private methods. Every other value, negatives included, falls to the default
@@ -157,7 +161,7 @@ public final class ScreenSection implements dZ {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +192,7 @@ public final class ScreenSection implements dZ {
                 remembered = new ViewModelAction(viewModel, 26);
                 composerImpl.j0(remembered);
             }
-            WY onClick = (WY) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the Y group opened around the cached handler, before the row's own c0() is
             // opened.
             composerImpl.q(false);
@@ -278,7 +282,7 @@ public final class ScreenSection implements dZ {
                     0, false, 0, 0, null, null, composerImpl, 200064, 6, 130000);
             composerImpl.q(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +387,7 @@ public final class ScreenSection implements dZ {
                 remembered = new AppLinkAction(context, packageName, 11);
                 composerImpl.j0(remembered);
             }
-            WY onRate = (WY) remembered;
+            Function0 onRate = (Function0) remembered;
             composerImpl.q(false);
             jK0.a(onRate, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                     oU.P(-440472842, new ActionButtonContent(14), composer), composer, 805306416, 484);
@@ -397,7 +401,7 @@ public final class ScreenSection implements dZ {
                 remembered2 = new AppLinkAction(context, packageName, 12);
                 composerImpl.j0(remembered2);
             }
-            WY onSecondary = (WY) remembered2;
+            Function0 onSecondary = (Function0) remembered2;
             composerImpl.q(false);
             C31.c(onSecondary,
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 56, 0.0F,
@@ -405,7 +409,7 @@ public final class ScreenSection implements dZ {
                     null, ComposableContents.secondaryButtonContent, composer, 100687920, 740);
             composerImpl.q(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +466,7 @@ public final class ScreenSection implements dZ {
                     null, composer, 200064, 6, 129490);
             composerImpl.q(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -566,14 +570,14 @@ public final class ScreenSection implements dZ {
         AstronomyUi.SunSection(moonData, composer, 0);
         // Closes the outer column opened at the top of this method.
         composerImpl.q(true);
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         UP0 rowScope = UP0.a;
         Zr0 modifier = Zr0.a;
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.captured;
         switch (this.variant) {
             case 0:
@@ -822,7 +826,7 @@ public final class ScreenSection implements dZ {
                         remembered = new LazyListContent(11, list);
                         composerImpl.j0(remembered);
                     }
-                    XY listContent = (XY) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composerImpl.q(false);
                     Gp0.b(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576,
                             238);

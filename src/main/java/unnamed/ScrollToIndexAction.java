@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollToIndexAction extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+public final class ScrollToIndexAction extends Lambda implements Function1 {
     public final int caseIndex;
     public final LazyListState state;
     public ScrollToIndexAction(LazyListState lazyListState, int caseIndex) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The variant is fixed by the constructor used: 0 holds a StateColorSet in $interaction, 1 holds a
  * ScrollState. invoke casts $interaction according to the variant, so the two must stay paired.
  */
-public final class ScrollableWrapper extends LambdaBase implements ContentLambda2 {
+public final class ScrollableWrapper extends Lambda implements Function3 {
     public final int variant;
     public final Object $interaction;
     public final boolean $enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 /**
@@ -70,6 +71,6 @@ public final class SearchSubmitAction implements ClickAction {
                 }
                 break;
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

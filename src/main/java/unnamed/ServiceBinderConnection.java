@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -56,7 +57,7 @@ public final class ServiceBinderConnection implements ServiceConnection {
         // Blocking call waits until onServiceConnected is called and puts a binder
         // into the queue.
         Object binder = ((LinkedBlockingDeque) this.owner).take();
-        Intrinsics.requireNonNullNamed(binder, "queue.take()");
+        Intrinsics.checkNotNullExpressionValue(binder, "queue.take()");
         return (IBinder) binder;
     }
 

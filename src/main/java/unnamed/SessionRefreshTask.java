@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.lannotra.world.viewmodel.FishingViewModel;
@@ -9,7 +15,7 @@ import com.lannotra.world.viewmodel.FishingViewModel;
  * `enabledState` is true. create() copies the other captured fields, but this body does not read
  * them.
  */
-public final class SessionRefreshTask extends SuspendLambda implements Function2 {
+public final class SessionRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FishingViewModel viewModel;
     public final Context context;
     public final ViewStateHolder stateHolder;
@@ -18,7 +24,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     public final CoroutineScope scope;
     public final CameraPositionState cameraState;
 
-    public SessionRefreshTask(FishingViewModel fishingViewModel, Context context, ViewStateHolder viewStateHolder, MutableState mutableState, ItemClickAction itemClickAction, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, Continuation2 continuation2) {
+    public SessionRefreshTask(FishingViewModel fishingViewModel, Context context, ViewStateHolder viewStateHolder, MutableState mutableState, ItemClickAction itemClickAction, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = fishingViewModel;
         this.context = context;
@@ -30,7 +36,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SessionRefreshTask(this.viewModel, this.context, this.stateHolder, this.enabledState, this.counter, this.scope, this.cameraState, continuation2);
     }
 
@@ -38,7 +44,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it once. The
         // result of invokeSuspend is discarded and Unit is returned.
-        SessionRefreshTask task = (SessionRefreshTask) create((CoroutineScope) obj, (Continuation2) obj2);
+        SessionRefreshTask task = (SessionRefreshTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

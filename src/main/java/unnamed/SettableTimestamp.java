@@ -9,7 +9,7 @@ public final class SettableTimestamp implements StartListener {
     * notifyEnabled is left false, so this instance records times but never notifies observers.
     */
    public static final SettableTimestamp DEFAULT_INSTANCE;
-   public GeoHashEncoder clock;
+   public OmidClock clock;
    public Date lastTime;
    public boolean notifyEnabled;
    public NoOpSink sink;
@@ -18,7 +18,7 @@ public final class SettableTimestamp implements StartListener {
    static {
       NoOpSink sink = new NoOpSink();
       SettableTimestamp instance = new SettableTimestamp();
-      instance.clock = new GeoHashEncoder(19);
+      instance.clock = new OmidClock(19);
       instance.sink = sink;
       DEFAULT_INSTANCE = instance;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.WeatherEntity;
 import com.lannotra.world.viewmodel.FishingViewModel;
@@ -7,7 +8,7 @@ import com.lannotra.world.viewmodel.WeatherViewModel;
 
 import java.util.List;
 
-public final class SettingsComposables implements ContentLambda2 {
+public final class SettingsComposables implements Function3 {
     public final int selector;
     public final boolean darkModeEnabled;
     public final Object weatherList;
@@ -44,7 +45,7 @@ public final class SettingsComposables implements ContentLambda2 {
                 {
                     int columns = 6;
                     VisibilityScope scope = (VisibilityScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) number).intValue();
                     Checks.requireParam(scope, "$this$AnimatedVisibility");
                     UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(
@@ -53,7 +54,7 @@ public final class SettingsComposables implements ContentLambda2 {
                     float spacing = 8;
                     UiModifier padded = androidx.compose.foundation.layout.a.l(background, spacing);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -98,11 +99,11 @@ public final class SettingsComposables implements ContentLambda2 {
             case 1:
                 {
                     GroupScope scope = (GroupScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) number).intValue();
                     Checks.requireParam(scope, "$this$SettingsGroup");
                     if ((intValue & 0x11) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -112,7 +113,7 @@ public final class SettingsComposables implements ContentLambda2 {
                     EdgeArrangement spaceBetween = Arrangements.spaceBetween;
                     RowAlignment rowAlignment = Alignments.rowAlignment;
                     RowPolicy outerRowPolicy = RowLayoutFactory.rowPolicy(spaceBetween, rowAlignment, composer, 54);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -271,11 +272,11 @@ public final class SettingsComposables implements ContentLambda2 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) number).intValue();
                     Checks.requireParam(itemScope, "");
                     if ((intValue & 0x11) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -288,11 +289,11 @@ public final class SettingsComposables implements ContentLambda2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) number).intValue();
                     Checks.requireParam(itemScope, "");
                     if ((intValue & 0x11) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +23,7 @@ import java.util.Map;
  * required type of arg0 to arg4 differ per tag. Any tag other than 0 to 5 falls through to the
  * store list.
  */
-public final class SettingsLambda implements dZ {
+public final class SettingsLambda implements Function3 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;
@@ -106,7 +110,7 @@ public final class SettingsLambda implements dZ {
                 toggleCallback = new do0(29, expanded);
                 composerImpl.j0(toggleCallback);
             }
-            WY onToggle = (WY) toggleCallback;
+            Function0 onToggle = (Function0) toggleCallback;
             composerImpl.q(false);
             cs0 headerModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.e(headerBackground, false, null, onToggle, 7), 16, cornerRadius);
@@ -211,7 +215,7 @@ public final class SettingsLambda implements dZ {
                 dismissCallback = new dV0(0, expanded);
                 composerImpl.j0(dismissCallback);
             }
-            WY onDismiss = (WY) dismissCallback;
+            Function0 onDismiss = (Function0) dismissCallback;
             composerImpl.q(false);
             // The menu content is a stored lambda keyed -1211373932. It captures arg2 as a List,
             // arg3 as a String, arg4 as a FishingViewModel and the expanded state. For tag 5,
@@ -224,7 +228,7 @@ public final class SettingsLambda implements dZ {
                     composer, 48, 48);
             composerImpl.q(true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +240,7 @@ public final class SettingsLambda implements dZ {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Zr0 modifierCompanion = Zr0.a;
         JM0 empty = ow.a;
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -327,7 +331,7 @@ public final class SettingsLambda implements dZ {
                         radiusCallback = new D4(radiusState, 0);
                         composerImpl.j0(radiusCallback);
                     }
-                    XY onRadiusChange = (XY) radiusCallback;
+                    Function1 onRadiusChange = (Function1) radiusCallback;
                     composerImpl.q(false);
                     VW0.a(radiusValue, onRadiusChange, sliderWidth, false, range, 99, null, sliderColors, null, composer,
                             197040, 328);
@@ -370,7 +374,7 @@ public final class SettingsLambda implements dZ {
                         clickCallback = new x4(latitude, longitude, 1);
                         composerImpl.j0(clickCallback);
                     }
-                    XY onMapClick = (XY) clickCallback;
+                    Function1 onMapClick = (Function1) clickCallback;
                     composerImpl.q(false);
                     Bm0 cameraState = (Bm0) arg4;
                     Au mapContent = oU.P(-1713086201, new E4(cameraState, latitude, longitude, radiusState, 0),
@@ -448,7 +452,7 @@ public final class SettingsLambda implements dZ {
                                 dismissCallback = new CustomDrawing(12);
                                 composerImpl.j0(dismissCallback);
                             }
-                            WY onDismiss = (WY) dismissCallback;
+                            Function0 onDismiss = (Function0) dismissCallback;
                             composerImpl.q(false);
                             Ne1.e(onDismiss, jv.b, null, null, null, jv.c, jv.d, null, background, 0L, 0L, 0L, 0.0F,
                                     null, composer, 102432822, 0, 16028);
@@ -476,7 +480,7 @@ public final class SettingsLambda implements dZ {
                             dismissCallback = new CustomDrawing(12);
                             composerImpl.j0(dismissCallback);
                         }
-                        WY onDismiss = (WY) dismissCallback;
+                        Function0 onDismiss = (Function0) dismissCallback;
                         composerImpl.q(false);
                         Ne1.e(onDismiss, oU.P(2046771685, new MainScreenContent(activity, 0), composer), null, null,
                                 null, oU.P(-213754647, new DialogLambda(titleRes, 1), composer),
@@ -609,7 +613,7 @@ public final class SettingsLambda implements dZ {
                     MP0 buttonShape = NP0.a(cornerRadius);
                     Au buttonContent = ImageVectorTint.k;
                     // arg1 must be a WY. It is passed directly as the button's click action.
-                    jK0.a((WY) arg1, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    jK0.a((Function0) arg1, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             buttonContent, composer, 805306416, 484);
                     composerImpl.q(true);
                     return unit;
@@ -656,7 +660,7 @@ public final class SettingsLambda implements dZ {
                         listContent = new kq(itemsState, itemModel, flagState, profileState, dialogState, 7);
                         composerImpl.j0(listContent);
                     }
-                    XY listBuilder = (XY) listContent;
+                    Function1 listBuilder = (Function1) listContent;
                     composerImpl.q(false);
                     Gp0.b(listModifier, null, paddingValues, false, arrangement, null, null, false, listBuilder,
                             composerImpl, 24960, 234);
@@ -674,7 +678,7 @@ public final class SettingsLambda implements dZ {
                             dismissCallback = new V4(showDialog, selectedProfile, 7);
                             composerImpl.j0(dismissCallback);
                         }
-                        WY onDismiss = (WY) dismissCallback;
+                        Function0 onDismiss = (Function0) dismissCallback;
                         composerImpl.q(false);
                         composerImpl.Y(1864903763);
                         boolean modelChanged = composerImpl.j(model);
@@ -683,7 +687,7 @@ public final class SettingsLambda implements dZ {
                             confirmCallback = new a4(model, showDialog, selectedProfile);
                             composerImpl.j0(confirmCallback);
                         }
-                        XY onConfirm = (XY) confirmCallback;
+                        Function1 onConfirm = (Function1) confirmCallback;
                         composerImpl.q(false);
                         oU.c(profile, onDismiss, onConfirm, composerImpl, 48);
                     }
@@ -777,7 +781,7 @@ public final class SettingsLambda implements dZ {
                         firstCallback = new I00(model, context, state, 2);
                         composerImpl.j0(firstCallback);
                     }
-                    WY onFirstClick = (WY) firstCallback;
+                    Function0 onFirstClick = (Function0) firstCallback;
                     composerImpl.q(false);
                     jK0.a(onFirstClick, firstModifier, false, firstShape, firstColors, null, null, null, null, Ev.I,
                             composer, 805306368, 484);
@@ -796,7 +800,7 @@ public final class SettingsLambda implements dZ {
                         secondCallback = new tg(model, countdown, context, 17);
                         composerImpl.j0(secondCallback);
                     }
-                    WY onSecondClick = (WY) secondCallback;
+                    Function0 onSecondClick = (Function0) secondCallback;
                     composerImpl.q(false);
                     jK0.a(onSecondClick, null, enabled, secondShape, secondColors, null, null, null, null,
                             oU.P(825551431, new DS(2, countdown), composer), composer, 805306368, 482);
@@ -875,7 +879,7 @@ public final class SettingsLambda implements dZ {
                             purchaseCallback = new U4(23, context, model);
                             composerImpl.j0(purchaseCallback);
                         }
-                        XY onPurchase = (XY) purchaseCallback;
+                        Function1 onPurchase = (Function1) purchaseCallback;
                         composerImpl.q(false);
                         composerImpl.Y(815123753);
                         UserAccessManager accessManager = (UserAccessManager) arg3;
@@ -887,7 +891,7 @@ public final class SettingsLambda implements dZ {
                             openCallback = new A11(0, accessManager, context);
                             composerImpl.j0(openCallback);
                         }
-                        WY onOpen = (WY) openCallback;
+                        Function0 onOpen = (Function0) openCallback;
                         composerImpl.q(false);
                         composerImpl.Y(815140932);
                         boolean manageChanged = composerImpl.j(accessManager) | composerImpl.j(context);
@@ -896,7 +900,7 @@ public final class SettingsLambda implements dZ {
                             manageCallback = new U4(24, accessManager, context, false);
                             composerImpl.j0(manageCallback);
                         }
-                        XY onManage = (XY) manageCallback;
+                        Function1 onManage = (Function1) manageCallback;
                         composerImpl.q(false);
                         StoreItemViews.storeItemCard(item, purchases, onPurchase, onOpen, onManage, composer, 0);
                     }

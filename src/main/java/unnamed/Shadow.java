@@ -3,7 +3,7 @@ package unnamed;
 public final class Shadow {
 
     /**
-     * A shared default built by the no-argument constructor: color from ColorUtils.f of a fixed
+     * A shared default built by the no-argument constructor: color from ColorUtils.fromArgb of a fixed
      * value, zero offset and zero blur.
      */
     public static final Shadow DEFAULT = new Shadow();
@@ -18,7 +18,7 @@ public final class Shadow {
     }
 
     public Shadow() {
-        this(ColorUtils.f(4278190080L), 0L, 0.0f);
+        this(ColorUtils.fromArgb(4278190080L), 0L, 0.0f);
     }
 
     @Override
@@ -30,22 +30,22 @@ public final class Shadow {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        return ColorCompanion.c(this.color, shadow.color) && Hy0.b(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return ColorCompanion.colorEquals(this.color, shadow.color) && PackedOffset.areEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     @Override
     public final int hashCode() {
         int unusedHash = ColorCompanion.l;
         // Hashes the same three fields that equals compares: color, offset and blurRadius.
-        return Float.hashCode(this.blurRadius) + FipsMode.k(Long.hashCode(this.color) * 31, this.offset, 31);
+        return Float.hashCode(this.blurRadius) + FipsMode.hashStep(Long.hashCode(this.color) * 31, this.offset, 31);
     }
 
     @Override
     public final String toString() {
         // Produces "Shadow(color=…, offset=…, blurRadius=…)".
         StringBuilder builder = new StringBuilder("Shadow(color=");
-        FipsMode.t(this.color, ", offset=", builder);
-        builder.append((Object) Hy0.i(this.offset));
+        FipsMode.appendColor(this.color, ", offset=", builder);
+        builder.append((Object) PackedOffset.toString(this.offset));
         builder.append(", blurRadius=");
         return AppLogger.p(builder, this.blurRadius, ')');
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ShellContinuation extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ShellContinuation extends ContinuationImpl {
     public final ThresholdAnimationState owner;
     public Object result;
     public int label;
     public ThresholdAnimationState savedState;
 
-    public ShellContinuation(ThresholdAnimationState thresholdAnimationState, ContinuationBase2 continuationBase2) {
+    public ShellContinuation(ThresholdAnimationState thresholdAnimationState, ContinuationImpl continuationBase2) {
         super(continuationBase2);
         this.owner = thresholdAnimationState;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class SignInAccountParcel extends SafeParcelBase {
+public final class SignInAccountParcel extends BaseParcelable {
     public static final Parcelable.Creator<SignInAccountParcel> CREATOR = new SignInParcelCreator(2);
     public final int versionCode;
     public final Account account;

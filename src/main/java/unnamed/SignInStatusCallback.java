@@ -19,8 +19,8 @@ public final class SignInStatusCallback implements StatusErrorListener {
       if (code != 17011 && code != 17021 && code != 17005) {
       } else {
          FirebaseAuth auth = this.auth;
-         auth.h();
-         TokenRefreshScheduler scheduler = auth.r;
+         auth.signOut();
+         TokenRefreshScheduler scheduler = auth.tokenRefreshScheduler;
          if (scheduler != null) {
             TokenRefresher refresher = scheduler.refresher;
             // With no scheduler there is no refresh task to remove.

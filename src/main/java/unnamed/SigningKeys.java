@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class SigningKeys {
-    public static final Set RELEASE_KEY_HASHES;
+    public static final Set releaseKeyHashes;
     static {
-        RELEASE_KEY_HASHES = IconButtonComposable.setOf("YOUR_RELEASE_KEY_SHA256_HASH_HERE");
+        releaseKeyHashes = IconButtonComposable.setOf("YOUR_RELEASE_KEY_SHA256_HASH_HERE");
     }
 
     // XOR-decodes a comma-separated list of byte values with the salt; yields an empty string on any failure
-    public static String getSecretString() {
+    public static String secretString() {
         String result = "";
         try {
             String[] separators = {","};
@@ -24,7 +24,7 @@ public abstract class SigningKeys {
             }
             byte[] dec = new byte[size];
             byte[] key = "YOUR_SALT_HERE".getBytes(Charsets.UTF_8);
-            AppHelpers.checkExpressionNotNull(key, "getBytes(...)");
+            AppHelpers.requireNonNullNamed(key, "getBytes(...)");
             for (; i < size; i++) {
                 dec[i] = (byte) (bytes[i] ^ key[i % key.length]);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 /**
  * Contents live in an immutable map held by a snapshot state record, so every write builds a new
  * map and swaps it in rather than mutating in place.
@@ -8,10 +10,10 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
 
     @JvmField
     var a: StateMapStateRecord<K, V> = Snapshots.currentSnapshot().let { snapshot ->
-        StateMapStateRecord<K, V>(snapshot.g(), EmptyPersistentMap.EMPTY).also { record ->
+        StateMapStateRecord<K, V>(snapshot.snapshotId(), EmptyPersistentMap.EMPTY).also { record ->
             // Outside the global snapshot a second record with id 1 is chained behind the first one
             if (snapshot !is GlobalSnapshot) {
-                record.b = StateMapStateRecord<K, V>(1, EmptyPersistentMap.EMPTY)
+                record.next = StateMapStateRecord<K, V>(1, EmptyPersistentMap.EMPTY)
             }
         }
     }
@@ -31,18 +33,18 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
     override fun clear() {
         val current = Snapshots.current(a)
         // Clearing an already empty map writes nothing and sends no write notification.
-        if (current.c !== EmptyPersistentMap.EMPTY) {
+        if (current.map !== EmptyPersistentMap.EMPTY) {
             val record = a
             val snapshot: Snapshot
             synchronized(Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot()
                 val writable = Snapshots.writable(record, this, snapshot)
                 // Lock order is Snapshots.lock, then StateMapLock.LOCK, the same as in the
-                // companion a(). Bumping d here makes a concurrent put or remove fail its check
+                // companion a(). Bumping modification here makes a concurrent put or remove fail its check
                 // and retry.
                 synchronized(StateMapLock.LOCK) {
-                    writable.c = EmptyPersistentMap.EMPTY
-                    writable.d++
+                    writable.map = EmptyPersistentMap.EMPTY
+                    writable.modification++
                 }
             }
             Snapshots.notifyWrite(snapshot, this)
@@ -59,8 +61,8 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
             // The map and its count are read together so they describe the same version.
             synchronized(StateMapLock.LOCK) {
                 val current = Snapshots.current(a)
-                oldMap = current.c
-                modification = current.d
+                oldMap = current.map
+                modification = current.modification
             }
             val builder = oldMap.builder()
             result = builder.remove(key)
@@ -83,10 +85,10 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
     }
 
     override fun containsKey(key: K): Boolean =
-        c().c.containsKey(key)
+        c().map.containsKey(key)
 
     override fun containsValue(value: V): Boolean =
-        c().c.containsValue(value)
+        c().map.containsValue(value)
 
     override fun put(key: K, value: V): V? {
         var result: V?
@@ -97,8 +99,8 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
             val modification: Int
             synchronized(StateMapLock.LOCK) {
                 val current = Snapshots.current(a)
-                oldMap = current.c
-                modification = current.d
+                oldMap = current.map
+                modification = current.modification
             }
             val builder = oldMap.builder()
             result = builder.put(key, value)
@@ -120,10 +122,10 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
     }
 
     override fun isEmpty(): Boolean =
-        c().c.isEmpty()
+        c().map.isEmpty()
 
     override val size: Int
-        get() = c().c.size
+        get() = c().map.size
 
     override fun putAll(from: Map<out K, V>) {
         var updated: Boolean
@@ -133,8 +135,8 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
             val modification: Int
             synchronized(StateMapLock.LOCK) {
                 val current = Snapshots.current(a)
-                oldMap = current.c
-                modification = current.d
+                oldMap = current.map
+                modification = current.modification
             }
             val builder = oldMap.builder()
             builder.putAll(from)
@@ -153,19 +155,19 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
     }
 
     override fun get(key: K): V? =
-        c().c[key]
+        c().map[key]
 
     /**
-     * f and v expose the head record; v throws ClassCastException for any other record type.
+     * The head record; prependStateRecord throws ClassCastException for any other record type.
      */
-    override fun f(): StateRecord = a
+    override val firstStateRecord: StateRecord get() = a
 
-    override fun v(value: StateRecord) {
+    override fun prependStateRecord(value: StateRecord) {
         a = value as StateMapStateRecord<K, V>
     }
 
     override fun toString(): String =
-        "SnapshotStateMap(value=${Snapshots.current(a).c})@${hashCode()}"
+        "SnapshotStateMap(value=${Snapshots.current(a).map})@${hashCode()}"
 
     companion object {
         // Installs the new map only if the record's modification count is still the one that was read
@@ -176,11 +178,11 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
             modification: Int,
             newMap: PersistentMapRecord<K, V>
         ): Boolean = synchronized(StateMapLock.LOCK) {
-            // If d was 3 when read but another write made it 4, nothing is installed and the
+            // If modification was 3 when read but another write made it 4, nothing is installed and the
             // caller rebuilds from the newer map.
-            if (record.d == modification) {
-                record.c = newMap
-                record.d = modification + 1
+            if (record.modification == modification) {
+                record.map = newMap
+                record.modification = modification + 1
                 true
             } else {
                 false

@@ -9,7 +9,7 @@ public final class SocketAddressKey {
     public final int hash;
 
     public SocketAddressKey(PM source) {
-        oU.q(source, "");
+        com.google.common.base.Preconditions.checkNotNull(source, "");
         List sourceAddresses = source.a;
         this.addresses = new String[sourceAddresses.size()];
         int i = 0;

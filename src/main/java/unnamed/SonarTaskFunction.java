@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.world.data.local.SonarDaoImpl;
 import com.lannotra.world.data.local.SonarPointEntity;
 

@@ -33,14 +33,14 @@ class SonarUdpReceiver(private val model: SonarViewModel, private val port: Int)
                     if (packet.length > 0) {
                         // Only the first length bytes are from this datagram; the rest of the
                         // buffer may hold older data.
-                        model.processIncoming(packet.data, packet.length)
+                        model.onPacketReceived(packet.data, packet.length)
                     }
                 }
             } catch (e: Exception) {
                 // Any failure ends the receive loop and is reported to the model on the main
                 // thread.
                 withContext(Dispatchers.Main) {
-                    model.handleOnMain()
+                    model.disconnect()
                 }
             }
         } finally {

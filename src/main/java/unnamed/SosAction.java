@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +13,7 @@ import com.lannotra.world.viewmodel.SosViewModel;
 
 // Kind 0 starts the anchor alarm, kind 1 handles a received SOS signal.
 public final class SosAction
-implements WY {
+implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean useCustomRadius;
@@ -39,7 +41,7 @@ implements WY {
 
     @Override
     public final Object invoke() {
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         Object t = this.target;
         boolean r = this.useCustomRadius;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.lannotra.direct.R;
@@ -10,12 +13,12 @@ import com.lannotra.world.viewmodel.SosViewModel;
  * Composable body for an active SOS card. Callbacks built from these fields are remembered, and
  * only some of them are rebuilt when an input changes.
  */
-public final class SosActiveContent implements aZ {
+public final class SosActiveContent implements Function2 {
 
     public final SosSignal sosSignal;
     public final String sentAt;
     public final boolean isMine;
-    public final WY onAction;
+    public final Function0 onAction;
     public final Zt0 stateHolder;
     public final long batteryTint;
     public final FishingViewModel fishingViewModel;
@@ -23,7 +26,7 @@ public final class SosActiveContent implements aZ {
     public final Context context;
 
     public SosActiveContent(SosSignal sosSignal, String sentAt, boolean isMine,
-                            WY onAction, Zt0 stateHolder,
+                            Function0 onAction, Zt0 stateHolder,
                             long batteryTint, FishingViewModel fishingViewModel,
                             SosViewModel sosViewModel, Context context) {
         this.sosSignal = sosSignal;
@@ -39,11 +42,11 @@ public final class SosActiveContent implements aZ {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        pw composer = (pw) o;
-        uw composerToSkip;
+        Composer composer = (Composer) o;
+        ComposerImpl composerToSkip;
         // Nothing changed and the composer may skip: jump over the whole group.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerToSkip = (uw) composer).C()) {
-            composerToSkip.S();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerToSkip = (ComposerImpl) composer).C()) {
+            composerToSkip.skipToGroupEnd();
         } else {
             Zr0 companion = Zr0.a;
             // 16 is used for the outer padding, the metrics row and the spacer before the buttons.
@@ -52,20 +55,20 @@ public final class SosActiveContent implements aZ {
             Lj horizontalorvertical = Fs.p;
             Br0 startArrangement = Te.a;
             tt measurepolicy = rt.a(Te.c, horizontalorvertical, composer, 48);
-            uw composerImpl = (uw) composer;
-            int keyHash = composerImpl.P;
-            YD0 compositionlocals = composerImpl.n();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals = composerImpl.currentCompositionLocalMap();
             cs0 modifier2 = c90.F(composer, modifier);
             kw.w0.getClass();
             d80 constructor2 = jw.b;
             // Every layout node below repeats this sequence: c0, then m(constructor2) when O is
             // set or m0 otherwise, then the setters in the same order. Keep the order identical
             // for every node.
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Bv measurePolicySetter = jw.f;
             JU0.L(composer, measurePolicySetter, measurepolicy);
@@ -74,7 +77,7 @@ public final class SosActiveContent implements aZ {
             Bv compositeKeySetter = jw.g;
             // The composite-key setter runs only when O is set or d90.k fails for the remembered
             // value and keyHash. The other setters go through JU0.L every time.
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                 xb.v(keyHash, composerImpl, keyHash, compositeKeySetter);
             }
             Bv modifierSetter = jw.d;
@@ -83,35 +86,35 @@ public final class SosActiveContent implements aZ {
             Oe horizontal = Te.g;
             Mj alignmenthorizontal = Fs.m;
             SP0 measurepolicy2 = RP0.a(horizontal, alignmenthorizontal, composer, 54);
-            int keyHash2 = composerImpl.P;
-            YD0 compositionlocals2 = composerImpl.n();
+            int keyHash2 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals2 = composerImpl.currentCompositionLocalMap();
             cs0 modifier4 = c90.F(composer, modifier3);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy2);
             JU0.L(composer, compositionLocalsSetter, compositionlocals2);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash2)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash2)) {
                 xb.v(keyHash2, composerImpl, keyHash2, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier4);
             Br0 start = Te.a;
             SP0 measurepolicy3 = RP0.a(start, alignmenthorizontal, composer, 48);
-            int keyHash3 = composerImpl.P;
-            YD0 compositionlocals3 = composerImpl.n();
+            int keyHash3 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals3 = composerImpl.currentCompositionLocalMap();
             cs0 modifier5 = c90.F(composer, companion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy3);
             JU0.L(composer, compositionLocalsSetter, compositionlocals3);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash3)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash3)) {
                 xb.v(keyHash3, composerImpl, keyHash3, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier5);
@@ -143,49 +146,49 @@ public final class SosActiveContent implements aZ {
             rX titleWeight = rX.i;
             S71.b(label, null, textColor, Zq1.S(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            composerImpl.q(true);
+            composerImpl.end(true);
             SP0 measurepolicy4 = RP0.a(start, alignmenthorizontal, composer, 48);
-            int keyHash4 = composerImpl.P;
-            YD0 compositionlocals4 = composerImpl.n();
+            int keyHash4 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals4 = composerImpl.currentCompositionLocalMap();
             cs0 modifier6 = c90.F(composer, companion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy4);
             JU0.L(composer, compositionLocalsSetter, compositionlocals4);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash4)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash4)) {
                 xb.v(keyHash4, composerImpl, keyHash4, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier6);
             // Each Y call here is matched by a q(false) on every path, including when isMine skips
             // the inner block. Add new branches inside the pair.
-            composerImpl.Y(1404148416);
-            JM0 compositekey = ow.a;
+            composerImpl.startReplaceGroup(1404148416);
+            JM0 compositekey = ComposerEmpty.EMPTY;
             if (!isMine) {
-                composerImpl.Y(1404149751);
+                composerImpl.startReplaceGroup(1404149751);
                 // StateSetterAction is created only while the slot still holds compositekey. A
                 // later stateHolder value is not picked up by the stored callback.
-                Object obj = composerImpl.M();
+                Object obj = composerImpl.rememberedValue();
                 if (obj == compositekey) {
                     obj = new StateSetterAction(3, this.stateHolder);
-                    composerImpl.j0(obj);
+                    composerImpl.updateRememberedValue(obj);
                 }
-                WY clickcallback = (WY) obj;
-                composerImpl.q(false);
+                Function0 clickcallback = (Function0) obj;
+                composerImpl.end(false);
                 // This extra icon and its gap appear only for someone else's signal.
                 OC.i(clickcallback, androidx.compose.foundation.layout.c.n(companion, 24), false, null, null,
                         ContentFactoryE2.stateIconContent, composer, 196662, 28);
                 d90.g(composer, androidx.compose.foundation.layout.c.r(companion, gap));
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             cs0 iconModifier = androidx.compose.foundation.layout.c.n(companion, 24);
             Au actionIcon = ContentFactoryE2.actionIconContent;
             OC.i(this.onAction, iconModifier, false, null, null, actionIcon, composer, 196656, 28);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // 12 is used for the divider padding, the banner corners and bottom padding, the
             // metrics background corners, the button corners and the gap between buttons.
             float spacingMedium = 12;
@@ -213,34 +216,34 @@ public final class SosActiveContent implements aZ {
                     xb.i(companion, spacingLarge, composer, companion, 1.0F),
                     at.b(textColor, 0.03F), NP0.a(spacingMedium)), spacingSmall);
             SP0 measurepolicy5 = RP0.a(Te.f, alignmenthorizontal, composer, 54);
-            int keyHash5 = composerImpl.P;
-            YD0 compositionlocals5 = composerImpl.n();
+            int keyHash5 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals5 = composerImpl.currentCompositionLocalMap();
             cs0 modifier7 = c90.F(composer, metricsRow);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy5);
             JU0.L(composer, compositionLocalsSetter, compositionlocals5);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash5)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash5)) {
                 xb.v(keyHash5, composerImpl, keyHash5, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier7);
             SP0 measurepolicy6 = RP0.a(start, alignmenthorizontal, composer, 48);
-            int keyHash6 = composerImpl.P;
-            YD0 compositionlocals6 = composerImpl.n();
+            int keyHash6 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals6 = composerImpl.currentCompositionLocalMap();
             cs0 modifier8 = c90.F(composer, companion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy6);
             JU0.L(composer, compositionLocalsSetter, compositionlocals6);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash6)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash6)) {
                 xb.v(keyHash6, composerImpl, keyHash6, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier8);
@@ -289,33 +292,33 @@ public final class SosActiveContent implements aZ {
             rX valueWeight = rX.g;
             S71.b(batteryText, null, textColor, Zq1.S(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
-            composerImpl.q(true);
+            composerImpl.end(true);
             al.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.c.r(companion, hairline), iconSize),
                     at.b(textColor, 0.1F), dL0.a), composer, 6);
             S71.b(Zq1.i0(R.string.sos_active_gps, composer), null, OC.f(4292128567L), Zq1.S(12), null, valueWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composerImpl.q(true);
+            composerImpl.end(true);
             d90.g(composer, androidx.compose.foundation.layout.c.f(companion, spacingLarge));
             cs0 fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             SP0 measurepolicy7 = RP0.a(Te.h(spacingMedium), Fs.l, composer, 6);
-            int keyHash7 = composerImpl.P;
-            YD0 compositionlocals7 = composerImpl.n();
+            int keyHash7 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionlocals7 = composerImpl.currentCompositionLocalMap();
             cs0 modifier9 = c90.F(composer, fillWidth);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             JU0.L(composer, measurePolicySetter, measurepolicy7);
             JU0.L(composer, compositionLocalsSetter, compositionlocals7);
-            if (composerImpl.O || !d90.k(composerImpl.M(), keyHash7)) {
+            if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash7)) {
                 xb.v(keyHash7, composerImpl, keyHash7, compositeKeySetter);
             }
             JU0.L(composer, modifierSetter, modifier9);
             UP0 scope = UP0.a;
-            composerImpl.Y(856349391);
+            composerImpl.startReplaceGroup(856349391);
             SosViewModel viewModel = this.sosViewModel;
             if (!isMine) {
                 // containsSea is recomputed from waterType on every pass. It goes to both
@@ -325,27 +328,27 @@ public final class SosActiveContent implements aZ {
                 am buttoncolors = bm.a(at.f, 0L, 0L, composer, 14);
                 MP0 iconButtonPill = NP0.a(spacingMedium);
                 cs0 actionModifier = androidx.compose.foundation.layout.c.f(scope.b(companion, 1.0F, true), 48);
-                composerImpl.Y(856354367);
+                composerImpl.startReplaceGroup(856354367);
                 // Using | rather than || makes every check run on each pass, so the sequence of
                 // calls stays the same no matter which value changed.
-                boolean sosChanged = composerImpl.i(containsSea) | composerImpl.j(viewModel)
-                        | composerImpl.j(signal);
+                boolean sosChanged = composerImpl.changed(containsSea) | composerImpl.changedInstance(viewModel)
+                        | composerImpl.changedInstance(signal);
                 Context ctx = this.context;
-                boolean anyChanged = sosChanged | composerImpl.j(ctx);
-                Object obj1 = composerImpl.M();
+                boolean anyChanged = sosChanged | composerImpl.changedInstance(ctx);
+                Object obj1 = composerImpl.rememberedValue();
                 // SosAction is rebuilt when any of its four inputs changed or the slot still holds
                 // compositekey.
                 if (anyChanged || obj1 == compositekey) {
                     obj1 = new SosAction(containsSea, viewModel, signal, ctx);
-                    composerImpl.j0(obj1);
+                    composerImpl.updateRememberedValue(obj1);
                 }
-                WY clickcallback2 = (WY) obj1;
-                composerImpl.q(false);
+                Function0 clickcallback2 = (Function0) obj1;
+                composerImpl.end(false);
                 jK0.a(clickcallback2, actionModifier, false, iconButtonPill, buttoncolors, null, null, null, null,
                         oU.P(144654572, new ToggleLambda(containsSea, 1), composer), composer, 805306368, 484);
             }
-            composerImpl.q(false);
-            composerImpl.Y(856397456);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(856397456);
             // The second button appears only when N11.H0 returns false for signal.gps. With isMine
             // set and this false, the row stays empty.
             if (!N11.H0(signal.gps)) {
@@ -353,21 +356,21 @@ public final class SosActiveContent implements aZ {
                 am buttoncolors2 = bm.a(OC.f(4280391411L), 0L, 0L, composer, 14);
                 MP0 iconButtonPill2 = NP0.a(spacingMedium);
                 cs0 itemModifier = androidx.compose.foundation.layout.c.f(scope.b(companion, 1.0F, true), 48);
-                composerImpl.Y(856399887);
+                composerImpl.startReplaceGroup(856399887);
                 // Only viewModel and signal are checked. The constant 10 needs no check.
-                boolean retryKey = composerImpl.j(viewModel) | composerImpl.j(signal);
-                Object obj2 = composerImpl.M();
+                boolean retryKey = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(signal);
+                Object obj2 = composerImpl.rememberedValue();
                 if (retryKey || obj2 == compositekey) {
                     obj2 = new DispatchAction(10, viewModel, signal);
-                    composerImpl.j0(obj2);
+                    composerImpl.updateRememberedValue(obj2);
                 }
-                WY clickcallback3 = (WY) obj2;
-                composerImpl.q(false);
+                Function0 clickcallback3 = (Function0) obj2;
+                composerImpl.end(false);
                 jK0.a(clickcallback3, itemModifier, false, iconButtonPill2, buttoncolors2, null, null, null, null,
                         oU.P(-2100307421, new SosRetryLambda(viewModel, 0), composer), composer, 805306368, 484);
             }
             tA0.u(composerImpl, false, true, true);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.SosViewModel;
 
@@ -22,17 +24,17 @@ public final class SosContentLambda implements Lambda3 {
         switch (this.variant) {
             case 0: {
                 TP0 rowScope = (TP0) obj;
-                pw composer = (pw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 d90.r(rowScope, "$this$Button");
                 // When these flags match and the composer reports it can skip, the previous output
                 // is kept and the body returns early. Nothing below runs, including the isSaving
                 // read.
                 if ((intValue & 17) == 16) {
-                    uw composerImpl = (uw) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.S();
-                        return Xc1.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 F01 savingState = SosViewModelKt.k(this.viewModel.isSaving, composer);
@@ -74,53 +76,53 @@ public final class SosContentLambda implements Lambda3 {
                 d90.g(composer, androidx.compose.foundation.layout.c.r(ModifierCompanion.a, 6));
                 // The composer key and the string id switch together with booleanValue: btn_stop
                 // while saving, btn_voice otherwise.
-                ButtonText.b(AppLogger.m((uw) composer, booleanValue ? 1404328893 : 1404330142, booleanValue ? R.string.btn_stop : R.string.btn_voice, composer, false), null, 0L, StringResources.S(13), null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                return Xc1.a;
+                ButtonText.b(AppLogger.m((ComposerImpl) composer, booleanValue ? 1404328893 : 1404330142, booleanValue ? R.string.btn_stop : R.string.btn_voice, composer, false), null, 0L, StringResources.S(13), null, rX.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ub visibilityScope = (ub) obj;
-                pw composer2 = (pw) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 d90.r(visibilityScope, "$this$AnimatedVisibility");
                 PaddingSpec defaultPadding = bm.a_3;
                 am buttonColors = bm.a(ColorPalette.f, 0L, 0L, composer2, 14);
                 SosViewModel sosViewModel = this.viewModel;
-                uw composerImpl2 = (uw) composer2;
-                composerImpl2.Y(-1329360536);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.startReplaceGroup(-1329360536);
                 // A new ClickCallback is made only when the view model differs from the remembered
                 // one or nothing is remembered yet. Otherwise the stored instance is reused across
                 // passes.
-                boolean changed = composerImpl2.j(sosViewModel);
-                Object rememberedValue = composerImpl2.M();
-                if (changed || rememberedValue == ComposerEmpty.a) {
+                boolean changed = composerImpl2.changedInstance(sosViewModel);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     // Tag 1 picks this button's action. The default branch builds tag 2 from the
                     // same view model.
                     rememberedValue = new ClickCallback(sosViewModel, 1);
-                    composerImpl2.j0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.q(false);
-                IconButtonComposable.a((WY) rememberedValue, androidx.compose.foundation.layout.c.f(ModifierCompanion.a, 48), false, NP0.a(16), buttonColors, null, null, androidx.compose.foundation.layout.a.b(12, 0.0f, 2), null, ContentFactoryO.h, composerImpl2, 817889328, 356);
-                return Xc1.a;
+                composerImpl2.end(false);
+                IconButtonComposable.a((Function0) rememberedValue, androidx.compose.foundation.layout.c.f(ModifierCompanion.a, 48), false, NP0.a(16), buttonColors, null, null, androidx.compose.foundation.layout.a.b(12, 0.0f, 2), null, ContentFactoryO.h, composerImpl2, 817889328, 356);
+                return Unit.INSTANCE;
             }
             default: {
                 ub visibilityScope2 = (ub) obj;
-                pw composer3 = (pw) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 d90.r(visibilityScope2, "$this$AnimatedVisibility");
                 SosViewModel sosViewModel2 = this.viewModel;
-                uw composerImpl3 = (uw) composer3;
-                composerImpl3.Y(1268464301);
-                boolean changed2 = composerImpl3.j(sosViewModel2);
-                Object rememberedValue2 = composerImpl3.M();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.startReplaceGroup(1268464301);
+                boolean changed2 = composerImpl3.changedInstance(sosViewModel2);
+                Object rememberedValue2 = composerImpl3.rememberedValue();
                 // Same remember rule as the button above, but under its own group key, so the two
                 // callbacks never share a slot.
-                if (changed2 || rememberedValue2 == ComposerEmpty.a) {
+                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = new ClickCallback(sosViewModel2, 2);
-                    composerImpl3.j0(rememberedValue2);
+                    composerImpl3.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl3.q(false);
-                ComposerUtils.h(sosViewModel2, (WY) rememberedValue2, composerImpl3, 0);
-                return Xc1.a;
+                composerImpl3.end(false);
+                ComposerUtils.h(sosViewModel2, (Function0) rememberedValue2, composerImpl3, 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -28,7 +30,7 @@ import java.util.concurrent.Executor;
  * One lambda body per variant. Each constructor fills first to fourth in its own order, so each
  * case casts exactly the slots its constructor set.
  */
-public final class SosScreenLambda implements XY {
+public final class SosScreenLambda implements Function1 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -102,14 +104,14 @@ public final class SosScreenLambda implements XY {
                 } else {
                     AppLogger.y((Context) this.first, R.string.ads_get_pro_note, (Context) this.first, 1);
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Translator translator = (Translator) this.first;
                 // On success, the result goes to TranslationCallback with the chat view model and
                 // message. On failure, only the translator is handed on.
                 translator.translate((String) this.second).addOnSuccessListener(new SuccessListenerAdapter(3, new TranslationCallback((ChatViewModel) this.third, (ChatMessage) this.fourth, translator, 2))).addOnFailureListener(new FailureListenerAdapter(translator, 1));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyScope LazyRow = (LazyScope) obj;
@@ -122,7 +124,7 @@ public final class SosScreenLambda implements XY {
                 RowItemSpec rowItem = (RowItemSpec) this.first;
                 RowItemSpec rowItem2 = (RowItemSpec) this.fourth;
                 LazyRow.O(list.size(), null, qPropertyKey, new LambdaWrapper(new ItemContentLambda(list, (MutableState2) this.third, rowItem, rowItem2, 0), true, -632812321));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer weightGrams = (Integer) ((SnapshotReader) obj).a("weightGrams").e(int.class);
@@ -145,7 +147,7 @@ public final class SosScreenLambda implements XY {
                     // reward_claimed_ flag for this trophy is stored.
                     viewModel.prefs.edit().putBoolean("reward_claimed_" + trophyId, true).apply();
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyScope LazyColumn = (LazyScope) obj;
@@ -156,7 +158,7 @@ public final class SosScreenLambda implements XY {
                 List list2 = (List) this.first;
                 LazyColumn.O(list2.size(), new ItemKeySelector(26, idFunction, list2), new ItemKeyLambda(11, list2), new LambdaWrapper(new ItemContentLambda(list2, (MarketViewModel) this.fourth, (MutableState2) this.second, (MutableState2) this.third, 1), true, -632812321));
                 LazyScope.N(LazyColumn, ListSingletons.e);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SignInResult result = (SignInResult) obj;
@@ -181,7 +183,7 @@ public final class SosScreenLambda implements XY {
                         }
                     }
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyScope LazyColumn2 = (LazyScope) obj;
@@ -189,7 +191,7 @@ public final class SosScreenLambda implements XY {
                 List list3 = (List) ((MutableState2) this.second).getValue();
                 ItemIdFunction idFunction2 = new ItemIdFunction(5);
                 LazyColumn2.O(list3.size(), new ItemKeySelector(29, idFunction2, list3), new ItemKeyLambda(12, list3), new LambdaWrapper(new ItemContentLambda(list3, (FishingViewModel) this.first, (MutableState2) this.third, (MutableState2) this.fourth, 2), true, -632812321));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 HeartbeatLog log = (HeartbeatLog) this.first;
@@ -265,21 +267,21 @@ public final class SosScreenLambda implements XY {
                 TranslationCallback callback = new TranslationCallback((MarketViewModel) this.third, (String) this.fourth, translator2, 9);
                 // Same flow as variant 1, for the market view model and its text.
                 task2.addOnSuccessListener(new SuccessListenerBridge(callback, 7)).addOnFailureListener(new FailureListenerAdapter(translator2, 3));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyScope LazyColumn3 = (LazyScope) obj;
                 d90.r(LazyColumn3, "$this$LazyColumn");
                 List list4 = (List) this.first;
-                LazyColumn3.O(list4.size(), null, new ItemKeyLambda(15, list4), new LambdaWrapper(new ItemContentLambda(list4, (XY) this.second, (String) this.third, (String) this.fourth, 3), true, -632812321));
-                return Xc1.a;
+                LazyColumn3.O(list4.size(), null, new ItemKeyLambda(15, list4), new LambdaWrapper(new ItemContentLambda(list4, (Function1) this.second, (String) this.third, (String) this.fourth, 3), true, -632812321));
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavTarget target = (NavTarget) obj;
                 d90.r(target, "it");
                 ((BooleanFlag) this.first).a = true;
                 ((NavigationHost) this.second).a((NavNode) this.third, (Bundle) this.fourth, target, EmptyArgs.a);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyScope LazyColumn4 = (LazyScope) obj;
@@ -290,7 +292,7 @@ public final class SosScreenLambda implements XY {
                 // The list from ListUtils.F0 is used for the count, keys and content, so they
                 // agree.
                 LazyColumn4.O(list5.size(), new EntryKeySelector(7, idFunction3, list5), new ItemKeyLambda(21, list5), new LambdaWrapper(new ItemContentLambda(list5, (FishingViewModel) this.first, (ListState) this.fourth, (MutableState2) this.third), true, -632812321));
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String newTier = (String) obj;
@@ -313,7 +315,7 @@ public final class SosScreenLambda implements XY {
                     default:
                         break;
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 oK Canvas = (oK) obj;
@@ -337,7 +339,7 @@ public final class SosScreenLambda implements XY {
                 // The two labels are centred at 0.2w and 0.8w, with their baseline at h.
                 CanvasBridge.a(Canvas.T().A()).drawText(((String) this.first) + " " + ((String) this.second), intBitsToFloat * 0.2f, intBitsToFloat2, paint);
                 CanvasBridge.a(Canvas.T().A()).drawText(((String) this.third) + " " + ((String) this.fourth), intBitsToFloat * 0.8f, intBitsToFloat2, paint);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,10 +8,10 @@ public abstract class SpacingDefaults {
         spacingKey = new V01(defaultFactory);
     }
 
-    public static final qV0 spacingFor(int style, pw composer) {
+    public static final qV0 spacingFor(int style, Composer composer) {
         // The spacing set is read from the composition through spacingKey. Without a provided
         // value, the default is built from d80.r.
-        GV0 spacing = (GV0) ((uw) composer).l(spacingKey);
+        GV0 spacing = (GV0) ((ComposerImpl) composer).consume(spacingKey);
         // The style is mapped by xb.C to 0..10, and any other result throws Zt. Cases 1, 3 and 7
         // are cases 0, 2 and 5 passed through withZeroPadding.
         return switch (xb.C(style)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import coil.compose.SingletonAsyncImageKt;
 
 import com.lannotra.world.data.local.WeatherEntity;
@@ -28,7 +29,7 @@ public final class SponsorCardContent implements ThreeArgFunction
      * Variant 0, the sponsor card: label holds the prize text, and the Object fields hold the
      * image URL, sponsor name, period and the two button callbacks in that order.
      */
-    public SponsorCardContent(final String prizeInfo, final String imageUrl, final boolean isGlobal, final String sponsorName, final String period, final ClickCallback firstAction, final ClickCallback secondAction) {
+    public SponsorCardContent(final String prizeInfo, final String imageUrl, final boolean isGlobal, final String sponsorName, final String period, final Function0 firstAction, final Function0 secondAction) {
         this.variant = 0;
         this.label = prizeInfo;
         this.imageUrlOrViewModel = imageUrl;
@@ -65,14 +66,14 @@ public final class SponsorCardContent implements ThreeArgFunction
         switch (this.variant) {
             case 0: {
                 final CardScope cardScope = (CardScope)first;
-                final UiComposer composer = (UiComposer)second;
+                final Composer composer = (Composer)second;
                 // The third argument carries the change bits passed in by the caller.
                 final int flags = ((Number)third).intValue();
                 AppHelpers.checkParameterNotNull(cardScope, "$this$Card");
                 // Only when bit 0 is clear and bit 4 is set, e.g. flags 16 or 18, may the body be
                 // skipped, and only if the composer is also skipping.
                 if ((0x11 & flags) == 16) {
-                    final UiComposerImpl skipComposer = (UiComposerImpl)composer;
+                    final ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -87,7 +88,7 @@ public final class SponsorCardContent implements ThreeArgFunction
                 // Outer column with top arrangement and start alignment, holding the
                 // image-and-text row, the prize text and the buttons.
                 final ColumnPolicy columnPolicy = ColumnLayoutFactory.measurePolicy(topArrangement, startAlignment, composer, 0);
-                final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final int columnKeyHash = composerImpl.compositeKeyHash;
                 final LocalsMap columnLocals = composerImpl.currentLocals();
                 final UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -250,12 +251,12 @@ public final class SponsorCardContent implements ThreeArgFunction
                 final ButtonContent firstContent = ButtonContents.FIRST;
                 // The first button runs firstAction and the second runs secondAction; colour and
                 // content differ, while shape and weight match.
-                IconButtonComposable.button((ClickCallback)firstActionOrDialog, firstWeight, false, firstShape, firstColors, null, null, null, null, firstContent, composer, 805306368, 484);
+                IconButtonComposable.button((Function0)firstActionOrDialog, firstWeight, false, firstShape, firstColors, null, null, null, null, firstContent, composer, 805306368, 484);
                 final UiModifier secondWeight = rowScope.weight(modifierRoot, 1.0f, true);
                 final ButtonColorSet secondColors = ButtonStyles.colors(ColorUtils.color(4292128567L), 0L, 0L, composer, 14);
                 final RoundedShape secondShape = RoundedShapes.of(smallSpacing);
                 final ButtonContent secondContent = ButtonContents.SECOND;
-                IconButtonComposable.button((ClickCallback)secondActionOrForecast, secondWeight, false, secondShape, secondColors, null, null, null, null, secondContent, composer, 805306368, 484);
+                IconButtonComposable.button((Function0)secondActionOrForecast, secondWeight, false, secondShape, secondColors, null, null, null, null, secondContent, composer, 805306368, 484);
                 // Closes the button row, then the outer column.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
@@ -263,15 +264,15 @@ public final class SponsorCardContent implements ThreeArgFunction
             }
             default: {
                 final DisplayMode mode = (DisplayMode)first;
-                final UiComposer composer = (UiComposer)second;
+                final Composer composer = (Composer)second;
                 final int flags = ((Number)third).intValue();
                 AppHelpers.checkParameterNotNull(mode, "mode");
                 // When bits 1 and 2 of flags are both clear, the mode's change state is added: 4
                 // if changed, 2 if not. Skipping is possible only when the result masked by 0x13
                 // equals 18, e.g. flags 16 with an unchanged mode gives 18, while a changed mode
                 // gives 20, whose masked value is 16.
-                if ((((6 & flags) == 0 ? flags | (((UiComposerImpl)composer).changed(mode) ? 4 : 2) : flags) & 0x13) == 18) {
-                    final UiComposerImpl skipComposer = (UiComposerImpl)composer;
+                if ((((6 & flags) == 0 ? flags | (((ComposerImpl)composer).changed(mode) ? 4 : 2) : flags) & 0x13) == 18) {
+                    final ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -287,12 +288,12 @@ public final class SponsorCardContent implements ThreeArgFunction
                     final ObservedState forecastState = (ObservedState)secondActionOrForecast;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                            final ComposerImpl composerImpl = (ComposerImpl)composer;
                             composerImpl.startReplaceGroup(713767527);
                             composerImpl.endGroup(false);
                             throw new MapRuntimeException();
                         }
-                        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                        final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.startReplaceGroup(713777514);
                         // The weather state must hold a value in modes 0 to 2; requireNonNull is
                         // called on it before use.
@@ -304,7 +305,7 @@ public final class SponsorCardContent implements ThreeArgFunction
                         composerImpl.endGroup(false);
                     }
                     else {
-                        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                        final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.startReplaceGroup(713773451);
                         final WeatherEntity weather = (WeatherEntity)weatherState.getValue();
                         AppHelpers.requireNonNull(weather);
@@ -313,7 +314,7 @@ public final class SponsorCardContent implements ThreeArgFunction
                     }
                 }
                 else {
-                    final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(713769259);
                     final WeatherEntity weather = (WeatherEntity)weatherState.getValue();
                     AppHelpers.requireNonNull(weather);

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class StateFlagCoroutine extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class StateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
 
-    public StateFlagCoroutine(LoadState loadState, Continuation2 continuation2) {
+    public StateFlagCoroutine(LoadState loadState, Continuation continuation2) {
         super(2, continuation2);
         this.state = loadState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StateFlagCoroutine(this.state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateFlagCoroutine coroutine = (StateFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        StateFlagCoroutine coroutine = (StateFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

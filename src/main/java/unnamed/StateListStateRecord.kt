@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 class StateListStateRecord(
     snapshotId: Long,
     @JvmField var list: StateList
@@ -8,9 +10,9 @@ class StateListStateRecord(
     @JvmField var modCount: Int = 0
 
     override fun assign(value: StateRecord) {
-        // list, size and modCount are copied together under y00.b, so no reader sees a mixed
+        // list, size and modCount are copied together under SnapshotStateList.sync, so no reader sees a mixed
         // record.
-        synchronized(y00.b) {
+        synchronized(SnapshotStateList.sync) {
             val record = value as StateListStateRecord
             list = record.list
             size = record.size

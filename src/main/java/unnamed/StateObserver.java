@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards each provided state value to onChange, skipping repeats of the value last delivered.
  */
 public final class StateObserver implements StateListener {
-    public final XY onChange;
+    public final Function1 onChange;
     public StateValue lastValue;
 
-    public StateObserver(XY onChange) {
+    public StateObserver(Function1 onChange) {
         this.onChange = onChange;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Writes a fixed value into one state, chosen by kind: 1 sets null, 4 and 8 set TRUE, 13 and 14
  * set ViewMode.HUB, and the remaining kinds 0 to 15 set FALSE.

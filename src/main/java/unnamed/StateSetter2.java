@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each kind writes one fixed value into state and returns Xc1.a. Only kind 5 reads state instead
+ * Each kind writes one fixed value into state and returns Unit.INSTANCE. Only kind 5 reads state instead
  * and returns a list.
  */
-public final class StateSetter2 implements ClickCallback {
+public final class StateSetter2 implements Function0 {
     public final int kind;
     public final MutableState2 state;
 
@@ -18,7 +20,7 @@ public final class StateSetter2 implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        Xc1 unit = Xc1.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             // EMPTY and DEFAULT are distinct values, so kinds 0 and 1 are not interchangeable.
             case 0: {

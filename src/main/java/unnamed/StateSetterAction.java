@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Sets a fixed, toggled or cleared value on a state; the mode picks which one.
  */

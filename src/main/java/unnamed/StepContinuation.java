@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class StepContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +13,7 @@ public final class StepContinuation extends Continuation3 {
 
     public final ThresholdAnimationState owner;
 
-    public StepContinuation(ThresholdAnimationState thresholdAnimationState, Continuation3 continuation3) {
+    public StepContinuation(ThresholdAnimationState thresholdAnimationState, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = thresholdAnimationState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Top-bar body. It draws only when store, base, listener and details are all null. If any one of
  * them is set, it draws nothing and still returns Unit.

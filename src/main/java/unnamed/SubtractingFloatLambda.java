@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Both variants behave identically. Each subtracts the argument from the holder, stores the
  * result, then passes the new value to the callback. For example, a holder at 10.0 given 3.0
  * becomes 7.0, and the callback receives 7.0.
  */
-public final class SubtractingFloatLambda extends LambdaBase implements Function1 {
+public final class SubtractingFloatLambda extends Lambda implements Function1 {
     public final int variant;
     public final FloatHolder $floatWrapper;
-    public final LambdaBase $floatValue;
+    public final Lambda $floatValue;
 
     public SubtractingFloatLambda(FloatHolder floatHolder, Function1 function1, int i) {
         super(1);
@@ -17,11 +20,11 @@ public final class SubtractingFloatLambda extends LambdaBase implements Function
         switch (i) {
             case 1:
                 this.$floatWrapper = floatHolder;
-                this.$floatValue = (LambdaBase) function1;
+                this.$floatValue = (Lambda) function1;
                 break;
             default:
                 this.$floatWrapper = floatHolder;
-                this.$floatValue = (LambdaBase) function1;
+                this.$floatValue = (Lambda) function1;
                 break;
         }
     }

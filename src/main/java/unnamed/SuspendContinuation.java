@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public StateHolder state;
     public final FlowCollectorScope owner;
 
-    public SuspendContinuation(final FlowCollectorScope owner, final ContinuationRef completion) {
+    public SuspendContinuation(final FlowCollectorScope owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final JobRunner host;
     public int label;
     public Object result;
@@ -8,7 +9,7 @@ public final class SuspendContinuation2 extends ContinuationBase2 {
     public JobRunner target;
     public JobState state;
 
-    public SuspendContinuation2(JobRunner host, ContinuationBase2 completion) {
+    public SuspendContinuation2(JobRunner host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

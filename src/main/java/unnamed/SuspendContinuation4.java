@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation4 extends ContinuationImpl {
     public RequestRunner owner;
     public Object result;
     public int state;
     public final RequestRunner receiver;
 
-    public SuspendContinuation4(RequestRunner receiver, Continuation2 completion) {
+    public SuspendContinuation4(RequestRunner receiver, Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

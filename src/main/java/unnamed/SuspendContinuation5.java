@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase2 {
-    public Emitter stateHolder;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation5 extends ContinuationImpl {
+    public FlowCollector stateHolder;
     public EmitTarget emitter;
     public ScopeState coroutineScope;
     public boolean started;
     public Object result;
     public int resumeLabel;
 
-    public SuspendContinuation5(Continuation2 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Continuation that re-enters owner.run with the resumed result.
  */
-public final class SuspendResumeContinuation extends ContinuationBase2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendResumeContinuation(SuspendingOperation owner, ContinuationBase2 continuationBase2) {
+    public SuspendResumeContinuation(SuspendingOperation owner, ContinuationImpl continuationBase2) {
         super(continuationBase2);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 // Merged lambda class; the constructor argument selects which lambda body runs
-public final class SwitchLambda implements XY {
+public final class SwitchLambda implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */
@@ -41,16 +43,16 @@ public final class SwitchLambda implements XY {
             case 14: return AsyncImagePainter.a((AsyncImagePainter.State) p1);
             // Cases 15 to 20 and 23 to 24 nest a popUpTo lambda that sets a; case 21 sets b
             // instead.
-            case 15: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("auth", new SwitchLambda(16)); return Xc1.a; }
-            case 16: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Xc1.a; }
-            case 17: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("auth", new SwitchLambda(18)); return Xc1.a; }
-            case 18: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Xc1.a; }
-            case 19: { Sv0 p = (Sv0) p1; p.a("auth", new SwitchLambda(20)); return Xc1.a; }
-            case 20: { BG0 p = (BG0) p1; p.a = true; return Xc1.a; }
-            case 21: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.b = true; return Xc1.a; }
+            case 15: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("auth", new SwitchLambda(16)); return Unit.INSTANCE; }
+            case 16: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Unit.INSTANCE; }
+            case 17: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("auth", new SwitchLambda(18)); return Unit.INSTANCE; }
+            case 18: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Unit.INSTANCE; }
+            case 19: { Sv0 p = (Sv0) p1; p.a("auth", new SwitchLambda(20)); return Unit.INSTANCE; }
+            case 20: { BG0 p = (BG0) p1; p.a = true; return Unit.INSTANCE; }
+            case 21: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.b = true; return Unit.INSTANCE; }
             case 22: { CameraPosition p = (CameraPosition) p1; d90.r(p, "it"); return new ln(p); }
-            case 23: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("chat_rules", new SwitchLambda(24)); return Xc1.a; }
-            case 24: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Xc1.a; }
+            case 23: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("chat_rules", new SwitchLambda(24)); return Unit.INSTANCE; }
+            case 24: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Unit.INSTANCE; }
             // When N11.H0(id) holds, a key is built, e.g. timestamp 42 and author "u1" give
             // "msg_42_u1".
             case 25: { ChatMessage m = (ChatMessage) p1; d90.r(m, "it"); String id = m.id; return N11.H0(id) ? "msg_" + m.timestamp + "_" + m.authorId : id; }
@@ -64,9 +66,9 @@ public final class SwitchLambda implements XY {
                         e.task.B(null);
                     }
                 }
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
-            case 27: Vq result = (Vq) p1; d90.r(result, "it"); return Xc1.a;
+            case 27: Vq result = (Vq) p1; d90.r(result, "it"); return Unit.INSTANCE;
             case 28: {
                 oK scope = (oK) p1; d90.r(scope, "$this$Canvas");
                 // Takes the float stored in the high 32 bits of scope.c() and halves it, e.g. 200f
@@ -79,10 +81,10 @@ public final class SwitchLambda implements XY {
                 // The 0xffffffffL mask keeps a negative y from sign-extending over the x bits.
                 long end = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 oK.r0(scope, color, start, end, scope.S(3), 0, null, 496);
-                return Xc1.a;
+                return Unit.INSTANCE;
             }
             // Also reached for any kind above 28, not only 29.
-            default: { we0 listScope = (we0) p1; d90.r(listScope, "$this$LazyColumn"); List items = FishingScreens.sinkerPresets; listScope.O(items.size(), null, new ListItemFunction(5, items), new Au(new ListItemComposable(0, items), true, -632812321)); we0.N(listScope, ScreenLambdas.trailingItem); return Xc1.a; }
+            default: { we0 listScope = (we0) p1; d90.r(listScope, "$this$LazyColumn"); List items = FishingScreens.sinkerPresets; listScope.O(items.size(), null, new ListItemFunction(5, items), new Au(new ListItemComposable(0, items), true, -632812321)); we0.N(listScope, ScreenLambdas.trailingItem); return Unit.INSTANCE; }
         }
     }
 }

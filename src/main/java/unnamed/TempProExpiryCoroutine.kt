@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 suspend fun FishingViewModel.tempProExpiryCoroutine(userId: String, expireAt: Long){
                     try {
                         firestore.collection("users").document(userId)
-                            .update(expireAt, "tempProExpire")
+                            .update("tempProExpire", expireAt)
                             .await()
                         
                         // Reached only after the Firestore update succeeds; a failed update emits
@@ -17,7 +17,7 @@ suspend fun FishingViewModel.tempProExpiryCoroutine(userId: String, expireAt: Lo
                         
                         // BİR GÜN SONRA KULLANICIYA PRO BİTTİ UYARISI PLANLA
                         try {
-                            val workManager = WorkScheduler.getInstance(getContext())
+                            val workManager = WorkScheduler.getInstance(context)
                             val expireWorkRequestBuilder = WorkRequestBuilder(TempProExpiredWorker::class.java)
                             val unit = TimeUnit.HOURS
                             // Initial delay of 24 hours, which is 86,400,000 ms.

@@ -49,7 +49,7 @@ public abstract class TextStyleMerger {
             || fontMatchKey != null && fontMatchKey != style.f
             || (letterSpacing & 0xff00000000L) != 0L && !ColorValue.sameUnit(letterSpacing, style.h)
             || decoration != null && !decoration.equals(style.m)
-            || !AppHelpers.objectsEqual(brush, style.a.brush())
+            || !AppHelpers.objectEquals(brush, style.a.brush())
             || brush != null && alpha != style.a.getAlpha()
             || fontStyleValue != null && !fontStyleValue.equals(style.e)
             || fontFeatureSettings != null && !fontFeatureSettings.equals(style.g)

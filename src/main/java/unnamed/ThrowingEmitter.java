@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowingEmitter implements nV {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+public final class ThrowingEmitter implements FlowCollector {
    public final int index;
    public final IL0 target;
 
@@ -13,7 +15,7 @@ public final class ThrowingEmitter implements nV {
     * Every call stores the value in target.a and then throws, whatever the index.
     */
    @Override
-   public final Object emit(Object value, vz continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch (index) {
          case 0:
             target.a = value;

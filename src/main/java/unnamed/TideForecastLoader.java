@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.world.data.local.WeatherEntity;
 
 import java.text.SimpleDateFormat;
@@ -13,32 +21,32 @@ import java.util.Locale;
  * Coroutine body that builds one PeriodData per offset in days from the hourly arrays in the
  * current weather entity.
  */
-public final class TideForecastLoader extends G31 implements aZ {
+public final class TideForecastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Zt0 weatherSource;
     public final /* synthetic */ Zt0 forecastResult;
 
-    public TideForecastLoader(Zt0 weatherSource, Zt0 forecastResult, vz continuation) {
+    public TideForecastLoader(Zt0 weatherSource, Zt0 forecastResult, Continuation continuation) {
         super(2, continuation);
         this.weatherSource = weatherSource;
         this.forecastResult = forecastResult;
     }
 
     @Override
-    public final vz create(Object value, vz continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TideForecastLoader(this.weatherSource, this.forecastResult, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TideForecastLoader tideForecastLoader = (TideForecastLoader) create((tA) scope, (vz) continuation);
-        Xc1 unit = Xc1.a;
+        TideForecastLoader tideForecastLoader = (TideForecastLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         tideForecastLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uA coroutineSingletons = uA.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         QE.o0(result);
         // With no entity, nothing is published and forecastResult keeps its previous value.
         WeatherEntity weatherEntity = (WeatherEntity) this.weatherSource.getValue();
@@ -48,7 +56,7 @@ public final class TideForecastLoader extends G31 implements aZ {
             // Each series is parsed on its own, so a failure or null result nulls only that
             // series. A null series gives an empty list for every day.
             try {
-                Double[] values = (Double[]) new o20().c(weatherEntity.tideDataJson, Double[].class);
+                Double[] values = (Double[]) new Gson().fromJson(weatherEntity.tideDataJson, Double[].class);
                 if (values != null) {
                     tideLevels = xf.b1(values);
                 } else {
@@ -59,7 +67,7 @@ public final class TideForecastLoader extends G31 implements aZ {
             }
             List waveHeights;
             try {
-                Double[] values = (Double[]) new o20().c(weatherEntity.waveDataJson, Double[].class);
+                Double[] values = (Double[]) new Gson().fromJson(weatherEntity.waveDataJson, Double[].class);
                 if (values != null) {
                     waveHeights = xf.b1(values);
                 } else {
@@ -69,7 +77,7 @@ public final class TideForecastLoader extends G31 implements aZ {
                 waveHeights = null;
             }
             try {
-                Double[] values = (Double[]) new o20().c(weatherEntity.seaTempDataJson, Double[].class);
+                Double[] values = (Double[]) new Gson().fromJson(weatherEntity.seaTempDataJson, Double[].class);
                 if (values != null) {
                     seaTempLevels = xf.b1(values);
                 }
@@ -120,6 +128,6 @@ public final class TideForecastLoader extends G31 implements aZ {
             // The whole list is replaced only after every day is built.
             this.forecastResult.setValue(forecasts);
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

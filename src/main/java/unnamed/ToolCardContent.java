@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.lannotra.direct.R;
 
 import java.util.Locale;
@@ -10,7 +12,7 @@ import java.util.Locale;
  * wind card. The casts in invoke depend on this pairing: kind 0 reads the three objects as
  * MutableState2 and kind 1 reads them as String.
  */
-public final class ToolCardContent implements ContentLambda2 {
+public final class ToolCardContent implements Function3 {
     public final int kind;
     public final int meters;
     public final Object primary;
@@ -230,7 +232,7 @@ public final class ToolCardContent implements ContentLambda2 {
                     // such as Turkish dotted and dotless i do not apply.
                     String title = StringResources.stringResource(R.string.label_wind, composer)
                             .toUpperCase(Locale.ROOT);
-                    AppHelpers.checkNotNullValue(title, "toUpperCase(...)");
+                    AppHelpers.requireNonNullNamed(title, "toUpperCase(...)");
                     long titleSize = StringResources.sp(10);
                     FontWeights emphasis = FontWeights.emphasis;
                     ButtonText.text(title, null, ColorCompanion.withAlpha(ColorFactory.fromArgb(4278248959L), 0.8F),

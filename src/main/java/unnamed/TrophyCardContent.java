@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,14 +18,14 @@ import java.util.Locale;
  * fields, photo area, AI and sharing toggles, save button and a date and temperature row. All form
  * state arrives as holders captured at construction, and this class keeps none of its own.
  */
-public final class TrophyCardContent implements ContentLambda2 {
+public final class TrophyCardContent implements Function3 {
     public final PickerState $cameraPickerState;
     public final Uri $cameraPhotoUri;
     public final LauncherCallback $cameraPermissionLauncher;
     public final Context $context;
     public final BooleanState $enableShare;
     public final NavigationCallback $onAddTrophy;
-    public final ClickCallback $onClick;
+    public final Function0 $onClick;
     public final MutableState2 $showDivider$delegate;
     public final ItemClickAction $waterType$delegate;
     public final MutableState2 $fishType$delegate;
@@ -39,7 +41,7 @@ public final class TrophyCardContent implements ContentLambda2 {
     public final FishingViewModel $viewModel;
     public final MutableState2 $weather$delegate;
 
-    public TrophyCardContent(PickerState pickerState, Uri uri, LauncherCallback launcherCallback, Context context, BooleanState booleanState, NavigationCallback navigationCallback, ClickCallback clickCallback, MutableState2 mutableState2, ItemClickAction itemClickAction, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, BooleanState booleanState2, MutableState2 mutableState29, MutableState2 mutableState210, FishingViewModel fishingViewModel, MutableState2 mutableState211) {
+    public TrophyCardContent(PickerState pickerState, Uri uri, LauncherCallback launcherCallback, Context context, BooleanState booleanState, NavigationCallback navigationCallback, Function0 clickCallback, MutableState2 mutableState2, ItemClickAction itemClickAction, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, BooleanState booleanState2, MutableState2 mutableState29, MutableState2 mutableState210, FishingViewModel fishingViewModel, MutableState2 mutableState211) {
         this.$cameraPickerState = pickerState;
         this.$cameraPhotoUri = uri;
         this.$cameraPermissionLauncher = launcherCallback;
@@ -68,19 +70,19 @@ public final class TrophyCardContent implements ContentLambda2 {
         // The three arguments are the card scope, the composer and the change flags, in that
         // order. A null scope fails the check below.
         CardScope CardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         AppHelpers.checkParameterNotNull(CardScope, "$this$Card");
         // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping, and the previous output then stays. Any other flag value re-runs the whole
         // body.
-        if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             UiModifier modifierF = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 24), ScrollModifiers.rememberScrollState(composer));
             HorizontalArrangement startArrangement = AlignmentCompanion.START;
             ColumnLayoutPolicy measurePolicyA = ButtonRowFactory.columnPolicy(AlignmentCompanion.TOP, ArrangementCompanion.CENTER_HORIZONTALLY, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int i11 = composerImpl.compoundKeyHash;
             LayoutNodeRef layoutNodeRefN = composerImpl.currentLocalMap();
             UiModifier modifierF2 = ModifierFactory.materialize(composer, modifierF);
@@ -174,13 +176,13 @@ public final class TrophyCardContent implements ContentLambda2 {
             // The callback is created only when the slot is empty and is never rebuilt afterwards.
             // It must therefore only reference holders that stay the same for this composition.
             Object objM0 = composerImpl.rememberedValue();
-            EmptyMarker companion = ComposerConstants.EMPTY;
+            EmptyMarker companion = ComposerEmpty.EMPTY;
             if (objM0 == companion) {
                 objM0 = new ValueSetter(0, itemClickAction);
                 composerImpl.updateRememberedValue(objM0);
             }
             composerImpl.end(false);
-            FormFields.waterTypeOption(strI0, z9, imageVectorS, modifierB0, (ClickCallback) objM0, composer, 24576);
+            FormFields.waterTypeOption(strI0, z9, imageVectorS, modifierB0, (Function0) objM0, composer, 24576);
             String strI02 = StringResources.getString(R.string.water_marine, composer);
             boolean z10 = intState.getIntValue() == 1;
             VectorIcon imageVectorZ = IntSizePacker.marineIcon();
@@ -192,7 +194,7 @@ public final class TrophyCardContent implements ContentLambda2 {
                 composerImpl.updateRememberedValue(objM);
             }
             composerImpl.end(false);
-            FormFields.waterTypeOption(strI02, z10, imageVectorZ, modifierB, (ClickCallback) objM, composer, 24576);
+            FormFields.waterTypeOption(strI02, z10, imageVectorZ, modifierB, (Function0) objM, composer, 24576);
             composerImpl.end(true);
             String str = (String) this.$fishType$delegate.getValue();
             composerImpl.startReplaceGroup(1179575183);
@@ -266,7 +268,7 @@ public final class TrophyCardContent implements ContentLambda2 {
             composerImpl.end(false);
             // The whole surface is clickable through the remembered picker action. Its content
             // lambda reads the image URL holder.
-            SurfaceBox.surface(androidx.compose.foundation.a.e(modifierF5, false, null, (ClickCallback) objM5, 7), CornerShapes.rounded(16), ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.05f), 0L, 0.0f, 0.0f, BorderHelper.stroke(ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.1f), 1), ComposableLambdas.lambda(1908088503, new ComposeScreenContent(1, this.$imageUrl$delegate), composer), composer, 14156160, 56);
+            SurfaceBox.surface(androidx.compose.foundation.a.e(modifierF5, false, null, (Function0) objM5, 7), CornerShapes.rounded(16), ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.05f), 0L, 0.0f, 0.0f, BorderHelper.stroke(ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.1f), 1), ComposableLambdas.lambda(1908088503, new ComposeScreenContent(1, this.$imageUrl$delegate), composer), composer, 14156160, 56);
             composerImpl.startReplaceGroup(1179677405);
             // The preview image and the flag button appear only once an image URL is set.
             if (this.$imageUrl$delegate.getValue() != null) {
@@ -284,7 +286,7 @@ public final class TrophyCardContent implements ContentLambda2 {
                     composerImpl.updateRememberedValue(objM6);
                 }
                 composerImpl.end(false);
-                IconButtonComposable.button((ClickCallback) objM6, modifierD2, false, roundedCornerShapeA, buttonColorsA, null, borderStyleB, null, null, IconSources.SECONDARY_BUTTON_CONTENT, composer, 806879286, 420);
+                IconButtonComposable.button((Function0) objM6, modifierD2, false, roundedCornerShapeA, buttonColorsA, null, borderStyleB, null, null, IconSources.SECONDARY_BUTTON_CONTENT, composer, 806879286, 420);
             }
             composerImpl.end(false);
             AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 24));
@@ -386,7 +388,7 @@ public final class TrophyCardContent implements ContentLambda2 {
                 composerImpl.updateRememberedValue(objM9);
             }
             composerImpl.end(false);
-            ClickCallback clickCallback = (ClickCallback) objM9;
+            Function0 clickCallback = (Function0) objM9;
             IconButtonComposable.button(clickCallback, modifierF6, false, roundedCornerShape, buttonColorsA2, null, null, null, null, IconSources.PRIMARY_BUTTON_CONTENT, composer, 805306416, 484);
             // This is the footer row: the date on the start side and the temperature on the end,
             // spaced between.

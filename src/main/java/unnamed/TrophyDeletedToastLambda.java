@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.FishingViewModel;
 
-public final class TrophyDeletedToastLambda extends SuspendLambda implements Function2 {
+public final class TrophyDeletedToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FishingViewModel viewModel;
 
    public TrophyDeletedToastLambda(FishingViewModel viewModel, Continuation continuation) {

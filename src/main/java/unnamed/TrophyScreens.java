@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +44,7 @@ public abstract class TrophyScreens {
      * @param composer The Compose composer for building the UI.
      * @param changed The composable update flags, used for recomposition optimization.
      */
-    public static final void EmptyCloudState(ClickCallback onRefresh, Composer composer, int changed) {
+    public static final void EmptyCloudState(Function0 onRefresh, Composer composer, int changed) {
         ComposeChecks.checkParameterNotNull(onRefresh, "onRefresh");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(243833243);
@@ -244,7 +249,7 @@ public abstract class TrophyScreens {
             long backgroundColor = ColorPalette.withAlpha(themeColor, 0.05F);
             // The card content captures score, so it shows the cached or passed text instead of
             // converting the weight again.
-            ContentLambda2 content = ComposableLambdaHolder.composableLambda(856271189, new TrophyInfoRowLambda(themeColor, title, score, trophy), composerImpl);
+            Function3 content = ComposableLambdaHolder.composableLambda(856271189, new TrophyInfoRowLambda(themeColor, title, score, trophy), composerImpl);
             ImageIcons2.card(modifier, ShapeHelper.rounded(24), RecomposeHelper.cardColors(backgroundColor, composerImpl, 0), null, BrushHolder.border(themeColor, 2), content, composerImpl, 196614, 8);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -454,7 +459,7 @@ public abstract class TrophyScreens {
                 navValue = new ClickCallback2(navController, 15);
                 composerImpl.updateRememberedValue(navValue);
             }
-            ClickCallback onNavigate = (ClickCallback) navValue;
+            Function0 onNavigate = (Function0) navValue;
             composerImpl.end(false);
             Modifier navButtonSize = androidx.compose.foundation.layout.c.n(modifier, 48);
             long navBackground = ColorPalette.withAlpha(ColorFactory.color(4292128567L), 0.1F);
@@ -520,7 +525,7 @@ public abstract class TrophyScreens {
                 feedClickValue = new ValueSetter(4, selectedTab);
                 composerImpl.updateRememberedValue(feedClickValue);
             }
-            ClickCallback onFeedClick = (ClickCallback) feedClickValue;
+            Function0 onFeedClick = (Function0) feedClickValue;
             composerImpl.end(false);
             // 3072 = 0xc00 marks onClick, the fourth parameter, as static, so SelectableButton
             // never rebuilds its click wrapper for it.
@@ -534,7 +539,7 @@ public abstract class TrophyScreens {
                 recordsClickValue = new ValueSetter(5, selectedTab);
                 composerImpl.updateRememberedValue(recordsClickValue);
             }
-            ClickCallback onRecordsClick = (ClickCallback) recordsClickValue;
+            Function0 onRecordsClick = (Function0) recordsClickValue;
             composerImpl.end(false);
             SelectableButton(recordsLabel, recordsSelected, recordsModifier, onRecordsClick, composerImpl, 3072);
             composerImpl.end(true);
@@ -553,7 +558,7 @@ public abstract class TrophyScreens {
                         refreshValue = new ViewModelAction2(viewModel, 5);
                         composerImpl.updateRememberedValue(refreshValue);
                     }
-                    ClickCallback onRefresh = (ClickCallback) refreshValue;
+                    Function0 onRefresh = (Function0) refreshValue;
                     composerImpl.end(false);
                     EmptyCloudState(onRefresh, composerImpl, 0);
                     composerImpl.end(false);
@@ -621,7 +626,7 @@ public abstract class TrophyScreens {
                     dismissValue = new CallbackFactoryAlt(19, selectedTrophy);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-9161052);
                 // The action is rebuilt when context or viewModel changes. selectedTrophy is a
@@ -632,7 +637,7 @@ public abstract class TrophyScreens {
                     actionValue = new TrophyCardLambda2(context, viewModel, selectedTrophy);
                     composerImpl.updateRememberedValue(actionValue);
                 }
-                ClickCallback onAction = (ClickCallback) actionValue;
+                Function0 onAction = (Function0) actionValue;
                 composerImpl.end(false);
                 BrushHolder.trophyDialog(shownTrophy, onDismiss, onAction, composerImpl, 48);
             }
@@ -646,7 +651,7 @@ public abstract class TrophyScreens {
                     dismissValue = new CallbackFactoryAlt(20, trophyToDelete);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
                 AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdaHolder.composableLambda(-1899736431, new TrophyDialogContent(viewModel, trophyToDelete, 0), composerImpl),
@@ -969,7 +974,7 @@ public abstract class TrophyScreens {
      * @param composer The Compose composer for building the UI.
      * @param changed The composable update flags, used for recomposition optimization.
      */
-    public static final void FilterTab(String label, boolean selected, ClickCallback onClick, Composer composer, int changed) {
+    public static final void FilterTab(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposeChecks.checkParameterNotNull(label, "label");
         ComposeChecks.checkParameterNotNull(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1001,7 +1006,7 @@ public abstract class TrophyScreens {
                 clickValue = new ClickCallback3(5, onClick);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ClickCallback clickHandler = (ClickCallback) clickValue;
+            Function0 clickHandler = (Function0) clickValue;
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, clickHandler, 7);
             // A selected filter gets a tinted fill and a solid border in the accent color. An
@@ -1150,7 +1155,7 @@ public abstract class TrophyScreens {
                 weekValue = new TrophyFilterLambda(0, onPeriodSelected);
                 composerImpl.updateRememberedValue(weekValue);
             }
-            ClickCallback onWeekClick = (ClickCallback) weekValue;
+            Function0 onWeekClick = (Function0) weekValue;
             composerImpl.end(false);
             // FilterTab receives changed 0, so it compares each of its arguments itself.
             FilterTab(weekLabel, weekSelected, onWeekClick, composerImpl, 0);
@@ -1163,7 +1168,7 @@ public abstract class TrophyScreens {
                 monthValue = new TrophyFilterLambda(1, onPeriodSelected);
                 composerImpl.updateRememberedValue(monthValue);
             }
-            ClickCallback onMonthClick = (ClickCallback) monthValue;
+            Function0 onMonthClick = (Function0) monthValue;
             composerImpl.end(false);
             FilterTab(monthLabel, monthSelected, onMonthClick, composerImpl, 0);
             String yearLabel = StringResources.stringResource(R.string.tab_year, composerImpl);
@@ -1175,7 +1180,7 @@ public abstract class TrophyScreens {
                 yearValue = new TrophyFilterLambda(2, onPeriodSelected);
                 composerImpl.updateRememberedValue(yearValue);
             }
-            ClickCallback onYearClick = (ClickCallback) yearValue;
+            Function0 onYearClick = (Function0) yearValue;
             composerImpl.end(false);
             FilterTab(yearLabel, yearSelected, onYearClick, composerImpl, 0);
             String cupsLabel = StringResources.stringResource(R.string.tab_community_cups_filter, composerImpl);
@@ -1187,7 +1192,7 @@ public abstract class TrophyScreens {
                 cupsValue = new TrophyFilterLambda(3, onPeriodSelected);
                 composerImpl.updateRememberedValue(cupsValue);
             }
-            ClickCallback onCupsClick = (ClickCallback) cupsValue;
+            Function0 onCupsClick = (Function0) cupsValue;
             composerImpl.end(false);
             FilterTab(cupsLabel, cupsSelected, onCupsClick, composerImpl, 0);
             composerImpl.end(true);
@@ -1223,7 +1228,7 @@ public abstract class TrophyScreens {
                     freshValue = new TrophyFilterLambda(4, onWaterTypeSelected);
                     composerImpl.updateRememberedValue(freshValue);
                 }
-                ClickCallback onFreshClick = (ClickCallback) freshValue;
+                Function0 onFreshClick = (Function0) freshValue;
                 composerImpl.end(false);
                 FilterTab(freshLabel, freshSelected, onFreshClick, composerImpl, 0);
                 String marineLabel = StringResources.stringResource(R.string.water_marine, composerImpl);
@@ -1235,7 +1240,7 @@ public abstract class TrophyScreens {
                     marineValue = new TrophyFilterLambda(5, onWaterTypeSelected);
                     composerImpl.updateRememberedValue(marineValue);
                 }
-                ClickCallback onMarineClick = (ClickCallback) marineValue;
+                Function0 onMarineClick = (Function0) marineValue;
                 composerImpl.end(false);
                 FilterTab(marineLabel, marineSelected, onMarineClick, composerImpl, 0);
                 composerImpl.end(true);
@@ -1728,7 +1733,7 @@ public abstract class TrophyScreens {
     /**
      * Styles a selectable tab button.
      */
-    public static final void SelectableButton(String title, boolean selected, Modifier modifier, ClickCallback onClick, Composer composer, int changed) {
+    public static final void SelectableButton(String title, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposeChecks.checkParameterNotNull(title, "title");
         ComposeChecks.checkParameterNotNull(modifier, "modifier");
         ComposeChecks.checkParameterNotNull(onClick, "onClick");
@@ -1763,7 +1768,7 @@ public abstract class TrophyScreens {
                 clickValue = new ClickCallback3(4, onClick);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ClickCallback clickHandler = (ClickCallback) clickValue;
+            Function0 clickHandler = (Function0) clickValue;
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, clickHandler, 7);
             // An unselected tab is transparent, so only the selected tab shows a fill.

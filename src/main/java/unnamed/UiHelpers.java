@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -73,16 +81,16 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Object launchInView(final vz continuation, final nV emitter, final WY clickCallback, final dZ contentLambda, final lV[] array) {
+    public static final Object launchInView(final Continuation continuation, final FlowCollector emitter, final Function0 clickCallback, final Function3 contentLambda, final lV[] array) {
         final yt providerVirtualTime = new yt(null, emitter, clickCallback, contentLambda, array);
         final oV scopeHolder = new oV(continuation, continuation.getContext());
         final Object result = Rp0.I(scopeHolder, scopeHolder, providerVirtualTime);
         // The suspension sentinel must be passed back unchanged so the caller suspends. Any other
         // result is replaced by Xc1.a, so the value of the block is not passed on.
-        if (result == uA.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 
     public static Db copyAnimatable(final Db animatable, final float value, final float velocity, final int mask) {
@@ -291,7 +299,7 @@ public abstract class UiHelpers {
         return ascending && xb.b(direction, 1) || xb.b(kind, 2) && xb.b(direction, 2);
     }
 
-    public static boolean handleActivityResult(final int n, final aZ cancelOnError, final XY onError, final CancellationSignal cancellationSignal) {
+    public static boolean handleActivityResult(final int n, final Function2 cancelOnError, final Function1 onError, final CancellationSignal cancellationSignal) {
         // -1 is Activity.RESULT_OK and returns false so the caller goes on with the result. Any
         // other code sends an error through cancelOnError and returns true. Code 0
         // (RESULT_CANCELED) replaces the generic message with the cancelled-by-user one.
@@ -376,70 +384,70 @@ public abstract class UiHelpers {
         return new Db(zf1.a, Float.valueOf(n), new Fb(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void DeviceSurface(final WY clickCallback, final cs0 modifier, final boolean enabled, final qV0 scheduledTaskFactory, final Kn brush, final Nn cornerRadii, final Ck border, final tt0 itemSource, final Au effect, final pw composer, final int changed) {
+    public static final void DeviceSurface(final Function0 clickCallback, final cs0 modifier, final boolean enabled, final qV0 scheduledTaskFactory, final Kn brush, final Nn cornerRadii, final Ck border, final tt0 itemSource, final Au effect, final Composer composer, final int changed) {
         tt0 source = itemSource;
-        final uw impl = (uw)composer;
-        impl.a0(-2024281376);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-2024281376);
         int dirty;
         // A slot the caller already filled (nonzero under its mask) is kept as is. Only empty
         // slots are filled here.
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.j(clickCallback) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(clickCallback) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.h(modifier) ? 32 : 16);
+            dirty |= (impl.changed(modifier) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (impl.i(enabled) ? 256 : 128);
+            dirty |= (impl.changed(enabled) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (impl.h(scheduledTaskFactory) ? 2048 : 1024);
+            dirty |= (impl.changed(scheduledTaskFactory) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= (impl.h(brush) ? 16384 : 8192);
+            dirty |= (impl.changed(brush) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= (impl.h(cornerRadii) ? 131072 : 65536);
+            dirty |= (impl.changed(cornerRadii) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty |= (impl.h(border) ? 1048576 : 524288);
+            dirty |= (impl.changed(border) ? 1048576 : 524288);
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty |= (impl.h(itemSource) ? 8388608 : 4194304);
+            dirty |= (impl.changed(itemSource) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty |= (impl.j(effect) ? 67108864 : 33554432);
+            dirty |= (impl.changedInstance(effect) ? 67108864 : 33554432);
         }
         // Each parameter owns a three-bit slot starting at bit 1 (0x6, 0x30, 0x180, ...). A slot
         // gets its upper value (4, 32, 256, ...) when the check returned true and its lower value
         // (2, 16, 128, ...) otherwise. 0x2492493 picks bit 0 plus the low bit of all nine slots.
         // The body is skipped only when every slot holds its low bit and bit 0 is clear (38347922
-        // = 0x2492492), and impl.C() also agrees.
-        if ((0x2492493 & dirty) == 38347922 && impl.C()) {
-            impl.S();
+        // = 0x2492492), and impl.getSkipping() also agrees.
+        if ((0x2492493 & dirty) == 38347922 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
-            impl.U();
-            if ((changed & 0x1) != 0x0 && !impl.A()) {
-                impl.S();
+            impl.startDefaults();
+            if ((changed & 0x1) != 0x0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.r();
-            impl.Y(1976524431);
+            impl.endDefaults();
+            impl.startReplaceGroup(1976524431);
             // A null itemSource is replaced by a tt0 remembered at this position, created once and
             // reused afterwards. The restart lambda below captures the original null, so each
             // recomposition comes back here and finds the remembered one.
             if (itemSource == null) {
-                Object remembered = impl.M();
-                if (remembered == ow.a) {
+                Object remembered = impl.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new tt0();
-                    impl.j0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 source = (tt0)remembered;
             }
-            impl.q(false);
+            impl.end(false);
             // Enabled uses brush.a and brush.b, disabled uses brush.c and brush.d. dirty >> 6 &
             // 0xE moves the enabled slot (0x380) into the first slot. dirty >> 9 & 0x380 moves the
             // cornerRadii slot (0x70000) into the third, so cornerRadii.a gets flags in its own
@@ -449,15 +457,15 @@ public abstract class UiHelpers {
                     ((uJ)cornerRadii.a(enabled, source, impl, dirty >> 6 & 0xE | dirty >> 9 & 0x380).getValue()).a, border, source,
                     oU.P(776921067, new On(effect, 1), impl), impl, dirty & 0x1FFE | dirty << 6 & 0xE000000, 64);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Qn(clickCallback, modifier, enabled, scheduledTaskFactory, brush, cornerRadii, border, itemSource, effect, changed, 0);
+            scope.block = new Qn(clickCallback, modifier, enabled, scheduledTaskFactory, brush, cornerRadii, border, itemSource, effect, changed, 0);
         }
     }
 
-    public static final void SectionContainer(final cs0 modifier, final qV0 sp, final Kn brush, final Nn cornerRadii, final Ck border, final Au effect, final pw composer, final int changed, final int defaults) {
-        final uw impl = (uw)composer;
-        impl.a0(1179621553);
+    public static final void SectionContainer(final cs0 modifier, final qV0 sp, final Kn brush, final Nn cornerRadii, final Ck border, final Au effect, final Composer composer, final int changed, final int defaults) {
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(1179621553);
         final int modifierDefault = defaults & 0x1;
         int dirty;
         cs0 actualModifier;
@@ -467,7 +475,7 @@ public abstract class UiHelpers {
         }
         else if ((changed & 0x6) == 0x0) {
             actualModifier = modifier;
-            dirty = (impl.h(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             actualModifier = modifier;
@@ -478,7 +486,7 @@ public abstract class UiHelpers {
             int shapeBits;
             if ((defaults & 0x2) == 0x0) {
                 actualShape = sp;
-                if (impl.h(sp)) {
+                if (impl.changed(sp)) {
                     shapeBits = 32;
                 }
                 else {
@@ -495,7 +503,7 @@ public abstract class UiHelpers {
             actualShape = sp;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (impl.h(brush) ? 256 : 128);
+            dirty |= (impl.changed(brush) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
             // The cornerRadii slot is marked without comparing it; the value is replaced below on
@@ -510,26 +518,26 @@ public abstract class UiHelpers {
         }
         else if ((changed & 0x6000) == 0x0) {
             actualBorder = border;
-            dirty |= (impl.h(border) ? 16384 : 8192);
+            dirty |= (impl.changed(border) ? 16384 : 8192);
         }
         else {
             actualBorder = border;
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= (impl.j(effect) ? 131072 : 65536);
+            dirty |= (impl.changedInstance(effect) ? 131072 : 65536);
         }
         Nn actualElevation;
         // 0x12493 covers bit 0 and the low bit of six slots; 74898 = 0x12492 means every slot
         // holds its low value.
-        if ((0x12493 & dirty) == 74898 && impl.C()) {
-            impl.S();
+        if ((0x12493 & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             actualElevation = cornerRadii;
         }
         else {
-            impl.U();
+            impl.startDefaults();
             int flags;
-            if ((changed & 0x1) != 0x0 && !impl.A()) {
-                impl.S();
+            if ((changed & 0x1) != 0x0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 // Here the defaults are not recomputed. The shape slot is dropped only if shape
                 // was defaulted, and the cornerRadii slot (0x1C00) is always dropped.
                 flags = ((defaults & 0x2) != 0x0 ? dirty & ~0x70 : dirty) & ~0x1C00;
@@ -552,7 +560,7 @@ public abstract class UiHelpers {
                     actualBorder = null;
                 }
             }
-            impl.r();
+            impl.endDefaults();
             final long containerColor = brush.a;
             final float elevation = ((uJ)actualElevation.a(true, null, impl, 54).getValue()).a;
             final Au content = oU.P(664103990, new On(effect, 0), impl);
@@ -560,17 +568,17 @@ public abstract class UiHelpers {
             // 0x380000 moves the border slot (0xE000) up six bits.
             C31.a(actualModifier, actualShape, containerColor, brush.b, 0.0f, elevation, actualBorder, content, impl, flags & 0xE | 0xC00000 | flags & 0x70 | flags << 6 & 0x380000, 16);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Pn(actualModifier, actualShape, brush, actualElevation, actualBorder, effect, changed, defaults);
+            scope.block = new Pn(actualModifier, actualShape, brush, actualElevation, actualBorder, effect, changed, defaults);
         }
     }
 
-    public static final void SectionHeader(final String text, final pw composer, final int changed) {
-        final uw impl = (uw)composer;
-        impl.a0(-940475632);
-        if ((((changed & 0x6) == 0x0 ? (impl.h(text) ? 4 : 2) | changed : changed) & 0x3) == 0x2 && impl.C()) {
-            impl.S();
+    public static final void SectionHeader(final String text, final Composer composer, final int changed) {
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-940475632);
+        if ((((changed & 0x6) == 0x0 ? (impl.changed(text) ? 4 : 2) | changed : changed) & 0x3) == 0x2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final long white = at.e;
@@ -580,37 +588,37 @@ public abstract class UiHelpers {
             C31.a(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, outline,
                     oU.P(-630720213, new o4(text, 9), impl), impl, 14156166, 56);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OH(text, changed, 5);
+            scope.block = new OH(text, changed, 5);
         }
     }
 
-    public static final void SessionsDialog(final xY0 sessions, final XY onSessionSelected, final XY onDeleteSession, final WY onDismiss, final pw composer, final int changed) {
+    public static final void SessionsDialog(final xY0 sessions, final Function1 onSessionSelected, final Function1 onDeleteSession, final Function0 onDismiss, final Composer composer, final int changed) {
         d90.r(sessions, "sessions");
         d90.r(onSessionSelected, "onSessionSelected");
         d90.r(onDeleteSession, "onDeleteSession");
         d90.r(onDismiss, "onDismiss");
-        final uw impl = (uw)composer;
-        impl.a0(328465640);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(328465640);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.j(sessions) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(sessions) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.j(onSessionSelected) ? 32 : 16);
+            dirty |= (impl.changedInstance(onSessionSelected) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (impl.j(onDeleteSession) ? 256 : 128);
+            dirty |= (impl.changedInstance(onDeleteSession) ? 256 : 128);
         }
         // The onDismiss slot (0xC00) becomes the first slot of Ne1.e through >> 9 & 0xE. Example:
         // 0x800 >> 9 = 4.
-        final int flags = (changed & 0xC00) == 0x0 ? dirty | (impl.j(onDismiss) ? 2048 : 1024) : dirty;
-        if ((flags & 0x493) == 1170 && impl.C()) {
-            impl.S();
+        final int flags = (changed & 0xC00) == 0x0 ? dirty | (impl.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
+        if ((flags & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final long background = OC.f(4279965202L);
@@ -618,33 +626,33 @@ public abstract class UiHelpers {
                     oU.P(686856955, new E4(sessions, onSessionSelected, onDismiss, onDeleteSession, 8), impl), null, background, 0L, 0L, 0L, 0.0f, null, impl,
                     flags >> 9 & 0xE | 0x61B0030, 0, 16028);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new go(sessions, onSessionSelected, onDeleteSession, onDismiss, changed, 10);
+            scope.block = new go(sessions, onSessionSelected, onDeleteSession, onDismiss, changed, 10);
         }
     }
 
-    public static final void SessionItem(final SonarSessionEntity sonarSessionEntity, final WY clickCallback, final WY clickCallback2, final pw composer, final int changed) {
+    public static final void SessionItem(final SonarSessionEntity sonarSessionEntity, final Function0 clickCallback, final Function0 clickCallback2, final Composer composer, final int changed) {
         d90.r(sonarSessionEntity, "session");
         d90.r(clickCallback, "onClick");
         d90.r(clickCallback2, "onDelete");
-        final uw impl = (uw)composer;
-        impl.a0(-572248781);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-572248781);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.h(sonarSessionEntity) ? 4 : 2) | changed;
+            dirty = (impl.changed(sonarSessionEntity) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.j(clickCallback) ? 32 : 16);
+            dirty |= (impl.changedInstance(clickCallback) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (impl.j(clickCallback2) ? 256 : 128);
+            dirty |= (impl.changedInstance(clickCallback2) ? 256 : 128);
         }
-        if ((dirty & 0x93) == 146 && impl.C()) {
-            impl.S();
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             // Date reads timestamp as milliseconds since the epoch. The text uses the default
@@ -652,43 +660,43 @@ public abstract class UiHelpers {
             final String format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(sonarSessionEntity.timestamp));
             final cs0 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0f), 0.0f,
                     4, 1);
-            impl.Y(1108287623);
+            impl.startReplaceGroup(1108287623);
             // True only when the onClick slot holds 32. Only then is the click lambda rebuilt;
             // otherwise the remembered one is reused.
             final boolean invalid = (dirty & 0x70) == 32;
-            Object remembered = impl.M();
-            if (invalid || remembered == ow.a) {
+            Object remembered = impl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new io(24, clickCallback);
-                impl.j0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            final WY clickAction = (WY)remembered;
-            impl.q(false);
+            final Function0 clickAction = (Function0)remembered;
+            impl.end(false);
             SectionContainer(androidx.compose.foundation.a.e(modifier, false, null, clickAction, 7), null, QE.e(at.b(at.e, 0.05f), impl, 6), null,
                     null, oU.P(1201130241, new g4(clickCallback2, sonarSessionEntity, format, 7), impl), impl, 196608, 26);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U3(changed, 22, sonarSessionEntity, clickCallback, clickCallback2);
+            scope.block = new U3(changed, 22, sonarSessionEntity, clickCallback, clickCallback2);
         }
     }
 
-    public static final void AppNavigation(final int n, final pw composer, final Dv0 navController, final FishingViewModel fishingViewModel) {
+    public static final void AppNavigation(final int n, final Composer composer, final Dv0 navController, final FishingViewModel fishingViewModel) {
         d90.r(navController, "navController");
         d90.r(fishingViewModel, "viewModel");
-        final uw impl = (uw)composer;
-        impl.a0(-133895074);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-133895074);
         int dirty;
         if ((n & 0x6) == 0x0) {
-            dirty = (impl.j(navController) ? 4 : 2) | n;
+            dirty = (impl.changedInstance(navController) ? 4 : 2) | n;
         }
         else {
             dirty = n;
         }
         if ((n & 0x30) == 0x0) {
-            dirty |= (impl.j(fishingViewModel) ? 32 : 16);
+            dirty |= (impl.changedInstance(fishingViewModel) ? 32 : 16);
         }
-        if ((dirty & 0x13) == 18 && impl.C()) {
-            impl.S();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             String startDestination;
@@ -703,39 +711,39 @@ public abstract class UiHelpers {
                     startDestination = "weather";
                 }
             }
-            final Context context = (Context)impl.l(AndroidCompositionLocals_androidKt.b);
-            impl.Y(2051280206);
+            final Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.b);
+            impl.startReplaceGroup(2051280206);
             // The graph builder is rebuilt only when the viewModel or navController check reports
             // a change.
-            final boolean invalid = impl.j(fishingViewModel) | impl.j(navController);
-            Object remembered = impl.M();
-            if (invalid || remembered == ow.a) {
+            final boolean invalid = impl.changedInstance(fishingViewModel) | impl.changedInstance(navController);
+            Object remembered = impl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new qw0(fishingViewModel, navController, 0);
-                impl.j0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            final XY graphBuilder = (XY)remembered;
-            impl.q(false);
+            final Function1 graphBuilder = (Function1)remembered;
+            impl.end(false);
             // dirty & 0xE forwards the navController slot as the first slot.
             Xk.e(navController, startDestination, null, null, null, null, null, null, null, null, graphBuilder, impl, dirty & 0xE, 0);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new T3(navController, fishingViewModel, n, 5);
+            scope.block = new T3(navController, fishingViewModel, n, 5);
         }
     }
 
-    public static final void DeviceCardContent(final WY clickCallback, final cs0 modifier, boolean enabled, final qV0 sp, final Kn brush, final Nn constantZero, final Ck border, final tt0 itemSource, final Au effect, final pw composer, final int changed) {
-        final uw impl = (uw)composer;
-        impl.a0(-727137250);
+    public static final void DeviceCardContent(final Function0 clickCallback, final cs0 modifier, boolean enabled, final qV0 sp, final Kn brush, final Nn constantZero, final Ck border, final tt0 itemSource, final Au effect, final Composer composer, final int changed) {
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-727137250);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.j(clickCallback) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(clickCallback) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.h(modifier) ? 32 : 16);
+            dirty |= (impl.changed(modifier) ? 32 : 16);
         }
         // The enabled slot, and the shape slot when the caller left it empty, are marked without
         // any comparison. The same holds for the elevation slot (0x10000) and the item source slot
@@ -745,29 +753,29 @@ public abstract class UiHelpers {
             flags = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0x0) {
-            flags |= (impl.h(brush) ? 16384 : 8192);
+            flags |= (impl.changed(brush) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0x0) {
             flags |= 0x10000;
         }
-        int allFlags = 0xC00000 | ((changed & 0x180000) == 0x0 ? flags | (impl.h(border) ? 1048576 : 524288) : flags);
+        int allFlags = 0xC00000 | ((changed & 0x180000) == 0x0 ? flags | (impl.changed(border) ? 1048576 : 524288) : flags);
         if ((changed & 0x6000000) == 0x0) {
-            allFlags |= (impl.j(effect) ? 67108864 : 33554432);
+            allFlags |= (impl.changedInstance(effect) ? 67108864 : 33554432);
         }
         qV0 actualShape;
         Nn actualElevation;
         tt0 actualSource;
-        if ((0x2492493 & allFlags) == 38347922 && impl.C()) {
-            impl.S();
+        if ((0x2492493 & allFlags) == 38347922 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             actualShape = sp;
             actualElevation = constantZero;
             actualSource = itemSource;
         }
         else {
-            impl.U();
+            impl.startDefaults();
             int passedFlags;
-            if ((changed & 0x1) != 0x0 && !impl.A()) {
-                impl.S();
+            if ((changed & 0x1) != 0x0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 actualShape = sp;
                 actualElevation = constantZero;
                 // ~0x71C00 clears the shape (0x1C00) and elevation (0x70000) slots before they are
@@ -788,48 +796,48 @@ public abstract class UiHelpers {
                 passedFlags = allFlags & ~0x71C00;
                 actualSource = null;
             }
-            impl.r();
+            impl.endDefaults();
             // 0xFFFFFFE clears bit 0 and keeps the nine parameter slots in bits 1 to 27.
             DeviceSurface(clickCallback, modifier, enabled, actualShape, brush, actualElevation, border, actualSource, effect, impl, passedFlags & 0xFFFFFFE);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Qn(clickCallback, modifier, enabled, actualShape, brush, actualElevation, border, actualSource, effect, changed, 1);
+            scope.block = new Qn(clickCallback, modifier, enabled, actualShape, brush, actualElevation, border, actualSource, effect, changed, 1);
         }
     }
 
-    public static final void BrandPicker(final DeviceBrand selectedBrand, final XY onBrandSelected, final WY onShowInfoModal, final cs0 modifier, final pw composer, final int changed) {
+    public static final void BrandPicker(final DeviceBrand selectedBrand, final Function1 onBrandSelected, final Function0 onShowInfoModal, final cs0 modifier, final Composer composer, final int changed) {
         d90.r(selectedBrand, "selectedBrand");
         d90.r(onBrandSelected, "onBrandSelected");
         d90.r(onShowInfoModal, "onShowInfoModal");
-        final uw impl = (uw)composer;
-        impl.a0(1733426951);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(1733426951);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.h(selectedBrand) ? 4 : 2) | changed;
+            dirty = (impl.changed(selectedBrand) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.j(onBrandSelected) ? 32 : 16);
+            dirty |= (impl.changedInstance(onBrandSelected) ? 32 : 16);
         }
         cs0 usedModifier;
-        if (((((changed & 0x180) == 0x0 ? dirty | (impl.j(onShowInfoModal) ? 256 : 128) : dirty) | 0xC00) & 0x493) == 1170 && impl.C()) {
-            impl.S();
+        if (((((changed & 0x180) == 0x0 ? dirty | (impl.changedInstance(onShowInfoModal) ? 256 : 128) : dirty) | 0xC00) & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         }
         else {
             final Zr0 companion = Zr0.a;
-            impl.Y(-1670300774);
-            Object remembered = impl.M();
-            if (remembered == ow.a) {
+            impl.startReplaceGroup(-1670300774);
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
                 // The expanded state is remembered once, starts false and survives recomposition.
                 remembered = QE.Y(Boolean.FALSE);
-                impl.j0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             final Zt0 expanded = (Zt0)remembered;
-            impl.q(false);
+            impl.end(false);
             final String language = Locale.getDefault().getLanguage();
             String title;
             // "iw" and "he" share one text because Locale may report either code for the same
@@ -872,19 +880,19 @@ public abstract class UiHelpers {
                     oU.P(1574883833, new GS(onShowInfoModal, expanded, title, selectedBrand, language, onBrandSelected, 3), impl), impl, 221184, 8);
             usedModifier = companion;
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new go(selectedBrand, onBrandSelected, onShowInfoModal, usedModifier, changed, 11);
+            scope.block = new go(selectedBrand, onBrandSelected, onShowInfoModal, usedModifier, changed, 11);
         }
     }
 
-    public static final void SonarHistoryList(final xY0 sonarHistory, final cs0 modifier, final pw composer, final int changed) {
+    public static final void SonarHistoryList(final xY0 sonarHistory, final cs0 modifier, final Composer composer, final int changed) {
         d90.r(sonarHistory, "sonarHistory");
-        final uw impl = (uw)composer;
-        impl.a0(1283605664);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(1283605664);
         cs0 usedModifier;
-        if (((((changed & 0x6) == 0x0 ? (impl.j(sonarHistory) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && impl.C()) {
-            impl.S();
+        if (((((changed & 0x6) == 0x0 ? (impl.changedInstance(sonarHistory) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         }
         else {
@@ -899,41 +907,41 @@ public abstract class UiHelpers {
             final cs0 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(sized,
                     kP.z(Us.X(gradientColors), 0.0f, 0.0f, 14), NP0.a(12), 4), 8);
             final qp0 measurePolicy = al.e(Fs.c, false);
-            final int compositeKeyHash = impl.P;
-            final YD0 localMap = impl.n();
+            final int compositeKeyHash = impl.compoundKeyHash;
+            final PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
             final cs0 materialized = c90.F(impl, background);
             kw.w0.getClass();
             final d80 nodeFactory = jw.b;
-            impl.c0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.m0();
+                impl.useNode();
             }
             JU0.L(impl, jw.f, measurePolicy);
             JU0.L(impl, jw.e, localMap);
             final Bv setCompositeKeyHash = jw.g;
-            // The composite key hash is written only when impl.O is set or the stored value
+            // The composite key hash is written only when impl.inserting is set or the stored value
             // differs.
-            if (impl.O || !d90.k(impl.M(), compositeKeyHash)) {
+            if (impl.inserting || !d90.k(impl.rememberedValue(), compositeKeyHash)) {
                 xb.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             JU0.L(impl, jw.d, materialized);
             final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            impl.Y(1008045441);
+            impl.startReplaceGroup(1008045441);
             // The drawing lambda is rebuilt only when the sonarHistory check reports a change.
-            final boolean historyChanged = impl.j(sonarHistory);
-            Object remembered = impl.M();
-            if (historyChanged || remembered == ow.a) {
+            final boolean historyChanged = impl.changedInstance(sonarHistory);
+            Object remembered = impl.rememberedValue();
+            if (historyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new O(sonarHistory, 20);
-                impl.j0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            final XY onDraw = (XY)remembered;
-            impl.q(false);
+            final Function1 onDraw = (Function1)remembered;
+            impl.end(false);
             lp.a(fillMaxSize, onDraw, impl, 6);
-            impl.Y(1008131507);
+            impl.startReplaceGroup(1008131507);
             // An empty history shows placeholder text centred over the drawn area instead of
             // leaving it blank.
             if (sonarHistory.isEmpty()) {
@@ -943,69 +951,69 @@ public abstract class UiHelpers {
                 S71.b("NO SONAR DATA\nWaiting for connection...", boxScope.align(companion, Fs.g), textColor, fontSize, null, fontWeight, null, 0L, null,
                         new r61(3), 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130512);
             }
-            impl.q(false);
-            impl.q(true);
+            impl.end(false);
+            impl.end(true);
             usedModifier = companion;
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug(sonarHistory, changed, 18, usedModifier);
+            scope.block = new ug(sonarHistory, changed, 18, usedModifier);
         }
     }
 
-    public static final void DeviceItem(final SonarDevice device, final WY clickCallback, final pw composer, final int changed) {
+    public static final void DeviceItem(final SonarDevice device, final Function0 clickCallback, final Composer composer, final int changed) {
         d90.r(device, "device");
         d90.r(clickCallback, "onClick");
-        final uw impl = (uw)composer;
-        impl.a0(1395374667);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(1395374667);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.h(device) ? 4 : 2) | changed;
+            dirty = (impl.changed(device) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.j(clickCallback) ? 32 : 16);
+            dirty |= (impl.changedInstance(clickCallback) ? 32 : 16);
         }
-        if ((dirty & 0x13) == 18 && impl.C()) {
-            impl.S();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final cs0 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0f), 0.0f,
                     4, 1);
-            impl.Y(221811508);
+            impl.startReplaceGroup(221811508);
             final boolean invalid = (dirty & 0x70) == 32;
-            Object remembered = impl.M();
-            if (invalid || remembered == ow.a) {
+            Object remembered = impl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new io(23, clickCallback);
-                impl.j0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            final WY clickAction = (WY)remembered;
-            impl.q(false);
+            final Function0 clickAction = (Function0)remembered;
+            impl.end(false);
             final cs0 clickable = androidx.compose.foundation.a.e(padded, false, null, clickAction, 7);
             final Kn colors = QE.e(at.b(at.e, 0.05f), impl, 6);
             SectionContainer(clickable, NP0.a(8), colors, null, null, oU.P(-378418407, new J4(11, device, clickCallback), impl), impl, 196608, 24);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug(device, changed, 19, clickCallback);
+            scope.block = new ug(device, changed, 19, clickCallback);
         }
     }
 
-    public static final void MessageDialog(final m50 imageVector, final String msg, final String actionLabel, final WY onAction, final pw composer, final int changed, final int defaults) {
+    public static final void MessageDialog(final m50 imageVector, final String msg, final String actionLabel, final Function0 onAction, final Composer composer, final int changed, final int defaults) {
         d90.r(msg, "msg");
-        final uw impl = (uw)composer;
-        impl.a0(594273387);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(594273387);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.h(imageVector) ? 4 : 2) | changed;
+            dirty = (impl.changed(imageVector) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (impl.h(msg) ? 32 : 16);
+            dirty |= (impl.changed(msg) ? 32 : 16);
         }
         final int labelDefault = defaults & 0x4;
         String label;
@@ -1015,26 +1023,26 @@ public abstract class UiHelpers {
         }
         else if ((changed & 0x180) == 0x0) {
             label = actionLabel;
-            dirty |= (impl.h(actionLabel) ? 256 : 128);
+            dirty |= (impl.changed(actionLabel) ? 256 : 128);
         }
         else {
             label = actionLabel;
         }
         final int actionDefault = defaults & 0x8;
-        WY action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0xC00;
             action = onAction;
         }
         else if ((changed & 0xC00) == 0x0) {
             action = onAction;
-            dirty |= (impl.j(onAction) ? 2048 : 1024);
+            dirty |= (impl.changedInstance(onAction) ? 2048 : 1024);
         }
         else {
             action = onAction;
         }
-        if ((dirty & 0x493) == 1170 && impl.C()) {
-            impl.S();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             // Defaults bit 0x4 makes the label null and 0x8 makes the action null. Both apply only
@@ -1049,25 +1057,25 @@ public abstract class UiHelpers {
             final Kn colors = QE.e(at.b(at.e, 0.05f), impl, 6);
             SectionContainer(fillWidth, NP0.a(12), colors, null, null, oU.P(430202333, new v4(label, action, imageVector, msg, 11), impl), impl, 196614, 24);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gS(imageVector, msg, label, action, changed, defaults);
+            scope.block = new gS(imageVector, msg, label, action, changed, defaults);
         }
     }
 
-    public static final void SupportedDevicesDialog(final WY onDismiss, final pw composer, final int changed) {
+    public static final void SupportedDevicesDialog(final Function0 onDismiss, final Composer composer, final int changed) {
         d90.r(onDismiss, "onDismiss");
-        final uw impl = (uw)composer;
-        impl.a0(1996971134);
+        final ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(1996971134);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (impl.j(onDismiss) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(onDismiss) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
-        if ((dirty & 0x3) == 2 && impl.C()) {
-            impl.S();
+        if ((dirty & 0x3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final String language = Locale.getDefault().getLanguage();
@@ -1176,9 +1184,9 @@ public abstract class UiHelpers {
                     oU.P(-517225270, new MY(title, onDismiss, 5), impl), oU.P(-335492021, new o4(description, 10), impl), shape, background, 0L, 0L, 0L,
                     0.0f, null, impl, dirty & 0xE | 0x61B0030, 0, 15900);
         }
-        final QK0 scope = impl.u();
+        final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L00(changed, 5, onDismiss);
+            scope.block = new L00(changed, 5, onDismiss);
         }
     }
 
@@ -1297,7 +1305,7 @@ public abstract class UiHelpers {
         return n2;
     }
 
-    public static final Object awaitFuture(final ListenableFuture listenableFuture, final G31 continuation) {
+    public static final Object awaitFuture(final ListenableFuture listenableFuture, final Continuation continuation) {
         try {
             try {
                 // Lets the compiler accept the ExecutionException handler below.
@@ -1328,7 +1336,7 @@ public abstract class UiHelpers {
             listenableFuture.addListener(new s91(listenableFuture, cancellable, 1), fI.INSTANCE);
             cancellable.u(new W6(listenableFuture, 25));
             final Object result = cancellable.r();
-            final uA suspended = uA.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
         catch (Throwable thrown) {
@@ -1337,7 +1345,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void runIfNotCancelled(final CancellationSignal cancellationSignal, final WY onResultOrException) {
+    public static void runIfNotCancelled(final CancellationSignal cancellationSignal, final Function0 onResultOrException) {
         d90.r(onResultOrException, "onResultOrException");
         CredentialProviderPlayServicesImpl.Companion.getClass();
         if (kB.a(cancellationSignal)) {

@@ -5,14 +5,15 @@ import android.content.SharedPreferences
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 
 class UserAccessManager(
     private val context: Context,
     private val auth: FirebaseAuth,
     private val firestore: FirebaseFirestore,
-    private val rtdb: RealtimeDatabase,
-    private val locationHelper: LocationHelper
+    private val rtdb: FirebaseDatabase,
+    @JvmField val locationHelper: LastLocationProvider
 ) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
@@ -40,6 +41,8 @@ class UserAccessManager(
     val hasCompletedInitialSync = mutableStateOf(false)
     val lastCountryCode = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_country_code", "ALL") ?: "ALL")
     val lastCityName = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_city_name", "") ?: "")
+    // The device's last known position (the weather screen, worker and SOS read it)
+    @JvmField val activationCodeRef = mutableStateOf<com.google.android.gms.maps.model.LatLng?>(null)
     val smartNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("smart_notifications", true))
     val marineNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("marine_notifications", false))
     val sosNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("sos_notifications", true))
@@ -109,7 +112,7 @@ class UserAccessManager(
             "is$vField" to true,
             "${role}ValidUntil" to days
         )
-        rtdb.ref("users").child(uid).setValue(updates)
+        rtdb.getReference("users").child(uid).setValue(updates)
         firestore.collection("users").document(uid).set(updates, com.google.firebase.firestore.SetOptions.merge())
     }
 
@@ -134,7 +137,7 @@ class UserAccessManager(
                 "lastActivationCode" to code,
                 "deviceId" to deviceId
             )
-            rtdb.ref("users").child(uid).setValue(updates)
+            rtdb.getReference("users").child(uid).setValue(updates)
             firestore.collection("users").document(uid).set(updates, com.google.firebase.firestore.SetOptions.merge())
         }
     }
@@ -246,7 +249,7 @@ class UserAccessManager(
         if (isAdmin.value) return // Не забираем Pro у Админов при экспирации локально
         // Помечаем в облаке что у юзера нет прав Pro
         val updates = mapOf("isPro" to false)
-        rtdb.ref("users").child(uid).setValue(updates)
+        rtdb.getReference("users").child(uid).setValue(updates)
         firestore.collection("users").document(uid).update(updates)
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSetter implements ClickCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ValueSetter implements Function0 {
     public final int index;
     public final ItemClickAction callback;
 

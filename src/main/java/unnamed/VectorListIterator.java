@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Walks a persistent vector. Indices before rootSize are served by the trie iterator, and the rest
  * by the tail array.
  */
-public final class VectorListIterator extends PersistentVectorIteratorBase {
+public final class VectorListIterator extends IndexedListIterator {
     public final Object[] tail;
     public final PersistentVectorTrieIterator trieIterator;
 
@@ -38,7 +38,7 @@ public final class VectorListIterator extends PersistentVectorIteratorBase {
         int i = this.index;
         this.index = i + 1;
         // Tail positions are relative to tailOffset. With tailOffset 64, index 66 reads tail[2].
-        return this.tail[i - persistentVectorTrieIterator.tailOffset];
+        return this.tail[i - persistentVectorTrieIterator.size];
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class VectorListIterator extends PersistentVectorIteratorBase {
         }
         int i = this.index;
         PersistentVectorTrieIterator persistentVectorTrieIterator = this.trieIterator;
-        int tailOffset = persistentVectorTrieIterator.tailOffset;
+        int tailOffset = persistentVectorTrieIterator.size;
         // Moving back from inside the tail stays in the tail. Only at or below tailOffset does the
         // trie iterator step back.
         if (i > tailOffset) {

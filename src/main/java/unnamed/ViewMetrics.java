@@ -6,7 +6,7 @@ package unnamed;
 public interface ViewMetrics {
     Geometry getInsets();
 
-    LayoutDirectionValue getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getTimestamp();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class ViewModelAction implements ClickAction {
         this.fifthState = fifthState;
     }
 
-    public ViewModelAction(tA scope, MutableState2 firstState, Context context, View view, MutableState2 secondState, MutableState2 thirdState, ClickAction callback) {
+    public ViewModelAction(CoroutineScope scope, MutableState2 firstState, Context context, View view, MutableState2 secondState, MutableState2 thirdState, ClickAction callback) {
         kind = 3;
         owner = scope;
         this.firstState = firstState;
@@ -151,10 +153,10 @@ public final class ViewModelAction implements ClickAction {
                 // scope.
                 firstState.setValue(Boolean.TRUE);
                 LoadJob loadJob = new LoadJob((Context) context, (View) fourthState, secondState, thirdState, (ClickAction) fifthState, firstState, null);
-                ContactIcons.launch$default((tA) owner, null, null, loadJob, 3);
+                ContactIcons.launch$default((CoroutineScope) owner, null, null, loadJob, 3);
                 break;
         }
         // Every kind returns Xc1.a, including the branches that do nothing.
-        return Xc1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Each instance runs one fixed action picked by actionId; the same class serves many buttons and
  * state reads.
  */
-public final class ViewModelAction2 implements ClickCallback {
+public final class ViewModelAction2 implements Function0 {
     public final int actionId;
     public final FishingViewModel viewModel;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.viewmodel.AuthViewModel;
@@ -9,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 import java.util.Locale;
 
-public final class ViewModelAction3 implements ClickCallback {
+public final class ViewModelAction3 implements Function0 {
     public final int kind;
     public final Object model;
     public final MutableState2 firstState;
@@ -55,7 +58,7 @@ public final class ViewModelAction3 implements ClickCallback {
                     if (trimmedEmail.length() == 0 || trimmedPass.length() == 0) {
                         authViewModel.errorMessage.showError(authViewModel.appContext.getString(R.string.error_fill_email_pass));
                     } else {
-                        ContactIcons.launch(ViewModelScopes.viewModelScope(authViewModel), null, null, new LoginCoroutine(authViewModel, email, pass, (ClickCallback) extra, null), 3);
+                        ContactIcons.launch(ViewModelScopes.viewModelScope(authViewModel), null, null, new LoginCoroutine(authViewModel, email, pass, (Function0) extra, null), 3);
                     }
                 } else {
                     String email = (String) secondState.getValue();
@@ -78,7 +81,7 @@ public final class ViewModelAction3 implements ClickCallback {
                             errorState.getClass();
                             errorState.showFieldError(null, "Никнейм слишком короткий (мин. 3 символа)");
                         } else {
-                            ContactIcons.launch(ViewModelScopes.viewModelScope(authViewModel2), null, null, new SignUpCoroutine(authViewModel2, normalizedNickname, email, pass, normalizedEmail, nickname, (ClickCallback) extra, null), 3);
+                            ContactIcons.launch(ViewModelScopes.viewModelScope(authViewModel2), null, null, new SignUpCoroutine(authViewModel2, normalizedNickname, email, pass, normalizedEmail, nickname, (Function0) extra, null), 3);
                         }
                     } else {
                         errorState.showError(authViewModel2.appContext.getString(R.string.error_fill_email_pass));

@@ -110,7 +110,7 @@ public final class ViewModelResultHandler implements MarketDataListener3 {
                 String lang = AppHelpers.objectEquals(vm2.languageSetting.getValue(), "system") ? Locale.getDefault().getLanguage() : (String) vm2.languageSetting.getValue();
                 List mutableProfiles = new ArrayList(CollectionUtils.sizeOrDefault(profiles, 10));
                 for (UserProfile p : profiles) {
-                    AppHelpers.checkNotNull(lang);
+                    AppHelpers.requireNonNull(lang);
                     p.getClass();
                     String fallbackName = p.fallbackName;
                     // English is the default for any language without a case below. Empty

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +17,7 @@ import java.util.Locale;
  * Renders one weather card from fixed data. The default variant builds a second instance with
  * variant 0 from the same fields to draw the inner body.
  */
-public final class WeatherCardContent implements dZ {
+public final class WeatherCardContent implements Function3 {
     // 0 renders the animated details, any other value the card around them
     public final int variant;
 
@@ -65,18 +67,18 @@ public final class WeatherCardContent implements dZ {
     }
 
     /**
-     * Returns Xc1.a on every path. Variant 0 expects p1 as ub, p2 as pw and p3 as a Number. Any
-     * other variant expects ut, pw and a Number whose bits decide skipping. Arguments of other
+     * Returns Unit.INSTANCE on every path. Variant 0 expects p1 as ub, p2 as Composer and p3 as a Number. Any
+     * other variant expects ut, Composer and a Number whose bits decide skipping. Arguments of other
      * types fail at the casts with ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Xc1 result = Xc1.a;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     ub scope = (ub) p1;
-                    pw composer = (pw) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     d90.r(scope, "$this$AnimatedVisibility");
                     Zr0 modifier = Zr0.a;
@@ -84,8 +86,8 @@ public final class WeatherCardContent implements dZ {
                     Lj startAlignment = Fs.o;
                     tt columnPolicy = rt.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = I70.y(composer);
-                    uw composerImpl = (uw) composer;
-                    YD0 locals = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     cs0 materialized = c90.F(composerImpl, modifier);
                     kw.w0.getClass();
                     d80 factory = jw.a();
@@ -93,18 +95,18 @@ public final class WeatherCardContent implements dZ {
                     // m(factory) or m0() chosen by B(), then the policy, locals, key hash and
                     // modifier. Each container opened this way is closed by exactly one s() after
                     // its children. Keep that count matched when adding or removing a container.
-                    composerImpl.c0();
-                    if (composerImpl.B()) {
-                        composerImpl.m(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.isInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composerImpl, jw.c(), columnPolicy);
                     JU0.L(composerImpl, jw.e(), locals);
                     Bv setKeyHash = jw.b();
                     // xb.v writes keyHash only when B() is true or d90.k(M(), keyHash) is false,
                     // so an unchanged hash is not written again.
-                    if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash)) {
+                    if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                         xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     JU0.L(composerImpl, jw.d(), materialized);
@@ -120,7 +122,7 @@ public final class WeatherCardContent implements dZ {
                     // the chart, level, currents and tide summary. Each branch opens its own Y key
                     // and closes it with its own t() at its end.
                     if (!isWaves && !d90.k(type, "sea_temp")) {
-                        composerImpl.Y(-509644777);
+                        composerImpl.startReplaceGroup(-509644777);
                         cs0 chartModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(modifier),
                                 280);
                         long accentColor = this.accentColor;
@@ -133,38 +135,38 @@ public final class WeatherCardContent implements dZ {
                         cs0 rowModifier = androidx.compose.foundation.layout.c.e(modifier);
                         SP0 rowPolicy = RP0.a(Te.f, Fs.l, composerImpl, 54);
                         int keyHash1 = I70.y(composerImpl);
-                        YD0 locals1 = composerImpl.y();
+                        PersistentCompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized1 = c90.F(composerImpl, rowModifier);
                         d80 factory1 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory1);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory1);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), rowPolicy);
                         JU0.L(composerImpl, jw.e(), locals1);
                         Bv setKeyHash1 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash1)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash1)) {
                             xb.v(keyHash1, composerImpl, keyHash1, setKeyHash1);
                         }
                         JU0.L(composerImpl, jw.d(), materialized1);
                         cs0 levelColumnModifier = TP0.a(rowScope, modifier, 1.0F);
                         tt levelColumnPolicy = rt.a(topArrangement, startAlignment, composerImpl, 48);
                         int keyHash2 = I70.y(composerImpl);
-                        YD0 locals2 = composerImpl.y();
+                        PersistentCompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized2 = c90.F(composerImpl, levelColumnModifier);
                         d80 factory2 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory2);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory2);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), levelColumnPolicy);
                         JU0.L(composerImpl, jw.e(), locals2);
                         Bv setKeyHash2 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash2)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash2)) {
                             xb.v(keyHash2, composerImpl, keyHash2, setKeyHash2);
                         }
                         JU0.L(composerImpl, jw.d(), materialized2);
@@ -214,44 +216,44 @@ public final class WeatherCardContent implements dZ {
                         Nj boxAlignment = Fs.g;
                         qp0 badgePolicy = al.e(boxAlignment, false);
                         int keyHash3 = I70.y(composerImpl);
-                        YD0 locals3 = composerImpl.y();
+                        PersistentCompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized3 = c90.F(composerImpl, badgeModifier);
                         d80 factory3 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory3);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory3);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), badgePolicy);
                         JU0.L(composerImpl, jw.e(), locals3);
                         Bv setKeyHash3 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash3)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash3)) {
                             xb.v(keyHash3, composerImpl, keyHash3, setKeyHash3);
                         }
                         JU0.L(composerImpl, jw.d(), materialized3);
                         m50 badgeIcon = isActive ? jK0.s() : wA0.t();
                         long badgeIconColor = isActive ? OC.f(4278238420L) : OC.f(4294940672L);
                         Z40.a(badgeIcon, null, androidx.compose.foundation.layout.c.n(modifier, 12), badgeIconColor, composerImpl, 432, 0);
-                        composerImpl.s();
-                        composerImpl.s();
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                         Lj currentsAlignment = Fs.p;
                         cs0 currentsColumnModifier = TP0.a(rowScope, modifier, 1.0F);
                         tt currentsColumnPolicy = rt.a(topArrangement, currentsAlignment, composerImpl, 48);
                         int keyHash4 = I70.y(composerImpl);
-                        YD0 locals4 = composerImpl.y();
+                        PersistentCompositionLocalMap locals4 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized4 = c90.F(composerImpl, currentsColumnModifier);
                         d80 factory4 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory4);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory4);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), currentsColumnPolicy);
                         JU0.L(composerImpl, jw.e(), locals4);
                         Bv setKeyHash4 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash4)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash4)) {
                             xb.v(keyHash4, composerImpl, keyHash4, setKeyHash4);
                         }
                         JU0.L(composerImpl, jw.d(), materialized4);
@@ -282,19 +284,19 @@ public final class WeatherCardContent implements dZ {
                                 composerImpl, 200064, 0, 131026);
                         SP0 directionRowPolicy = RP0.a(Te.a, rowAlignment, composerImpl, 48);
                         int keyHash5 = I70.y(composerImpl);
-                        YD0 locals5 = composerImpl.y();
+                        PersistentCompositionLocalMap locals5 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized5 = c90.F(composerImpl, modifier);
                         d80 factory5 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory5);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory5);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), directionRowPolicy);
                         JU0.L(composerImpl, jw.e(), locals5);
                         Bv setKeyHash5 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash5)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash5)) {
                             xb.v(keyHash5, composerImpl, keyHash5, setKeyHash5);
                         }
                         JU0.L(composerImpl, jw.d(), materialized5);
@@ -341,9 +343,9 @@ public final class WeatherCardContent implements dZ {
                         cs0 arrowPadding = androidx.compose.foundation.layout.a.o(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
                         float innerSize = 14;
                         Z40.a(arrowIcon, null, h60.U(androidx.compose.foundation.layout.c.n(arrowPadding, innerSize), degrees), accentColor, composerImpl, 48, 0);
-                        composerImpl.s();
-                        composerImpl.s();
-                        composerImpl.s();
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.f(modifier, sectionSpacing));
                         PeriodData periodData = this.periodData;
                         // tideEvents is read twice and each element is cast to String, so a
@@ -371,39 +373,39 @@ public final class WeatherCardContent implements dZ {
                                 at.b(lp.w(), 0.03F), NP0.a(badgeSize)), innerSize);
                         SP0 summaryPolicy = RP0.a(Te.a(), rowAlignment, composerImpl, 54);
                         int keyHash6 = I70.y(composerImpl);
-                        YD0 locals6 = composerImpl.y();
+                        PersistentCompositionLocalMap locals6 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized6 = c90.F(composerImpl, summaryModifier);
                         kw.w0.getClass();
                         d80 factory6 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory6);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory6);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), summaryPolicy);
                         JU0.L(composerImpl, jw.e(), locals6);
                         Bv setKeyHash6 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash6)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash6)) {
                             xb.v(keyHash6, composerImpl, keyHash6, setKeyHash6);
                         }
                         JU0.L(composerImpl, jw.d(), materialized6);
                         cs0 lowColumnModifier = TP0.a(rowScope, modifier, 1.0F);
                         tt lowColumnPolicy = rt.a(Te.c, startAlignment, composerImpl, 0);
                         int keyHash7 = I70.y(composerImpl);
-                        YD0 locals7 = composerImpl.y();
+                        PersistentCompositionLocalMap locals7 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized7 = c90.F(composerImpl, lowColumnModifier);
                         d80 factory7 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory7);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory7);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), lowColumnPolicy);
                         JU0.L(composerImpl, jw.e(), locals7);
                         Bv setKeyHash7 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash7)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash7)) {
                             xb.v(keyHash7, composerImpl, keyHash7, setKeyHash7);
                         }
                         JU0.L(composerImpl, jw.d(), materialized7);
@@ -414,19 +416,19 @@ public final class WeatherCardContent implements dZ {
                         cs0 lowMarkerModifier = h60.B(lowMarkerBackground, borderWidth, at.b(OC.f(4294940672L), 0.4F), NP0.d());
                         qp0 lowMarkerPolicy = al.e(boxAlignment, false);
                         int keyHash8 = I70.y(composerImpl);
-                        YD0 locals8 = composerImpl.y();
+                        PersistentCompositionLocalMap locals8 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized8 = c90.F(composerImpl, lowMarkerModifier);
                         d80 factory8 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory8);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory8);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), lowMarkerPolicy);
                         JU0.L(composerImpl, jw.e(), locals8);
                         Bv setKeyHash8 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash8)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash8)) {
                             xb.v(keyHash8, composerImpl, keyHash8, setKeyHash8);
                         }
                         JU0.L(composerImpl, jw.d(), materialized8);
@@ -434,17 +436,17 @@ public final class WeatherCardContent implements dZ {
                         long lowColor = OC.f(4294940672L);
                         float markerIconSize = 16;
                         Z40.a(lowIcon, null, androidx.compose.foundation.layout.c.n(modifier, markerIconSize), lowColor, composerImpl, 3504, 0);
-                        composerImpl.s();
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
                         // Y(396999855) brackets the whole low loop and is closed by the t() right
                         // after it.
-                        composerImpl.Y(396999855);
+                        composerImpl.startReplaceGroup(396999855);
                         // Y(397003355) is opened inside the loop and closed by the t() after the
                         // if. That keeps them paired for every event, whether or not its row is
                         // drawn.
                         for (String low : (ArrayList<String>) lows) {
                             List parts = N11.R0(low, new String[]{"|"}, 0, 6);
-                            composerImpl.Y(397003355);
+                            composerImpl.startReplaceGroup(397003355);
                             // Events with fewer than three parts are skipped, which keeps get(1)
                             // and get(2) in range. Part 1 is shown as the time and part 2 as the
                             // level followed by unit; part 0 is not shown.
@@ -452,20 +454,20 @@ public final class WeatherCardContent implements dZ {
                                 cs0 entryModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2, 1);
                                 SP0 entryPolicy = RP0.a(Te.h(6), rowAlignment, composerImpl, 54);
                                 int entryKeyHash = I70.y(composerImpl);
-                                YD0 entryLocals = composerImpl.y();
+                                PersistentCompositionLocalMap entryLocals = composerImpl.currentCompositionLocalMap();
                                 cs0 entryMaterialized = c90.F(composerImpl, entryModifier);
                                 kw.w0.getClass();
                                 d80 entryFactory = jw.a();
-                                composerImpl.c0();
-                                if (composerImpl.B()) {
-                                    composerImpl.m(entryFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.isInserting()) {
+                                    composerImpl.createNode(entryFactory);
                                 } else {
-                                    composerImpl.m0();
+                                    composerImpl.useNode();
                                 }
                                 JU0.L(composerImpl, jw.c(), entryPolicy);
                                 JU0.L(composerImpl, jw.e(), entryLocals);
                                 Bv entrySetKeyHash = jw.b();
-                                if (composerImpl.B() || !d90.k(composerImpl.M(), entryKeyHash)) {
+                                if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), entryKeyHash)) {
                                     xb.v(entryKeyHash, composerImpl, entryKeyHash, entrySetKeyHash);
                                 }
                                 JU0.L(composerImpl, jw.d(), entryMaterialized);
@@ -480,30 +482,30 @@ public final class WeatherCardContent implements dZ {
                                 // accentColor; otherwise the two entry rows share one layout.
                                 S71.b(parts.get(2) + " " + unit, null, at.b(lp.w(), 0.7F), Zq1.S(13), null, IR.J(), null,
                                         0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072, 122834);
-                                composerImpl.s();
+                                composerImpl.end(true);
                             }
-                            composerImpl.t();
+                            composerImpl.end(false);
                         }
-                        composerImpl.t();
-                        composerImpl.s();
+                        composerImpl.end(false);
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.r(modifier, mediumSpacing));
                         cs0 highColumnModifier = TP0.a(rowScope, modifier, 1.0F);
                         tt highColumnPolicy = rt.a(Te.c, secondaryAlignment, composerImpl, 48);
                         int keyHash9 = I70.y(composerImpl);
-                        YD0 locals9 = composerImpl.y();
+                        PersistentCompositionLocalMap locals9 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized9 = c90.F(composerImpl, highColumnModifier);
                         kw.w0.getClass();
                         d80 factory9 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory9);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory9);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), highColumnPolicy);
                         JU0.L(composerImpl, jw.e(), locals9);
                         Bv setKeyHash9 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash9)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash9)) {
                             xb.v(keyHash9, composerImpl, keyHash9, setKeyHash9);
                         }
                         JU0.L(composerImpl, jw.d(), materialized9);
@@ -511,51 +513,51 @@ public final class WeatherCardContent implements dZ {
                                 at.b(OC.f(4278238420L), 0.15F), NP0.d()), borderWidth, at.b(OC.f(4278238420L), 0.4F), NP0.d());
                         qp0 highMarkerPolicy = al.e(boxAlignment, false);
                         int keyHash10 = I70.y(composerImpl);
-                        YD0 locals10 = composerImpl.y();
+                        PersistentCompositionLocalMap locals10 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized10 = c90.F(composerImpl, highMarkerModifier);
                         d80 factory10 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory10);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory10);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), highMarkerPolicy);
                         JU0.L(composerImpl, jw.e(), locals10);
                         Bv setKeyHash10 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash10)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash10)) {
                             xb.v(keyHash10, composerImpl, keyHash10, setKeyHash10);
                         }
                         JU0.L(composerImpl, jw.d(), materialized10);
                         m50 highIcon = jK0.s();
                         long highColor = OC.f(4278238420L);
                         Z40.a(highIcon, null, androidx.compose.foundation.layout.c.n(modifier, markerIconSize), highColor, composerImpl, 3504, 0);
-                        composerImpl.s();
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
-                        composerImpl.Y(397065284);
+                        composerImpl.startReplaceGroup(397065284);
                         // Mirrors the low loop, with its own Y keys kept distinct from the low
                         // loop's.
                         for (String high : (ArrayList<String>) highs) {
                             List parts = N11.R0(high, new String[]{"|"}, 0, 6);
-                            composerImpl.Y(397068784);
+                            composerImpl.startReplaceGroup(397068784);
                             if (parts.size() >= 3) {
                                 cs0 entryModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2, 1);
                                 SP0 entryPolicy = RP0.a(Te.h(6), rowAlignment, composerImpl, 54);
                                 int entryKeyHash = I70.y(composerImpl);
-                                YD0 entryLocals = composerImpl.y();
+                                PersistentCompositionLocalMap entryLocals = composerImpl.currentCompositionLocalMap();
                                 cs0 entryMaterialized = c90.F(composerImpl, entryModifier);
                                 kw.w0.getClass();
                                 d80 entryFactory = jw.a();
-                                composerImpl.c0();
-                                if (composerImpl.B()) {
-                                    composerImpl.m(entryFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.isInserting()) {
+                                    composerImpl.createNode(entryFactory);
                                 } else {
-                                    composerImpl.m0();
+                                    composerImpl.useNode();
                                 }
                                 JU0.L(composerImpl, jw.c(), entryPolicy);
                                 JU0.L(composerImpl, jw.e(), entryLocals);
                                 Bv entrySetKeyHash = jw.b();
-                                if (composerImpl.B() || !d90.k(composerImpl.M(), entryKeyHash)) {
+                                if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), entryKeyHash)) {
                                     xb.v(entryKeyHash, composerImpl, entryKeyHash, entrySetKeyHash);
                                 }
                                 JU0.L(composerImpl, jw.d(), entryMaterialized);
@@ -568,29 +570,29 @@ public final class WeatherCardContent implements dZ {
                                         null, composerImpl, 200064, 0, 131026);
                                 S71.b(parts.get(2) + " " + unit, null, accentColor, Zq1.S(13), null, IR.J(), null, 0L, null, null,
                                         0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
-                                composerImpl.s();
+                                composerImpl.end(true);
                             }
-                            composerImpl.t();
+                            composerImpl.end(false);
                         }
-                        composerImpl.t();
-                        composerImpl.s();
-                        composerImpl.s();
-                        composerImpl.t();
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.Y(-513073842);
+                        composerImpl.startReplaceGroup(-513073842);
                         int titleRes;
                         // Inside this branch, type is either "waves" or "sea_temp", so the else
                         // cases below always mean sea temp.
                         if (d90.k(type, "waves")) {
-                            composerImpl.Y(1230373869);
+                            composerImpl.startReplaceGroup(1230373869);
                             titleRes = R.string.label_wave;
                         } else {
-                            composerImpl.Y(1230375185);
+                            composerImpl.startReplaceGroup(1230375185);
                             titleRes = R.string.label_sea_temp;
                         }
                         String titleLabel = Zq1.i0(titleRes, composerImpl);
                         // Closes the Y opened in whichever title branch ran.
-                        composerImpl.t();
+                        composerImpl.end(false);
                         String title;
                         d90.q(title = titleLabel.toUpperCase(Locale.ROOT), "toUpperCase(...)");
                         int colorConstant = at.l;
@@ -605,25 +607,25 @@ public final class WeatherCardContent implements dZ {
                         cs0 rowModifier = androidx.compose.foundation.layout.c.e(modifier);
                         SP0 rowPolicy = RP0.a(Te.a(), rowAlignment, composerImpl, 54);
                         int keyHash1 = I70.y(composerImpl);
-                        YD0 locals1 = composerImpl.y();
+                        PersistentCompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized1 = c90.F(composerImpl, rowModifier);
                         d80 factory1 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory1);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory1);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), rowPolicy);
                         JU0.L(composerImpl, jw.e(), locals1);
                         Bv setKeyHash1 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash1)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash1)) {
                             xb.v(keyHash1, composerImpl, keyHash1, setKeyHash1);
                         }
                         JU0.L(composerImpl, jw.d(), materialized1);
                         // Y(-1556239531) spans only the value text computation and is closed by
                         // the t() before the value is drawn.
-                        composerImpl.Y(-1556239531);
+                        composerImpl.startReplaceGroup(-1556239531);
                         boolean showWaves = d90.k(type, "waves");
                         double value = this.value;
                         String valueText;
@@ -631,7 +633,7 @@ public final class WeatherCardContent implements dZ {
                         // weather. Zero or a negative value falls back to weather, then to a
                         // default.
                         if (showWaves) {
-                            Context localContext = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
+                            Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.c());
                             String height;
                             // String.valueOf prints the double the Java way: 1.5 gives "1.5", 2.0
                             // gives "2.0" and 0.0001 gives "1.0E-4". formatDistancePair then
@@ -662,7 +664,7 @@ public final class WeatherCardContent implements dZ {
                         } else {
                             valueText = "---";
                         }
-                        composerImpl.t();
+                        composerImpl.end(false);
                         long valueColor = lp.w();
                         long valueSize = Zq1.S(32);
                         rX valueWeight = IR.I();
@@ -671,38 +673,38 @@ public final class WeatherCardContent implements dZ {
                         cs0 detailsModifier = TP0.a(rowScope, modifier, 1.8F);
                         tt detailsPolicy = rt.a(topArrangement, secondaryAlignment, composerImpl, 48);
                         int keyHash2 = I70.y(composerImpl);
-                        YD0 locals2 = composerImpl.y();
+                        PersistentCompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized2 = c90.F(composerImpl, detailsModifier);
                         d80 factory2 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory2);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory2);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), detailsPolicy);
                         JU0.L(composerImpl, jw.e(), locals2);
                         Bv setKeyHash2 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash2)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash2)) {
                             xb.v(keyHash2, composerImpl, keyHash2, setKeyHash2);
                         }
                         JU0.L(composerImpl, jw.d(), materialized2);
                         Br0 rowArrangement = Te.a;
                         SP0 periodRowPolicy = RP0.a(rowArrangement, rowAlignment, composerImpl, 48);
                         int keyHash3 = I70.y(composerImpl);
-                        YD0 locals3 = composerImpl.y();
+                        PersistentCompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized3 = c90.F(composerImpl, modifier);
                         d80 factory3 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory3);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory3);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), periodRowPolicy);
                         JU0.L(composerImpl, jw.e(), locals3);
                         Bv setKeyHash3 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash3)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash3)) {
                             xb.v(keyHash3, composerImpl, keyHash3, setKeyHash3);
                         }
                         JU0.L(composerImpl, jw.d(), materialized3);
@@ -719,23 +721,23 @@ public final class WeatherCardContent implements dZ {
                         }
                         S71.b(period, null, lp.w(), Zq1.S(14), null, IR.I(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 200064, 0, 131026);
-                        composerImpl.s();
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.f(modifier, 6));
                         SP0 directionRowPolicy = RP0.a(rowArrangement, rowAlignment, composerImpl, 48);
                         int keyHash4 = I70.y(composerImpl);
-                        YD0 locals4 = composerImpl.y();
+                        PersistentCompositionLocalMap locals4 = composerImpl.currentCompositionLocalMap();
                         cs0 materialized4 = c90.F(composerImpl, modifier);
                         d80 factory4 = jw.a();
-                        composerImpl.c0();
-                        if (composerImpl.B()) {
-                            composerImpl.m(factory4);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(factory4);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         JU0.L(composerImpl, jw.c(), directionRowPolicy);
                         JU0.L(composerImpl, jw.e(), locals4);
                         Bv setKeyHash4 = jw.b();
-                        if (composerImpl.B() || !d90.k(composerImpl.M(), keyHash4)) {
+                        if (composerImpl.isInserting() || !d90.k(composerImpl.rememberedValue(), keyHash4)) {
                             xb.v(keyHash4, composerImpl, keyHash4, setKeyHash4);
                         }
                         JU0.L(composerImpl, jw.d(), materialized4);
@@ -781,53 +783,53 @@ public final class WeatherCardContent implements dZ {
                         Z40.a(arrowIcon, null,
                                 h60.U(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.o(modifier,
                                 smallSpacing, 0.0F, 0.0F, 0.0F, 14), 14), degrees), waveColor, composerImpl, 3120, 0);
-                        composerImpl.s();
-                        composerImpl.s();
-                        composerImpl.s();
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                         d90.g(composerImpl, androidx.compose.foundation.layout.c.f(modifier, 24));
                         WeatherUtils.renderList(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(modifier), 280),
                                 OC.f(4280391411L), details, true, unit, composerImpl, 3126);
-                        composerImpl.t();
+                        composerImpl.end(false);
                     }
                     // Closes the outer column of variant 0. Both branches have closed their own
                     // containers before this point.
-                    composerImpl.s();
+                    composerImpl.end(true);
                     return result;
                 }
             default:
                 {
                     ut cardScope = (ut) p1;
-                    pw composer = (pw) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     d90.r(cardScope, "$this$Card");
                     // Only a changed value whose 0x11 bits equal 0x10 can skip: 16 or 48 may skip,
-                    // while 17 and 0 never do. Skipping also needs skippingComposer.C() to be
+                    // while 17 and 0 never do. Skipping also needs skippingComposer.getSkipping() to be
                     // true. When both hold, S() runs and nothing below is drawn.
                     if ((changed & 0x11) == 16) {
-                        uw skippingComposer = (uw) composer;
-                        if (skippingComposer.C()) {
-                            skippingComposer.S();
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return result;
                         }
                     }
                     cs0 paddedModifier = androidx.compose.foundation.layout.a.l(Zr0.a, 16);
                     tt columnPolicy = rt.a(Te.c, Fs.o, composer, 0);
-                    uw composerImpl = (uw) composer;
-                    int keyHash = composerImpl.P;
-                    YD0 locals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     cs0 materialized = c90.F(composer, paddedModifier);
                     kw.w0.getClass();
                     d80 factory = jw.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     JU0.L(composer, jw.f, columnPolicy);
                     JU0.L(composer, jw.e, locals);
                     Bv setKeyHash = jw.g;
-                    if (composerImpl.O || !d90.k(composerImpl.M(), keyHash)) {
+                    if (composerImpl.inserting || !d90.k(composerImpl.rememberedValue(), keyHash)) {
                         xb.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     JU0.L(composer, jw.d, materialized);
@@ -840,7 +842,7 @@ public final class WeatherCardContent implements dZ {
                             oU.P(1204598272, new WeatherCardContent(type, details, this.unit, this.accentColor, this.periodData, this.value, weather, isActive, windUnit, this.context, 0),
                             composer), composer, 1572870, 30);
                     // Closes the padded column opened above, using q(true) rather than s().
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return result;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.Gson
 import com.lannotra.direct.R
 import com.lannotra.world.data.local.MarkerDao
 import com.lannotra.world.data.local.NoteDao
@@ -144,7 +145,7 @@ class WeatherRepository(
         
         // Summary format: High or Low, then the current level
         val summary = String.format(Locale.ENGLISH, "$status|%.2f", currentH)
-        val json = o20().f(tideSeries)
+        val json = Gson().toJson(tideSeries)
         return summary to json
     }
 
@@ -209,13 +210,13 @@ class WeatherRepository(
                         if (heights.isNotEmpty()) {
                             // Only the first 24 hourly values are kept for the trend.
                             val subset = heights.take(24)
-                            hourlyWaveHeightJsonStr = o20().f(subset)
+                            hourlyWaveHeightJsonStr = Gson().toJson(subset)
                         }
                     }
                     marineHourly.seaSurfaceTemperature?.let { temps ->
                         if (temps.isNotEmpty()) {
                             val subset = temps.take(24)
-                            seaTempJsonStr = o20().f(subset)
+                            seaTempJsonStr = Gson().toJson(subset)
                         }
                     }
                 }

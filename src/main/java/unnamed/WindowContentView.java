@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -26,10 +27,10 @@ public final class WindowContentView extends ComposeViewBase implements InsetsLi
     }
 
     @Override
-    public final void setContentBody(uw composer) {
-        composer.Y(1735448596);
-        ((aZ) content.getValue()).invoke(composer, 0);
-        composer.q(false);
+    public final void setContentBody(ComposerImpl composer) {
+        composer.startReplaceGroup(1735448596);
+        ((Function2) content.getValue()).invoke(composer, 0);
+        composer.end(false);
     }
 
     @Override

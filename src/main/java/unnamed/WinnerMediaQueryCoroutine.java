@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WinnerMediaQueryCoroutine extends SuspendLambda implements Function2 {
+public final class WinnerMediaQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FishingViewModel viewModel;
 
-  public WinnerMediaQueryCoroutine(FishingViewModel fishingViewModel, vz continuation) {
+  public WinnerMediaQueryCoroutine(FishingViewModel fishingViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = fishingViewModel;
   }
 
   @Override
-  public final vz create(Object value, vz continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new WinnerMediaQueryCoroutine(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Each call builds a fresh instance bound to the given continuation.
-    return ((WinnerMediaQueryCoroutine) create((CoroutineScope) scope, (vz) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((WinnerMediaQueryCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

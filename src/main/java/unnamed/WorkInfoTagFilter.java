@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class WorkInfoTagFilter extends G31 implements fZ {
+public final class WorkInfoTagFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public String tag;
 
@@ -13,18 +18,18 @@ public final class WorkInfoTagFilter extends G31 implements fZ {
      * Each call builds a fresh instance holding the list and tag, then runs it at once. The second
      * argument is ignored.
      */
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         List list = (List)first;
         String selectedTag = (String)third;
-        Continuation2 continuation = (Continuation2)fourth;
+        Continuation continuation = (Continuation)fourth;
         WorkInfoTagFilter filter = new WorkInfoTagFilter(4, continuation);
         filter.items = list;
         filter.tag = selectedTag;
-        return filter.invokeSuspend(Xc1.a);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
-        uA suspended = uA.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         QE.o0(result);
         List source = (List)this.items;
         // Locale.ROOT keeps upper-casing independent of the device language, so tag matching gives
@@ -68,7 +73,7 @@ public final class WorkInfoTagFilter extends G31 implements fZ {
         return filtered;
     }
 
-    public WorkInfoTagFilter(int arity, Continuation2 completion) {
+    public WorkInfoTagFilter(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
-public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
+public final class ZipExtraFieldParser extends kotlin.jvm.internal.Lambda implements Function2 {
   public final int mode;
   public final ZipReader reader;
   public final Ref mtime;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 // Lambdas that wire a subcompose state into its layout node; the variant selects which one runs.
-public final class ZoneUpdateLambda extends LambdaBase implements TwoArgFunction
+public final class ZoneUpdateLambda extends Lambda implements Function2
 {
     public final int variant;
     public final SubcomposeState owner;
@@ -25,7 +27,7 @@ public final class ZoneUpdateLambda extends LambdaBase implements TwoArgFunction
             }
             case 1: {
                 final TreeNode node = (TreeNode)first;
-                final TwoArgFunction block = (TwoArgFunction)second;
+                final Function2 block = (Function2)second;
                 final NodeSubcompositions nodeState = this.owner.requireNodeState();
                 node.setMeasurePolicy(new MeasureWrapper(nodeState, block, nodeState.intrinsicsMessage));
                 return UnitResult.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,7 +25,7 @@ public abstract class ol1 {
      * continuation resumes from the future's listener. A failed future rethrows the
      * ExecutionException's cause, not the wrapper.
      */
-    public static final Object awaitFuture(ListenableFuture listenableFuture, WorkerDelegate workerDelegate, G31 continuation) {
+    public static final Object awaitFuture(ListenableFuture listenableFuture, WorkerDelegate workerDelegate, Continuation continuation) {
         try {
             try {
                 // makes the checked exception that awaitDone rethrows visible to the catch below

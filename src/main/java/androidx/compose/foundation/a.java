@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifier;
 import unnamed.ContentBinder;
 import unnamed.BrushHolder;
@@ -32,7 +32,7 @@ public abstract class a {
     /**
      * There are three paths, chosen by the runtime type of interactionSource.
      */
-    public static final Modifier c(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, ClickCallback onContextMenuClick) {
+    public static final Modifier c(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, Function0 onContextMenuClick) {
         Modifier clickableElement;
         // A ContentBinder source goes straight into the element, with no composed wrapper.
         if (interactionSource instanceof ContentBinder) {
@@ -57,7 +57,7 @@ public abstract class a {
     /**
      * Bit 16 of mask drops onClick to null. The label is always null here.
      */
-    public static Modifier d(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, OnClick onClick, ClickCallback onContextMenuClick, int mask) {
+    public static Modifier d(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, OnClick onClick, Function0 onContextMenuClick, int mask) {
         OnClick onClickVal = (mask & 16) != 0 ? null : onClick;
         return c(modifier, itemSource, interactionSource, enabled, null, onClickVal, onContextMenuClick);
     }
@@ -65,7 +65,7 @@ public abstract class a {
      * Bit 1 forces enabled to true and bit 2 forces the label to null. The click handler slot is
      * always null.
      */
-    public static Modifier e(Modifier modifier, boolean enabled, String label, ClickCallback onContextMenuClick, int mask) {
+    public static Modifier e(Modifier modifier, boolean enabled, String label, Function0 onContextMenuClick, int mask) {
         boolean enabledVal = (mask & 1) != 0 ? true : enabled;
         String labelVal = (mask & 2) != 0 ? null : label;
         ClickableModifier clickableModifier = new ClickableModifier(enabledVal, labelVal, null, onContextMenuClick);
@@ -74,7 +74,7 @@ public abstract class a {
     /**
      * Always enabled, with no label and no click handler; only the context-menu callback is set.
      */
-    public static Modifier f(Modifier modifier, ItemSource itemSource, ClickCallback onContextMenuClick) {
+    public static Modifier f(Modifier modifier, ItemSource itemSource, Function0 onContextMenuClick) {
         return modifier.then(new CombinedClickableElement(itemSource, true, null, null, onContextMenuClick, null, null, null));
     }
     public static Modifier g(Modifier modifier, ItemSource itemSource) {

@@ -1,13 +1,13 @@
 package androidx.compose.foundation;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.ContentLambda2;
+import kotlin.jvm.functions.Function3;
 import unnamed.InteractionSource;
 import unnamed.ItemSource;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier;
 import unnamed.OnClick;
@@ -16,14 +16,14 @@ import unnamed.OnClick;
  * Composed factory used by a.c when the source is neither a ContentBinder nor null and no
  * ItemSource was given.
  */
-public final class b extends LambdaBase implements ContentLambda2 {
+public final class b extends Lambda implements Function3 {
     public final InteractionSource a;
     public final boolean b;
     public final String c;
     public final OnClick d_2;
-    public final ClickCallback e;
+    public final Function0 e;
 
-    public b(InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, ClickCallback onContextMenuClick) {
+    public b(InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, Function0 onContextMenuClick) {
         super(3);
         this.a = interactionSource;
         this.b = enabled;
@@ -49,7 +49,7 @@ public final class b extends LambdaBase implements ContentLambda2 {
         ItemSource itemSource = (ItemSource) remembered;
         Modifier modifier2 = d.a(ModifierCompanion.INSTANCE, itemSource, this.a);
         boolean enabled = this.b;
-        ClickCallback clickCallback = this.e;
+        Function0 clickCallback = this.e;
         String label = this.c;
         OnClick onClick = this.d_2;
         Modifier modifierThen = modifier2.then(new ClickableElement(itemSource, null, enabled, label, onClick, clickCallback));

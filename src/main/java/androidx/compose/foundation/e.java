@@ -3,8 +3,8 @@ package androidx.compose.foundation;
 import unnamed.Candidates;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.LambdaBase;
-import unnamed.ContentLambda2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollBehavior;
@@ -14,7 +14,7 @@ import unnamed.ScrollState;
  * Composed factory for scroll modifiers, built from scroll state, reverse, fling behaviour,
  * enabled flag and orientation.
  */
-public final class e extends LambdaBase implements ContentLambda2 {
+public final class e extends Lambda implements Function3 {
     public final ScrollState a;
     public final boolean b;
     public final ScrollBehavior c;

@@ -84,9 +84,9 @@ public final class FishingApp extends Hilt_FishingApp implements WorkConfigurati
         workSpec.m = StringResources.clamp(millis, 10000L, 18000000L);
         PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) periodicRequestBuilder.build();
         Context applicationContext = getApplicationContext();
-        AppHelpers.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        AppHelpers.requireNonNullNamed(applicationContext, "getApplicationContext(...)");
         WorkManager workManager = WorkManager.getInstance(applicationContext);
-        AppHelpers.checkExpressionNotNull(workManager, "getInstance(context)");
+        AppHelpers.requireNonNullNamed(workManager, "getInstance(context)");
         // Keyed by the unique name "WeatherUpdateWork", so repeated onCreate calls target one
         // named job.
         workManager.enqueueUnique("WeatherUpdateWork", periodicWorkRequest);

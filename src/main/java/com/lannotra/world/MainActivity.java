@@ -29,7 +29,7 @@ import unnamed.ClassLookup;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.DatabaseHelper;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutParamsHolder;
 import unnamed.ListUtils;
 import unnamed.MainScreenContent;
@@ -41,7 +41,7 @@ import unnamed.SignalRegistration;
 import unnamed.SigningKeys;
 import unnamed.SplashScreenApi31;
 import unnamed.StringUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarThemeChecks;
 import unnamed.SystemBarsStyler;
@@ -152,7 +152,7 @@ public final class MainActivity extends Hilt_MainActivity {
         String board;
         if (str != null) {
             board = str.toLowerCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(board, "toLowerCase(...)");
+            AppHelpers.requireNonNullNamed(board, "toLowerCase(...)");
         } else {
             board = "";
         }
@@ -160,7 +160,7 @@ public final class MainActivity extends Hilt_MainActivity {
         String bootloader;
         if (str2 != null) {
             bootloader = str2.toLowerCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(bootloader, "toLowerCase(...)");
+            AppHelpers.requireNonNullNamed(bootloader, "toLowerCase(...)");
         } else {
             bootloader = "";
         }
@@ -168,7 +168,7 @@ public final class MainActivity extends Hilt_MainActivity {
         String hardware;
         if (str3 != null) {
             hardware = str3.toLowerCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(hardware, "toLowerCase(...)");
+            AppHelpers.requireNonNullNamed(hardware, "toLowerCase(...)");
         } else {
             hardware = "";
         }
@@ -176,19 +176,19 @@ public final class MainActivity extends Hilt_MainActivity {
         String product;
         if (str4 != null) {
             product = str4.toLowerCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(product, "toLowerCase(...)");
+            AppHelpers.requireNonNullNamed(product, "toLowerCase(...)");
         } else {
             product = "";
         }
         String str5 = Build.MANUFACTURER;
         if (str5 != null) {
             manufacturer = str5.toLowerCase(Locale.ROOT);
-            AppHelpers.checkExpressionNotNull(manufacturer, "toLowerCase(...)");
+            AppHelpers.requireNonNullNamed(manufacturer, "toLowerCase(...)");
         }
         // BRAND, DEVICE, FINGERPRINT and MODEL are not lowercased. The false argument means
         // case-sensitive matching, so MODEL must contain "Emulator" with that capitalisation.
         String BRAND = Build.BRAND;
-        AppHelpers.checkExpressionNotNull(BRAND, "BRAND");
+        AppHelpers.requireNonNullNamed(BRAND, "BRAND");
         boolean emulator;
         // Detects emulators from build properties
         emulatorCheck:
@@ -196,19 +196,19 @@ public final class MainActivity extends Hilt_MainActivity {
             // This branch needs both BRAND and DEVICE to start with "generic".
             if (StringsKt.startsWith(BRAND, "generic", false)) {
                 String DEVICE = Build.DEVICE;
-                AppHelpers.checkExpressionNotNull(DEVICE, "DEVICE");
+                AppHelpers.requireNonNullNamed(DEVICE, "DEVICE");
                 if (StringsKt.startsWith(DEVICE, "generic", false)) {
                     emulator = true;
                     break emulatorCheck;
                 }
             }
             String FINGERPRINT = Build.FINGERPRINT;
-            AppHelpers.checkExpressionNotNull(FINGERPRINT, "FINGERPRINT");
+            AppHelpers.requireNonNullNamed(FINGERPRINT, "FINGERPRINT");
             // A single hit on any of these tests marks the device as an emulator.
             if (!StringsKt.startsWith(FINGERPRINT, "generic", false) && !StringsKt.startsWith(FINGERPRINT, "unknown", false)
                     && !StringUtils.contains(hardware, "goldfish", false) && !StringUtils.contains(hardware, "ranchu", false)) {
                 String MODEL = Build.MODEL;
-                AppHelpers.checkExpressionNotNull(MODEL, "MODEL");
+                AppHelpers.requireNonNullNamed(MODEL, "MODEL");
                 // A product containing "sdk" anywhere matches, which also covers "sdk_x86" and
                 // "sdk_google".
                 if (!StringUtils.contains(MODEL, "google_sdk", false) && !StringUtils.contains(MODEL, "Emulator", false)
@@ -241,13 +241,13 @@ public final class MainActivity extends Hilt_MainActivity {
             int darkScrim = ScrimColors.DARK_SCRIM;
             SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeCheck);
             View decorView = getWindow().getDecorView();
-            AppHelpers.checkExpressionNotNull(decorView, "window.decorView");
+            AppHelpers.requireNonNullNamed(decorView, "window.decorView");
             Resources resources = decorView.getResources();
-            AppHelpers.checkExpressionNotNull(resources, "view.resources");
+            AppHelpers.requireNonNullNamed(resources, "view.resources");
             // The dark flag is evaluated once per bar from the decor view's current resources.
             boolean statusBarDark = (Boolean) darkModeCheck.invoke(resources);
             Resources resources1 = decorView.getResources();
-            AppHelpers.checkExpressionNotNull(resources1, "view.resources");
+            AppHelpers.requireNonNullNamed(resources1, "view.resources");
             boolean navigationBarDark = (Boolean) darkModeCheck.invoke(resources1);
             SystemBarsStylerBase systemBarsStylerBase;
             // The styler is picked by API level, newest first.
@@ -261,10 +261,10 @@ public final class MainActivity extends Hilt_MainActivity {
                 systemBarsStylerBase = new SystemBarsStylerBase();
             }
             Window window = getWindow();
-            AppHelpers.checkExpressionNotNull(window, "window");
+            AppHelpers.requireNonNullNamed(window, "window");
             systemBarsStylerBase.applyStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
             Window window2 = getWindow();
-            AppHelpers.checkExpressionNotNull(window2, "window");
+            AppHelpers.requireNonNullNamed(window2, "window");
             systemBarsStylerBase.adjustWindow(window2);
             // Forces the lazy view model to exist before content is set.
             getViewModel();
@@ -311,7 +311,7 @@ public final class MainActivity extends Hilt_MainActivity {
         AuthUser authUser = (AuthUser) viewModel.currentUser.getValue();
         if (authUser != null) {
             String uid = ((AuthResult) authUser).userInfo.uid;
-            AppHelpers.checkExpressionNotNull(uid, "getUid(...)");
+            AppHelpers.requireNonNullNamed(uid, "getUid(...)");
             viewModel.syncUserStats(uid);
         }
     }

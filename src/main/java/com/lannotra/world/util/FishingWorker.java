@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FallbackWorkResult;
 import unnamed.WeatherRepository;
 import unnamed.WorkResult;
@@ -16,7 +16,7 @@ public final class FishingWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         WorkResult workResult;
         // Always reports success without doing any work; the fallback result is returned only if
         // building the success result throws.

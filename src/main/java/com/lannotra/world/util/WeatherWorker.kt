@@ -42,7 +42,7 @@ class WeatherWorker(
 
         // Without a known location, ask for one and give it a few seconds to arrive
         val currentLocation = session.activationCodeRef.value ?: run {
-            session.locationHelper.submit(LocationRequestTask(session, 1))
+            session.locationHelper.fetchLocation(LocationRequestTask(session, 1))
             delay(3000)
             session.activationCodeRef.value
         }
@@ -66,15 +66,15 @@ class WeatherWorker(
 
         // Suspends until the flow holds a non-null value; the worker waits here for as long as
         // none arrives.
-        val fishingData = repository.getWeatherFlow().filterNotNull().first()
+        val fishingData = repository.weatherFlow.filterNotNull().first()
 
         // Freshwater bite notification
-        if (smartNotifications && fishingData.freshwaterBiteChance >= 80) {
-            showBiteNotification(fishingData.freshwaterBiteChance, isMarine = false)
+        if (smartNotifications && fishingData.fishingChance >= 80) {
+            showBiteNotification(fishingData.fishingChance, isMarine = false)
         }
         // Marine bite notification
-        if (marineNotifications && fishingData.marineBiteChance >= 80) {
-            showBiteNotification(fishingData.marineBiteChance, isMarine = true)
+        if (marineNotifications && fishingData.marineFishingChance >= 80) {
+            showBiteNotification(fishingData.marineFishingChance, isMarine = true)
         }
 
         return Result.success()

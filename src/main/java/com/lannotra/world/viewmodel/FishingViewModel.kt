@@ -54,7 +54,7 @@ import unnamed.CountryObserverJob
 import unnamed.EntryComparator
 import unnamed.ExpiredEntryCleanup
 import unnamed.FishingRepository
-import unnamed.Fz0
+import unnamed.PeriodicRequestBuilder as Fz0
 import unnamed.GeoHashEncoder
 import unnamed.IdleState
 import unnamed.LeaderboardEntry
@@ -76,6 +76,7 @@ import unnamed.SpotSubmitJob
 import unnamed.StartupIoJob
 import unnamed.StartupJob
 import unnamed.StatsDecrement
+import unnamed.tempProExpiryCoroutine
 import unnamed.SubscriptionGrantJob
 import unnamed.TrophyRecord
 import unnamed.UserSession
@@ -111,7 +112,7 @@ class FishingViewModel(
 
     val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val applicationDependency by lazy(AppLazyInitializer(application, 0))
-    val currentUser = session.currentUser
+    @JvmField val currentUser = session.currentUser
     val isConnected = session.isConnected
     val favoriteSpots = session.favoriteSpots
     val achievements = session.achievements
@@ -737,6 +738,42 @@ class FishingViewModel(
     fun setWeightUnit(unit: String) {
         _weightUnit.value = unit
         session.prefs.edit().putString("weight_unit", unit).apply()
+    }
+
+    // Read by the main activity and its screen frame.
+    @JvmField val darkThemeState = _isDarkTheme
+    @JvmField val primaryState = _selectedTab
+    @JvmField val secondaryState = isLoading
+    @JvmField val tertiaryState = showPaywall
+    @JvmField val quaternaryState = isConnected
+    // Names other screens and jobs read
+    @JvmField val totalUsers = _totalAnglersCount
+    @JvmField val onlineAnglers = _onlineAnglersCount
+    @JvmField val trophies = _trophiesState
+    val proTapCount = mutableIntStateOf(0)
+    val localStore get() = session
+    suspend fun grantTemporaryPro(uid: String, expiresAt: Long) = tempProExpiryCoroutine(uid, expiresAt)
+    fun subscribeYearlyStats() = listenToYearlyStats()
+    val context: Context get() = getApplication<Application>()
+    val messages = _toastMessages
+    // true once an export is requested, then the Coordinates(file uri, share text) to share
+    val exportReady = MutableStateFlow<Any?>(false)
+
+    fun startExport() {
+        exportReady.value = true
+    }
+
+    // On every resume: PRO status, units and presence are brought up to date.
+    fun refresh() {
+        refreshPremiumStatus()
+        refreshUnits()
+        auth.currentUser?.uid?.let { updatePresence(it) }
+    }
+
+    // Signed-in users' presence, profile and yearly stats (both throttled by updatePresence).
+    fun syncUserStats(uid: String) {
+        updatePresence(uid)
+        listenToYearlyStats()
     }
 
     fun setWindSpeedUnit(unit: String) {

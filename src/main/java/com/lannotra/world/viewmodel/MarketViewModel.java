@@ -35,7 +35,7 @@ import unnamed.CancellableResult;
 import unnamed.CategoryFilter;
 import unnamed.ChatActionFunction;
 import unnamed.ChildCursor;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CloudStorage;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionRef;
@@ -543,7 +543,7 @@ public final class MarketViewModel extends ContextHolder {
      * neither store access nor admin rights. The save itself runs in a coroutine.
      */
     public final void saveStore(String id, String name, String address, double lat, double lng, String phone,
-            String whatsapp, ClickCallback onSuccess) {
+            String whatsapp, Function0 onSuccess) {
         AuthUser user = this.auth.f;
         if (user != null) {
             String uid = ((AuthResult) user).userInfo.uid;
@@ -784,7 +784,7 @@ public final class MarketViewModel extends ContextHolder {
      */
     public final void createSponsorship(String storeId, String periodType, boolean unlimited, String prizeInfo,
             String brandName, String websiteUrl, String logoUrl, String sponCategory, String status,
-            ClickCallback onSuccess, ErrorCallback error) {
+            Function0 onSuccess, ErrorCallback error) {
         AuthUser user = this.auth.f;
         if (user != null) {
             String ownerId = ((AuthResult) user).userInfo.uid;

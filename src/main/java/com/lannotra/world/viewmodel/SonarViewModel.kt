@@ -26,8 +26,8 @@ import unnamed.SonarSession
  * Holds the Bluetooth link, the active decoder and the Compose state that the sonar screen reads.
  */
 class SonarViewModel(
-    private val context: Context,
-    private val sonarDao: SonarDao
+    val context: Context,
+    val sonarDao: SonarDao
 ) : ViewModel() {
 
     var gatt: BluetoothGatt? = null

@@ -13,14 +13,14 @@ import unnamed.ContactIcons;
 import unnamed.ContextHolder;
 import unnamed.Defaults;
 import unnamed.ErrorState;
-import unnamed.Forecast;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.MoonPhaseCalculator;
 import unnamed.MoonPhaseResult;
 import unnamed.MutableStates;
 import unnamed.ObserveForecastJob;
 import unnamed.ObserveSessionJob;
 import unnamed.ReadOnlyState;
-import unnamed.SessionLocationTask;
+import unnamed.LocationRequestTask;
 import unnamed.UserAccessManager;
 import unnamed.ViewModelScopes;
 import unnamed.WeatherCityRefreshJob;
@@ -31,7 +31,7 @@ public final class WeatherViewModel extends ContextHolder {
     public final UserAccessManager session;
     public final WeatherRepository repository;
 
-    public final Forecast forecast;
+    public final Flow forecast;
 
     public final BooleanState moonPhase;
 
@@ -107,7 +107,7 @@ public final class WeatherViewModel extends ContextHolder {
         return R.string.moon_full;
     }
 
-    public final Forecast getForecast() {
+    public final Flow getForecast() {
         return this.forecast;
     }
 
@@ -127,10 +127,10 @@ public final class WeatherViewModel extends ContextHolder {
 
     public final void observeLocation() {
         UserAccessManager session = this.session;
-        SessionLocationTask actionCallback = new SessionLocationTask(session, 1);
+        LocationRequestTask actionCallback = new LocationRequestTask(session, 1);
         // Asks for a fresh location through the callback, then uses the cached value at once
         // without waiting.
-        session.locationHelper.request(actionCallback);
+        session.locationHelper.fetchLocation(actionCallback);
 
         LatLng cached = (LatLng) session.activationCodeRef.getValue();
         if (cached != null) {

@@ -5,16 +5,16 @@ import android.content.Context;
 import java.util.UUID;
 
 import unnamed.DatabaseMigration;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.KeyStoreHelper;
 import unnamed.SecurePrefs;
 import unnamed.SecurePrefsEditor;
-import unnamed.uP0;
+import unnamed.RoomDatabase;
 
 /**
  * Database root; concrete subclasses supply the seven DAO accessors declared below.
  */
-public abstract class AppDatabase extends uP0 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     /**
      * Volatile, so a value stored by one thread is seen by every other thread that reads it.
@@ -63,7 +63,7 @@ public abstract class AppDatabase extends uP0 {
     public abstract WeatherDao weatherDao();
 
     public static final class Companion {
-        public Companion(DefaultsMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
         }
 
         /**

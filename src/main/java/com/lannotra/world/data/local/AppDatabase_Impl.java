@@ -12,8 +12,8 @@ import unnamed.IconButtonComposable;
 import unnamed.JL0;
 import unnamed.WL;
 import unnamed.q41;
-import unnamed.tL;
-import unnamed.x90;
+import unnamed.SchemaOpenDelegate;
+import unnamed.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int STABILITY;
@@ -34,31 +34,31 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final x90 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // There are eight table names but only seven DAOs, because sonar data spans sonar_sessions
         // and sonar_points.
-        return new x90(this, new LinkedHashMap(), new LinkedHashMap(), "notes", "markers", "weather", "favorite_ads", "tackles", "fishing_plans", "sonar_sessions", "sonar_points");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "notes", "markers", "weather", "favorite_ads", "tackles", "fishing_plans", "sonar_sessions", "sonar_points");
     }
 
     @Override
-    public final tL f() {
+    public final SchemaOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenDelegate(this);
     }
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No auto-migrations: the given specs are ignored and an empty list is returned.
         return new ArrayList();
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Returns a new empty set on every call.
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // One entry per DAO class, all mapped to the same WL.a value, kept in insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(JL0.a(NoteDao.class), WL.a);

@@ -1,21 +1,23 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.FavoriteAdContinuation;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface FavoriteAdDao {
     /**
      * Returns Object and takes a trailing continuation, the calling form of a Kotlin suspend
      * function.
      */
-    Object delete(FavoriteAdEntity favoriteAdEntity, FavoriteAdContinuation favoriteAdContinuation);
+    Object delete(FavoriteAdEntity favoriteAdEntity, Continuation favoriteAdContinuation);
 
     /**
      * Deletes by key alone; no entity is needed.
      */
-    Object deleteById(String adId, FavoriteAdContinuation favoriteAdContinuation);
+    Object deleteById(String adId, Continuation favoriteAdContinuation);
 
-    CombinedFlow getAll();
+    Flow<List<FavoriteAdEntity>> getAll();
 
-    Object insert(FavoriteAdEntity favoriteAdEntity, FavoriteAdContinuation favoriteAdContinuation);
+    Object insert(FavoriteAdEntity favoriteAdEntity, Continuation favoriteAdContinuation);
 }

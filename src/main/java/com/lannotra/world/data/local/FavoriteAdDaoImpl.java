@@ -1,19 +1,19 @@
 package com.lannotra.world.data.local;
 
 import unnamed.AdActionFunction;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FavoriteAdCoroutine;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
 import unnamed.FavoriteAdTask;
-import unnamed.CombinedFlow;
-import unnamed.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierHelper;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
 import unnamed.RoomEntityUpserter;
 import unnamed.SwitchFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the favorite_ads table. Every write goes through DatabaseHelper.execute against db.
@@ -38,7 +38,7 @@ public final class FavoriteAdDaoImpl implements FavoriteAdDao {
     }
 
     @Override
-    public Object insert(FavoriteAdEntity favoriteAdEntity, FavoriteAdCoroutine favoriteAdCoroutine) {
+    public Object insert(FavoriteAdEntity favoriteAdEntity, Continuation favoriteAdCoroutine) {
         // FavoriteAdTask selector 0 inserts. delete uses the same task with selector 1.
         Object result = DatabaseHelper.execute(favoriteAdCoroutine, new FavoriteAdTask(this, favoriteAdEntity, 0), this.db, false, true);
         // A suspended call returns the suspend marker so the caller suspends. Any other result is
@@ -47,20 +47,20 @@ public final class FavoriteAdDaoImpl implements FavoriteAdDao {
     }
 
     @Override
-    public Object deleteById(final String id, FavoriteAdCoroutine favoriteAdCoroutine) {
+    public Object deleteById(final String id, Continuation favoriteAdCoroutine) {
         // Unlike insert and delete, the two flags are passed as true, false, and the result is
         // returned without the Unit mapping.
         return DatabaseHelper.execute(favoriteAdCoroutine, new AdActionFunction(id, 0), this.db, true, false);
     }
 
     @Override
-    public Object delete(FavoriteAdEntity favoriteAdEntity, FavoriteAdCoroutine favoriteAdCoroutine) {
+    public Object delete(FavoriteAdEntity favoriteAdEntity, Continuation favoriteAdCoroutine) {
         Object result = DatabaseHelper.execute(favoriteAdCoroutine, new FavoriteAdTask(this, favoriteAdEntity, 1), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // The flow re-queries whenever the favorite_ads table changes.
         return ModifierHelper.createFlow(this.db, new String[]{"favorite_ads"}, new SwitchFunction(2));
     }

@@ -1,6 +1,6 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppLogger;
 
 /**
@@ -15,7 +15,7 @@ public final class FavoriteAdEntity {
         if (this == other) {
             return true;
         }
-        return (other instanceof FavoriteAdEntity) && AppHelpers.objectEquals(this.adId, ((FavoriteAdEntity) other).adId);
+        return (other instanceof FavoriteAdEntity) && Intrinsics.areEqual(this.adId, ((FavoriteAdEntity) other).adId);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FavoriteAdEntity {
      * adId is required; a null is rejected here.
      */
     public FavoriteAdEntity(String adId) {
-        AppHelpers.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         this.adId = adId;
     }
 }

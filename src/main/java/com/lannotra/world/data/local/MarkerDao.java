@@ -1,16 +1,17 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.G31;
-import unnamed.MarkerDeleteContinuation;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface MarkerDao {
-    Object delete(MarkerEntity markerEntity, MarkerDeleteContinuation markerDeleteContinuation);
+    Object delete(MarkerEntity markerEntity, Continuation markerDeleteContinuation);
 
-    CombinedFlow getAll();
+    Flow<List<MarkerEntity>> getAll();
 
     /**
      * Insert and delete take different continuation types but share the suspending form.
      */
-    Object insert(MarkerEntity markerEntity, G31 continuation);
+    Object insert(MarkerEntity markerEntity, Continuation continuation);
 }

@@ -1,19 +1,18 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.G31;
-import unnamed.Intrinsics;
-import unnamed.MarkerDeleteCoroutine;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MarkerTask;
 import unnamed.ModifierHelper;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
 import unnamed.RoomEntityUpserter;
 import unnamed.SwitchFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the markers table. Writes go through DatabaseHelper.execute with MarkerTask.
@@ -41,7 +40,7 @@ public final class MarkerDaoImpl implements MarkerDao {
     }
 
     @Override
-    public Object insert(final MarkerEntity markerEntity, G31 continuation) {
+    public Object insert(final MarkerEntity markerEntity, Continuation continuation) {
         // MarkerTask selector 0 inserts. delete uses selector 1 with the same task class.
         Object routine = DatabaseHelper.execute(continuation, new MarkerTask(this, markerEntity, 0), this.db, false, true);
         // Returns the suspend marker while suspended, otherwise Unit, discarding whatever execute
@@ -50,13 +49,13 @@ public final class MarkerDaoImpl implements MarkerDao {
     }
 
     @Override
-    public Object delete(MarkerEntity markerEntity, MarkerDeleteCoroutine markerDeleteCoroutine) {
+    public Object delete(MarkerEntity markerEntity, Continuation markerDeleteCoroutine) {
         Object routine = DatabaseHelper.execute(markerDeleteCoroutine, new MarkerTask(this, markerEntity, 1), this.db, false, true);
         return routine == CoroutineSingletons.COROUTINE_SUSPENDED ? routine : Unit.INSTANCE;
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // Only changes to markers re-trigger this flow.
         return ModifierHelper.createFlow(this.db, new String[]{"markers"}, new SwitchFunction(21));
     }

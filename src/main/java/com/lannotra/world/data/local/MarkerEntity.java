@@ -1,7 +1,7 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FipsMode;
 import unnamed.FormattedStrings;
 import unnamed.KeyCodeGroup;
@@ -28,7 +28,7 @@ public final class MarkerEntity {
         MarkerEntity markerEntity = (MarkerEntity) other;
         // Coordinates and rating compare through Double.compare and Float.compare, unlike ==. So
         // NaN equals NaN, and 0.0 differs from -0.0.
-        return this.id == markerEntity.id && Double.compare(this.latitude, markerEntity.latitude) == 0 && Double.compare(this.longitude, markerEntity.longitude) == 0 && AppHelpers.objectEquals(this.title, markerEntity.title) && AppHelpers.objectEquals(this.fishType, markerEntity.fishType) && Float.compare(this.rating, markerEntity.rating) == 0 && AppHelpers.objectEquals(this.description, markerEntity.description) && AppHelpers.objectEquals(this.weight, markerEntity.weight) && this.date == markerEntity.date;
+        return this.id == markerEntity.id && Double.compare(this.latitude, markerEntity.latitude) == 0 && Double.compare(this.longitude, markerEntity.longitude) == 0 && Intrinsics.areEqual(this.title, markerEntity.title) && Intrinsics.areEqual(this.fishType, markerEntity.fishType) && Float.compare(this.rating, markerEntity.rating) == 0 && Intrinsics.areEqual(this.description, markerEntity.description) && Intrinsics.areEqual(this.weight, markerEntity.weight) && this.date == markerEntity.date;
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class MarkerEntity {
      * no range check.
      */
     public MarkerEntity(int id, double latitude, double longitude, String title, String fishType, float rating, String description, String weight, long date) {
-        AppHelpers.checkNotNullParameter(title, "title");
-        AppHelpers.checkNotNullParameter(fishType, "fishType");
-        AppHelpers.checkNotNullParameter(description, "description");
-        AppHelpers.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fishType, "fishType");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -90,7 +90,7 @@ public final class MarkerEntity {
     }
 
     // bits of defaultsMask mark parameters that take their default value
-    public MarkerEntity(int id, double latitude, double longitude, String title, String fishType, float rating, String description, String weight, long date, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public MarkerEntity(int id, double latitude, double longitude, String title, String fishType, float rating, String description, String weight, long date, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Bit n covers parameter n. 0x1 makes id 0, 0x80 makes weight "", and 0x100 makes date the
         // current time read at this call. For example, mask 0x181 sets all three; other bits
         // change nothing.

@@ -1,16 +1,17 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.G31;
-import unnamed.NoteInsertContinuation;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface NoteDao {
     /**
      * Insert and delete are suspending calls; getAll returns a flow rather than a list.
      */
-    Object insert(NoteEntity noteEntity, NoteInsertContinuation noteInsertContinuation);
+    Object insert(NoteEntity noteEntity, Continuation noteInsertContinuation);
 
-    CombinedFlow getAll();
+    Flow<List<NoteEntity>> getAll();
 
-    Object delete(NoteEntity noteEntity, G31 continuation);
+    Object delete(NoteEntity noteEntity, Continuation continuation);
 }

@@ -1,19 +1,18 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.G31;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierHelper;
 import unnamed.NavQueryFunction;
-import unnamed.NoteSaveCoroutine;
 import unnamed.NoteTask;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
 import unnamed.RoomEntityUpserter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the notes table. It follows the same write pattern as MarkerDaoImpl, using
@@ -38,7 +37,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object insert(NoteEntity noteEntity, NoteSaveCoroutine noteSaveCoroutine) {
+    public Object insert(NoteEntity noteEntity, Continuation noteSaveCoroutine) {
         // NoteTask selector 0 inserts and 1 deletes.
         Object execute = DatabaseHelper.execute(noteSaveCoroutine, new NoteTask(this, noteEntity, 0), this.db, false, true);
         // Returns the suspend marker while suspended, otherwise Unit.
@@ -46,13 +45,13 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object delete(NoteEntity noteEntity, G31 continuation) {
+    public Object delete(NoteEntity noteEntity, Continuation continuation) {
         Object execute = DatabaseHelper.execute(continuation, new NoteTask(this, noteEntity, 1), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // Re-emits whenever the notes table changes.
         return ModifierHelper.createFlow(this.db, new String[]{"notes"}, new NavQueryFunction(16));
     }

@@ -1,7 +1,7 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FipsMode;
 import unnamed.KeyCodeGroup;
 import unnamed.TextAppender;
@@ -19,23 +19,23 @@ public final class NoteEntity {
      */
     public static NoteEntity withGlobalId(NoteEntity noteEntity, String globalId) {
         String title = noteEntity.title;
-        AppHelpers.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String content = noteEntity.content;
-        AppHelpers.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         String fishType = noteEntity.fishType;
-        AppHelpers.checkNotNullParameter(fishType, "fishType");
+        Intrinsics.checkNotNullParameter(fishType, "fishType");
         String weight = noteEntity.weight;
-        AppHelpers.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         String bait = noteEntity.bait;
-        AppHelpers.checkNotNullParameter(bait, "bait");
+        Intrinsics.checkNotNullParameter(bait, "bait");
         String temperature = noteEntity.temperature;
-        AppHelpers.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
         String pressure = noteEntity.pressure;
-        AppHelpers.checkNotNullParameter(pressure, "pressure");
+        Intrinsics.checkNotNullParameter(pressure, "pressure");
         String moonPhase = noteEntity.moonPhase;
-        AppHelpers.checkNotNullParameter(moonPhase, "moonPhase");
+        Intrinsics.checkNotNullParameter(moonPhase, "moonPhase");
         String wind = noteEntity.wind;
-        AppHelpers.checkNotNullParameter(wind, "wind");
+        Intrinsics.checkNotNullParameter(wind, "wind");
         // Argument order must match the constructor's twenty parameters; globalId is the twelfth.
         return new NoteEntity(noteEntity.id, title, content, noteEntity.date, noteEntity.imagePath, fishType, weight, noteEntity.weightGrams, bait, noteEntity.isVerified, noteEntity.waterType, globalId, temperature, pressure, moonPhase, wind, noteEntity.location, noteEntity.countryCode, noteEntity.latitude, noteEntity.longitude);
     }
@@ -51,7 +51,7 @@ public final class NoteEntity {
         NoteEntity noteEntity = (NoteEntity) other;
         // Latitude and longitude are boxed Doubles compared with objectEquals, so two nulls are
         // equal and NaN equals NaN.
-        return this.id == noteEntity.id && AppHelpers.objectEquals(this.title, noteEntity.title) && AppHelpers.objectEquals(this.content, noteEntity.content) && this.date == noteEntity.date && AppHelpers.objectEquals(this.imagePath, noteEntity.imagePath) && AppHelpers.objectEquals(this.fishType, noteEntity.fishType) && AppHelpers.objectEquals(this.weight, noteEntity.weight) && this.weightGrams == noteEntity.weightGrams && AppHelpers.objectEquals(this.bait, noteEntity.bait) && this.isVerified == noteEntity.isVerified && this.waterType == noteEntity.waterType && AppHelpers.objectEquals(this.globalId, noteEntity.globalId) && AppHelpers.objectEquals(this.temperature, noteEntity.temperature) && AppHelpers.objectEquals(this.pressure, noteEntity.pressure) && AppHelpers.objectEquals(this.moonPhase, noteEntity.moonPhase) && AppHelpers.objectEquals(this.wind, noteEntity.wind) && AppHelpers.objectEquals(this.location, noteEntity.location) && AppHelpers.objectEquals(this.countryCode, noteEntity.countryCode) && AppHelpers.objectEquals(this.latitude, noteEntity.latitude) && AppHelpers.objectEquals(this.longitude, noteEntity.longitude);
+        return this.id == noteEntity.id && Intrinsics.areEqual(this.title, noteEntity.title) && Intrinsics.areEqual(this.content, noteEntity.content) && this.date == noteEntity.date && Intrinsics.areEqual(this.imagePath, noteEntity.imagePath) && Intrinsics.areEqual(this.fishType, noteEntity.fishType) && Intrinsics.areEqual(this.weight, noteEntity.weight) && this.weightGrams == noteEntity.weightGrams && Intrinsics.areEqual(this.bait, noteEntity.bait) && this.isVerified == noteEntity.isVerified && this.waterType == noteEntity.waterType && Intrinsics.areEqual(this.globalId, noteEntity.globalId) && Intrinsics.areEqual(this.temperature, noteEntity.temperature) && Intrinsics.areEqual(this.pressure, noteEntity.pressure) && Intrinsics.areEqual(this.moonPhase, noteEntity.moonPhase) && Intrinsics.areEqual(this.wind, noteEntity.wind) && Intrinsics.areEqual(this.location, noteEntity.location) && Intrinsics.areEqual(this.countryCode, noteEntity.countryCode) && Intrinsics.areEqual(this.latitude, noteEntity.latitude) && Intrinsics.areEqual(this.longitude, noteEntity.longitude);
     }
 
     @Override
@@ -145,15 +145,15 @@ public final class NoteEntity {
      * set. The six nullable fields pass through unchecked.
      */
     public NoteEntity(int id, String title, String content, long date, String imagePath, String fishType, String weight, int weightGrams, String bait, boolean isVerified, int waterType, String globalId, String temperature, String pressure, String moonPhase, String wind, String location, String countryCode, Double latitude, Double longitude) {
-        AppHelpers.checkNotNullParameter(title, "title");
-        AppHelpers.checkNotNullParameter(content, "content");
-        AppHelpers.checkNotNullParameter(fishType, "fishType");
-        AppHelpers.checkNotNullParameter(weight, "weight");
-        AppHelpers.checkNotNullParameter(bait, "bait");
-        AppHelpers.checkNotNullParameter(temperature, "temperature");
-        AppHelpers.checkNotNullParameter(pressure, "pressure");
-        AppHelpers.checkNotNullParameter(moonPhase, "moonPhase");
-        AppHelpers.checkNotNullParameter(wind, "wind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(fishType, "fishType");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(bait, "bait");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(pressure, "pressure");
+        Intrinsics.checkNotNullParameter(moonPhase, "moonPhase");
+        Intrinsics.checkNotNullParameter(wind, "wind");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -177,7 +177,7 @@ public final class NoteEntity {
     }
 
     // bits of defaultsMask mark parameters that take their default value
-    public NoteEntity(int id, String title, String content, long date, String imagePath, String fishType, String weight, int weightGrams, String bait, boolean isVerified, int waterType, String globalId, String temperature, String pressure, String moonPhase, String wind, String location, String countryCode, Double latitude, Double longitude, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public NoteEntity(int id, String title, String content, long date, String imagePath, String fishType, String weight, int weightGrams, String bait, boolean isVerified, int waterType, String globalId, String temperature, String pressure, String moonPhase, String wind, String location, String countryCode, Double latitude, Double longitude, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // 0x1 makes id 0, 0x80 makes weightGrams 0, 0x100 makes bait "", 0x200 makes isVerified
         // false, 0x400 makes waterType 0, 0x800 makes globalId null, and 0x8000 makes wind "". All
         // seven together form mask 0x8F81. Bits for every other parameter are ignored.

@@ -1,13 +1,14 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.PlanDeleteContinuation;
-import unnamed.SavePlanJob;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface PlanDao {
-    Object delete(PlanEntity planEntity, PlanDeleteContinuation planDeleteContinuation);
+    Object delete(PlanEntity planEntity, Continuation planDeleteContinuation);
 
-    CombinedFlow getAll();
+    Flow<List<PlanEntity>> getAll();
 
-    Object insert(PlanEntity planEntity, SavePlanJob savePlanJob);
+    Object insert(PlanEntity planEntity, Continuation savePlanJob);
 }

@@ -1,19 +1,18 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeletePlanCoroutine;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierHelper;
 import unnamed.NavQueryFunction;
 import unnamed.PlanTask;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
 import unnamed.RoomEntityUpserter;
-import unnamed.SavePlanJob;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the fishing_plans table.
@@ -37,7 +36,7 @@ public final class PlanDaoImpl implements PlanDao {
     }
 
     @Override
-    public Object insert(PlanEntity planEntity, SavePlanJob savePlanJob) {
+    public Object insert(PlanEntity planEntity, Continuation savePlanJob) {
         // PlanTask selectors are the reverse of the other tasks in this package: 1 inserts and 0
         // deletes. Swapping them would turn a save into a delete.
         Object execute = DatabaseHelper.execute(savePlanJob, new PlanTask(this, planEntity, 1), this.db, false, true);
@@ -46,13 +45,13 @@ public final class PlanDaoImpl implements PlanDao {
     }
 
     @Override
-    public Object delete(PlanEntity planEntity, DeletePlanCoroutine deletePlanCoroutine) {
+    public Object delete(PlanEntity planEntity, Continuation deletePlanCoroutine) {
         Object execute = DatabaseHelper.execute(deletePlanCoroutine, new PlanTask(this, planEntity, 0), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // Re-emits whenever fishing_plans changes.
         return ModifierHelper.createFlow(this.db, new String[]{"fishing_plans"}, new NavQueryFunction(19));
     }

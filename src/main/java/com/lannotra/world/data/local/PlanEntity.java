@@ -1,8 +1,8 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppLogger;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FipsMode;
 
 /**
@@ -24,7 +24,7 @@ public final class PlanEntity {
         }
         PlanEntity planEntity = (PlanEntity) other;
         // Coordinates compare through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.id == planEntity.id && this.date == planEntity.date && AppHelpers.objectEquals(this.locationName, planEntity.locationName) && Double.compare(this.latitude, planEntity.latitude) == 0 && Double.compare(this.longitude, planEntity.longitude) == 0 && AppHelpers.objectEquals(this.weatherSnapshot, planEntity.weatherSnapshot) && AppHelpers.objectEquals(this.gearChecklistJson, planEntity.gearChecklistJson);
+        return this.id == planEntity.id && this.date == planEntity.date && Intrinsics.areEqual(this.locationName, planEntity.locationName) && Double.compare(this.latitude, planEntity.latitude) == 0 && Double.compare(this.longitude, planEntity.longitude) == 0 && Intrinsics.areEqual(this.weatherSnapshot, planEntity.weatherSnapshot) && Intrinsics.areEqual(this.gearChecklistJson, planEntity.gearChecklistJson);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PlanEntity {
      * passes.
      */
     public PlanEntity(int id, long date, String locationName, double latitude, double longitude, String weatherSnapshot, String gearChecklistJson) {
-        AppHelpers.checkNotNullParameter(locationName, "locationName");
-        AppHelpers.checkNotNullParameter(weatherSnapshot, "weatherSnapshot");
-        AppHelpers.checkNotNullParameter(gearChecklistJson, "gearChecklistJson");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(weatherSnapshot, "weatherSnapshot");
+        Intrinsics.checkNotNullParameter(gearChecklistJson, "gearChecklistJson");
         this.id = id;
         this.date = date;
         this.locationName = locationName;
@@ -77,7 +77,7 @@ public final class PlanEntity {
     }
 
     // bit 1 of defaultsMask makes the id take its default value
-    public PlanEntity(int id, long date, String locationName, double latitude, double longitude, String weatherSnapshot, String gearChecklistJson, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public PlanEntity(int id, long date, String locationName, double latitude, double longitude, String weatherSnapshot, String gearChecklistJson, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Only bit 0x1 has an effect: it makes id 0. No other field has a default, so every other
         // bit is ignored.
         this((defaultsMask & 1) != 0 ? 0 : id, date, locationName, latitude, longitude, weatherSnapshot, gearChecklistJson);

@@ -1,24 +1,24 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.SonarInsertPointContinuation;
-import unnamed.SonarInsertSessionContinuation;
-import unnamed.SonarSessionSaver;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface SonarDao {
-    CombinedFlow getAllSessions();
+    Flow<List<SonarSessionEntity>> getAllSessions();
 
-    Object insertPoint(SonarPointEntity sonarPointEntity, SonarInsertPointContinuation sonarInsertPointContinuation);
+    Object insertPoint(SonarPointEntity sonarPointEntity, Continuation sonarInsertPointContinuation);
 
-    Object insertSession(SonarSessionEntity sonarSessionEntity, SonarInsertSessionContinuation sonarInsertSessionContinuation);
+    Object insertSession(SonarSessionEntity sonarSessionEntity, Continuation sonarInsertSessionContinuation);
 
     /**
      * Returns a flow for the single session whose id is sessionId.
      */
-    CombinedFlow observeSession(long sessionId);
+    Flow<List<SonarPointEntity>> observeSession(long sessionId);
 
     /**
      * Suspending like the inserts, and takes the whole entity.
      */
-    Object updateSession(SonarSessionEntity sonarSessionEntity, SonarSessionSaver sonarSessionSaver);
+    Object updateSession(SonarSessionEntity sonarSessionEntity, Continuation sonarSessionSaver);
 }

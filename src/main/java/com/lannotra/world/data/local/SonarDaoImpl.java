@@ -1,24 +1,22 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Converters;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityInsertAdapter;
 import unnamed.EntityTaskFunction;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierHelper;
 import unnamed.NavQueryFunction;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
 import unnamed.RoomEntityUpserter;
-import unnamed.SonarPointInsertCoroutine;
-import unnamed.SonarSessionInsertCoroutine;
-import unnamed.SonarSessionSaver;
+import kotlin.coroutines.Continuation;
 import unnamed.SonarSessionTask;
 import unnamed.SonarTaskFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO covering both sonar_sessions and sonar_points.
@@ -49,31 +47,31 @@ public final class SonarDaoImpl implements SonarDao {
     }
 
     @Override
-    public Object insertSession(SonarSessionEntity sonarSessionEntity, SonarSessionInsertCoroutine sonarSessionInsertCoroutine) {
+    public Object insertSession(SonarSessionEntity sonarSessionEntity, Continuation sonarSessionInsertCoroutine) {
         Object execute = DatabaseHelper.execute(sonarSessionInsertCoroutine, new SonarSessionTask(this, sonarSessionEntity, 0), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateSession(SonarSessionEntity sonarSessionEntity, SonarSessionSaver sonarSessionSaver) {
+    public Object updateSession(SonarSessionEntity sonarSessionEntity, Continuation sonarSessionSaver) {
         // Unlike insertSession, the result of execute is returned as is, without the Unit mapping.
         return DatabaseHelper.execute(sonarSessionSaver, new SonarSessionTask(this, sonarSessionEntity, 1), this.db, false, true);
     }
 
     @Override
-    public CombinedFlow getAllSessions() {
+    public Flow getAllSessions() {
         return ModifierHelper.createFlow(this.db, new String[]{"sonar_sessions"}, new NavQueryFunction(27));
     }
 
     @Override
-    public CombinedFlow observeSession(long sessionId) {
+    public Flow observeSession(long sessionId) {
         // Watches sonar_points only, so a change to a session row alone does not re-emit.
         // sessionId is handed to the query function.
         return ModifierHelper.createFlow(this.db, new String[]{"sonar_points"}, new SonarTaskFunction(this, 2, sessionId));
     }
 
     @Override
-    public Object insertPoint(SonarPointEntity sonarPointEntity, SonarPointInsertCoroutine sonarPointInsertCoroutine) {
+    public Object insertPoint(SonarPointEntity sonarPointEntity, Continuation sonarPointInsertCoroutine) {
         // EntityTaskFunction is also used by WeatherDaoImpl with 27 and a WeatherEntity. Here it
         // takes 21 and a point.
         Object execute = DatabaseHelper.execute(sonarPointInsertCoroutine, new EntityTaskFunction(21, this, sonarPointEntity), this.db, false, true);

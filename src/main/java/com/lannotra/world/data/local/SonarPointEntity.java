@@ -1,9 +1,9 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppLogger;
 import unnamed.BottomType;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FipsMode;
 import unnamed.FormattedStrings;
 
@@ -30,7 +30,7 @@ public final class SonarPointEntity {
         SonarPointEntity sonarPointEntity = (SonarPointEntity) other;
         // bottomType compares by reference with ==. Depth and temperature use Float.compare, so
         // NaN equals NaN.
-        return this.id == sonarPointEntity.id && this.sessionId == sonarPointEntity.sessionId && this.timestamp == sonarPointEntity.timestamp && Float.compare(this.depth, sonarPointEntity.depth) == 0 && Float.compare(this.temperature, sonarPointEntity.temperature) == 0 && this.bottomType == sonarPointEntity.bottomType && AppHelpers.objectEquals(this.fishJson, sonarPointEntity.fishJson);
+        return this.id == sonarPointEntity.id && this.sessionId == sonarPointEntity.sessionId && this.timestamp == sonarPointEntity.timestamp && Float.compare(this.depth, sonarPointEntity.depth) == 0 && Float.compare(this.temperature, sonarPointEntity.temperature) == 0 && this.bottomType == sonarPointEntity.bottomType && Intrinsics.areEqual(this.fishJson, sonarPointEntity.fishJson);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SonarPointEntity {
      * check.
      */
     public SonarPointEntity(long id, long sessionId, long timestamp, float depth, float temperature, BottomType bottomType, String fishJson) {
-        AppHelpers.checkNotNullParameter(bottomType, "bottomType");
-        AppHelpers.checkNotNullParameter(fishJson, "fishJson");
+        Intrinsics.checkNotNullParameter(bottomType, "bottomType");
+        Intrinsics.checkNotNullParameter(fishJson, "fishJson");
         this.id = id;
         this.sessionId = sessionId;
         this.timestamp = timestamp;
@@ -82,7 +82,7 @@ public final class SonarPointEntity {
     }
 
     // bit 1 of defaultsMask makes the id take its default value
-    public SonarPointEntity(long id, long sessionId, long timestamp, float depth, float temperature, BottomType bottomType, String fishJson, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public SonarPointEntity(long id, long sessionId, long timestamp, float depth, float temperature, BottomType bottomType, String fishJson, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Only bit 0x1 has an effect: it makes id 0L. Every other field must be supplied.
         this((defaultsMask & 1) != 0 ? 0L : id, sessionId, timestamp, depth, temperature, bottomType, fishJson);
     }

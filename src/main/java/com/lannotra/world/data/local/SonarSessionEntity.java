@@ -1,7 +1,7 @@
 package com.lannotra.world.data.local;
 
-import unnamed.AppHelpers;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FipsMode;
 
 /**
@@ -15,7 +15,7 @@ public final class SonarSessionEntity {
     public final Long endTime;
 
     public SonarSessionEntity(long id, long startTime, Long endTime, String title) {
-        AppHelpers.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -23,7 +23,7 @@ public final class SonarSessionEntity {
     }
 
     // bits of defaultsMask mark parameters that take their default value
-    public SonarSessionEntity(long id, long startTime, Long endTime, String title, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public SonarSessionEntity(long id, long startTime, Long endTime, String title, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // 0x1 makes id 0L, 0x4 makes endTime null, and 0x8 makes title "New Session". startTime
         // has no default. For example, mask 0xD applies all three.
         this((defaultsMask & 1) != 0 ? 0L : id, startTime, (defaultsMask & 4) != 0 ? null : endTime, (defaultsMask & 8) != 0 ? "New Session" : title);
@@ -38,7 +38,7 @@ public final class SonarSessionEntity {
             return false;
         }
         SonarSessionEntity sonarSessionEntity = (SonarSessionEntity) other;
-        return this.id == sonarSessionEntity.id && this.startTime == sonarSessionEntity.startTime && AppHelpers.objectEquals(this.endTime, sonarSessionEntity.endTime) && AppHelpers.objectEquals(this.title, sonarSessionEntity.title);
+        return this.id == sonarSessionEntity.id && this.startTime == sonarSessionEntity.startTime && Intrinsics.areEqual(this.endTime, sonarSessionEntity.endTime) && Intrinsics.areEqual(this.title, sonarSessionEntity.title);
     }
 
     @Override

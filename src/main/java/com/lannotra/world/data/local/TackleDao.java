@@ -1,20 +1,20 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.SaveTackleCoroutine;
-import unnamed.TackleSaver;
-import unnamed.TackleUpdater;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each write takes a continuation and returns Object: either the coroutine suspend marker or the
  * finished result.
  */
 public interface TackleDao {
-    CombinedFlow getAll();
+    Flow<List<TackleEntity>> getAll();
 
-    Object insert(TackleEntity tackleEntity, TackleSaver tackleSaver);
+    Object insert(TackleEntity tackleEntity, Continuation tackleSaver);
 
-    Object update(TackleEntity tackleEntity, TackleUpdater tackleUpdater);
+    Object update(TackleEntity tackleEntity, Continuation tackleUpdater);
 
-    Object delete(TackleEntity tackleEntity, SaveTackleCoroutine saveTackleCoroutine);
+    Object delete(TackleEntity tackleEntity, Continuation saveTackleCoroutine);
 }

@@ -1,23 +1,21 @@
 package com.lannotra.world.data.local;
 
 import unnamed.Category;
-import unnamed.Intrinsics;
-import unnamed.CombinedFlow;
-import unnamed.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchFunction;
 import unnamed.EntityInsertAdapter;
 import unnamed.MapRuntimeException;
 import unnamed.ModifierHelper;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityDeleter;
-import unnamed.SaveTackleCoroutine;
+import kotlin.coroutines.Continuation;
 import unnamed.TackleConverter;
-import unnamed.TackleSaver;
-import unnamed.TackleUpdater;
 import unnamed.TackleWriteAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the tackles table. Category is stored as its name text through the two static
@@ -86,26 +84,26 @@ public final class TackleDaoImpl implements TackleDao {
     }
 
     @Override
-    public Object insert(TackleEntity tackleEntity, TackleSaver tackleSaver) {
+    public Object insert(TackleEntity tackleEntity, Continuation tackleSaver) {
         // TackleWriteAction selector 1 inserts, 0 updates and 2 deletes.
         Object execute = DatabaseHelper.execute(tackleSaver, new TackleWriteAction(this, tackleEntity, 1), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // Re-emits whenever the tackles table changes.
         return ModifierHelper.createFlow(this.db, new String[]{"tackles"}, new DispatchFunction(this, 22));
     }
 
     @Override
-    public Object update(TackleEntity tackleEntity, TackleUpdater tackleUpdater) {
+    public Object update(TackleEntity tackleEntity, Continuation tackleUpdater) {
         Object execute = DatabaseHelper.execute(tackleUpdater, new TackleWriteAction(this, tackleEntity, 0), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(TackleEntity tackleEntity, SaveTackleCoroutine saveTackleCoroutine) {
+    public Object delete(TackleEntity tackleEntity, Continuation saveTackleCoroutine) {
         Object execute = DatabaseHelper.execute(saveTackleCoroutine, new TackleWriteAction(this, tackleEntity, 2), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }

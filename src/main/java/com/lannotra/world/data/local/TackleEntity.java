@@ -2,8 +2,8 @@ package com.lannotra.world.data.local;
 
 import unnamed.Category;
 import unnamed.ComposerEndGroup;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tackle row. equals and hashCode cover all seven fields, so changing any one field

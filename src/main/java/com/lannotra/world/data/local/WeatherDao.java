@@ -1,13 +1,13 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.WeatherSaveCoroutine;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * insert takes a continuation and returns Object. getAll returns a flow.
  */
 public interface WeatherDao {
-    Object insert(WeatherEntity weatherEntity, WeatherSaveCoroutine weatherSaveCoroutine);
+    Object insert(WeatherEntity weatherEntity, Continuation weatherSaveCoroutine);
 
-    CombinedFlow getAll();
+    Flow<WeatherEntity> getAll();
 }

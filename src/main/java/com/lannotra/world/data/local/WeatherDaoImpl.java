@@ -1,17 +1,17 @@
 package com.lannotra.world.data.local;
 
-import unnamed.CombinedFlow;
-import unnamed.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityTaskFunction;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierHelper;
 import unnamed.MultiTaskFunction;
 import unnamed.RoomDatabase;
 import unnamed.RoomEntityUpserter;
-import unnamed.Unit;
-import unnamed.WeatherSaveCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the weather table. It has insert and getAll only, with no update or delete.
@@ -33,13 +33,13 @@ public final class WeatherDaoImpl implements WeatherDao {
     }
 
     @Override
-    public CombinedFlow getAll() {
+    public Flow getAll() {
         // Re-emits whenever the weather table changes.
         return ModifierHelper.createFlow(this.db, new String[]{"weather"}, new MultiTaskFunction(3));
     }
 
     @Override
-    public Object insert(WeatherEntity weatherEntity, WeatherSaveCoroutine weatherSaveCoroutine) {
+    public Object insert(WeatherEntity weatherEntity, Continuation weatherSaveCoroutine) {
         // Returns the suspend marker while suspended, otherwise Unit.
         Object execute = DatabaseHelper.execute(weatherSaveCoroutine, new EntityTaskFunction(27, this, weatherEntity), this.db, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package com.lannotra.world.data.local;
 
 import unnamed.ComposerEndGroup;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyCodeGroup;
 
 /**

@@ -1,6 +1,6 @@
 package com.lannotra.world.data.remote
 
-import unnamed.wU0
+import com.google.gson.annotations.SerializedName as wU0
 
 /**
  * Every list is index-aligned with time. Whole lists and single entries may both be null, so check

@@ -1,6 +1,6 @@
 package com.lannotra.world.data.remote
 
-import unnamed.wU0
+import com.google.gson.annotations.SerializedName as wU0
 
 /**
  * Lists line up by index with time. Either a list or one of its entries may be null.

@@ -1,6 +1,6 @@
 package com.lannotra.world.data.remote
 
-import unnamed.wU0
+import com.google.gson.annotations.SerializedName as wU0
 
 /**
  * All fields are nullable, so callers must handle an absent hourly block.

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Activity
+import android.util.Log
+
+/**
+ * Rewarded ads (temporary PRO, ad promotion). Loading asks the ad network for an ad; no ad
+ * network answers on this device, so a load ends without an ad and showing one only reports the
+ * dismissal.
+ */
+class AdManager {
+    var isLoading = false
+        private set
+    var rewardedAd: Any? = null
+        private set
+
+    fun loadAd(activity: Activity) {
+        if (isLoading || rewardedAd != null) return
+        isLoading = true
+        Log.i("AdManager", "rewarded ad request: no fill")
+        rewardedAd = null
+        isLoading = false
+    }
+
+    /** Shows the loaded ad; [onReward] runs only when the user earned the reward. */
+    fun showAd(activity: Activity, onReward: () -> Unit, onDismiss: () -> Unit) {
+        if (rewardedAd == null) {
+            onDismiss()
+            loadAd(activity)
+            return
+        }
+        rewardedAd = null
+        onReward()
+        onDismiss()
+    }
+}

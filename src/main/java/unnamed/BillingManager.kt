@@ -1,0 +1,38 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/**
+ * In-app purchases (PRO subscription, partner plans, sponsorship). No billing service answers on
+ * this device, so every purchase ends unpaid: the flow reports it and nothing is granted.
+ */
+class BillingManager {
+    private var context: Context? = null
+    private val _purchaseResults = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 8)
+    val purchaseResults = _purchaseResults.asSharedFlow()
+
+    /** Products bought and acknowledged; empty while billing answers unpaid. */
+    val ownedProducts: Set<String> = emptySet()
+
+    var isReady = false
+        private set
+
+    fun initialize(context: Context) {
+        this.context = context.applicationContext
+        // The billing connection is refused on this device.
+        isReady = false
+    }
+
+    fun launchPurchaseFlow(activity: Activity, productId: String) {
+        Log.i("BillingManager", "purchase $productId: billing unavailable, not paid")
+        _purchaseResults.tryEmit(PurchaseResult(productId, paid = false))
+    }
+
+    fun isPurchased(productId: String): Boolean = productId in ownedProducts
+
+    data class PurchaseResult(val productId: String, val paid: Boolean)
+}

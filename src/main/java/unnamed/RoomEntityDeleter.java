@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.lannotra.world.data.local.FavoriteAdEntity;
+import com.lannotra.world.data.local.MarkerEntity;
+import com.lannotra.world.data.local.NoteEntity;
+import com.lannotra.world.data.local.PlanEntity;
+import com.lannotra.world.data.local.SonarSessionEntity;
+import com.lannotra.world.data.local.TackleEntity;
+
+/**
+ * The DAOs' generated delete/update adapters, one per variant: 0 favorite_ads, 1 markers,
+ * 2 notes, 3 fishing_plans and 5 tackles delete by primary key; 4 updates a sonar_sessions row
+ * (SonarDao has no delete, only updateSession).
+ */
+public final class RoomEntityDeleter {
+    public final int variant;
+
+    public RoomEntityDeleter(int variant) {
+        this.variant = variant;
+    }
+
+    public String createQuery() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM `favorite_ads` WHERE `adId` = ?";
+            case 1:
+                return "DELETE FROM `markers` WHERE `id` = ?";
+            case 2:
+                return "DELETE FROM `notes` WHERE `id` = ?";
+            case 3:
+                return "DELETE FROM `fishing_plans` WHERE `id` = ?";
+            case 4:
+                return "UPDATE OR ABORT `sonar_sessions` SET `id` = ?,`startTime` = ?,`endTime` = ?,`title` = ? WHERE `id` = ?";
+            default:
+                return "DELETE FROM `tackles` WHERE `id` = ?";
+        }
+    }
+
+    public void bind(DbStatement statement, Object entity) {
+        switch (this.variant) {
+            case 0:
+                statement.bindText(1, ((FavoriteAdEntity) entity).adId);
+                return;
+            case 1:
+                statement.bindLong(1, ((MarkerEntity) entity).id);
+                return;
+            case 2:
+                statement.bindLong(1, ((NoteEntity) entity).id);
+                return;
+            case 3:
+                statement.bindLong(1, ((PlanEntity) entity).id);
+                return;
+            case 4:
+                SonarSessionEntity session = (SonarSessionEntity) entity;
+                statement.bindLong(1, session.id);
+                statement.bindLong(2, session.startTime);
+                if (session.endTime == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindLong(3, session.endTime);
+                }
+                statement.bindText(4, session.title);
+                statement.bindLong(5, session.id);
+                return;
+            default:
+                statement.bindLong(1, ((TackleEntity) entity).id);
+        }
+    }
+
+    /** Runs the statement for one entity on the connection. */
+    public void handle(SqliteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        DbStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

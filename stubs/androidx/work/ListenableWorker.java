@@ -1,0 +1,29 @@
+package androidx.work;
+
+import android.content.Context;
+
+/**
+ * Stand-in for WorkManager's ListenableWorker: a unit of work created with the application
+ * context and its parameters; Result is what a finished run reports.
+ */
+public abstract class ListenableWorker {
+    private final Context appContext;
+    private final WorkerParameters workerParams;
+
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext;
+        this.workerParams = workerParams;
+    }
+
+    public final Context getApplicationContext() {
+        return appContext;
+    }
+
+    public final WorkerParameters getWorkerParameters() {
+        return workerParams;
+    }
+
+    /** The outcome of one run: success (with output data), retry or failure. */
+    public abstract static class Result {
+    }
+}

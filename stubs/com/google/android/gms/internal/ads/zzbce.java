@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Mobile Ads' response parser of the shared request components; no ad request ever leaves this device, so it holds nothing. */
+public final class zzbce {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Mobile Ads' ad format settings; no ad is ever loaded here, so it carries nothing. */
+public final class zzfcn {
+}

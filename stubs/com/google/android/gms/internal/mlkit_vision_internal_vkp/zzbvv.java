@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit shaded protobuf message type (zzbvv) named by the app's ML Kit messages as a
+// field type or schema entry; none of its members is called.
+package com.google.android.gms.internal.mlkit_vision_internal_vkp;
+
+public class zzbvv {
+}

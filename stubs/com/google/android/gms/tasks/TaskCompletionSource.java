@@ -1,0 +1,32 @@
+// Stand-in for Play services Tasks' TaskCompletionSource: the producer side of a Task.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<TResult> {
+    private final Task<TResult> task = new Task<>();
+
+    public TaskCompletionSource() {}
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        if (!task.complete(result, null, false)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public boolean trySetResult(TResult result) {
+        return task.complete(result, null, false);
+    }
+
+    public void setException(Exception e) {
+        if (!task.complete(null, e, false)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.complete(null, e, false);
+    }
+
+    public boolean trySetCanceled() {
+        return task.complete(null, null, true);
+    }
+}

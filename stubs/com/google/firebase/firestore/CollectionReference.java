@@ -1,0 +1,35 @@
+// Stand-in for Firestore's CollectionReference: a collection of the in-memory store; a query over
+// all its documents, and the place to make document references and add documents.
+package com.google.firebase.firestore;
+
+import com.google.android.gms.tasks.Task;
+import java.util.UUID;
+
+public class CollectionReference extends Query {
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        super(firestore, path);
+    }
+
+    public String getId() {
+        int cut = collectionPath.lastIndexOf('/');
+        return cut < 0 ? collectionPath : collectionPath.substring(cut + 1);
+    }
+
+    public String getPath() {
+        return collectionPath;
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, collectionPath + "/" + FirebaseFirestore.trim(documentPath));
+    }
+
+    /** A new document with a generated id (20 characters, as the server makes them). */
+    public DocumentReference document() {
+        return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
+    }
+
+    public Task<DocumentReference> add(Object data) {
+        DocumentReference ref = document();
+        return ref.set(data).continueWith(t -> ref);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a merged helper class the code names AppLogger. Other callers add their own
+ * members. The compose parts: the ComposeNode key-hash update (stores the compound key hash in
+ * the slot the caller compared it with, then applies the key-hash setter to the node), and the
+ * illegal-state error that checks throw.
+ */
+public class AppLogger {
+    public AppLogger() {}
+
+    /** A one-entry map (Firebase encoders key a field's annotations by their type). */
+    /** Appends the value and the closing text, and returns the whole string (data-class toString). */
+    public static String mainIconMap(String value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static java.util.HashMap mapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable copy of a map. */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** Firebase's toString helpers: appends the last field's value and the closing character. */
+    public static String appendField(StringBuilder sb, boolean value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends a float and a closing character and answers the whole text (toString helpers). */
+    public static String p(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** The error a failed check throws. */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /**
+     * The caller found the stored hash different (or is inserting, when it did not read the slot):
+     * stores hash and applies setter(node, hash).
+     */
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void v(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, ComposerImpl composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}

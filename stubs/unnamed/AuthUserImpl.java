@@ -1,0 +1,67 @@
+// Stand-in for Firebase Auth's user implementation: an account created on this device by the
+// sign-in service stand-in (com.google.firebase.auth.FirebaseAuth); its fields are in `info`.
+package unnamed;
+
+import android.net.Uri;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthUserImpl extends AuthUser {
+    public final UserProfile info;
+    final String password;
+    boolean emailVerified;
+    private final FirebaseAuth auth;
+
+    public AuthUserImpl(FirebaseAuth auth, UserProfile info, String password) {
+        this.auth = auth;
+        this.info = info;
+        this.password = password;
+    }
+
+    @Override
+    public String getUid() {
+        return info.uid;
+    }
+
+    @Override
+    public String getEmail() {
+        return info.email;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return info.displayName;
+    }
+
+    @Override
+    public Uri getPhotoUrl() {
+        return info.photoUrl == null ? null : Uri.parse(info.photoUrl);
+    }
+
+    @Override
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    /** Sends no mail: this device is the only place the account exists, so the address counts as verified once asked. */
+    @Override
+    public Task<Void> sendEmailVerification() {
+        emailVerified = true;
+        return Tasks.forResult(null);
+    }
+
+    @Override
+    public Task<Void> reload() {
+        return Tasks.forResult(null);
+    }
+
+    @Override
+    public Task<Void> delete() {
+        return auth.deleteAccount(this);
+    }
+}

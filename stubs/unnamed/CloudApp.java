@@ -1,0 +1,44 @@
+// Stand-in for Firebase's FirebaseApp: the default app instance of this process, its context and
+// options. The app ships no project settings, so the default app is a project on this device only:
+// an application id made from the package name, no sender id and no storage bucket.
+package unnamed;
+
+import android.content.Context;
+
+public final class CloudApp {
+    private static CloudApp defaultApp;
+
+    public final Context context;
+    public final AppOptions options;
+    private volatile boolean deleted;
+
+    public CloudApp(Context context, AppOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    public static synchronized CloudApp getDefault() {
+        if (defaultApp == null) {
+            Context context = currentApplication();
+            if (context == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            defaultApp = new CloudApp(context, new AppOptions("1:0:android:" + context.getPackageName(), null, null));
+        }
+        return defaultApp;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public void checkNotDeleted() {
+        if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
+    }
+
+    public void delete() {
+        deleted = true;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color (a packed long: sRGB ARGB in the high 32 bits) and its
+ * companion: the named colours (Color.Companion's Black, DarkGray, Gray, LightGray, White, Red,
+ * Green, Blue, Yellow, Cyan, Magenta, Transparent, Unspecified, read by the code as a..m and by
+ * readable names), equality, alpha copies and toString. A ColorCompanion instance is a boxed Color.
+ */
+public final class ColorCompanion {
+    /** Color.$stable. */
+    public static final int STABLE = 0;
+    public static final int initMarker = STABLE;
+    public static final int l = STABLE;
+
+    public static final long Black = fromArgb(0xFF000000L);
+    public static final long DarkGray = fromArgb(0xFF444444L);
+    public static final long Gray = fromArgb(0xFF888888L);
+    public static final long LightGray = fromArgb(0xFFCCCCCCL);
+    public static final long White = fromArgb(0xFFFFFFFFL);
+    public static final long Red = fromArgb(0xFFFF0000L);
+    public static final long Transparent = 0L;
+    /** Color.Unspecified (no colour set). */
+    public static final long Unspecified = 16L;
+
+    public static final long unspecified = Unspecified;
+    public static final long defaultValue = Unspecified;
+    public static final long DEFAULT = Unspecified;
+
+    public final long value;
+
+    public ColorCompanion(long value) {
+        this.value = value;
+    }
+
+    /** The packed colour of an ARGB int given as a long (Color(0xAARRGGBB)). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The ARGB int of a packed sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb(((long) a << 24) | (argb & 0x00FFFFFFL));
+    }
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static String toString(long color) {
+        if (color == Unspecified) return "Color.Unspecified";
+        return String.format("Color(#%08X)", toArgb(color));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorCompanion && ((ColorCompanion) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toString(value);
+    }
+}

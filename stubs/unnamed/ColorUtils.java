@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Stand-in for a merged helper class. Room part: TableInfo.read, the schema of one table as
+ * SQLite reports it through PRAGMA table_info, foreign_key_list, index_list and index_xinfo.
+ */
+public class ColorUtils {
+    public static TableSchema readTableSchema(SqliteConnection connection, String tableName) {
+        LinkedHashMap<String, ColumnSchema> columns = new LinkedHashMap<>();
+        DbStatement st = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            while (st.step()) {
+                // cid, name, type, notnull, dflt_value, pk
+                String name = st.getText(1);
+                String type = st.getText(2);
+                boolean notNull = st.getLong(3) != 0;
+                String dflt = st.isNull(4) ? null : st.getText(4);
+                int pk = (int) st.getLong(5);
+                columns.put(name, new ColumnSchema(pk, name, type, dflt, notNull, 2));
+            }
+        } finally {
+            st.close();
+        }
+        LinkedHashSet<ForeignKeySchema> foreignKeys = new LinkedHashSet<>();
+        st = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            // id, seq, table, from, to, on_update, on_delete, match
+            TreeMap<Long, Object[]> byId = new TreeMap<>();
+            while (st.step()) {
+                long id = st.getLong(0);
+                Object[] fk = byId.get(id);
+                if (fk == null) {
+                    fk = new Object[]{st.getText(2), st.getText(6), st.getText(5), new ArrayList<String>(), new ArrayList<String>()};
+                    byId.put(id, fk);
+                }
+                ((List<String>) fk[3]).add(st.getText(3));
+                ((List<String>) fk[4]).add(st.getText(4));
+            }
+            for (Object[] fk : byId.values()) {
+                foreignKeys.add(new ForeignKeySchema((String) fk[0], (String) fk[1], (String) fk[2], (List) fk[3], (List) fk[4]));
+            }
+        } finally {
+            st.close();
+        }
+        LinkedHashSet<IndexSchema> indices = new LinkedHashSet<>();
+        ArrayList<Object[]> indexRows = new ArrayList<>();
+        st = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            // seq, name, unique, origin, partial; only indices made by CREATE INDEX count
+            while (st.step()) {
+                if ("c".equals(st.getText(3))) {
+                    indexRows.add(new Object[]{st.getText(1), st.getLong(2) == 1});
+                }
+            }
+        } finally {
+            st.close();
+        }
+        for (Object[] row : indexRows) {
+            TreeMap<Long, String[]> cols = new TreeMap<>();
+            st = connection.prepare("PRAGMA index_xinfo(`" + row[0] + "`)");
+            try {
+                // seqno, cid, name, desc, coll, key
+                while (st.step()) {
+                    if (st.getLong(1) >= 0 && st.getLong(5) == 1) {
+                        cols.put(st.getLong(0), new String[]{st.getText(2), st.getLong(3) > 0 ? "DESC" : "ASC"});
+                    }
+                }
+            } finally {
+                st.close();
+            }
+            ArrayList<String> names = new ArrayList<>();
+            ArrayList<String> orders = new ArrayList<>();
+            for (String[] c : cols.values()) {
+                names.add(c[0]);
+                orders.add(c[1]);
+            }
+            indices.add(new IndexSchema((String) row[0], (Boolean) row[1], names, orders));
+        }
+        return new TableSchema(tableName, columns, foreignKeys, indices);
+    }
+
+    /** Compose part: Color(argb), the packed colour of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+}

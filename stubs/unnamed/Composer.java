@@ -1,0 +1,27 @@
+package unnamed;
+
+/*
+ * Stand-in for the Compose runtime's Composer interface. The code passes composers around under
+ * this type and casts them to ComposerImpl to call the group, slot and node members; the one
+ * implementation is ComposerImpl.
+ */
+public interface Composer {
+    ComposerCompanion Companion = new ComposerCompanion();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    Object consume(LocalKey key);
+
+    final class ComposerCompanion {
+        /** The value rememberedValue() answers for a slot that holds nothing yet. */
+        public final Object Empty = ComposerEmpty.EMPTY;
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for a merged library helper class (the members its callers use; other callers add
+ * theirs). Here: Maps' bundle helpers that move a map view's saved state between bundles.
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Copies the map's own saved state (the "map_state" bundle) from one bundle to another. */
+    public static void copyBundle(Bundle from, Bundle to) {
+        if (from == null || to == null) {
+            return;
+        }
+        from.setClassLoader(ComposerUtils.class.getClassLoader());
+        Bundle state = from.getBundle("map_state");
+        if (state != null) {
+            to.putBundle("map_state", new Bundle(state));
+        }
+    }
+
+    /** Puts a parcelable into the map's own saved state, readable by this process's class loader. */
+    public static void putParcelable(Bundle bundle, String key, Parcelable value) {
+        ClassLoader loader = ComposerUtils.class.getClassLoader();
+        bundle.setClassLoader(loader);
+        Bundle holder = bundle.getBundle("map_state");
+        if (holder == null) {
+            holder = new Bundle();
+        }
+        holder.setClassLoader(loader);
+        holder.putParcelable(key, value);
+        bundle.putBundle("map_state", holder);
+    }
+
+    /**
+     * Compose runtime part: the changed flags a restart lambda passes when it composes its body
+     * again. The caller sets bit 0 (force), so the body runs rather than skipping on a stale value;
+     * the stand-in keeps the flags as they are.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Stand-in for a merged library helper class; the members here stand in for the Play services
+ * safe-parcel writer (tagged fields: an int header holding the field id in the low 16 bits and
+ * the size in the high 16 bits, or 0xFFFF followed by an int size).
+ */
+public final class ContactIcons {
+    private ContactIcons() {
+    }
+
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void endField(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Starts an object; returns the position its end is measured from. */
+    public static int f0(int id, Parcel parcel) {
+        return beginField(parcel, id);
+    }
+
+    public static int beginHeader(int id, Parcel parcel) {
+        return beginField(parcel, id);
+    }
+
+    public static int beginObjectHeader(int id, Parcel parcel) {
+        return beginField(parcel, id);
+    }
+
+    /** Closes what f0 opened: writes back the object's size. */
+    public static void i0(int start, Parcel parcel) {
+        endField(start, parcel);
+    }
+
+    public static void endHeader(int start, Parcel parcel) {
+        endField(start, parcel);
+    }
+
+    public static void finishHeader(int start, Parcel parcel) {
+        endField(start, parcel);
+    }
+
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        endField(start, parcel);
+    }
+
+    /** Header of a field of a known size (4 or 8 bytes). */
+    public static void e0(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        e0(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        e0(parcel, id, size);
+    }
+
+    private static void writeNull(Parcel parcel, int id, boolean writeNull) {
+        if (writeNull) {
+            e0(parcel, id, 0);
+        }
+    }
+
+    public static void Y(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeString(value);
+        endField(start, parcel);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        Y(parcel, id, value, writeNull);
+    }
+
+    public static void X(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endField(start, parcel);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        X(parcel, id, value, flags, writeNull);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeByteArray(value);
+        endField(start, parcel);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeBundle(value);
+        endField(start, parcel);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeIntArray(value);
+        endField(start, parcel);
+    }
+
+    /** A list of parcelables: count, then for each a presence flag and its sized body. */
+    public static void c0(Parcel parcel, int id, List list, boolean writeNull) {
+        if (list == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeInt(list.size());
+        for (Object item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                parcel.writeInt(1);
+                int bodyStart = parcel.dataPosition();
+                ((Parcelable) item).writeToParcel(parcel, 0);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(itemStart);
+                parcel.writeInt(end - bodyStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        endField(start, parcel);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, List list, boolean writeNull) {
+        c0(parcel, id, list, writeNull);
+    }
+}

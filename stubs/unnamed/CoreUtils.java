@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in for a merged helper class the code calls CoreUtils. Kotlin part: kotlin.Result's
+ * throwOnFailure, used by suspend lambdas on the value they are resumed with.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** Rethrows the exception when the resumed value is a failed Result; returns otherwise. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

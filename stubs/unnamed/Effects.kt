@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/*
+ * Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and
+ * remember. Effects are remembered values (RememberObserver): a launched block starts in the
+ * composition's coroutine scope when it enters the composition and is cancelled when it leaves or
+ * its key changes; a disposable effect runs its block on entering and disposes its result on
+ * leaving or on a key change.
+ */
+object Effects {
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Any, key: Any?) {
+        val c = composer as ComposerImpl
+        val keyChanged = c.changed(key)
+        val slot = c.rememberedValue()
+        if (keyChanged || slot === ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(LaunchedEffectImpl(c.applyCoroutineContext, block))
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: effect takes a DisposableEffectScope and answers a DisposableEffectResult. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Any, composer: Composer) {
+        val c = composer as ComposerImpl
+        val keyChanged = c.changed(key)
+        val slot = c.rememberedValue()
+        if (keyChanged || slot === ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(DisposableEffectImpl(effect))
+        }
+    }
+
+    /** SideEffect { effect }: runs after every pass that composed it. */
+    @JvmStatic
+    fun sideEffect(effect: () -> Unit, composer: Composer) {
+        (composer as ComposerImpl).recordSideEffect(Runnable { effect() })
+    }
+}
+
+/** Stand-in for the Compose runtime's LaunchedEffectImpl. */
+class LaunchedEffectImpl(private val parentContext: CoroutineContext, private val task: Any) : RememberObserver {
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        job?.cancel(ScopeLeftCancellation(1))
+        val block = task as suspend CoroutineScope.() -> Unit
+        job = CoroutineScope(parentContext).launch { block() }
+    }
+
+    override fun onForgotten() {
+        job?.cancel(ScopeLeftCancellation(1))
+        job = null
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}
+
+/** Stand-in for the Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block. */
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+/** Stand-in for the Compose runtime's DisposableEffectImpl. */
+class DisposableEffectImpl(private val effect: Any) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        result = (effect as Function1<DisposableEffectScope, Any?>).invoke(DisposableEffectScope()) as DisposableEffectResult?
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' StateFlowImpl as the code reaches it: a MutableStateFlow (a
+ * real one does the work) whose internal update is called under the names updateState, update and
+ * set (expected state, new state). An expected state of null sets the value unconditionally;
+ * otherwise the value is set only while it still equals the expected one.
+ */
+public final class ErrorState implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    public ErrorState(Object initialValue) {
+        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public boolean updateState(Object expected, Object newValue) {
+        if (expected == null) {
+            flow.setValue(newValue);
+            return true;
+        }
+        return flow.compareAndSet(expected, newValue);
+    }
+
+    public boolean update(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
+
+    public boolean set(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(" + flow.getValue() + ")";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for okio's FileHandle, for the members FileByteSource implements: positional reads, the size, and
+package unnamed;
+
+// closing the file.
+import java.io.IOException;
+
+public abstract class FileHandleBase implements java.io.Closeable {
+    private boolean closed;
+
+    protected abstract int readAt(long position, byte[] buf, int off, int len) throws IOException;
+
+    protected abstract long fileSize() throws IOException;
+
+    protected abstract void closeFile() throws IOException;
+
+    @Override
+    public final synchronized void close() throws IOException {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        closeFile();
+    }
+}

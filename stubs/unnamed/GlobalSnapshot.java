@@ -1,0 +1,18 @@
+package unnamed;
+
+/*
+ * Stand-in for the Compose runtime's GlobalSnapshot: the snapshot that reads and writes outside
+ * any other snapshot go to; writes in it are seen at once and announced to the compositions.
+ */
+public final class GlobalSnapshot extends Snapshot {
+    public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
+
+    private GlobalSnapshot() {
+        super(2);
+    }
+
+    /** Moves to a new id after writes were announced; records written later are new records. */
+    synchronized void advance() {
+        id = id + 1;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Material 3's Button composable (Button(onClick, modifier, enabled, shape, colors,
+ * elevation, border, contentPadding, interactionSource, content, composer, changed, default)) under
+ * the names the code calls it by. The kept node answers clicks with onClick while enabled; content
+ * composes inside it with the Row scope.
+ */
+public abstract class IconButtonComposable {
+    protected IconButtonComposable() {}
+
+    private static final int BUTTON_KEY = 0x42746e;
+
+    public static void Button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        NodeProps props = new NodeProps();
+        props.role = "Button";
+        props.onClick = onClick;
+        props.enabled = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, BUTTON_KEY, modifier, props,
+                () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(6)));
+    }
+
+    public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void IconButtonStyled(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void a(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void d(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}

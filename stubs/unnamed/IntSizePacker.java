@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's Updater.set (the ComposeNode update block) under the names the code calls
+ * it by: applies setter(node, value) to the node being emitted. setImpl takes value before setter.
+ * Also the merged-helper members the code reaches through this name: pack (IntSize), and the
+ * text segment iterator that CharacterBreaker extends (nextBoundary, previousBoundary).
+ */
+public abstract class IntSizePacker {
+    /** The boundary after offset, or -1 where there is none. */
+    public abstract int nextBoundary(int offset);
+
+    /** The boundary before offset, or -1 where there is none. */
+    public abstract int previousBoundary(int offset);
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static void L(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateProperty(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setImpl(Composer composer, Object value, Function2 setter) {
+        set(composer, setter, value);
+    }
+
+    /** IntSize(width, height) packed into a long. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

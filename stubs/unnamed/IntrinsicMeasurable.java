@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntrinsicMeasurable: a child's intrinsic sizes for a given other side. */
+public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged helper class the code calls Iu. String part: the outlined string
+ * concatenations the code calls (q, i: three parts; d: text, number, text; m: a builder started
+ * with five parts, to which the caller appends more).
+ */
+public final class Iu {
+    private Iu() {
+    }
+
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String d(int number, String before, String after) {
+        return before + number + after;
+    }
+
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

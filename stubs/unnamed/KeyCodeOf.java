@@ -1,0 +1,44 @@
+package unnamed;
+
+/*
+ * Stand-in for a merged helper class the code calls KeyCodeOf. Compose runtime part: setting an
+ * object argument of the operation last pushed on an OperationStack.
+ */
+public final class KeyCodeOf {
+    private KeyCodeOf() {
+    }
+
+    /** Sets object argument index of the newest operation on the stack. */
+    public static void setObjectArg(OperationStack operations, int index, Object value) {
+        ChangeOperation last = operations.opcodes[operations.opcodeCount - 1];
+        operations.objectArgs[operations.objectArgCount - last.objectCount + index] = value;
+    }
+
+    /**
+     * Coroutines part: an int system property (kotlinx.coroutines' systemProp) with a default and
+     * bounds. defaults is the mask of arguments left to their defaults: bit 4 leaves min at 1,
+     * bit 8 leaves max at Integer.MAX_VALUE. A value that is not an int or is out of bounds throws.
+     */
+    public static int systemProp(String name, int defaultValue, int min, int max, int defaults) {
+        if ((defaults & 4) != 0) {
+            min = 1;
+        }
+        if ((defaults & 8) != 0) {
+            max = Integer.MAX_VALUE;
+        }
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}

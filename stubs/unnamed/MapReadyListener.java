@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Maps' OnMapReadyCallback. */
+public interface MapReadyListener {
+    void onMapReady(MapHandle map);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library key interface that SingletonMarker implements.
+package unnamed;
+
+public interface MarkerKey {
+}

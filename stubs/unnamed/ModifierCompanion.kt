@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name the Java code uses.
+package unnamed
+
+object ModifierCompanion : Modifier {
+    @JvmField val a: ModifierCompanion = this
+    @JvmField val instance: ModifierCompanion = this
+    @JvmField val modifierInstance: ModifierCompanion = this
+
+    override fun toString(): String = "Modifier"
+}

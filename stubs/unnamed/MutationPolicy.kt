@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.StateRecord
+
+/*
+ * Stand-in for the Compose runtime's SnapshotMutationPolicy (and structuralEqualityPolicy): says
+ * when a write of a snapshot state counts as a change.
+ */
+interface MutationPolicy {
+    fun equivalent(a: Any?, b: Any?): Boolean
+}
+
+object PolicyHolder {
+    @JvmField
+    val defaultPolicy: MutationPolicy = object : MutationPolicy {
+        override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+    }
+}
+
+/** Stand-in for the Compose runtime's SnapshotMutableState: a state object with a write policy. */
+interface MutableSnapshotState : StateObject {
+    val policy: MutationPolicy
+}
+
+/** Stand-in for the Compose runtime's MutableFloatState. */
+interface FloatStateHolder
+
+/** Stand-in for the Compose runtime's StateObjectImpl: base of the snapshot states. */
+abstract class StateBase : StateObject {
+    abstract override var firstStateRecord: StateRecord
+
+    override fun prependStateRecord(value: StateRecord) {
+        value.next = firstStateRecord
+        firstStateRecord = value
+    }
+}
+
+/** Stand-in for the Compose runtime's SnapshotMutableIntStateImpl, on the runtime's IntStateRecord. */
+class SnapshotMutableIntState(value: Int) : StateBase(), androidx.compose.runtime.MutableIntState {
+    private var next: IntStateRecord = IntStateRecord(Snapshots.currentSnapshot().snapshotId(), value)
+
+    override var firstStateRecord: StateRecord
+        get() = next
+        set(v) {
+            next = v as IntStateRecord
+        }
+
+    override var intValue: Int
+        get() = Snapshots.readable(next, this).value
+        set(v) {
+            val record = Snapshots.current(next)
+            if (record.value != v) {
+                val snapshot = synchronized(Snapshots.lock) {
+                    val current = Snapshots.currentSnapshot()
+                    Snapshots.writable(next, this, current).value = v
+                    current
+                }
+                Snapshots.notifyWrite(snapshot, this)
+            }
+        }
+
+    override var value: Int
+        get() = intValue
+        set(v) {
+            intValue = v
+        }
+
+    override fun toString(): String = "MutableIntState(value=${Snapshots.current(next).value})@${hashCode()}"
+}

@@ -1,0 +1,8 @@
+// Stand-in for datatransport's Priority of an event.
+package unnamed;
+
+public enum NH0 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable: the measured width and height of a child. */
+public class PlaceableInfo {
+    public int width;
+    public int height;
+
+    public PlaceableInfo(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScopeInstance: the scope Row and Button content run in. */
+public final class RowScopeInstance implements ButtonScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {}
+}

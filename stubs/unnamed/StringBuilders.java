@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a merged library helper of string-building shortcuts (the members its callers use). */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends a boolean and a closing character, then returns the text. */
+    public static String finish(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A builder that starts with text, number, text, number, text. */
+    public static StringBuilder concat(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stand-in for a merged helper class the code names StringResources. Other callers add their own
+ * members. The compose parts: sp TextUnits (a float value with the Sp type packed in a long),
+ * stringResource (the string of the LocalContext's resources), coerceIn/clamp, and the main-thread
+ * Handler of the Android UI dispatcher.
+ */
+public class StringResources {
+    /** TextUnitType.Sp, in the high 32 bits of a packed TextUnit. */
+    public static final long SP_TYPE = 0x100000000L;
+
+    /** A TextUnit of the given type (high bits) and value. */
+    public static long packUnit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp. */
+    public static long sp(float value) {
+        return packUnit(SP_TYPE, value);
+    }
+
+    /** value.sp for a double. */
+    public static long spDecimal(double value) {
+        return sp((float) value);
+    }
+
+    public static long S(float value) {
+        return sp(value);
+    }
+
+    public static long dimension(float value) {
+        return sp(value);
+    }
+
+    public static long fontSize(float value) {
+        return sp(value);
+    }
+
+    public static long getDimension(float value) {
+        return sp(value);
+    }
+
+    public static long getFontSize(float value) {
+        return sp(value);
+    }
+
+    public static long getSp(float value) {
+        return sp(value);
+    }
+
+    public static long sizeOf(float value) {
+        return sp(value);
+    }
+
+    public static long textSize(float value) {
+        return sp(value);
+    }
+
+    public static long toSp(float value) {
+        return sp(value);
+    }
+
+    /** stringResource(id): the string from the resources of the composition's LocalContext. */
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String i0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
+
+    private static Resources resources(Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static long clamp(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int t(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** An asynchronous Handler on looper (messages are not held for vsync). */
+    public static Handler handlerFor(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type DefaultValueCollector emits.
+package unnamed;
+
+public class ValueItem {
+}

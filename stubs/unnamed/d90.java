@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for a merged helper class the code calls d90. Kotlin part: kotlin.jvm.internal.Intrinsics
+ * under the obfuscated member names the code calls (r: checkNotNullParameter, q:
+ * checkNotNullExpressionValue, o: checkNotNull, k: areEqual, E0: lateinit property not
+ * initialized, w0: drop the frames of a class from a stack trace).
+ */
+public final class d90 {
+    private d90() {
+    }
+
+    /** A parameter declared non-null received null: NullPointerException naming it. */
+    public static void r(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** A platform call declared non-null returned null: NullPointerException naming the expression. */
+    public static void q(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A !! on null: NullPointerException. */
+    public static void o(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void E0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Removes from the throwable's stack trace the frames up to and including the last one of the
+     * named class, so the trace starts at that class's caller.
+     */
+    public static Throwable w0(Throwable throwable, String className) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (className.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        StackTraceElement[] kept = new StackTraceElement[stack.length - last - 1];
+        System.arraycopy(stack, last + 1, kept, 0, kept.length);
+        throwable.setStackTrace(kept);
+        return throwable;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (om0): here only the base of AbstractRecordBase (Tink's key base);
+// the name is shared with other library helpers, which add their own static members.
+package unnamed;
+
+public abstract class om0 {
+}
