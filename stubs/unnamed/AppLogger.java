@@ -11,7 +11,17 @@ import kotlin.jvm.functions.Function2;
 public class AppLogger {
     public AppLogger() {}
 
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** A one-entry map (Firebase encoders key a field's annotations by their type). */
+    /** Kotlin's Integer.hashCode(int) step of a generated hashCode. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** Appends the value and the closing text, and returns the whole string (data-class toString). */
     public static String mainIconMap(String value, String suffix, StringBuilder sb) {
         sb.append(value);

@@ -10,7 +10,6 @@ import com.google.firebase.auth.FirebaseAuth;
 public final class AuthUserImpl extends AuthUser {
     public final UserProfile info;
     final String password;
-    boolean emailVerified;
     private final FirebaseAuth auth;
 
     public AuthUserImpl(FirebaseAuth auth, UserProfile info, String password) {
@@ -41,7 +40,7 @@ public final class AuthUserImpl extends AuthUser {
 
     @Override
     public boolean isEmailVerified() {
-        return emailVerified;
+        return info.isEmailVerified;
     }
 
     public String getPassword() {
@@ -51,7 +50,7 @@ public final class AuthUserImpl extends AuthUser {
     /** Sends no mail: this device is the only place the account exists, so the address counts as verified once asked. */
     @Override
     public Task<Void> sendEmailVerification() {
-        emailVerified = true;
+        info.isEmailVerified = true;
         return Tasks.forResult(null);
     }
 

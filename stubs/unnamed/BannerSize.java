@@ -1,12 +1,5 @@
 package unnamed;
 
-/** Stand-in for Mobile Ads' AdSizeParcel: a banner's width and height in dp. */
+/** Stand-in for Mobile Ads' AdSizeParcel (the size of a banner slot that never fills). */
 public final class BannerSize {
-    public final int width;
-    public final int height;
-
-    public BannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }

@@ -75,8 +75,6 @@ class OperationStack {
         objectArgCount += operation.objectCount
     }
 
-    fun isEmpty(): Boolean = opcodeCount == 0
-
     fun clear() {
         opcodes.fill(null, 0, opcodeCount)
         objectArgs.fill(null, 0, objectArgCount)
@@ -168,11 +166,4 @@ class IntArrayStack(initialCapacity: Int, @Suppress("UNUSED_PARAMETER") marker: 
     private var items = IntArray(maxOf(initialCapacity, 1))
     @JvmField
     var size = 0
-
-    fun push(value: Int) {
-        if (size == items.size) items = items.copyOf(size * 2)
-        items[size++] = value
-    }
-
-    fun pop(): Int = items[--size]
 }

@@ -508,8 +508,9 @@ public class ComposerImpl implements Composer {
         endGroupInternal();
     }
 
+    /** True when the defaults computed in the previous pass may not be reused. */
     public boolean getDefaultsInvalid() {
-        return providersInvalid;
+        return inserting || providersInvalid || scopes.isEmpty() || scopes.get(scopes.size() - 1).requiresRecompose;
     }
 
     // ---- slots ----------------------------------------------------------------------------

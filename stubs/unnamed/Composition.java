@@ -74,10 +74,6 @@ public final class Composition {
         composeAll();
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     @SuppressWarnings("unchecked")
     private void composeAll() {
         runPass(() -> {
@@ -121,7 +117,7 @@ public final class Composition {
         return true;
     }
 
-    private boolean hasInvalid() {
+    private synchronized boolean hasInvalid() {
         for (RecomposeScope s : scopeReads.keySet()) {
             if (s.invalid) {
                 return true;
@@ -174,7 +170,7 @@ public final class Composition {
         }
     }
 
-    void observe(RecomposeScope scope, Set<Object> reads) {
+    synchronized void observe(RecomposeScope scope, Set<Object> reads) {
         unobserve(scope);
         if (reads.isEmpty()) {
             return;
@@ -185,7 +181,7 @@ public final class Composition {
         }
     }
 
-    void unobserve(RecomposeScope scope) {
+    synchronized void unobserve(RecomposeScope scope) {
         Set<Object> old = scopeReads.remove(scope);
         if (old != null) {
             for (Object state : old) {
@@ -212,9 +208,13 @@ public final class Composition {
     /** A state object was written: every scope that read it is invalidated. */
     static void onWrite(Object state) {
         for (Composition c : ACTIVE) {
-            Set<RecomposeScope> set = c.readers.get(state);
-            if (set != null) {
-                for (RecomposeScope s : new ArrayList<>(set)) {
+            ArrayList<RecomposeScope> scopes;
+            synchronized (c) {
+                Set<RecomposeScope> set = c.readers.get(state);
+                scopes = set == null ? null : new ArrayList<>(set);
+            }
+            if (scopes != null) {
+                for (RecomposeScope s : scopes) {
                     s.invalidate();
                 }
             }

@@ -163,4 +163,15 @@ public final class ContactIcons {
     public static void writeTypedList(Parcel parcel, int id, List list, boolean writeNull) {
         c0(parcel, id, list, writeNull);
     }
+
+    /** Coroutines part: CoroutineScope.launch (see CoroutineLauncher for the defaults mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
 }

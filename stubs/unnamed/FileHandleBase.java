@@ -1,7 +1,7 @@
 // Stand-in for okio's FileHandle, for the members FileByteSource implements: positional reads, the size, and
+// closing the file.
 package unnamed;
 
-// closing the file.
 import java.io.IOException;
 
 public abstract class FileHandleBase implements java.io.Closeable {

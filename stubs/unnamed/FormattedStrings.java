@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for a merged library helper class (the members its callers use; other callers add theirs). */
 public final class FormattedStrings {
+    /** A builder that starts with the given text (Firebase's hash texts). */
+    public static StringBuilder startBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     private FormattedStrings() {
     }
 

@@ -12,7 +12,9 @@ public final class GlobalSnapshot extends Snapshot {
     }
 
     /** Moves to a new id after writes were announced; records written later are new records. */
-    synchronized void advance() {
-        id = id + 1;
+    void advance() {
+        synchronized (Snapshots.lock) {
+            id = Snapshots.nextSnapshotId++;
+        }
     }
 }

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function3;
 public abstract class IconButtonComposable {
     protected IconButtonComposable() {}
 
+    /** A database path written from its segments: "/a/b", or "/" for the root (Firebase's query toString). */
+    public static String joinItems(java.util.ArrayList items) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) sb.append('/').append(item);
+        return sb.length() == 0 ? "/" : sb.toString();
+    }
+
     private static final int BUTTON_KEY = 0x42746e;
 
     public static void Button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
@@ -59,5 +66,16 @@ public abstract class IconButtonComposable {
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * Kotlin part (lazy(initializer)): a LazyValue that runs initializer once, on first read, and
+     * keeps its result.
+     */
+    public static LazyValue lazyOf(Function0 initializer) {
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = initializer;
+        lazy._value = ColorProvider.INSTANCE;
+        return lazy;
     }
 }

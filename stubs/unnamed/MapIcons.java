@@ -1,9 +1,14 @@
 // Stand-in for a merged library helper class the renamed code calls MapIcons; here Guava's
+// ObjectArrays.checkElementsNotNull (checkElements). Other callers add their own members.
 package unnamed;
 
-// ObjectArrays.checkElementsNotNull (checkElements). Other callers add their own members.
 public final class MapIcons {
     private MapIcons() {
+    }
+
+    /** The same check under the name ImmutableListSerialized uses. */
+    public static Object[] s(int count, Object[] array) {
+        return checkElements(count, array);
     }
 
     /** The first count elements must all be non-null. */

@@ -2,7 +2,7 @@
 // companion) under the name the Java code uses; androidx.compose.ui.Modifier aliases it.
 package unnamed
 
-interface Modifier : UiModifier {
+interface Modifier : cs0 {
     /** The empty modifier, as Kotlin code reaches it through `Modifier`. */
     companion object : Modifier {
         override fun toString(): String = "Modifier"

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name the Java code uses.
 package unnamed
 
-object ModifierCompanion : Modifier {
+object ModifierCompanion : Zr0 {
     @JvmField val a: ModifierCompanion = this
     @JvmField val instance: ModifierCompanion = this
     @JvmField val modifierInstance: ModifierCompanion = this

@@ -1,7 +1,7 @@
 // Stand-in for gRPC's EquivalentAddressGroup in its obfuscated copy (PM): the socket addresses (a) that count
+// as one server.
 package unnamed;
 
-// as one server.
 import java.util.Collections;
 import java.util.List;
 

@@ -4,6 +4,9 @@ package unnamed;
 public class PlaceableInfo {
     public int width;
     public int height;
+    /** Where the parent placed it. */
+    public int x;
+    public int y;
 
     public PlaceableInfo(int width, int height) {
         this.width = width;

@@ -20,10 +20,6 @@ public abstract class Snapshot {
         return id;
     }
 
-    public long getSnapshotId() {
-        return id;
-    }
-
     /** Hash of the snapshot's view: changes whenever the id advances. */
     public int hash() {
         return Long.hashCode(id);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
+    /** The next id a snapshot takes (under lock). */
+    public static long nextSnapshotId = 3;
     private static final CopyOnWriteArrayList<Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<java.util.ArrayList<Function1<Object, ?>>> readObservers =
             ThreadLocal.withInitial(java.util.ArrayList::new);

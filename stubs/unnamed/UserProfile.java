@@ -7,6 +7,7 @@ public final class UserProfile {
     public String email;
     public String displayName;
     public String photoUrl;
+    public boolean isEmailVerified;
 
     public UserProfile(String uid, String email) {
         this.uid = uid;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
 /**
@@ -7,4 +8,7 @@ import androidx.work.ListenableWorker;
  * SuccessResult and RetryAction).
  */
 public abstract class WorkResult extends ListenableWorker.Result {
+    public static WorkResult success() {
+        return new SuccessResult(Data.EMPTY);
+    }
 }

@@ -7,12 +7,6 @@ package androidx.collection
 open class ObjectIntMap<K> internal constructor(@JvmField internal val entries: LinkedHashMap<K, Int>) {
     val size: Int get() = entries.size
 
-    fun isEmpty(): Boolean = entries.isEmpty()
-
-    operator fun contains(key: K): Boolean = entries.containsKey(key)
-
-    fun getOrDefault(key: K, defaultValue: Int): Int = entries[key] ?: defaultValue
-
     fun forEach(block: (key: K, value: Int) -> Unit) {
         for ((k, v) in entries) block(k, v)
     }
@@ -21,10 +15,6 @@ open class ObjectIntMap<K> internal constructor(@JvmField internal val entries: 
 class MutableObjectIntMap<K> : ObjectIntMap<K>(LinkedHashMap()) {
     operator fun set(key: K, value: Int) {
         entries[key] = value
-    }
-
-    fun remove(key: K) {
-        entries.remove(key)
     }
 }
 

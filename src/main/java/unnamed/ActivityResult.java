@@ -30,7 +30,7 @@ public final class ActivityResult implements Parcelable
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        AppHelpers.checkParameterNotNull(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         // An int flag precedes the intent so null data can be written; a reader must take result
         // code, flag, then intent in this order.

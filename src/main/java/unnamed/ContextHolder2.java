@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Cf0 that also hands out an mN0 through h().
+ * A lifecycle owner that also hands out its saved-state registry through h().
  */
-public interface ContextHolder2 extends Cf0 {
-    mN0 h();
+public interface ContextHolder2 extends LifecycleSource {
+    StateRegistry h();
 }

@@ -173,7 +173,7 @@ public final class DependencyProvider implements InstanceProvider {
                         // construction.
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         NetworkInterceptor networkInterceptor = new NetworkInterceptor();
-                        builder.c.add(networkInterceptor);
+                        builder.networkInterceptors().add(networkInterceptor);
                         return new OkHttpClient(builder);
                     case 5:
                         OkHttpClient okHttpClient2 = (OkHttpClient) appModule.okHttpClient.get();

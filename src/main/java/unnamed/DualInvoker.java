@@ -20,12 +20,12 @@ public final class DualInvoker extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
-                eY0 value = (eY0) arg;
+                SnapshotIdSet value = (SnapshotIdSet) arg;
                 long id;
-                // The fY0.b lock makes read and increment of fY0.d one step, so concurrent callers
+                // The Snapshots.lock lock makes read and increment of nextSnapshotId one step, so concurrent callers
                 // never share an id.
-                synchronized (fY0.b) {
-                    id = fY0.d++;
+                synchronized (Snapshots.lock) {
+                    id = Snapshots.nextSnapshotId++;
                 }
                 return new StateRecordEntry(id, value, first, second);
             default:

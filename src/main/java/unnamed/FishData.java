@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FishData {
     public final float depth;
 
     public final FishSize size;
 
     public FishData(float depth, FishSize size) {
-        AppHelpers.checkParameterNotNull(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.depth = depth;
         this.size = size;
     }

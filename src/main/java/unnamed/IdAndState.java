@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState
 {
     public int state;
@@ -17,7 +19,7 @@ public final class IdAndState
             return false;
         IdAndState idandstate = (IdAndState)object;
         String s = idandstate.id;
-        if (!AppHelpers.objectEquals(id, s))
+        if (!Intrinsics.areEqual(id, s))
             return false;
         return state == idandstate.state;
     }

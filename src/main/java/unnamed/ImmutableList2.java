@@ -175,13 +175,13 @@ public abstract class ImmutableList2 extends mm1
         z70.h(fromIndex, toIndex, size());
         int i = toIndex - fromIndex;
         // The full range returns this list and an empty range returns the shared rm1.d. Any other
-        // range is an om1 starting at fromIndex with length i.
+        // range is an ImmutableSubList starting at fromIndex with length i.
         if (i == size()) {
             return this;
         } else if (i == 0) {
             return rm1.d;
         } else {
-            return new om1(this, fromIndex, i);
+            return new ImmutableSubList(this, fromIndex, i);
         }
     }
 

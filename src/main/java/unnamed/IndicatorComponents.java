@@ -140,14 +140,14 @@ public abstract class IndicatorComponents {
                 objM5 = new StateEffect(thresholdAnimationState, indicatorPadding2, null);
                 composerImpl.updateRememberedValue(objM5);
             }
-            AppHelpers.launchedEffect(composerImpl, (Function2) objM5, indicatorPadding2);
+            Effects.launchedEffect(composerImpl, (Function2) objM5, indicatorPadding2);
             boolean zIsChanged2 = composerImpl.changed(itemSourceRemember) | composerImpl.changedInstance(thresholdAnimationState);
             Object objM6 = composerImpl.rememberedValue();
             if (zIsChanged2 || objM6 == empty) {
                 objM6 = new CollectListFlow(itemSourceRemember, thresholdAnimationState, null);
                 composerImpl.updateRememberedValue(objM6);
             }
-            AppHelpers.launchedEffect(composerImpl, (Function2) objM6, itemSourceRemember);
+            Effects.launchedEffect(composerImpl, (Function2) objM6, itemSourceRemember);
             float fA = ((Dp) thresholdAnimationState.animatable.state.valueState.getValue()).value;
             Content contentComposableLambda = AppUtils.composableLambda(1249316354, new ContentWrapper(content, 1, j2), composerImpl);
             int shifted = dirty << 3;

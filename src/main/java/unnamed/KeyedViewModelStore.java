@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -11,7 +14,7 @@ public final class KeyedViewModelStore extends CloseableViewModel {
       Iterator iterator = this.stores.values().iterator();
 
       while(iterator.hasNext()) {
-         ((ViewModelEntry)iterator.next()).clear();
+         ((ViewModelStore)iterator.next()).clear();
       }
 
       this.stores.clear();
@@ -23,7 +26,7 @@ public final class KeyedViewModelStore extends CloseableViewModel {
       // ViewModelStores (a, b)". An empty map gives "()".
       StringBuilder builder = new StringBuilder("NavControllerViewModel{");
       String hash = Integer.toHexString(System.identityHashCode(this));
-      AppHelpers.requireNonNullNamed(hash, "toHexString(...)");
+      Intrinsics.checkNotNullExpressionValue(hash, "toHexString(...)");
       builder.append(hash).append("} ViewModelStores (");
       Iterator keys = this.stores.keySet().iterator();
 
@@ -36,7 +39,7 @@ public final class KeyedViewModelStore extends CloseableViewModel {
 
       builder.append(')');
       String result = builder.toString();
-      AppHelpers.requireNonNullNamed(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 }

@@ -44,6 +44,6 @@ public final class LazyValue implements ValueProvider, Serializable {
     }
 
     static {
-        VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "");
+        VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "_value");
     }
 }

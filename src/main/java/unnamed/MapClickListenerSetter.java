@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.maps.zza;
 import com.google.android.gms.internal.maps.zzc;
 
-public final class MapClickListenerSetter extends FunctionReferenceBase implements Function2 {
+public final class MapClickListenerSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Reference to MapHandle.setOnMapClickListener with arity 2: the handle and the listener.
      */
@@ -22,7 +22,7 @@ public final class MapClickListenerSetter extends FunctionReferenceBase implemen
         MapHandle mapHandle = (MapHandle) obj;
         MapClickListener mapClickListener = (MapClickListener) p1;
         // Only the handle is checked, because a null listener is allowed.
-        AppHelpers.checkParameterNotNull(mapHandle, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapHandle, "p0");
 
         zza remote = mapHandle.remote;
         try {
@@ -32,14 +32,14 @@ public final class MapClickListenerSetter extends FunctionReferenceBase implemen
                 Parcel parcel = remote.zza();
                 zzc.zzg(parcel, null);
                 remote.zzc(28, parcel);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // A listener is wrapped in a stub before it goes into the parcel.
             ClickListenerStub clickListenerStub = new ClickListenerStub(mapClickListener);
             Parcel parcel2 = remote.zza();
             zzc.zzg(parcel2, clickListenerStub);
             remote.zzc(28, parcel2);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (RemoteException e) {
             // RemoteException is wrapped in MapRuntimeException and rethrown.
             throw new MapRuntimeException(e);

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.maps.zza;
 import com.google.android.gms.internal.maps.zzc;
 
-public final class MapLongClickSetter extends FunctionReferenceBase implements Function2 {
+public final class MapLongClickSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * A two-argument function reference to MapHandle.setOnMapLongClickListener.
      */
@@ -23,7 +23,7 @@ public final class MapLongClickSetter extends FunctionReferenceBase implements F
     public final Object invoke(Object obj, Object obj2) {
         MapHandle mapHandle = (MapHandle) obj;
         LongClickListener listener = (LongClickListener) obj2;
-        AppHelpers.checkParameterNotNull(mapHandle, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapHandle, "p0");
 
         zza delegate = mapHandle.delegate;
         // A null listener sends null, which clears the listener. Otherwise the listener is wrapped

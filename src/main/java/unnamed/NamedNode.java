@@ -4,12 +4,12 @@ public final class NamedNode {
     /**
      * Shared preset pairs, built once when the class is initialised.
      */
-    public static final NamedNode CHILD_NODE = new NamedNode(Key.CHILD, EmptyTreeNode.EMPTY);
-    public static final NamedNode ROOT_NODE = new NamedNode(Key.ROOT, TreeNode.ROOT);
-    public final Key name;
+    public static final NamedNode CHILD_NODE = new NamedNode(NodeKey.CHILD, TreeNode.EMPTY);
+    public static final NamedNode ROOT_NODE = new NamedNode(NodeKey.ROOT, TreeNode.ROOT);
+    public final NodeKey name;
     public final TreeNode node;
 
-    public NamedNode(Key key, TreeNode treeNode) {
+    public NamedNode(NodeKey key, TreeNode treeNode) {
         this.name = key;
         this.node = treeNode;
     }

@@ -171,10 +171,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new IntQuad(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
         case 8:
             // The parcel must be non-null. The long is read before the int.
-            AppHelpers.checkParameterNotNull(parcel, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "source");
             return new TimedEntry(parcel.readLong(), parcel.readInt());
         case 9:
-            AppHelpers.checkParameterNotNull(parcel, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "source");
             return new ParcelRecord(parcel);
         case 10: {
             int end = ParcelUtils.validateObjectHeader(parcel);

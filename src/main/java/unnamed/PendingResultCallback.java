@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class PendingResultCallback implements StatusCallback {
+public final class PendingResultCallback implements StatusListener {
     public final int kind;
     public final BasePendingResult result;
     public final Object sink;
@@ -16,7 +16,7 @@ public final class PendingResultCallback implements StatusCallback {
     /**
      * The companion argument is not stored.
      */
-    public PendingResultCallback(BasePendingResult result, TaskCompletionSource task, ArrangementCompanion companion) {
+    public PendingResultCallback(BasePendingResult result, TaskCompletionSource task, ResultConverter companion) {
         this.kind = 0;
         this.result = result;
         this.sink = task;

@@ -136,7 +136,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl.endGroup(false);
-                ContactIcons.launchedEffect(composerImpl, (EffectBlock) rememberedValue3, unit);
+                Effects.launchedEffect(composerImpl, (EffectBlock) rememberedValue3, unit);
                 ObservedState state = StateCollectors.collectAsState(storeDetailViewModel.mergedState, composerImpl);
                 List list = (List) state.getValue();
                 composerImpl.startReplaceableGroup(1057983137);
@@ -219,7 +219,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     composerImpl.endGroup(false);
-                    ContactIcons.launchedEffect(composerImpl, (EffectBlock) rememberedValue6, unit);
+                    Effects.launchedEffect(composerImpl, (EffectBlock) rememberedValue6, unit);
                     // endGroup(true) closes the layout node. The next endGroup(false) closes the
                     // replaceable group opened for this else branch.
                     composerImpl.endGroup(true);

@@ -1,21 +1,22 @@
 package unnamed
 
 import com.lannotra.world.viewmodel.AuthViewModel
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 
 /**
  * Every path, including the early return and a failure, clears loading again in the finally block.
  */
 suspend fun AuthViewModel.signUp(username: String, email: String, password: String, profileEmail: String, nickname: String, onSuccess: () -> Unit) {
-        loading.h(null, true)
-        errorMessage.g(null)
+        loading.updateState(null, true)
+        errorMessage.value = null
         try {
             // Проверка на зарезервированные ники
             val reservedNames = listOf("adminanalyzer", "supportanalyzer", "admin", "support")
             // The match is exact and case-sensitive, and only username is checked.
             if (username in reservedNames) {
-                errorMessage.h(null, "Этот никнейм зарезервирован")
-                loading.h(null, false)
+                errorMessage.updateState(null, "Этот никнейм зарезервирован")
+                loading.updateState(null, false)
                 return
             }
 
@@ -34,12 +35,12 @@ suspend fun AuthViewModel.signUp(username: String, email: String, password: Stri
                 "createdAt" to System.currentTimeMillis()
             )
             
-            firestore.collection("users").document(uid).set(profile, VU0.b).await()
+            firestore.collection("users").document(uid).set(profile, SetOptions.merge()).await()
             session.fetchUserProfile(uid)
             onSuccess()
         } catch (e: Exception) {
-            errorMessage.g(e.localizedMessage)
+            errorMessage.value = e.localizedMessage
         } finally {
-            loading.h(null, false)
+            loading.updateState(null, false)
         }
     }

@@ -3,10 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class SigningKeys {
     public static final Set releaseKeyHashes;
     static {
-        releaseKeyHashes = IconButtonComposable.setOf("YOUR_RELEASE_KEY_SHA256_HASH_HERE");
+        releaseKeyHashes = SetsKt.setOf("YOUR_RELEASE_KEY_SHA256_HASH_HERE");
     }
 
     // XOR-decodes a comma-separated list of byte values with the salt; yields an empty string on any failure
@@ -15,7 +20,7 @@ public abstract class SigningKeys {
         try {
             String[] separators = {","};
             int i = 0;
-            List parts = StringHelpers.split("", separators, 0, 6);
+            List parts = StringsKt.split("", separators, false, 0);
             int size = parts.size();
             byte[] bytes = new byte[size];
             int count = parts.size();
@@ -24,7 +29,7 @@ public abstract class SigningKeys {
             }
             byte[] dec = new byte[size];
             byte[] key = "YOUR_SALT_HERE".getBytes(Charsets.UTF_8);
-            AppHelpers.requireNonNullNamed(key, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "getBytes(...)");
             for (; i < size; i++) {
                 dec[i] = (byte) (bytes[i] ^ key[i % key.length]);
             }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class SystemBarsStyler extends BaseBarsStyler {
-    @Override  // unnamed.BaseBarsStyler
-    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkStatusBars, boolean darkNavigationBars) {
-        AppHelpers.checkParameterNotNull(statusBarStyle, "statusBarStyle");
-        AppHelpers.checkParameterNotNull(navigationBarStyle, "navigationBarStyle");
-        AppHelpers.checkParameterNotNull(window, "window");
-        AppHelpers.checkParameterNotNull(view, "view");
+public class SystemBarsStyler extends SystemBarsStylerApi28 {
+    @Override  // unnamed.SystemBarsStylerBase
+    public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkStatusBars, boolean darkNavigationBars) {
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Content is laid out behind the system bars, so the view has to handle insets itself.
         WindowHelpers.setFitsSystemWindows(window, false);
         // Colour 0 is fully transparent, so content shows through both bars.

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * merge, remove, insert and put all return a TreeNode; EMPTY is one shared BlankTreeNode.
+ * merge, remove, insert and put all return a TreeNode; EMPTY is one shared BlankTreeNode, ROOT the
+ * node that sorts after all others.
  */
 public interface TreeNode extends Comparable, Iterable {
 	TreeNode EMPTY = new BlankTreeNode();
+	TreeNode ROOT = new BlankTreeNode(true);
 
 	TreeNode merge(TreeNode red);
 

@@ -359,7 +359,7 @@ public abstract class TrophyScreens {
             }
             SuspendFunction2 effect = (SuspendFunction2) effectValue;
             composerImpl.end(false);
-            CoroutineHelper.launchedEffect(composerImpl, effect, unit);
+            Effects.launchedEffect(composerImpl, effect, unit);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ColorFactory.color(4279965202L), PlainShapes.RECTANGLE);

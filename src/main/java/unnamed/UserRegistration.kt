@@ -26,7 +26,7 @@ suspend fun AuthViewModel.registerUser(
         // uid пользователя
         val uid = user.uid
         val timestamp = System.currentTimeMillis()
-        val platform = application.packageName
+        val platform = appContext.packageName
 
         // With merge, fields not listed here are kept, but createdAt is overwritten on every call.
         val userData: HashMap<String, Any> = hashMapOf(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValidationException extends Exception {
     public ValidationException(String type, String message) {
         super(message != null ? message.toString() : null);
@@ -7,6 +9,6 @@ public abstract class ValidationException extends Exception {
 
     public ValidationException(CharSequence charSequence, String type) {
         super(charSequence != null ? charSequence.toString() : null);
-        AppHelpers.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 }

@@ -346,7 +346,8 @@ class WeatherRepository(
                 currentDirStr,
                 hourlyWaveHeightJsonStr,
                 currentSeaTemp,
-                seaTempJsonStr
+                seaTempJsonStr,
+                0 // the one cached row: each snapshot replaces it
             )
             // Stored before geocoding, so a geocoder failure cannot lose the snapshot.
             weatherDao.insert(weatherEntry)

@@ -21,12 +21,4 @@ public abstract class StateRecord {
 
     /** A new record of the same kind for the snapshot id, holding this record's value. */
     public abstract StateRecord create(long snapshotId);
-
-    public long getSnapshotId() {
-        return snapshotId;
-    }
-
-    public StateRecord getNext() {
-        return next;
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Realtime Database's DatabaseError: why a listener was cancelled or a write refused.
 package com.google.firebase.database;
 
-public class DatabaseError {
+public class DatabaseError implements unnamed.ID {
     public static final int PERMISSION_DENIED = -3;
     public static final int DISCONNECTED = -4;
 

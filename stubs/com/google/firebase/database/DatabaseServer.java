@@ -19,7 +19,7 @@ final class DatabaseServer {
     final List<Runnable> disconnectActions = new CopyOnWriteArrayList<>();
 
     /** A listener on a query; remembers what it was last told so it fires only on change. */
-    static final class Registration {
+    static final class Registration implements unnamed.uN {
         final Query query;
         final Object listener;
         Object lastValue;
@@ -28,6 +28,14 @@ final class DatabaseServer {
         Registration(Query query, Object listener) {
             this.query = query;
             this.listener = listener;
+        }
+
+        /** The listener is cancelled with this error and removed. */
+        @Override
+        public void c(unnamed.ID error) {
+            query.database.server.registrations.remove(this);
+            if (listener instanceof ValueEventListener) ((ValueEventListener) listener).onCancelled((DatabaseError) error);
+            else ((ChildEventListener) listener).onCancelled((DatabaseError) error);
         }
     }
 

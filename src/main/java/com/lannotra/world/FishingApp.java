@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.CacheFactory;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.PeriodicWorkRequest;
-import unnamed.Constraints;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
 import unnamed.ListUtils;
 import unnamed.ConstraintsBuilder;
 import unnamed.WorkConfigurationProvider;
@@ -26,7 +26,7 @@ import unnamed.AppHelpers;
 import unnamed.HiltWorkerFactory;
 import unnamed.HttpClientBuilder;
 import unnamed.Logger2;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * The Application supplies the WorkManager configuration and the Coil image loader.

@@ -1,7 +1,9 @@
-package com.google.android.gms.maps.model;
+package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Stand-in for Maps' MarkerOptions, with the field letters its caller uses: a position, b snippet,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy under a name the code types Column and Box policies by. */
+public interface ColumnLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Stand-in for kotlin.Pair under the name the code calls Coordinates (FieldPair and
+ * SuspendFunctionPair are the same pair under other names): two values, read as the fields first
+ * and second or by destructuring.
+ */
+public class Coordinates implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Coordinates(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Coordinates)) {
+            return false;
+        }
+        Coordinates that = (Coordinates) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public final String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Realtime Database's Path under its obfuscated name (an event's label); joined to
+// NodePath, which implements it.
+package unnamed;
+
+public interface aD0 {
+}

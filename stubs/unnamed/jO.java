@@ -1,0 +1,6 @@
+// Stand-in for protobuf's ExtensionRegistryLite in its obfuscated copy (jO); the messages here have no
+// extensions, so it holds none.
+package unnamed;
+
+public final class jO {
+}

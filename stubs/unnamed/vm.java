@@ -1,0 +1,15 @@
+// Stand-in for protobuf's LiteralByteString in its obfuscated copy (vm): a ByteString over a byte array.
+package unnamed;
+
+public final class vm extends ym {
+    private final byte[] bytes;
+
+    public vm(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    @Override
+    public byte[] a() {
+        return bytes.clone();
+    }
+}
