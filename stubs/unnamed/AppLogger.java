@@ -54,6 +54,11 @@ public class AppLogger {
         return sb.toString();
     }
 
+    /** The value at x of the line through (x0, y0) with the given slope. */
+    public static float lineAt(float x, float x0, float slope, float y0) {
+        return y0 + slope * (x - x0);
+    }
+
     /** The error a failed check throws. */
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);

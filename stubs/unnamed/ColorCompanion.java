@@ -50,6 +50,11 @@ public final class ColorCompanion {
         return a == b;
     }
 
+    /** Colour equality under its obfuscated name. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * and, when it differs, invalidates the groups that ran the old one. Invoked with the composer and
  * changed flags after 0 to 3 leading arguments.
  */
-public class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public class ComposableBlock implements Function2, Function3, Function4, Function5, Au {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -24,6 +24,19 @@ public class ComposableBlock implements Function2, Function3, Function4, Functio
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    /** rememberComposableLambda: the lambda remembered at this place, given the newest block. */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ComposableBlock(block, true, key);
+            c.updateRememberedValue(value);
+        }
+        ComposableBlock lambda = (ComposableBlock) value;
+        lambda.update(block);
+        return lambda;
     }
 
     public Object getBlock() {

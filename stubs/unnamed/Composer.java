@@ -6,7 +6,7 @@ package unnamed;
  * implementation is ComposerImpl.
  */
 public interface Composer {
-    ComposerCompanion Companion = new ComposerCompanion();
+    EmptyHolder Companion = new EmptyHolder();
 
     Object rememberedValue();
 
@@ -16,7 +16,7 @@ public interface Composer {
 
     Object consume(LocalKey key);
 
-    final class ComposerCompanion {
+    final class EmptyHolder {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */
         public final Object Empty = ComposerEmpty.EMPTY;
 

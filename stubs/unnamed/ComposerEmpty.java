@@ -5,7 +5,8 @@ package unnamed;
  * before anything is stored in it. The code reads it under several field names; all are the one
  * object.
  */
-public final class ComposerEmpty {
+public final class ComposerEmpty
+        implements JM0, CompositionKey, EmptyMarker, EmptySentinel, EmptySlot, EmptyValue, SentinelValue {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty Empty = EMPTY;

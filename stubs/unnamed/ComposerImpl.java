@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart groups carry a RecomposeScope; state reads during the body are recorded on it, and a
  * later write to such a state makes the composition run the scope's block again.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends uw implements Composer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
@@ -113,6 +113,7 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(NodeApplier applier, Composition composition) {
         this.applier = applier;
+        this.a = applier;
         this.composition = composition;
     }
 
@@ -140,7 +141,7 @@ public class ComposerImpl implements Composer {
         scopes.clear();
         locals = parentLocals == null ? PersistentCompositionLocalMap.EMPTY : parentLocals;
         providersInvalid = false;
-        inserting = false;
+        setInserting(false);
         setKeyHash(0);
         groupCounter = 0;
         frames.add(new Frame(root, false, locals, false, 0));
@@ -161,7 +162,13 @@ public class ComposerImpl implements Composer {
         removeChildren(f.group, f.childIndex);
     }
 
+    private void setInserting(boolean value) {
+        inserting = value;
+        O = value;
+    }
+
     private void setKeyHash(int hash) {
+        P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         currentHash = hash;
@@ -190,7 +197,7 @@ public class ComposerImpl implements Composer {
         if (g == null) {
             g = new Group(key, dataKey, parent);
             parent.children.add(f.childIndex, g);
-            inserting = true;
+            setInserting(true);
         }
         Frame nf = new Frame(g, wasInserting, locals, providersInvalid, compoundKeyHash);
         frames.add(nf);
@@ -233,7 +240,7 @@ public class ComposerImpl implements Composer {
             }
             nodeFrames.get(nodeFrames.size() - 1).index++;
         }
-        inserting = f.insertingBefore;
+        setInserting(f.insertingBefore);
         locals = f.localsBefore;
         providersInvalid = f.providersInvalidBefore;
         setKeyHash(f.keyHashBefore);
@@ -364,6 +371,7 @@ public class ComposerImpl implements Composer {
     /** Closes a restart group and answers its scope, to which the caller hands its restart block. */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = scopes.remove(scopes.size() - 1);
+        scope.clearBlock();
         if (!scope.skipped) {
             composition.observe(scope, scope.newReads);
         }
@@ -446,7 +454,7 @@ public class ComposerImpl implements Composer {
         Group g = f.group;
         while (f.childIndex < g.children.size()) {
             Group c = g.children.get(f.childIndex);
-            if (c.scope != null && c.scope.invalid && c.scope.block != null) {
+            if (c.scope != null && c.scope.invalid && c.scope.restartBlock() != null) {
                 int before = f.childIndex;
                 c.scope.rerun(this);
                 if (f.childIndex == before) {
@@ -509,6 +517,10 @@ public class ComposerImpl implements Composer {
     }
 
     /** True when the defaults computed in the previous pass may not be reused. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public boolean getDefaultsInvalid() {
         return inserting || providersInvalid || scopes.isEmpty() || scopes.get(scopes.size() - 1).requiresRecompose;
     }

@@ -52,4 +52,15 @@ public final class ComposerUtils {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * Hilt part (EntryPoints.get): the component a holder keeps (or the component itself), as the
+     * entry point the caller asks for.
+     */
+    public static Object entryPoint(Class entryPoint, Object component) {
+        if (component instanceof GeneratedComponentManager) {
+            return entryPoint.cast(((GeneratedComponentManager) component).generatedComponent());
+        }
+        return entryPoint.cast(component);
+    }
 }

@@ -53,6 +53,11 @@ public final class FipsMode {
         return combineHash(acc, multiplier, value);
     }
 
+    /** hashStep under its obfuscated name. */
+    public static int k(int acc, long value, int multiplier) {
+        return hashStep(acc, value, multiplier);
+    }
+
     public static int hashCombineLong(int acc, long value, int multiplier) {
         return hashStep(acc, value, multiplier);
     }

@@ -78,4 +78,9 @@ public abstract class IconButtonComposable {
         lazy._value = ColorProvider.INSTANCE;
         return lazy;
     }
+
+    /** Kotlin part (lazy(initializer)), typed as the code's q41 (kotlin.Lazy). */
+    public static q41 lazy(Function0 initializer) {
+        return q41.of(initializer);
+    }
 }

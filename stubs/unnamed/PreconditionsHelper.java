@@ -1,4 +1,5 @@
-// Stand-in for Guava's CollectPreconditions.checkNonnegative: a size or capacity must not be negative.
+// Stand-in for Guava's CollectPreconditions.checkNonnegative: a size or capacity must not be negative;
+// and checkEntryNotNull: a map entry's key and value must not be null.
 package unnamed;
 
 public final class PreconditionsHelper {
@@ -10,5 +11,13 @@ public final class PreconditionsHelper {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 }

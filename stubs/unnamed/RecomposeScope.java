@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * opened it hands back, through endRestartGroup, the block that runs it again; a write to any
  * state the group's body read invalidates the scope and the composition runs that block again.
  */
-public final class RecomposeScope {
+public final class RecomposeScope extends QK0 {
     public final ComposerImpl composer;
     final ComposerImpl.Group group;
     /** Runs the group again: a Function2 taking (composer, changed flags). */
@@ -24,6 +24,17 @@ public final class RecomposeScope {
     RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;
         this.group = group;
+    }
+
+    /** The restart block the caller handed back last (under either field name). */
+    Object restartBlock() {
+        return block != null ? block : d;
+    }
+
+    /** Forgets the block before the caller hands back this pass's one. */
+    void clearBlock() {
+        block = null;
+        d = null;
     }
 
     public void updateScope(Object block) {
@@ -67,7 +78,7 @@ public final class RecomposeScope {
         }
         RecomposeScope target = this;
         // A group without a restart block cannot run alone: the nearest enclosing one runs.
-        while (target != null && target.block == null) {
+        while (target != null && target.restartBlock() == null) {
             target.invalid = true;
             target = composer.parentScope(target.group);
         }
@@ -79,6 +90,6 @@ public final class RecomposeScope {
 
     @SuppressWarnings("unchecked")
     void rerun(Composer composer) {
-        ((Function2<Object, Object, Object>) block).invoke(composer, 1);
+        ((Function2<Object, Object, Object>) restartBlock()).invoke(composer, 1);
     }
 }

@@ -118,4 +118,19 @@ public class StringResources {
     public static Handler handlerFor(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /**
+     * Hilt part (Contexts.getApplication): the Application a context is or wraps, or null when it
+     * wraps none.
+     */
+    public static android.app.Application getApplication(Context context) {
+        Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
 }

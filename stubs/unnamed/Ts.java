@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for a merged helper class the code calls Ts: kotlin.collections functions under the
  * obfuscated member names the code calls (q0 firstOrNull, x0 lastOrNull, r0 getOrNull, G0 take,
- * l0 drop, F0 sortedWith, s0 indexOf, z0 maxOrNull of doubles, M0 toList).
+ * l0 drop, F0 sortedWith, s0 indexOf, z0 maxOrNull of doubles, M0 toList, B0 toCollection).
  */
 public final class Ts {
     private Ts() {
@@ -57,5 +57,10 @@ public final class Ts {
 
     public static List M0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** toCollection: adds every item to destination and returns it. */
+    public static java.util.Collection B0(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
     }
 }

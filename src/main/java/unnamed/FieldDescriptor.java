@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldDescriptor {
+public final class FieldDescriptor implements yP {
     public final String name;
     public final Map properties;
 

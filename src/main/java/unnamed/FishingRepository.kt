@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import com.lannotra.world.data.local.AppDatabase
+import com.lannotra.world.data.local.TackleEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The main view model's local data: catches (notes) and saved spots (markers) from the encrypted
@@ -22,6 +27,15 @@ class FishingRepository(val weather: WeatherRepository, db: AppDatabase, private
 
     /** Whether the flea-market rules were accepted on this device. */
     val rulesAccepted = mutableStateOf(prefs().getBoolean("flea_market_rules_accepted", false))
+
+    private val writes = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** A new piece of tackle (the tackle tab's add dialog); stored off the main thread. */
+    fun addEntry(name: String, brand: String, type: Category, testValue: String, purchaseDate: Long) {
+        writes.launch {
+            tackleDao.insert(TackleEntity(0, name.trim(), brand.trim(), type, testValue.trim(), purchaseDate, System.currentTimeMillis()))
+        }
+    }
 
     fun prefs(): SharedPreferences = context.getSharedPreferences("access_prefs", Context.MODE_PRIVATE)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -22,7 +22,7 @@ public abstract class ListTransform implements VectorOps {
     }
 
     @Override // unnamed.VectorOps
-    public final FirestoreValue scaled(FirestoreValue firestoreValue, TransformContext transformContext) {
+    public final FirestoreValue scaled(FirestoreValue firestoreValue, ScaleFactor transformContext) {
         return transform(firestoreValue);
     }
 

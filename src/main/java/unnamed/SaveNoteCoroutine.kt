@@ -30,7 +30,7 @@ class SaveNoteCoroutine(val viewModel: NotesViewModel, val note: NoteEntity, con
                 val repository = viewModel.repository
                 // label is set to 1 before the call, so a resume goes to branch 1.
                 this.label = 1
-                val saved = repository.noteDao.save(note, this)
+                val saved = repository.noteDao.insert(note, this)
                 if (saved === suspended) {
                     return suspended
                 }

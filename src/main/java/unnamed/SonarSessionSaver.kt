@@ -10,7 +10,7 @@ suspend fun SonarSessionSaver(
     sessionName: String
 ) {
     val sonarDao = model.sonarDao
-    val entity = SonarSessionEntity(startTime = System.currentTimeMillis(), title = sessionName)
+    val entity = SonarSessionEntity(0L, System.currentTimeMillis(), null, sessionName)
     val sessionId = sonarDao.updateSession(entity)
     // Binding runs on the main dispatcher, only after the stored session's id is returned.
     kotlinx.coroutines.withContext(

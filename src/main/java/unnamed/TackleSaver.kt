@@ -11,13 +11,13 @@ class TackleSaver(
         val now = System.currentTimeMillis()
         // Every field but the timestamp is copied from tackle, so the id stays the same.
         val savedItem = TackleEntity(
-            id = tackle.id,
-            name = tackle.name,
-            brand = tackle.brand,
-            type = tackle.type,
-            testValue = tackle.testValue,
-            purchaseDate = tackle.purchaseDate,
-            timestamp = now
+            tackle.id,
+            tackle.name,
+            tackle.brand,
+            tackle.type,
+            tackle.testValue,
+            tackle.purchaseDate,
+            now
         )
         viewModel.repository.tackleDao.insert(savedItem)
     }

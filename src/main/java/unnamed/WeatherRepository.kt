@@ -18,20 +18,20 @@ import java.util.Locale
 class WeatherRepository(
     private val markerDao: MarkerDao,
     private val weatherDao: WeatherDao,
-    private val noteDao: NoteDao,
+    val noteDao: NoteDao,
     private val weatherApi: WeatherApi,
     private val context: Context,
     private val marineApi: MarineApi,
     private val airQualityApi: AirQualityApi,
     private val riverDischargeApi: RiverDischargeApi,
-    private val tackleDao: TackleDao,
+    val tackleDao: TackleDao,
     private val planDao: PlanDao
 ) {
-    val markerFlow = markerDao.getAll()
-    val noteFlow = noteDao.getAll()
-    val weatherFlow = weatherDao.getAll()
-    val tackleFlow = tackleDao.getAll()
-    val planFlow = planDao.getAll()
+    @JvmField val markerFlow = markerDao.getAll()
+    @JvmField val noteFlow = noteDao.getAll()
+    @JvmField val weatherFlow = weatherDao.getAll()
+    @JvmField val tackleFlow = tackleDao.getAll()
+    @JvmField val planFlow = planDao.getAll()
 
     fun getWindDirectionName(degrees: Int): String {
         // Normalises to 0..359 and shifts by half a sector so each 45° name is centred on its

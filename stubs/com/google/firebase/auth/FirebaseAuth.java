@@ -26,6 +26,8 @@ public class FirebaseAuth {
     private final Map<String, AuthUserImpl> accountsByCredential = new LinkedHashMap<>();
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
     private volatile AuthUser currentUser;
+    /** The signed-in user under the field name some callers read (kept equal to getCurrentUser()). */
+    public volatile AuthUser f;
     /** Token refreshes: none are scheduled, as accounts of this device-only service have no expiring tokens. */
     public volatile unnamed.TokenRefreshScheduler tokenRefreshScheduler;
 
@@ -56,6 +58,7 @@ public class FirebaseAuth {
 
     private void setCurrentUser(AuthUser user) {
         currentUser = user;
+        f = user;
         for (AuthStateListener l : listeners) l.onAuthStateChanged(this);
     }
 

@@ -82,6 +82,21 @@ public class DatabaseReference extends Query {
         return setValue(null);
     }
 
+    /** child(path) under the name some callers use. */
+    public DatabaseReference y(String pathString) {
+        return child(pathString);
+    }
+
+    /** setValue(value) under the name some callers use. */
+    public Task<Void> B(Object value) {
+        return setValue(value);
+    }
+
+    /** get() under the name some callers use. */
+    public Task<DataSnapshot> i() {
+        return get();
+    }
+
     public OnDisconnect onDisconnect() {
         return new OnDisconnect(this);
     }

@@ -23,6 +23,11 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, collectionPath + "/" + FirebaseFirestore.trim(documentPath));
     }
 
+    /** document(path) under the name some callers use. */
+    public DocumentReference f(String documentPath) {
+        return document(documentPath);
+    }
+
     /** A new document with a generated id (20 characters, as the server makes them). */
     public DocumentReference document() {
         return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));

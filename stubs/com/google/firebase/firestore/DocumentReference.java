@@ -62,6 +62,11 @@ public class DocumentReference {
         return update(data);
     }
 
+    /** delete() under the name some callers use. */
+    public Task<Void> a() {
+        return delete();
+    }
+
     public Task<Void> delete() {
         firestore.server.delete(path);
         return Tasks.forResult(null);

@@ -13,6 +13,16 @@ public class FirebaseFirestore {
         return DEFAULT;
     }
 
+    /** getInstance() under the name the DI module calls. */
+    public static FirebaseFirestore b() {
+        return getInstance();
+    }
+
+    /** collection(path) under the name some callers use. */
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
+
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, trim(collectionPath));
     }

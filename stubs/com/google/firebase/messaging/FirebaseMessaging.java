@@ -21,6 +21,11 @@ public class FirebaseMessaging {
         return DEFAULT;
     }
 
+    /** getInstance() under the name some callers use. */
+    public static FirebaseMessaging c() {
+        return getInstance();
+    }
+
     public synchronized Task<String> getToken() {
         if (token == null) {
             byte[] b = new byte[32];

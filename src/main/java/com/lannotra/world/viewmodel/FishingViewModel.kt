@@ -76,7 +76,6 @@ import unnamed.SpotSubmitJob
 import unnamed.StartupIoJob
 import unnamed.StartupJob
 import unnamed.StatsDecrement
-import unnamed.tempProExpiryCoroutine
 import unnamed.SubscriptionGrantJob
 import unnamed.TrophyRecord
 import unnamed.UserSession
@@ -752,7 +751,6 @@ class FishingViewModel(
     @JvmField val trophies = _trophiesState
     val proTapCount = mutableIntStateOf(0)
     val localStore get() = session
-    suspend fun grantTemporaryPro(uid: String, expiresAt: Long) = tempProExpiryCoroutine(uid, expiresAt)
     fun subscribeYearlyStats() = listenToYearlyStats()
     val context: Context get() = getApplication<Application>()
     val messages = _toastMessages

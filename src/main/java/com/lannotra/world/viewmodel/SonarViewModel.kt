@@ -124,4 +124,13 @@ class SonarViewModel(
         viewModelScope.launch(Dispatchers.IO) {
         }
     }
+
+    // Row id of the session being recorded, once SonarSessionSaver has stored it
+    var sessionId: Long? = null
+
+    companion object {
+        fun bindSessionId(model: SonarViewModel, id: Any?) {
+            model.sessionId = id as? Long
+        }
+    }
 }

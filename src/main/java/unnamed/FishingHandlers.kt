@@ -1,0 +1,205 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
+import com.google.firebase.firestore.SetOptions
+import com.lannotra.world.viewmodel.FishingViewModel
+import kotlinx.coroutines.launch
+
+/** One-shot results the main view model asks for (presence, profile, stats, rewards, cleanup). */
+
+/** The presence write finished, whatever its outcome: another one may start. */
+class PresenceCompleteHandler(private val viewModel: FishingViewModel, private val kind: Int) : OnCompleteListener<Void> {
+    override fun onComplete(task: Task<Void>) {
+        viewModel.isUpdatingPresence = false
+    }
+}
+
+/** The presence write succeeded: it throttles the next one for this user and country. */
+class PresenceSuccessHandler(
+    private val viewModel: FishingViewModel,
+    private val time: Long,
+    private val uid: String,
+    private val country: String
+) : OnSuccessListener<Any?> {
+    override fun onSuccess(result: Any?) {
+        viewModel.lastPresenceUpdate = time
+        viewModel.lastPresenceUid = uid
+        viewModel.lastPresenceCountry = country
+    }
+}
+
+class PresenceFailureHandler(private val viewModel: FishingViewModel, private val kind: Int) : OnFailureListener {
+    override fun onFailure(e: Exception) {
+        viewModel.isUpdatingPresence = false
+        Log.w("FishingViewModel", "presence update failed: " + e.message)
+    }
+}
+
+/** The profile sync succeeded: the next one waits for the interval or a move. */
+class ProfileSyncHandler(private val viewModel: FishingViewModel, private val time: Long, private val kind: Int) : OnSuccessListener<Any?> {
+    override fun onSuccess(result: Any?) {
+        viewModel.lastProfileSync = time
+    }
+}
+
+/** update() fails on a missing users/{uid} document: the fields are then written by a merge. */
+class ProfileSyncFailureHandler(
+    private val viewModel: FishingViewModel,
+    private val uid: String,
+    private val update: Map<String, Any>,
+    private val time: Long
+) : OnFailureListener {
+    override fun onFailure(e: Exception) {
+        viewModel.firestore.collection("users").document(uid).set(update, SetOptions.merge())
+            .addOnSuccessListener(ProfileSyncHandler(viewModel, time, 1))
+    }
+}
+
+/**
+ * Kinds 0 and 2: system/global_stats (Firestore), whose totalUsers is the anglers' count.
+ * Kind 1: the global trophies past their expireAt, which are deleted with their stats.
+ */
+class ViewModelSnapshotHandler(private val viewModel: FishingViewModel, private val kind: Int) : OnSuccessListener<Any?> {
+    override fun onSuccess(result: Any?) {
+        if (kind == 1) {
+            val snapshot = result as? DataSnapshot ?: return
+            val now = System.currentTimeMillis()
+            val expired = snapshot.children.mapNotNull { child ->
+                val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong() ?: return@mapNotNull null
+                if (expireAt <= now) TrophyRecord.from(child) else null
+            }
+            if (expired.isEmpty()) return
+            viewModel.viewModelScope.launch {
+                for (trophy in expired) viewModel.deleteTrophy(trophy, true)
+            }
+            return
+        }
+        val doc = result as? DocumentSnapshot ?: return
+        if (!doc.exists()) return
+        val total = doc.getLong("totalUsers") ?: doc.getLong("total_users") ?: return
+        viewModel._totalAnglersCount.value = total.toInt()
+    }
+}
+
+/** Removes the entries of a list past their time: kind 0 global trophies (expireAt), kind 1 chat messages older than a day. */
+class ExpiredEntryCleanup(private val now: Long, private val kind: Int) : OnSuccessListener<DataSnapshot> {
+    override fun onSuccess(snapshot: DataSnapshot) {
+        for (child in snapshot.children) {
+            val expired = if (kind == 0) {
+                val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong() ?: continue
+                expireAt <= now
+            } else {
+                val time = (child.child("timestamp").getValue() as? Number)?.toLong() ?: continue
+                time < now - CHAT_LIFETIME_MS
+            }
+            if (expired) child.ref.removeValue()
+        }
+    }
+
+    companion object {
+        const val CHAT_LIFETIME_MS = 86400000L
+    }
+}
+
+/**
+ * Last period's leaderboard: kind 0 leaderboards/monthly/{period}/{country} names its winner
+ * ("uid"), kind 1 leaderboards/yearly_pool/{year} lists its winners under "winners". A signed-in
+ * winner is told once (reward event) and the period is marked claimed in the settings.
+ */
+class RewardClaimCheck(
+    private val uid: String,
+    private val viewModel: FishingViewModel,
+    private val period: String,
+    private val kind: Int
+) : OnSuccessListener<DataSnapshot> {
+    override fun onSuccess(snapshot: DataSnapshot) {
+        if (!snapshot.exists()) return
+        val won = if (kind == 0) snapshot.child("uid").getValue()?.toString() == uid
+        else snapshot.child("winners").hasChild(uid)
+        if (!won) return
+        val key = if (kind == 0) "reward_claimed_$period" else "reward_claimed_year_$period"
+        viewModel.prefs.edit().putBoolean(key, true).apply()
+        viewModel.viewModelScope.launch { viewModel._rewardEvents.emit(key) }
+    }
+}
+
+/**
+ * system/winners_history/{year}/{month}: when last month has no record yet, each country's
+ * heaviest angler of monthly_stats/{period} is written there.
+ */
+class WinnersHistoryCheck(
+    private val viewModel: FishingViewModel,
+    private val period: String,
+    private val historyRef: DatabaseReference,
+    private val kind: Int
+) : OnSuccessListener<DataSnapshot> {
+    override fun onSuccess(snapshot: DataSnapshot) {
+        if (snapshot.exists() || !viewModel.isAdmin.value) return
+        viewModel.firebaseDb.getReference("monthly_stats").child(period).get().addOnSuccessListener { stats ->
+            val winners = LinkedHashMap<String, Any>()
+            for (country in stats.children) {
+                val best = country.children.mapNotNull { LeaderboardEntry.from(it, country.key ?: "ALL", 2) }
+                    .sortedWith(EntryComparator(12)).firstOrNull() ?: continue
+                winners[best.country] = mapOf("uid" to best.uid, "name" to best.name, "weight" to best.weight, "photo" to best.photoUrl)
+            }
+            if (winners.isNotEmpty()) historyRef.setValue(winners)
+        }
+    }
+}
+
+/** The owner's sponsorship applications (Firestore), newest first, into the sponsorship state. */
+class SponsorshipSnapshotListener(
+    private val kind: Int,
+    private val viewModel: FishingViewModel,
+    private val ownerUid: String
+) : EventListener<QuerySnapshot> {
+    override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            viewModel._sponsorshipState.value = LoadState.Failure(error.message ?: "")
+            return
+        }
+        val applications = value?.documents?.mapNotNull { doc ->
+            doc.data?.let { LinkedHashMap(it).apply { put("id", doc.id) } }
+        } ?: emptyList()
+        viewModel._sponsorshipState.value = LoadState.Success(applications)
+    }
+}
+
+/**
+ * A deleted trophy leaves the stats: its weight comes off the angler's total and off its water
+ * type's total in the yearly (kind 0) or monthly (kind 1) node, never below zero.
+ */
+class StatsDecrement(
+    private val weight: Int,
+    private val ref: DatabaseReference,
+    private val trophy: TrophyRecord,
+    private val kind: Int
+) : OnSuccessListener<DataSnapshot> {
+    override fun onSuccess(snapshot: DataSnapshot) {
+        if (!snapshot.exists()) return
+        fun less(field: String) = maxOf(((snapshot.child(field).getValue() as? Number)?.toLong() ?: 0L) - weight, 0L)
+        val typeField = if (trophy.waterType == 1) "marineWeightGrams" else "freshWeightGrams"
+        ref.updateChildren(mapOf("totalWeightGrams" to less("totalWeightGrams"), typeField to less(typeField)))
+    }
+}
+
+/** After a trophy is deleted, a world-leader record of its angler (system/world_leader_*) is dropped for recomputing. */
+class UserStatsCallback(private val userId: String, private val kind: Int) : OnSuccessListener<DataSnapshot> {
+    override fun onSuccess(snapshot: DataSnapshot) {
+        for (key in listOf("world_leader_fresh", "world_leader_marine", "world_leader_total")) {
+            val leader = snapshot.child(key)
+            if (leader.child("uid").getValue()?.toString() == userId) leader.ref.removeValue()
+        }
+    }
+}

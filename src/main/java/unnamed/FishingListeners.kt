@@ -1,0 +1,134 @@
+package unnamed
+
+import com.google.firebase.database.ChildEventListener
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.lannotra.world.viewmodel.FishingViewModel
+
+/** The main view model's Realtime Database listeners (kept in its listener fields). */
+
+/** Whole-list content: kind 0 sponsors, kind 1 the roadmap. Each child becomes its value map with "id". */
+class ContentListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        val items = snapshot.children.mapNotNull { child ->
+            @Suppress("UNCHECKED_CAST")
+            val value = child.getValue() as? Map<String, Any?> ?: return@mapNotNull null
+            LinkedHashMap(value).apply { put("id", child.key ?: "") }
+        }
+        val state = LoadState.Success(items)
+        if (kind == 0) viewModel._sponsorsState.value = state else viewModel._roadmapState.value = state
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+        val state = LoadState.Failure(error.message ?: "")
+        if (kind == 0) viewModel._sponsorsState.value = state else viewModel._roadmapState.value = state
+    }
+}
+
+/**
+ * Kind 1: the latest global trophies, newest first, into the trophies state. Kind 0: the
+ * signed-in user's users/{uid} node, whose profile fields fill the session.
+ */
+class RecordListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        if (kind == 1) {
+            val trophies = snapshot.children.mapNotNull { TrophyRecord.from(it) }.sortedByDescending { it.timestamp }
+            viewModel._trophiesState.value = LoadState.Success(trophies)
+            return
+        }
+        if (!snapshot.exists()) return
+        val session = viewModel.session
+        snapshot.child("nickname").getValue()?.toString()?.let { session.userName.value = it }
+        snapshot.child("photoUrl").getValue()?.toString()?.let { session.userPhotoUrl.value = it }
+        snapshot.child("bio").getValue()?.toString()?.let { session.userBio.value = it }
+        viewModel.refreshPremiumStatus()
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+        if (kind == 1) viewModel._trophiesState.value = LoadState.Failure(error.message ?: "")
+    }
+}
+
+/**
+ * Kind 1: yearly_stats/{year}, every country's anglers, heaviest total first, into the yearly
+ * stats state. Kind 0: fishing_clubs into the clubs state.
+ */
+class CollectionListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        if (kind == 1) {
+            val entries = snapshot.children.flatMap { country ->
+                country.children.mapNotNull { LeaderboardEntry.from(it, country.key ?: "ALL", 2) }
+            }.sortedWith(EntryComparator(12))
+            viewModel._yearlyStatsState.value = LoadState.Success(entries)
+        } else {
+            val clubs = snapshot.children.mapNotNull { child ->
+                @Suppress("UNCHECKED_CAST")
+                (child.getValue() as? Map<String, Any?>)?.let { LinkedHashMap(it).apply { put("id", child.key ?: "") } }
+            }
+            viewModel._clubsState.value = LoadState.Success(clubs)
+        }
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+        val state = LoadState.Failure(error.message ?: "")
+        if (kind == 1) viewModel._yearlyStatsState.value = state else viewModel._clubsState.value = state
+    }
+}
+
+/** Changes to single clubs: the open club's details and member list follow its node. */
+class ClubChildListener(private val viewModel: FishingViewModel) : ChildEventListener {
+    private fun isSelected(snapshot: DataSnapshot): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val selected = viewModel.selectedClub.value as? Map<String, Any?> ?: return false
+        return selected["id"] == snapshot.key
+    }
+
+    private fun show(snapshot: DataSnapshot) {
+        if (!isSelected(snapshot)) return
+        viewModel._clubDetailsState.value = LoadState.Success(snapshot.getValue())
+        viewModel._clubMembersState.value = LoadState.Success(snapshot.child("members").children.mapNotNull { it.key })
+    }
+
+    override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) = show(snapshot)
+    override fun onChildChanged(snapshot: DataSnapshot, previousChildName: String?) = show(snapshot)
+    override fun onChildMoved(snapshot: DataSnapshot, previousChildName: String?) {}
+
+    override fun onChildRemoved(snapshot: DataSnapshot) {
+        if (isSelected(snapshot)) {
+            viewModel._selectedClub.value = null
+            viewModel._clubDetailsState.value = IdleState
+        }
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+        viewModel._clubDetailsState.value = LoadState.Failure(error.message ?: "")
+    }
+}
+
+/**
+ * Online anglers: stats/active_anglers/{country}/{uid}/{device}. An angler counts once, whatever
+ * the country or device, while some device was active in the last ten minutes.
+ */
+class ActiveAnglersListener(private val viewModel: FishingViewModel) : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        val since = System.currentTimeMillis() - ACTIVE_WINDOW_MS
+        val online = HashSet<String>()
+        for (country in snapshot.children) {
+            for (user in country.children) {
+                val uid = user.key ?: continue
+                val active = user.children.any { device ->
+                    ((device.child("lastActive").getValue() as? Number)?.toLong() ?: 0L) >= since
+                }
+                if (active) online.add(uid)
+            }
+        }
+        viewModel._onlineAnglersCount.value = online.size
+    }
+
+    override fun onCancelled(error: DatabaseError) {}
+
+    companion object {
+        const val ACTIVE_WINDOW_MS = 600000L
+    }
+}

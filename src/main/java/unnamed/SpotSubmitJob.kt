@@ -1,0 +1,52 @@
+package unnamed
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.database.ServerValue
+import com.lannotra.world.viewmodel.FishingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Shares a fishing spot with the community: one new entry under shared_spots in the Realtime
+ * Database, with the author, the position and its geohash. The user is told how it went.
+ */
+class SpotSubmitJob(
+    private val category: String,
+    private val imageUrl: String,
+    private val rating: Int,
+    private val viewModel: FishingViewModel,
+    private val uid: String,
+    private val title: String,
+    private val position: LatLng,
+    private val description: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.isLoading.value = true
+        try {
+            val ref = viewModel.firebaseDb.getReference("shared_spots").push()
+            val spot = mapOf(
+                "id" to (ref.key ?: ""),
+                "userId" to uid,
+                "userName" to viewModel.userName.value,
+                "title" to title,
+                "category" to category,
+                "description" to description,
+                "imageUrl" to imageUrl,
+                "rating" to rating,
+                "lat" to position.latitude,
+                "lng" to position.longitude,
+                "geohash" to GeoHashEncoder.encode(position.latitude, position.longitude),
+                "countryCode" to viewModel.countryCode.value,
+                "createdAt" to ServerValue.TIMESTAMP
+            )
+            ref.setValue(spot).await()
+            viewModel._toastMessages.emit("spot_shared")
+        } catch (e: Exception) {
+            viewModel._errorMessages.emit(e.message ?: "spot_share_failed")
+        } finally {
+            viewModel.isLoading.value = false
+        }
+    }
+}

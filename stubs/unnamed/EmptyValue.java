@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * The type of the Compose runtime's Composer.Empty sentinel as the code names it here (EmptyValue):
+ * joins ComposerEmpty, which implements it.
+ */
+public interface EmptyValue {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Realtime Database's FirebaseDatabase under the name the view models give it
+// (FirestoreDb); joined to com.google.firebase.database.FirebaseDatabase, which it extends, and
+// carrying the other names the code reaches a reference by (reference, ref, b).
+package unnamed;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+public class FirestoreDb extends FirebaseDatabase {
+    protected FirestoreDb() {}
+
+    public DatabaseReference reference(String path) {
+        return getReference(path);
+    }
+
+    public DatabaseReference ref(String path) {
+        return getReference(path);
+    }
+
+    public DatabaseReference b(String path) {
+        return getReference(path);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Hilt's SavedStateHandleHolder: kept by the activity's retained view model, it holds
+// the creation extras (the activity's default arguments) while the activity lives.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateHolder {
+    public Bundle extras;
+}
