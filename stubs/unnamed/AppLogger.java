@@ -111,4 +111,9 @@ public class AppLogger {
     public static void updateCompositeKey(int hash, ComposerImpl composer, int value, Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** String part: a builder that starts with text, value, text (a data class's toString). */
+    public static StringBuilder builderOf(String first, Object second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -63,4 +63,10 @@ public final class ComposerUtils {
         }
         return entryPoint.cast(component);
     }
+
+    /** Coroutines part: flow.stateIn(scope, started, initialValue), see FlowSharing. */
+    public static ReadOnlyState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return FlowSharing.toState(flow, scope, started, initialValue);
+    }
 }

@@ -37,6 +37,7 @@ public final class Composition {
     private boolean disposed;
     private final Map<Object, Set<RecomposeScope>> readers = new IdentityHashMap<>();
     private final Map<RecomposeScope, Set<Object>> scopeReads = new HashMap<>();
+    private final Set<RecomposeScope> invalidScopes = new HashSet<>();
     private final CoroutineContext coroutineContext;
     public final CoroutineScope coroutineScope;
     private final Handler handler;
@@ -118,13 +119,13 @@ public final class Composition {
     }
 
     private synchronized boolean hasInvalid() {
-        for (RecomposeScope s : scopeReads.keySet()) {
-            if (s.invalid) {
-                return true;
-            }
-        }
-        ComposerImpl.Group root = composer.root;
-        return !root.children.isEmpty() && root.children.get(0).scope != null && root.children.get(0).scope.invalid;
+        invalidScopes.removeIf(scope -> !scope.invalid || scope.released);
+        return !invalidScopes.isEmpty();
+    }
+
+    /** Records a scope marked invalid, for the next pass. */
+    synchronized void markInvalid(RecomposeScope scope) {
+        invalidScopes.add(scope);
     }
 
     private void runPass(Runnable body) {

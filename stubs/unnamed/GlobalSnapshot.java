@@ -11,7 +11,7 @@ public final class GlobalSnapshot extends Snapshot {
         super(2);
     }
 
-    /** Moves to a new id after writes were announced; records written later are new records. */
+    /** Moves to a new id; the record a write makes carries it. */
     void advance() {
         synchronized (Snapshots.lock) {
             id = Snapshots.nextSnapshotId++;

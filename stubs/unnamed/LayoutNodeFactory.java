@@ -4,6 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose UI's LayoutNode constructor reference (ComposeUiNode.Constructor). */
 public class LayoutNodeFactory implements Function0<UiNode> {
+    /** The constructor itself, and the node setters, as the code also reads them from this class. */
+    public static final LayoutNodeFactory constructor = new LayoutNodeFactory();
+    public static final LayoutNodeFactory nodeConstructor = constructor;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final NodeSetter setLocals = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter setLocalMap = setLocals;
+
     @Override
     public UiNode invoke() {
         return new UiNode();

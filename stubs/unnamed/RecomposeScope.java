@@ -84,6 +84,7 @@ public final class RecomposeScope extends QK0 {
         }
         if (target != null) {
             target.invalid = true;
+            composer.composition.markInvalid(target);
         }
         composer.composition.scheduleRecompose();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the Compose runtime's Snapshot: the view of state objects that reads and writes go
  * through. This runtime keeps one global snapshot (GlobalSnapshot); records written in it carry
- * its id, which advances after every announced write (so a later write makes a new record).
+ * its id, which advances with every write (so each write makes a new record).
  */
 public abstract class Snapshot {
     protected volatile long id;

@@ -59,13 +59,17 @@ public final class Snapshots {
     }
 
     /**
-     * The record a write in the snapshot goes to: the readable record when the snapshot wrote it,
-     * otherwise a copy of it for the snapshot's id, put at the head of the state's chain (older
-     * versions are visible to no snapshot and are dropped).
+     * The record a write in the snapshot goes to: a copy of the readable record for the
+     * snapshot's id (the global snapshot takes a new id for each write), put at the head of the
+     * state's chain (older versions are visible to no snapshot and are dropped).
      */
     @SuppressWarnings("unchecked")
     public static <T extends StateRecord> T writable(T record, StateObject state, Snapshot snapshot) {
         T readData = readable(record, snapshot);
+        if (snapshot == GlobalSnapshot.INSTANCE) {
+            // Every write in the global snapshot starts a new id, so the written record is new.
+            GlobalSnapshot.INSTANCE.advance();
+        }
         long id = snapshot.snapshotId();
         if (readData.snapshotId == id) {
             return readData;
@@ -89,7 +93,6 @@ public final class Snapshots {
     }
 
     public static void notifyWrite(Snapshot snapshot, Object state) {
-        GlobalSnapshot.INSTANCE.advance();
         Composition.onWrite(state);
         for (Function1<Object, ?> o : writeObservers) {
             o.invoke(state);

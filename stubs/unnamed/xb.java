@@ -9,4 +9,18 @@ public final class xb {
     public static int C(int number) {
         return number - 1;
     }
+
+    /** A path builder for a vector icon, starting with moveTo(x, y). */
+    public static d3 e(float x, float y) {
+        d3 path = new d3();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A path builder starting with moveTo(x, y) then lineToRelative(dx, dy). */
+    public static d3 f(float x, float y, float dx, float dy) {
+        d3 path = e(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -15,9 +15,6 @@ class BillingManager {
     private val _purchaseResults = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 8)
     val purchaseResults = _purchaseResults.asSharedFlow()
 
-    /** Products bought and acknowledged; empty while billing answers unpaid. */
-    val ownedProducts: Set<String> = emptySet()
-
     var isReady = false
         private set
 
@@ -32,7 +29,9 @@ class BillingManager {
         _purchaseResults.tryEmit(PurchaseResult(productId, paid = false))
     }
 
-    fun isPurchased(productId: String): Boolean = productId in ownedProducts
+    // The same purchase under the names the screens call it by.
+    fun purchase(activity: Activity, productId: String) = launchPurchaseFlow(activity, productId)
+    fun launchPurchase(activity: Activity, productId: String) = launchPurchaseFlow(activity, productId)
 
     data class PurchaseResult(val productId: String, val paid: Boolean)
 }

@@ -7,7 +7,7 @@ suspend fun AuthViewModel.loginCoroutine(email: String, password: String, onSucc
                             // Loading is cleared in finally on every exit, including the early
                             // return for a null user.
                             loading.updateState(null, true)
-                            errorMessage.setValue(null)
+                            errorMessage.value = null
                             try {
                                 val result = firebaseAuth.signInWithEmailAndPassword(email, password).await()
                                 // A null user ends silently, with no error, no success flag and no
@@ -23,7 +23,7 @@ suspend fun AuthViewModel.loginCoroutine(email: String, password: String, onSucc
                                                 "lastPlatform" to appContext.packageName,
                                                 "lastLoginAt" to System.currentTimeMillis()
                                             ),
-                                            WriteOptions.MERGE
+                                            com.google.firebase.firestore.SetOptions.merge()
                                         )
                                     
                                     // The merge write above is not awaited, so its failure never
@@ -35,7 +35,7 @@ suspend fun AuthViewModel.loginCoroutine(email: String, password: String, onSucc
                                     success.updateState(null, true)
                                 }
                             } catch (e: Exception) {
-                                errorMessage.setValue(e.localizedMessage)
+                                errorMessage.value = e.localizedMessage
                             } finally {
                                 loading.updateState(null, false)
                             }

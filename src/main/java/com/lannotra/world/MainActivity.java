@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LayoutParamsHolder;
 import unnamed.ListUtils;
 import unnamed.MainScreenContent;
-import unnamed.ModifierFactory;
+import unnamed.LocaleHelper;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ScrimColors;
@@ -81,7 +81,7 @@ public final class MainActivity extends Hilt_MainActivity {
         } else {
             str = "system";
         }
-        super.attachBaseContext(ModifierFactory.withLocale(newBase, str));
+        super.attachBaseContext(LocaleHelper.withLocale(newBase, str));
     }
 
     public final FishingViewModel getViewModel() {

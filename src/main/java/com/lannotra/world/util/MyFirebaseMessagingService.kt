@@ -14,7 +14,7 @@ import com.lannotra.world.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ModifierFactory
+import unnamed.LocaleHelper
 
 @AndroidEntryPoint
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -221,7 +221,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val prefs = getSharedPreferences("settings", Context.MODE_PRIVATE)
         val lang = prefs.getString("lang", "system") ?: "system"
         return if (lang != "system") {
-            ModifierFactory.localizedContext(this, lang)
+            LocaleHelper.withLocale(this, lang)
         } else this
     }
 

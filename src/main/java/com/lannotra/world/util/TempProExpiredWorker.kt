@@ -13,7 +13,7 @@ import com.lannotra.direct.R
 import com.lannotra.world.MainActivity
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import unnamed.ModifierFactory
+import unnamed.LocaleHelper
 import unnamed.UserAccessManager
 
 @HiltWorker
@@ -28,7 +28,7 @@ class TempProExpiredWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result {
         // No expiry notice while PRO is active
-        val isProActive = session.proActiveRef.value
+        val isProActive = session.isProActive.value
         if (isProActive) {
             return Result.success()
         }
@@ -36,7 +36,7 @@ class TempProExpiredWorker @AssistedInject constructor(
         val prefs = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
         val lang = prefs.getString("lang", "system") ?: "system"
         // "system" is passed through as-is when no language has been chosen.
-        val localizedCtx = ModifierFactory.localizedContext(applicationContext, lang)
+        val localizedCtx = LocaleHelper.withLocale(applicationContext, lang)
         
         val titleStr = localizedCtx.getString(R.string.notif_temp_pro_expired_title)
         val bodyStr = localizedCtx.getString(R.string.notif_temp_pro_expired_body)

@@ -750,6 +750,7 @@ class FishingViewModel(
     @JvmField val onlineAnglers = _onlineAnglersCount
     @JvmField val trophies = _trophiesState
     val proTapCount = mutableIntStateOf(0)
+    val billing get() = billingManager
     val localStore get() = session
     fun subscribeYearlyStats() = listenToYearlyStats()
     val context: Context get() = getApplication<Application>()

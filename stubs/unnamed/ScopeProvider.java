@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** Stand-in for androidx.lifecycle's ViewModel.viewModelScope under the name ScopeProvider.scopeOf. */
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static ViewModelScopeHandle scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.of(viewModel);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name the code types a view model's scope with (TaskScope). */
+public interface TaskScope extends CoroutineScope {
+}
