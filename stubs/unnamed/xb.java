@@ -10,6 +10,11 @@ public final class xb {
         return number - 1;
     }
 
+    /** Equality of two 1-based enum numbers. */
+    public static boolean b(int a, int b) {
+        return a == b;
+    }
+
     /** A path builder for a vector icon, starting with moveTo(x, y). */
     public static d3 e(float x, float y) {
         d3 path = new d3();
