@@ -6,7 +6,7 @@ package unnamed;
  * names: one value type implementing all of them. The stand-in renderer keeps these on nodes;
  * arrange places children as the arrangement would.
  */
-public final class LayoutValue extends ArrangementSpacing implements Alignment, HorizontalArrangement, AlignmentCompanion, ArrangementCompanion, Alignments, VerticalAlignment, HorizontalAlignment, VerticalArrangement, AlignmentTopStart, SpacingArrangement, VerticalAlign, HorizontalAlign, SpacedBy, SpacedArrangement, RowAlignment, AlignmentKey, ColumnArrangement, BoxAlignment, Spacing, StartArrangement, SpaceBetweenArrangement, ColumnAlignment, EdgeArrangement, BoxAlign, SpreadArrangement, AlignmentValue, ArrangementValue, HorizontalAlignmentValue, Br0, Mj, Nj {
+public final class LayoutValue extends ArrangementSpacing implements Alignment, HorizontalArrangement, AlignmentCompanion, ArrangementCompanion, Alignments, VerticalAlignment, HorizontalAlignment, VerticalArrangement, AlignmentTopStart, SpacingArrangement, VerticalAlign, HorizontalAlign, SpacedBy, SpacedArrangement, RowAlignment, AlignmentKey, ColumnArrangement, BoxAlignment, Spacing, StartArrangement, SpaceBetweenArrangement, ColumnAlignment, EdgeArrangement, BoxAlign, SpreadArrangement, AlignmentValue, ArrangementValue, HorizontalAlignmentValue, Br0, Mj, Nj, Lj, Er0, Oe, Re {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

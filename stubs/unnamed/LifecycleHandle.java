@@ -58,6 +58,31 @@ public final class LifecycleHandle {
     }
 
     private void dispatch(LifecycleListener observer, LifecycleEvent event) {
+        if (observer instanceof LifecycleObserverDefaults) {
+            LifecycleObserverDefaults defaults = (LifecycleObserverDefaults) observer;
+            switch (event) {
+                case ON_CREATE:
+                    defaults.onCreate(owner);
+                    break;
+                case ON_START:
+                    defaults.onStart(owner);
+                    break;
+                case ON_RESUME:
+                    defaults.onResume(owner);
+                    break;
+                case ON_PAUSE:
+                    defaults.onPause(owner);
+                    break;
+                case ON_STOP:
+                    defaults.onStop(owner);
+                    break;
+                case ON_DESTROY:
+                    defaults.onDestroy(owner);
+                    break;
+                default:
+                    break;
+            }
+        }
         if (observer instanceof LifecycleEventListener) {
             ((LifecycleEventListener) observer).onStateChanged(owner, event);
         }

@@ -36,7 +36,7 @@ abstract class StateBase : StateObject {
 }
 
 /** Stand-in for the Compose runtime's SnapshotMutableIntStateImpl, on the runtime's IntStateRecord. */
-class SnapshotMutableIntState(value: Int) : StateBase(), androidx.compose.runtime.MutableIntState {
+open class SnapshotMutableIntState(value: Int) : StateBase(), androidx.compose.runtime.MutableIntState {
     private var next: IntStateRecord = IntStateRecord(Snapshots.currentSnapshot().snapshotId(), value)
 
     override var firstStateRecord: StateRecord

@@ -18,4 +18,28 @@ public final class QE {
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The Compose runtime's mutableStateOf(value) with structural equality (joins SnapshotMutableStateImpl). */
+    public static SnapshotMutableStateImpl Y(Object value) {
+        return new SnapshotMutableStateImpl(value, PolicyHolder.defaultPolicy);
+    }
+
+    /** The Compose runtime's StateFlow.collectAsState() (joins FlowStates.collectAsState). */
+    public static Zt0 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /**
+     * Material 3's CardDefaults.cardColors(containerColor): the given container colour; the content
+     * colour is left Unspecified (the content keeps the colour around it) and the disabled colours
+     * repeat them.
+     */
+    public static Kn e(long containerColor, Composer composer, int changed) {
+        return new Kn(containerColor, ColorCompanion.Unspecified, containerColor, ColorCompanion.Unspecified);
+    }
+
+    /** Material 3's CardDefaults.cardElevation(): the filled card's elevations, all level 0. */
+    public static Nn f() {
+        return new Nn(0f, 0f, 0f, 0f, 0f, 0f);
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A view model's coroutine scope (androidx.lifecycle's viewModelScope: main thread, cancelled when
- * the view model is cleared) typed as every name the code gives it.
+ * Stand-in for a view model's kotlinx CoroutineScope (androidx.lifecycle's viewModelScope: main
+ * thread, cancelled when the view model is cleared) typed as every name the code gives it.
  */
 public final class ViewModelScopeHandle implements CoroutineScopeImpl, TaskScope, CoroutineScopeHandle, ScopeHandle {
     private final CoroutineScope scope;

@@ -10,6 +10,11 @@ public final class xb {
         return number - 1;
     }
 
+    /** ComposeNode's key-hash update: joins AppLogger.applyCompositeKeyHash. */
+    public static void v(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        AppLogger.applyCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);
+    }
+
     /** Equality of two 1-based enum numbers. */
     public static boolean b(int a, int b) {
         return a == b;

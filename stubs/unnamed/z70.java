@@ -33,4 +33,9 @@ public final class z70 {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Compose foundation's BorderStroke(width, color): a solid-colour border. */
+    public static Ck b(long color, float width) {
+        return new Ck(width, new SolidColor(color));
+    }
 }

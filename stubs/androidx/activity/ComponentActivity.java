@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ContextAvailableListener;
-import unnamed.LifecycleSource;
+import unnamed.ContextHolder2;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHandle;
 import unnamed.StateRegistry;
@@ -26,7 +26,7 @@ import unnamed.ViewModelProviderFactory;
  * Obfuscated members the app calls: h (request-code counter), k (add context listener),
  * c (default view-model factory), d (default extras).
  */
-public class ComponentActivity extends Activity implements LifecycleSource {
+public class ComponentActivity extends Activity implements ContextHolder2 {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** Next local request code for result launchers registered by the activity. */
@@ -75,6 +75,7 @@ public class ComponentActivity extends Activity implements LifecycleSource {
     }
 
     /** The saved-state registry. */
+    @Override
     public StateRegistry h() {
         return savedStateRegistry;
     }

@@ -29,7 +29,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.SnapshotMutableStateImpl(value, unnamed.PolicyHolder.defaultPolicy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.SnapshotMutableIntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.IntState(value)
 
 fun mutableFloatStateOf(value: Float): unnamed.ParcelableMutableFloatState = unnamed.ParcelableMutableFloatState(value)
 

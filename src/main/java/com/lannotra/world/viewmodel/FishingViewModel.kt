@@ -742,6 +742,8 @@ class FishingViewModel(
     // Read by the main activity and its screen frame.
     @JvmField val darkThemeState = _isDarkTheme
     @JvmField val primaryState = _selectedTab
+    // Set by the screens' FishingViewModelSetter (a picked id or time).
+    @JvmField var selectedValue = 0L
     @JvmField val secondaryState = isLoading
     @JvmField val tertiaryState = showPaywall
     @JvmField val quaternaryState = isConnected

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/*
+ * Obfuscated name of a merged helper class. Kotlin part: X is listOf(vararg elements), a
+ * fixed-size list over the array (joins kotlin.collections.ArraysKt.asList). Other callers add
+ * their own members.
+ */
+public final class Us {
+    private Us() {
+    }
+
+    public static List X(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyLists.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/*
+ * Obfuscated name of a merged helper class: joins StringResources. S is the sp text unit, i0
+ * stringResource(id), j0 stringResource(id, formatArgs). Other callers add their own members.
+ */
+public final class Zq1 {
+    private Zq1() {
+    }
+
+    public static long S(float value) {
+        return StringResources.S(value);
+    }
+
+    public static String i0(int id, Composer composer) {
+        return StringResources.i0(id, composer);
+    }
+
+    public static String j0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.formatStringResource(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Modifier.Node (obfuscated bs0) as the node-chain walks read it: the
+ * next node (child), this node's kind bits, and the union of the kind bits of it and every later
+ * node.
+ */
+public abstract class bs0 {
+    public bs0 child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public final bs0 getChild$ui_release() {
+        return child;
+    }
+
+    public final int getKindSet$ui_release() {
+        return kindSet;
+    }
+
+    public final int getAggregateChildKindSet$ui_release() {
+        return aggregateChildKindSet;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Obfuscated name of Compose UI's Shape as the code types it: joins ScheduledTaskFactory (the
+ * readable Shape), which it extends; MP0 (RoundedCornerShape) implements it.
+ */
+public interface qV0 extends ScheduledTaskFactory {
+}
