@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's framework driver connection: a SqliteConnection over Android's
  * own SQLiteDatabase (Robolectric runs real SQLite), with statements that bind typed values.
  */
-public final class AndroidSqliteConnection implements SqliteConnection {
+public final class AndroidSqliteConnection implements eQ0 {
     public final SQLiteDatabase database;
 
     public AndroidSqliteConnection(SQLiteDatabase database) {
@@ -60,7 +60,7 @@ public final class AndroidSqliteConnection implements SqliteConnection {
         }
     }
 
-    static final class Statement implements DbStatement {
+    static final class Statement implements CQ0 {
         final SQLiteDatabase database;
         final String sql;
         final boolean query;

@@ -11,6 +11,23 @@ import kotlin.jvm.functions.Function2;
 public class AppLogger {
     public AppLogger() {}
 
+    /**
+     * Shows the string resource resId (read through resources) as a short toast on context; the
+     * last argument is the default-arguments mask of the Kotlin helper.
+     */
+    public static void showMessage(android.content.Context context, int resId, android.content.Context resources, int mask) {
+        android.widget.Toast.makeText(context, resources.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage$default(android.content.Context context, int resId, android.content.Context resources, int mask) {
+        showMessage(context, resId, resources, mask);
+    }
+
+    /** Logs an error: the message and its detail joined, under tag. */
+    public static void logError(String message, String detail, String tag) {
+        android.util.Log.e(tag, message + detail);
+    }
+
     /** The two texts joined. */
     public static String concat(String first, String second) {
         return first + second;

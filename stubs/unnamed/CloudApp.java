@@ -34,6 +34,19 @@ public final class CloudApp {
         }
     }
 
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    /** The app's component of that type (the Functions registry), made on first request. */
+    public synchronized Object getComponent(Class<?> type) {
+        checkNotDeleted();
+        Object component = components.get(type);
+        if (component == null && type == FunctionsRegistry.class) {
+            component = new FunctionsRegistry(this);
+            components.put(type, component);
+        }
+        return component;
+    }
+
     public void checkNotDeleted() {
         if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
     }

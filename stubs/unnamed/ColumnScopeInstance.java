@@ -6,10 +6,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Stand-in for Compose foundation's ColumnScopeInstance: the scope a Column's content runs in;
  * weight gives a child a share of the Column's free height.
  */
-public final class ColumnScopeInstance implements ut {
+public final class ColumnScopeInstance implements ut, CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
+    }
+
+    /** CardScope: Modifier.weight(1f, fill). */
+    @Override
+    public Modifier weight(UiModifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+
+    @Override
+    public Modifier expand(UiModifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
     }
 
     /** Modifier.weight(weight, fill). */

@@ -69,4 +69,9 @@ public final class ComposerUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return FlowSharing.toState(flow, scope, started, initialValue);
     }
+
+    /** kotlinx.coroutines' Flow.last(): the flow's last value (kotlinx's own does the work). */
+    public static Object last(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.last(flow, continuation);
+    }
 }

@@ -26,6 +26,11 @@ public class DatabaseHelper {
         }
     }
 
+    /** Executes one statement that returns no rows (the name DatabaseOpener calls). */
+    public static void execSql(SqliteConnection connection, String sql) {
+        execute(connection, sql);
+    }
+
     /** Drops FTS sync triggers left by a migration, then fails if a foreign key is violated. */
     public static void cleanUpAfterMigration(SqliteConnection connection) {
         ArrayList<String> triggers = new ArrayList<>();

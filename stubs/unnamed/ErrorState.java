@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * set (expected state, new state). An expected state of null sets the value unconditionally;
  * otherwise the value is set only while it still equals the expected one.
  */
-public final class ErrorState implements MutableStateFlow<Object> {
+public final class ErrorState implements I01<Object> {
     private final MutableStateFlow<Object> flow;
 
     public ErrorState(Object initialValue) {
@@ -30,6 +30,11 @@ public final class ErrorState implements MutableStateFlow<Object> {
 
     public boolean update(Object expected, Object newValue) {
         return updateState(expected, newValue);
+    }
+
+    /** set(value): the value set unconditionally. */
+    public void set(Object value) {
+        flow.setValue(value);
     }
 
     public boolean set(Object expected, Object newValue) {

@@ -13,6 +13,31 @@ public final class I70 {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
 
+    private static m50 favorite;
+
+    /**
+     * Material icons' Filled.Favorite (a filled heart), built on first use and cached. Its outline is
+     * the outer contour of the Filled.FavoriteBorder the screens build.
+     */
+    public static m50 A() {
+        if (favorite == null) {
+            l50 builder = new l50("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            d3 path = xb.e(16.5f, 3.0f);
+            path.e(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+            path.d(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+            path.d(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+            path.e(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+            path.h(12.0f, 21.35f);
+            path.i(1.45f, -1.32f);
+            path.d(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+            path.d(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+            path.c();
+            l50.a(builder, path.a, 0, new IY0(at.b));
+            favorite = builder.b();
+        }
+        return favorite;
+    }
+
     /** The node being emitted does not fit the composition's applier. */
     public static void G() {
         throw new IllegalStateException("Invalid applier");

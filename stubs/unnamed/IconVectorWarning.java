@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a merged helper class the code calls IconVectorWarning. Kotlin part: the range
  * check of kotlin.collections.AbstractList (a sub-list from fromIndex to toIndex of a list of the
- * given size).
+ * given size), and emitAll of a channel (emitSuspend).
  */
 public final class IconVectorWarning {
     private IconVectorWarning() {
@@ -16,5 +16,18 @@ public final class IconVectorWarning {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * kotlinx.coroutines' emitAll of a channel: emits every element the channel receives to the
+     * collector until the channel closes; consume also cancels the channel when done (kotlinx's own
+     * emitAll and receiveAsFlow do the work).
+     */
+    public static Object emitSuspend(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
     }
 }

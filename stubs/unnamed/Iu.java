@@ -29,4 +29,15 @@ public final class Iu {
         sb.append(e);
         return sb;
     }
+
+    /**
+     * An outlined Compose step: ends the current group (a node when isNode), starts a replace
+     * group with the key and reads the state's value.
+     */
+    public static Object c(Object composer, boolean isNode, int key, Zt0 state) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

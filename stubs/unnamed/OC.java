@@ -9,6 +9,9 @@ public final class OC {
     private OC() {
     }
 
+    /** Cache of the Rounded.ExpandMore icon, built on first use by the screens that draw it. */
+    public static m50 j;
+
     public static long f(long argb) {
         return ColorCompanion.fromArgb(argb);
     }

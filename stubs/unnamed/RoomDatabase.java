@@ -44,10 +44,6 @@ public abstract class RoomDatabase {
         invalidationTracker.onConnectionOpened(connection);
     }
 
-    public synchronized boolean isOpen() {
-        return connection != null && connection.database.isOpen();
-    }
-
     public synchronized void close() {
         if (connection != null) {
             connection.close();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -11,23 +10,23 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static ViewModelScopeHandle of(ViewModel viewModel) {
+    public static ViewModelScopeHandle of(CloseableViewModel viewModel) {
         return new ViewModelScopeHandle(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    public static ViewModelScopeHandle viewModelScope(ViewModel viewModel) {
+    public static ViewModelScopeHandle viewModelScope(CloseableViewModel viewModel) {
         return of(viewModel);
     }
 
-    public static ViewModelScopeHandle scopeOf(ViewModel viewModel) {
+    public static ViewModelScopeHandle scopeOf(CloseableViewModel viewModel) {
         return of(viewModel);
     }
 
-    public static ViewModelScopeHandle get(ViewModel viewModel) {
+    public static ViewModelScopeHandle get(CloseableViewModel viewModel) {
         return of(viewModel);
     }
 
-    public static ViewModelScopeHandle getViewModelScope(ViewModel viewModel) {
+    public static ViewModelScopeHandle getViewModelScope(CloseableViewModel viewModel) {
         return of(viewModel);
     }
 }

@@ -8,6 +8,14 @@ public final class Zq1 {
     private Zq1() {
     }
 
+    /** Kotlin's coerceIn(value, min, max) for floats. */
+    public static float s(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
     public static long S(float value) {
         return StringResources.S(value);
     }

@@ -27,6 +27,11 @@ public final class d90 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Compose foundation's Spacer(modifier): an empty layout node that only takes its modifier's room. */
+    public static void g(Composer composer, UiModifier modifier) {
+        UiNodes.emit(composer, 0x53706163, modifier, NodeProps.NONE, null);
+    }
+
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for a merged helper class the code calls oU. Compose runtime part: P is
- * rememberComposableLambda (ComposableBlock.remember).
+ * rememberComposableLambda (ComposableBlock.remember). Kotlin part: u and v are check().
  */
 public final class oU {
     private oU() {
@@ -10,5 +10,18 @@ public final class oU {
 
     public static ComposableBlock P(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
+    }
+
+    // Kotlin part: check(condition) { message } and check(condition).
+    public static void u(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void v(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

@@ -27,6 +27,13 @@ public final class xb {
         return path;
     }
 
+    /** A path builder starting with moveTo(x, y) then lineTo(x1, y1). */
+    public static d3 B(float x, float y, float x1, float y1) {
+        d3 path = e(x, y);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
     /** A path builder starting with moveTo(x, y) then lineToRelative(dx, dy). */
     public static d3 f(float x, float y, float dx, float dy) {
         d3 path = e(x, y);

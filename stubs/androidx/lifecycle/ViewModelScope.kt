@@ -17,7 +17,7 @@ private class CloseableCoroutineScope(override val coroutineContext: CoroutineCo
 }
 
 /** A scope on the main thread, made once per view model and cancelled when it is cleared. */
-val ViewModel.viewModelScope: CoroutineScope
+val unnamed.CloseableViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
         (getCloseable(JOB_KEY) as CoroutineScope?)
             ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { setCloseable(JOB_KEY, it) }

@@ -17,10 +17,6 @@ public final class Data {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Data && values.equals(((Data) o).values);

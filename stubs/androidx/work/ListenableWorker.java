@@ -23,10 +23,6 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    public final WorkerParameters getWorkerParameters() {
-        return workerParams;
-    }
-
     /** Starts the work; the future completes with its Result. */
     public abstract ListenableFuture startWork();
 

@@ -3,7 +3,6 @@ package androidx.work;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
-import java.util.UUID;
 
 /** Stand-in for WorkManager's WorkRequest: a WorkSpec with its tags. */
 public abstract class WorkRequest {
@@ -13,9 +12,5 @@ public abstract class WorkRequest {
     protected WorkRequest(WorkSpec workSpec, Set<String> tags) {
         this.workSpec = workSpec;
         this.tags = tags;
-    }
-
-    public UUID getId() {
-        return UUID.fromString(workSpec.a);
     }
 }

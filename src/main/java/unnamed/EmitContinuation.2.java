@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EmitContinuation2 extends ContinuationImpl {
     public final ValueCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, Continuation2 completion) {
+    public EmitContinuation2(ValueCollector collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }

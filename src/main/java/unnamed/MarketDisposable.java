@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lannotra.world.viewmodel.MarketViewModel;
 
-public final class MarketDisposable implements DisposeHandle {
+public final class MarketDisposable implements DisposableEffectResult {
     public final int kind;
     public final MarketViewModel viewModel;
 

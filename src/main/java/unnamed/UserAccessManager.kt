@@ -41,6 +41,9 @@ class UserAccessManager(
     val hasCompletedInitialSync = mutableStateOf(false)
     val lastCountryCode = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_country_code", "ALL") ?: "ALL")
     val lastCityName = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_city_name", "") ?: "")
+    // The Java view models read these states under these names
+    @JvmField val proActiveRef = isProActive as BooleanState
+    @JvmField val lastCityNameRef = lastCityName as BooleanState
     // The device's last known position (the weather screen, worker and SOS read it)
     @JvmField val activationCodeRef = mutableStateOf<com.google.android.gms.maps.model.LatLng?>(null)
     val smartNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("smart_notifications", true))

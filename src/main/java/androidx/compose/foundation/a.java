@@ -65,7 +65,7 @@ public abstract class a {
      * Bit 1 forces enabled to true and bit 2 forces the label to null. The click handler slot is
      * always null.
      */
-    public static Modifier e(Modifier modifier, boolean enabled, String label, Function0 onContextMenuClick, int mask) {
+    public static Modifier e(unnamed.UiModifier modifier, boolean enabled, String label, Function0 onContextMenuClick, int mask) {
         boolean enabledVal = (mask & 1) != 0 ? true : enabled;
         String labelVal = (mask & 2) != 0 ? null : label;
         ClickableModifier clickableModifier = new ClickableModifier(enabledVal, labelVal, null, onContextMenuClick);

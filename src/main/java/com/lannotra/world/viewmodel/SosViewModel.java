@@ -48,7 +48,7 @@ public final class SosViewModel extends ContextHolder {
     public final CloudStorage storage;
     public final FirebaseAuth auth;
 
-    public final LazyValue recorderHolder;
+    public final kotlin.Lazy recorderHolder;
 
     public final float minDuration = 15000.0f;
     public final float maxDuration = 50000.0f;

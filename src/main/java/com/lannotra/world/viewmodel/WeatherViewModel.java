@@ -35,7 +35,7 @@ public final class WeatherViewModel extends ContextHolder {
 
     public final BooleanState moonPhase;
 
-    public final BooleanState location;
+    public final androidx.compose.runtime.MutableState location;
 
     public final BooleanState weather;
 

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.google.android.gms.maps.model.LatLng
+import com.lannotra.world.viewmodel.WeatherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/*
+ * The weather view model's jobs, launched in its scope (the Java view model passes each as the
+ * launch block with a null continuation).
+ */
+
+/** 1.5 s after start, asks for a location when no forecast is stored yet (as WeatherRefresh.kt). */
+class WeatherRefresh(private val viewModel: WeatherViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1500L)
+        if (viewModel.repository.weatherFlow.first() == null) {
+            viewModel.observeLocation()
+        }
+    }
+}
+
+/**
+ * Follows the session's last known position: each new fix after the current one (which the
+ * constructor already loads) loads the weather there.
+ */
+class ObserveSessionJob(private val viewModel: WeatherViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val location = viewModel.session.activationCodeRef
+        androidx.compose.runtime.snapshotFlow { location.value }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .drop(1)
+            .collect { loadFor(it) }
+    }
+
+    private fun loadFor(position: LatLng) = viewModel.loadWeather(position.latitude, position.longitude)
+}
+
+/** On each stored forecast, loads the hourly forecast for the current position into alerts. */
+class ObserveForecastJob(private val viewModel: WeatherViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.forecast.filterNotNull().collect {
+            val position = viewModel.session.activationCodeRef.value ?: return@collect
+            viewModel.alerts.setValue(viewModel.repository.loadHourlyForecast(position.latitude, position.longitude))
+        }
+    }
+}
+
+/**
+ * Refreshes the stored forecast for (lat, lng); the repository answers "city|COUNTRY" (empty on
+ * failure), which becomes the session's last city and country and is kept in the settings.
+ */
+class WeatherCityRefreshJob(
+    private val viewModel: WeatherViewModel,
+    private val lat: Double,
+    private val lng: Double,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val answer = viewModel.repository.refreshWeather(lat, lng)
+        if (answer.isEmpty()) return
+        val city = answer.substringBefore('|')
+        val country = answer.substringAfter('|', "ALL")
+        viewModel.session.lastCityName.value = city
+        viewModel.session.lastCountryCode.value = country
+        viewModel.app.getSharedPreferences("settings", 0).edit()
+            .putString("last_city_name", city)
+            .putString("last_country_code", country)
+            .apply()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.yield
+
+/*
+ * Stand-in for the merged helper class the code calls AppUtils (a Kotlin object so that Kotlin
+ * callers can call its suspend members; Java callers reach the @JvmStatic members as statics).
+ * Kotlin part: awaitCoroutine is kotlinx.coroutines' yield. Other helpers: add your members here
+ * (with @JvmStatic), do not create AppUtils.java.
+ */
+object AppUtils {
+    @JvmStatic
+    suspend fun awaitCoroutine() = yield()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Readable name the code gives Compose foundation's ColumnScope as a Material 3 Card's content
+ * receives it: joins ColumnScopeInstance (implements it; INSTANCE). weight(modifier, fill) and
+ * expand(modifier, fill) are Modifier.weight(1f, fill). (No default methods here, so that
+ * initializing ColumnScopeInstance does not initialize this interface before INSTANCE exists.)
+ */
+public interface CardScope {
+    CardScope INSTANCE = ColumnScopeInstance.INSTANCE;
+
+    Modifier weight(UiModifier modifier, boolean fill);
+
+    Modifier expand(UiModifier modifier, boolean fill);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Readable name the code types the LayoutNode constructor by: joins d80 (LayoutNodeFactory implements it). */
+public interface ComposableFactory extends d80 {
+}

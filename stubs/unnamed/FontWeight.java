@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000. The stand-in renderer keeps
+ * texts, not their look, so the weight is only carried and compared. The one-letter constants are
+ * the obfuscated companion fields, W100 to W900 in declaration order (d W400, e W500, g W700,
+ * h W800, i W900).
+ */
+public class FontWeight {
+    public static final FontWeight d = new FontWeight(400);
+    public static final FontWeight e = new FontWeight(500);
+    public static final FontWeight g = new FontWeight(700);
+    public static final FontWeight h = new FontWeight(800);
+    public static final FontWeight i = new FontWeight(900);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for the merged class the code calls GalleryIcons. Kotlin part: kotlinx.coroutines'
+ * artificial stack-frame marker class (_COROUTINE._BOUNDARY), whose simple name
+ * StackTraceRecoveryDebug reads. Compose helpers: add the icon members the screens call.
+ */
+public class GalleryIcons {
+}

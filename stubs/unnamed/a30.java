@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in for a merged helper class the code calls a30. Compose part: f is stringResource(id)
+ * read inside its own replace group (startReplaceGroup(key) ... end(false)). Other callers add
+ * their own members.
+ */
+public final class a30 {
+    private a30() {
+    }
+
+    public static String f(Composer composer, int key, int id, Composer reader, boolean endFlag) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = StringResources.i0(id, reader);
+        impl.end(endFlag);
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Obfuscated name of a merged helper class. Compose runtime part: W is updateChangedFlags (joins
+ * ComposerUtils.updateChangedFlags), the flags a restart lambda passes when it composes its body
+ * again. Other callers add their own members.
+ */
+public final class gt1 {
+    private gt1() {
+    }
+
+    public static int W(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+}
