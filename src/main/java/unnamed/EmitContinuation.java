@@ -10,6 +10,13 @@ public final class EmitContinuation extends ContinuationImpl {
     public EmitContinuation(ContinuationEmitter ce, Continuation completion) {
         super(completion);
         this.emitter = ce;
+        this.flow = null;
+    }
+
+    public EmitContinuation(ValueCollector collector, Continuation completion) {
+        super(completion);
+        this.emitter = null;
+        this.flow = collector;
     }
 
     public int label;
@@ -20,7 +27,11 @@ public final class EmitContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the continuation as resumed before re-entering emit
         this.label |= Integer.MIN_VALUE;
+        if (this.flow != null) {
+            return this.flow.emit(null, this);
+        }
         return this.emitter.emit( (Object)null, this);
     }
     public final ContinuationEmitter emitter;
+    public final ValueCollector flow;
 }
