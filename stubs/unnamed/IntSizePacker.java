@@ -51,4 +51,11 @@ public abstract class IntSizePacker {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Constraints.fitPrioritizingWidth: the bounds, width kept first, clamped to what packs. */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxW = Math.max(minWidth, maxWidth);
+        int maxH = Math.max(minHeight, maxHeight);
+        return ConstraintUtils.pack(minWidth, maxW, minHeight, maxH);
+    }
 }

@@ -9,4 +9,7 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** What the child's modifiers tell its parent (a Row/Column weight, for one). */
+    Object getParentData();
 }

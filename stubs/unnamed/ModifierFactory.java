@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,5 +39,54 @@ public class ModifierFactory {
 
     public static Modifier F(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * Compose foundation's shared Row/Column measure: measures the unweighted children in the main
+     * axis space left, shares what remains among the weighted ones by weight, lets the policy
+     * arrange them and makes the layout result through it.
+     */
+    public static MeasureResult measureRowColumn(AxisMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope scope, List measurables, PlaceableInfo[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        int count = endIndex - startIndex;
+        boolean bounded = mainAxisMax != ConstraintUtils.INFINITY;
+        float[] weights = new float[count];
+        float totalWeight = 0f;
+        long spacingTotal = (long) spacing * Math.max(0, count - 1);
+        long fixedSpace = 0;
+        int crossAxisSpace = 0;
+        for (int i = 0; i < count; i++) {
+            DurationProvider child = (DurationProvider) measurables.get(startIndex + i);
+            weights[i] = WeightHelpers.getWeight(WeightHelpers.getParentData(child));
+            if (weights[i] > 0f) {
+                totalWeight += weights[i];
+                continue;
+            }
+            int remaining = bounded ? (int) Math.max(0, mainAxisMax - fixedSpace - spacingTotal) : ConstraintUtils.INFINITY;
+            PlaceableInfo p = child.measureAt(policy.constraintsFor(false, 0, remaining, crossAxisMax));
+            placeables[startIndex + i] = p;
+            fixedSpace += policy.getWidth(p);
+            crossAxisSpace = Math.max(crossAxisSpace, policy.getHeight(p));
+        }
+        long weightedSpace = 0;
+        if (totalWeight > 0f) {
+            int target = bounded ? mainAxisMax : mainAxisMin;
+            long free = Math.max(0, target - fixedSpace - spacingTotal);
+            for (int i = 0; i < count; i++) {
+                if (!(weights[i] > 0f)) continue;
+                int size = Math.max(0, Math.round(free * weights[i] / totalWeight));
+                PlaceableInfo p = ((DurationProvider) measurables.get(startIndex + i)).measureAt(policy.constraintsFor(true, size, size, crossAxisMax));
+                placeables[startIndex + i] = p;
+                weightedSpace += policy.getWidth(p);
+                crossAxisSpace = Math.max(crossAxisSpace, policy.getHeight(p));
+            }
+        }
+        int mainAxisSize = (int) Math.max(mainAxisMin, Math.min(fixedSpace + weightedSpace + spacingTotal, bounded ? mainAxisMax : Integer.MAX_VALUE));
+        if (totalWeight > 0f && bounded) mainAxisSize = mainAxisMax;
+        int crossAxisSize = Math.max(crossAxisMin, Math.min(crossAxisSpace, crossAxisMax));
+        int[] sizes = new int[count];
+        for (int i = 0; i < count; i++) sizes[i] = policy.getWidth(placeables[startIndex + i]);
+        int[] positions = new int[count];
+        policy.placeChildren(mainAxisSize, sizes, positions, scope);
+        return policy.measureSubcomposed(placeables, scope, positions, mainAxisSize, crossAxisSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 }

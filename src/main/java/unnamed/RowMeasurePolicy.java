@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.intrinsics.AppHelpers;
+
 public final class RowMeasurePolicy implements MeasurePolicy, AxisMeasurePolicy {
 
     public final HorizontalArrangement horizontalArrangement;

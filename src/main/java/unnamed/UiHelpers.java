@@ -657,7 +657,7 @@ public abstract class UiHelpers {
         else {
             // Date reads timestamp as milliseconds since the epoch. The text uses the default
             // locale and time zone.
-            final String format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(sonarSessionEntity.timestamp));
+            final String format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(sonarSessionEntity.startTime));
             final cs0 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0f), 0.0f,
                     4, 1);
             impl.startReplaceGroup(1108287623);

@@ -185,6 +185,7 @@ class FishingViewModel(
     val _language = mutableStateOf(prefs.getString("lang", "system") ?: "system")
     val language = _language
     val isFirstRun = mutableStateOf(prefs.getBoolean("isFirstRun", true))
+    @JvmField val isFirstLaunch = isFirstRun
 
     val _temperatureUnit = mutableStateOf(session.temperatureUnit())
     val temperatureUnit = _temperatureUnit
