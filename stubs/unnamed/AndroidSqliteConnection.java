@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's framework driver connection: a SqliteConnection over Android's
  * own SQLiteDatabase (Robolectric runs real SQLite), with statements that bind typed values.
  */
-public final class AndroidSqliteConnection implements eQ0 {
+public final class AndroidSqliteConnection implements eQ0, DbConnection {
     public final SQLiteDatabase database;
 
     public AndroidSqliteConnection(SQLiteDatabase database) {

@@ -7,12 +7,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthUserImpl extends AuthUser {
+public final class AuthUserImpl extends AuthResult {
     public final UserProfile info;
     final String password;
     private final FirebaseAuth auth;
 
     public AuthUserImpl(FirebaseAuth auth, UserProfile info, String password) {
+        super(info);
         this.auth = auth;
         this.info = info;
         this.password = password;

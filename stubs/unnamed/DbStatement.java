@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.sqlite's SQLiteStatement: a statement prepared on a SqliteConnection,
  * bound by 1-based index, stepped row by row and read by 0-based column index.
  */
-public interface DbStatement extends AutoCloseable {
+public interface DbStatement extends SqliteStatement {
     void bindText(int index, String value);
 
     void bindLong(int index, long value);

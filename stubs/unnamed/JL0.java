@@ -9,6 +9,11 @@ import kotlin.jvm.internal.ReflectionFactory;
 public final class JL0 {
     public static final ReflectionFactory a = new ReflectionFactory();
 
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
     private JL0() {
     }
 }

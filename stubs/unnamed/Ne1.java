@@ -13,6 +13,16 @@ public final class Ne1 {
     private Ne1() {
     }
 
+    /** Compose part: Material 3's AlertDialog (joins AlertDialogComposable.AlertDialog). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, UiModifier modifier,
+                         Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+                         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                         Object properties, Composer composer, int changed, int changed1, int defaults) {
+        AlertDialogComposable.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+                changed, changed1, defaults);
+    }
+
     public static Continuation P0(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

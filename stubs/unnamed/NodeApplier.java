@@ -7,7 +7,7 @@ package unnamed;
  * offered twice, once before its children are composed (insertTopDown) and once after
  * (insertBottomUp): an applier inserts it in exactly one of the two and ignores the other.
  */
-public interface NodeApplier {
+public interface NodeApplier extends v {
     Object getCurrent();
 
     void down(Object node);

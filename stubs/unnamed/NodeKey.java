@@ -8,9 +8,13 @@ public final class NodeKey implements Comparable<NodeKey> {
     static final NodeKey PRIORITY = new NodeKey(".priority");
 
     public final String value;
+    /** The same name under the fields the snapshot code reads it by. */
+    public final String name, key;
 
     public NodeKey(String value) {
         this.value = value;
+        this.name = value;
+        this.key = value;
     }
 
     private Integer intValue() {

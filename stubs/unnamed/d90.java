@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * initialized, w0: drop the frames of a class from a stack trace).
  */
 public final class d90 {
+    /** The coordinates' own area as a rectangle at the origin: (0, 0) to its width and height. */
+    public static bL0 m(xc0 coordinates) {
+        long size = coordinates.s();
+        return new bL0(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     private d90() {
     }
 

@@ -10,6 +10,25 @@ public final class xb {
         return number - 1;
     }
 
+    /** Closes the current replace group, opens the next one under key and returns its remembered slot. */
+    public static Object k(Object composer, boolean flag, int key) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(flag);
+        impl.startReplaceGroup(key);
+        return impl.rememberedValue();
+    }
+
+    /** Starts a new subpath at (x, y) and draws a straight line from it to (x2, y2). */
+    public static void w(PathBuilder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** A border of the given width in the ARGB colour at the given alpha. */
+    public static Ck g(float alpha, int width, long argb) {
+        return z70.b(at.b(OC.f(argb), alpha), width);
+    }
+
     /** ComposeNode's key-hash update: joins AppLogger.applyCompositeKeyHash. */
     public static void v(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         AppLogger.applyCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);

@@ -7,10 +7,12 @@ public final class NamedNode {
     public static final NamedNode CHILD_NODE = new NamedNode(NodeKey.CHILD, TreeNode.EMPTY);
     public static final NamedNode ROOT_NODE = new NamedNode(NodeKey.ROOT, TreeNode.ROOT);
     public final NodeKey name;
+    public final NodeKey key;
     public final TreeNode node;
 
     public NamedNode(NodeKey key, TreeNode treeNode) {
         this.name = key;
+        this.key = key;
         this.node = treeNode;
     }
 

@@ -113,7 +113,7 @@ public final class NavQueryFunction implements Function1 {
                 AppHelpers.checkParameterNotNull(noteConnection, "_connection");
                 CQ0 noteStatement = noteConnection.R("SELECT * FROM notes ORDER BY date DESC");
                 try {
-                    int columnIndex = CursorUtils.getColumnIndex(noteStatement, "");
+                    int columnIndex = CursorUtils.getColumnIndex(noteStatement, "id");
                     int columnIndex2 = CursorUtils.getColumnIndex(noteStatement, "title");
                     int columnIndex3 = CursorUtils.getColumnIndex(noteStatement, "content");
                     int columnIndex4 = CursorUtils.getColumnIndex(noteStatement, "date");
@@ -174,7 +174,7 @@ public final class NavQueryFunction implements Function1 {
                 AppHelpers.checkParameterNotNull(planConnection, "_connection");
                 CQ0 planStatement = planConnection.R("SELECT * FROM fishing_plans ORDER BY date ASC");
                 try {
-                    int columnIndex21 = CursorUtils.getColumnIndex(planStatement, "");
+                    int columnIndex21 = CursorUtils.getColumnIndex(planStatement, "id");
                     int columnIndex22 = CursorUtils.getColumnIndex(planStatement, "date");
                     int columnIndex23 = CursorUtils.getColumnIndex(planStatement, "locationName");
                     int columnIndex24 = CursorUtils.getColumnIndex(planStatement, "latitude");
@@ -225,7 +225,7 @@ public final class NavQueryFunction implements Function1 {
                 AppHelpers.checkParameterNotNull(sonarConnection, "_connection");
                 CQ0 sonarStatement = sonarConnection.R("SELECT * FROM sonar_sessions ORDER BY startTime DESC");
                 try {
-                    int columnIndex28 = CursorUtils.getColumnIndex(sonarStatement, "");
+                    int columnIndex28 = CursorUtils.getColumnIndex(sonarStatement, "id");
                     int columnIndex29 = CursorUtils.getColumnIndex(sonarStatement, "startTime");
                     int columnIndex30 = CursorUtils.getColumnIndex(sonarStatement, "endTime");
                     int columnIndex31 = CursorUtils.getColumnIndex(sonarStatement, "title");

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.intrinsics.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RowMeasurePolicy implements MeasurePolicy, AxisMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, AxisMeasurePolicy, SP0, RowPolicy {
 
     public final HorizontalArrangement horizontalArrangement;
 
@@ -57,10 +57,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, AxisMeasurePolicy 
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) other;
-        if (!AppHelpers.objectEquals(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
             return false;
         }
-        if (!AppHelpers.objectEquals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
+        if (!Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
             return false;
         }
         return true;

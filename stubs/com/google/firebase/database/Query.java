@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Query {
+public class Query implements unnamed.QueryRef {
     enum Order { KEY, CHILD, VALUE }
 
     final FirebaseDatabase database;

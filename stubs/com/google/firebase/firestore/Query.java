@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-public class Query {
+public class Query implements unnamed.CollectionRef {
     public enum Direction { ASCENDING, DESCENDING }
 
     final FirebaseFirestore firestore;

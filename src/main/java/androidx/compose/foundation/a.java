@@ -19,7 +19,7 @@ public abstract class a {
      * When bit 2 of mask is set the shape argument is ignored and BrushHolder.DEFAULT is used; the
      * colour is passed as 0 so the brush alone does the fill.
      */
-    public static Modifier a(Modifier modifier, Brush brush, CircleShape shape, int mask) {
+    public static Modifier a(unnamed.UiModifier modifier, Brush brush, CircleShape shape, int mask) {
         ScheduledTaskFactory shapeVal = (mask & 2) != 0 ? BrushHolder.DEFAULT : shape;
         return modifier.then(new BackgroundElement(0L, brush, 1.0f, shapeVal, 1));
     }

@@ -27,10 +27,9 @@ import unnamed.AdManager;
 import unnamed.ArrayHelpers;
 import unnamed.AuthResult;
 import unnamed.AuthUser;
-import unnamed.BackgroundJob;
 import unnamed.BillingManager;
 import unnamed.CacheResult;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.CancellableResult;
 import unnamed.CategoryFilter;
 import unnamed.ChatActionFunction;
@@ -65,7 +64,6 @@ import unnamed.IndexedNodes;
 import unnamed.IntState;
 import unnamed.LanguageFailureHandler;
 import unnamed.LanguageResultHandler;
-import unnamed.LaunchedJob;
 import unnamed.ListenerHandle;
 import unnamed.MappedFlow;
 import unnamed.MarketAdPublisher;
@@ -118,7 +116,7 @@ public final class MarketViewModel extends ContextHolder {
     /**
      * Kept so a new search can cancel the one still running.
      */
-    public LaunchedJob searchJob;
+    public Job searchJob;
     /**
      * The listener fields hold the current registrations so they can be removed before replacing
      * them and when the model is cleared.
@@ -134,7 +132,7 @@ public final class MarketViewModel extends ContextHolder {
     public MarketDataParser sellerChatsListener;
     public MarketDataParser sponsorsListener;
     public ListenerHandle sponsorshipRegistration;
-    public BackgroundJob uploadJob;
+    public Job uploadJob;
     public final UserAccessManager session;
     public final FirestoreDb firebaseDb;
     public final FirebaseFirestore firestore;
@@ -457,7 +455,7 @@ public final class MarketViewModel extends ContextHolder {
             // Returns the result right away if a listener has already resumed. Otherwise the
             // coroutine suspends until the success or failure handler resumes it.
             result = pending.getResult();
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            Object suspended = SuspensionState.COROUTINE_SUSPENDED;
         }
         return result;
     }
@@ -833,7 +831,7 @@ public final class MarketViewModel extends ContextHolder {
     public final void search(String query) {
         ErrorState queryFlow = this.searchQueryFlow;
         queryFlow.updateState(null, query);
-        CancellableJob job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -20,6 +20,7 @@ import kotlin.Unit;
  */
 public final class NoteDaoImpl implements NoteDao {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public final RoomDatabase db;
     public final RoomEntityUpserter upserter;
     public final RoomEntityDeleter deleter;

@@ -19,6 +19,7 @@ import kotlin.Unit;
  */
 public final class PlanDaoImpl implements PlanDao {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public final RoomDatabase db;
     public final RoomEntityUpserter upserter;
     public final RoomEntityDeleter deleter;

@@ -23,6 +23,7 @@ import kotlin.Unit;
  */
 public final class SonarDaoImpl implements SonarDao {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public final Converters converters;
     public final RoomDatabase db;
     public final RoomEntityUpserter upserter;

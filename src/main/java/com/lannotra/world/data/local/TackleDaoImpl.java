@@ -23,6 +23,7 @@ import kotlin.Unit;
  */
 public final class TackleDaoImpl implements TackleDao {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public final RoomDatabase db;
     public final EntityInsertAdapter insertAdapter;
     public final RoomEntityDeleter deleter;
@@ -40,6 +41,11 @@ public final class TackleDaoImpl implements TackleDao {
         this.deleter = new RoomEntityDeleter(5);
         // converter is built last, so every other field is already set when it receives this.
         this.converter = new TackleConverter(this);
+    }
+
+    /** The tackles query reads the type column through this name. */
+    public static Category stringToTackleType(String value) {
+        return stringToCategory(value);
     }
 
     // Maps a stored "type" column value back to its enum constant.

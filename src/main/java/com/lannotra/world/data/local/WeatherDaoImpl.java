@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class WeatherDaoImpl implements WeatherDao {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public final RoomDatabase db;
     public final RoomEntityUpserter upserter;
 

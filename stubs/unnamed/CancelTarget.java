@@ -1,0 +1,15 @@
+// Stand-in for Realtime Database's DatabaseError as the app's listeners are told it (code and
+// message fields); made from the com.google.firebase.database.DatabaseError the server reports.
+package unnamed;
+
+import com.google.firebase.database.DatabaseError;
+
+public final class CancelTarget {
+    public final int code;
+    public final String message;
+
+    public CancelTarget(DatabaseError error) {
+        this.code = error.getCode();
+        this.message = error.getMessage();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Realtime Database's DatabaseReference under the name the snapshot code gives it
+// (DocumentRef); joined to com.google.firebase.database.DatabaseReference, which implements it.
+package unnamed;
+
+public interface DocumentRef {
+    DocumentRef child(String path);
+
+    String getKey();
+}

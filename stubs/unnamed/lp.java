@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Stand-in for Compose foundation's Canvas composable (obfuscated holder lp, a = Canvas(modifier,
+ * onDraw)). The stand-in renderer draws nothing: it keeps a node for the canvas with its modifier;
+ * onDraw is not run.
+ */
+public final class lp {
+    private lp() {
+    }
+
+    private static final int CANVAS_KEY = 0x43616e76;
+
+    public static void a(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
+        NodeProps props = new NodeProps();
+        props.role = "Canvas";
+        UiNodes.emit(composer, CANVAS_KEY, modifier, props, null);
+    }
+}
