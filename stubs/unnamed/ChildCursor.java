@@ -1,15 +1,11 @@
-// Stand-in for Realtime Database's DataSnapshot children iterable: the snapshot it walks (parent)
-// and an iterator over its children as NamedNode (key and node).
+// Stand-in for Realtime Database's DataSnapshot children iterable under the name the market code
+// gives it; joined to SnapshotChildren, which it extends.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class ChildCursor {
-    public final Object parent;
-    public final Iterator iterator;
-
+public final class ChildCursor extends SnapshotChildren {
     public ChildCursor(Object parent, Iterator iterator) {
-        this.parent = parent;
-        this.iterator = iterator;
+        super(parent, iterator);
     }
 }

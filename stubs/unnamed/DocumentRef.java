@@ -6,4 +6,17 @@ public interface DocumentRef {
     DocumentRef child(String path);
 
     String getKey();
+
+    /** The names some listeners use for getKey and child. */
+    default String keyName() {
+        return getKey();
+    }
+
+    default DocumentRef childRef(String path) {
+        return child(path);
+    }
+
+    default DocumentRef getReference(String path) {
+        return child(path);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realtime Database's IndexedNode factory: from(node) gives the node in key order (the
+// Stand-in for Realtime Database's IndexedNode factory: from(node) gives the node as an IndexedNode (Holder) in key order (the
 // default index, which the tree nodes already keep). nodeOf turns a plain value read from the
 // in-memory database (map, number, string, boolean) into tree nodes for child iteration.
 package unnamed;
@@ -9,8 +9,8 @@ import java.util.TreeMap;
 public final class IndexedNodes {
     private IndexedNodes() {}
 
-    public static TreeNode from(TreeNode node) {
-        return node;
+    public static Holder from(TreeNode node) {
+        return Holder.of(node);
     }
 
     public static TreeNode nodeOf(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedNode {
+public final class NamedNode extends Gu0 {
     /**
      * Shared preset pairs, built once when the class is initialised.
      */
@@ -11,6 +11,7 @@ public final class NamedNode {
     public final TreeNode node;
 
     public NamedNode(NodeKey key, TreeNode treeNode) {
+        super(key, treeNode);
         this.name = key;
         this.key = key;
         this.node = treeNode;

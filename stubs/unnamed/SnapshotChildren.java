@@ -1,0 +1,21 @@
+// Stand-in for Realtime Database's DataSnapshot children iterable: the snapshot it walks (read as
+// parent, snapshot, source or cache) and an iterator over its children as NamedNode entries.
+package unnamed;
+
+import java.util.Iterator;
+
+public class SnapshotChildren {
+    public final Object parent;
+    public final Object snapshot;
+    public final Object source;
+    public final Object cache;
+    public final Iterator iterator;
+
+    public SnapshotChildren(Object parent, Iterator iterator) {
+        this.parent = parent;
+        this.snapshot = parent;
+        this.source = parent;
+        this.cache = parent;
+        this.iterator = iterator;
+    }
+}
