@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for WorkManager (androidx.work) under the name the code uses.
+
 import androidx.work.Data;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose (library code the app calls under an obfuscated name).
+
 /*
  * Obfuscated name of a merged helper class. c is Material 3's Card(modifier, shape, colors,
  * elevation, border, content): a Surface (C31.a) in the card's container colour and elevation

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose (library code the app calls under an obfuscated name).
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the library callbacks (kotlinx, Compose) the code reaches through this merged name.
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for androidx.concurrent future listeners reached through this merged name.
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;

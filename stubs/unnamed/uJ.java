@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose (library code the app calls under an obfuscated name).
+
 /* Obfuscated name of Compose UI's boxed Dp as a State holds it: a is the value in dp. */
 public final class uJ {
     public final float a;
