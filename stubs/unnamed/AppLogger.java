@@ -19,6 +19,10 @@ public class AppLogger {
         android.widget.Toast.makeText(context, resources.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    public static void showToast(android.content.Context context, int resId, android.content.Context resources, int mask) {
+        showMessage(context, resId, resources, mask);
+    }
+
     public static void showMessage$default(android.content.Context context, int resId, android.content.Context resources, int mask) {
         showMessage(context, resId, resources, mask);
     }
@@ -31,6 +35,11 @@ public class AppLogger {
     /** The two texts joined. */
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The two texts joined (the name some callers use for concat). */
+    public static String append(String first, String second) {
+        return concat(first, second);
     }
 
     /** A one-entry map (Firebase encoders key a field's annotations by their type). */

@@ -2,10 +2,11 @@
 // to (AuthResult, reading userInfo.uid); joined to AuthUserImpl, which extends it.
 package unnamed;
 
-public abstract class AuthResult extends AuthUser {
+public abstract class AuthResult extends AccountUserImpl {
     public final UserProfile userInfo;
 
     protected AuthResult(UserProfile userInfo) {
+        super(userInfo);
         this.userInfo = userInfo;
     }
 }

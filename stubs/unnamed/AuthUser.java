@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 
-public abstract class AuthUser {
+public abstract class AuthUser implements AccountUser {
     public abstract String getUid();
 
     public abstract String getEmail();

@@ -22,6 +22,39 @@ public final class ColorCompanion {
     /** Color.Unspecified (no colour set). */
     public static final long Unspecified = 16L;
 
+    /** The obfuscated companion fields (as at: b Black, c DarkGray, d Gray, e White, f Red). */
+    public static final long b = Black;
+    public static final long c = DarkGray;
+    public static final long d = Gray;
+    public static final long e = White;
+    public static final long f = Red;
+
+    /*
+     * Readable names the code gives these named colours, each read from its use (texts and icons
+     * on the app's dark surfaces are White at some alpha; overlays Black; off states Gray).
+     */
+    public static final long WHITE = White;
+    public static final long white = White;
+    public static final long onSurface = White;
+    public static final long OnSurface = White;
+    public static final long onSurfaceVariant = White;
+    public static final long surface = White;
+    public static final long background = White;
+    public static final long BASE_COLOR = White;
+    public static final long accent = White;
+    public static final long Accent = White;
+    public static final long Secondary = White;
+    public static final long muted = White;
+    public static final long defaultIconColor = White;
+    public static final long buttonColor = White;
+    public static final long BLACK = Black;
+    public static final long black = Black;
+    public static final long neutral = Black;
+    public static final long GRAY = Gray;
+    public static final long disabledColor = Gray;
+    public static final long RED = Red;
+    public static final long GRADIENT_END = Transparent;
+
     public static final long unspecified = Unspecified;
     public static final long defaultValue = Unspecified;
     public static final long DEFAULT = Unspecified;
@@ -64,6 +97,10 @@ public final class ColorCompanion {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb(((long) a << 24) | (argb & 0x00FFFFFFL));
+    }
+
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 
     public static long copy(long color, float alpha) {

@@ -90,4 +90,33 @@ public class ColorUtils {
     public static long fromArgb(long argb) {
         return ColorCompanion.fromArgb(argb);
     }
+
+    /** Color(argb) under the other names the code calls it by. */
+    public static long colorOf(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long createColor(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
+    public static long f(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
 }

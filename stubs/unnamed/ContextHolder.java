@@ -1,19 +1,34 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Stand-in for androidx.lifecycle's AndroidViewModel under the name the app's Java view models
- * extend: a view model that holds the Application it was made for.
+ * extend: a view model that holds the Application it was made for. androidx.lifecycle's
+ * AndroidViewModel extends it, so Kotlin view models that extend AndroidViewModel are
+ * ContextHolders too.
  */
-public abstract class ContextHolder extends AndroidViewModel {
+public abstract class ContextHolder extends ViewModel {
+    private final Application application;
+
     public ContextHolder(Application application) {
-        super(application);
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 
     public final Application getApp() {
-        return getApplication();
+        return application;
+    }
+
+    /** The Application as a Context (AndroidViewModel's getApplication, as some callers name it). */
+    public final Context getContext() {
+        return application;
     }
 }

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
  * after a migration.
  */
 public class DatabaseHelper {
+    /** Material icons' Filled.Mic (the SOS record button's icon). */
+    public static ImageVector b0() {
+        return MaterialIcons.named("Filled.Mic");
+    }
+
     /** Runs block on db's connection from a coroutine; returns the result or COROUTINE_SUSPENDED. */
     public static Object execute(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return RoomCoroutines.performSuspending(db, readOnly, inTransaction, block, continuation);

@@ -7,6 +7,9 @@ public interface DocumentRef {
 
     String getKey();
 
+    /** Writes value (null removes) at this location. */
+    com.google.android.gms.tasks.Task<Void> setValue(Object value);
+
     /** The names some listeners use for getKey and child. */
     default String keyName() {
         return getKey();

@@ -13,6 +13,21 @@ public class FontWeight {
     public static final FontWeight h = new FontWeight(800);
     public static final FontWeight i = new FontWeight(900);
 
+    /** Readable names the code gives the same weights. */
+    public static final FontWeight light = new FontWeight(300);
+    public static final FontWeight Normal = d;
+    public static final FontWeight normal = d;
+    public static final FontWeight Medium = e;
+    public static final FontWeight MEDIUM = e;
+    public static final FontWeight medium = e;
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight Bold = g;
+    public static final FontWeight BOLD = g;
+    public static final FontWeight bold = g;
+    public static final FontWeight ExtraBold = h;
+    public static final FontWeight extraBold = h;
+    public static final FontWeight BLACK = i;
+
     public final int weight;
 
     public FontWeight(int weight) {

@@ -6,4 +6,8 @@ package unnamed;
  * StackTraceRecoveryDebug reads. Compose helpers: add the icon members the screens call.
  */
 public class GalleryIcons {
+    /** A boolean state's value (the delegated property read by the Kotlin source). */
+    public static boolean readFlag(MutableState2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -72,6 +72,11 @@ public abstract class IconButtonComposable {
      * Kotlin part (lazy(initializer)): a LazyValue that runs initializer once, on first read, and
      * keeps its result.
      */
+    /** lazy { ... } as the navigation controller names it: the value is made on first read. */
+    public static LazyValue schedule(Function0 initializer) {
+        return lazyOf(initializer);
+    }
+
     public static LazyValue lazyOf(Function0 initializer) {
         LazyValue lazy = new LazyValue();
         lazy.initializer = initializer;

@@ -8,6 +8,11 @@ public final class KeyCodeOf {
     private KeyCodeOf() {
     }
 
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Sets object argument index of the newest operation on the stack. */
     public static void setObjectArg(OperationStack operations, int index, Object value) {
         ChangeOperation last = operations.opcodes[operations.opcodeCount - 1];

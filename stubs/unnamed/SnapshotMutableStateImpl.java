@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  */
 public class SnapshotMutableStateImpl<T> extends StateBase
         implements androidx.compose.runtime.MutableState<T>, MutableSnapshotState, MutableState2, MutableState,
-        ObservableState, BooleanState, MutableValueHolder, MutableValue, Zt0, ValueState {
+        ObservableState, BooleanState, MutableValueHolder, MutableValue, Zt0, ValueState, ObservableValue {
 
     static final class Record extends StateRecord {
         Object value;

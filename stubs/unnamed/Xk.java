@@ -1,12 +1,46 @@
 package unnamed;
 
 /*
- * Stand-in for the holder of Material icons' cached Rounded.ExpandLess vector (e), built on first
- * use by the screens that draw it.
+ * Stand-in for the holder of Material icons' cached Rounded.ExpandLess vector (field e), built on
+ * first use by the screens that draw it, and of navigation-compose's NavHost (method e).
  */
 public final class Xk {
     private Xk() {
     }
 
     public static m50 e;
+
+    private static final int NAV_HOST_KEY = 0x4e617648;
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/
+     * popEnter/popExit transitions, sizeTransform, builder): builds the graph with builder (again
+     * when the start destination, route or builder change), hands it to the controller the
+     * navigator owns (which then shows the start destination), and composes the content of the
+     * back stack's top entry. Reading the controller's current entry makes a navigation recompose
+     * the host. The stand-in renderer shows no transitions.
+     */
+    public static void e(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                         Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        NavigationController controller = NavigationController.of(navController);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(NAV_HOST_KEY);
+        boolean invalid = c.changed(route) | c.changed(startDestination) | c.changedInstance(builder);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            RouteGraphBuilder graphBuilder = new RouteGraphBuilder(controller.navigatorProvider, startDestination, (String) route);
+            builder.invoke(graphBuilder);
+            remembered = graphBuilder.build();
+            c.updateRememberedValue(remembered);
+        }
+        controller.setGraph((zv0) remembered);
+        ScreenScope entry = (ScreenScope) controller.currentEntryState.getValue();
+        if (entry != null && entry.destination instanceof ScreenDestination) {
+            c.startMovableGroup(NAV_HOST_KEY + 1, entry.id);
+            ((kotlin.jvm.functions.Function4) ((ScreenDestination) entry.destination).content).invoke(null, entry, composer, Integer.valueOf(0));
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
 }

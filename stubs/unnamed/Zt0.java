@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Zt0 {
     Object getValue();
+
+    /** Where the state is a mutable one, writes it (joins MutableState2.setValue). */
+    default void setValue(Object value) {
+        ((MutableState2) this).setValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Obfuscated name of Compose UI's ComposeUiNode.Companion as the code reads it: joins
  * LayoutNodeApplier. b (and a()) is the LayoutNode constructor; d sets the modifier, e the
- * resolved composition locals, f (and c()) the measure policy, g (and b()) the composite key hash.
+ * resolved composition locals (d() and e() likewise), f (and c()) the measure policy, g (and b()) the composite key hash.
  */
 public final class jw {
     public static final d80 b = LayoutNodeApplier.constructor;
@@ -25,5 +25,13 @@ public final class jw {
 
     public static Bv c() {
         return f;
+    }
+
+    public static Bv d() {
+        return d;
+    }
+
+    public static Bv e() {
+        return e;
     }
 }

@@ -54,7 +54,7 @@ public class ComponentActivity extends Activity implements ContextHolder2 {
         Application app = getApplication();
         return modelClass -> {
             try {
-                if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
+                if (unnamed.ContextHolder.class.isAssignableFrom(modelClass)) {
                     return (CloseableViewModel) modelClass.getConstructor(Application.class).newInstance(app);
                 }
                 return (CloseableViewModel) modelClass.getDeclaredConstructor().newInstance();

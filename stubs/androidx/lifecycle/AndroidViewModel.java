@@ -2,16 +2,12 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-/** Stand-in for androidx.lifecycle's AndroidViewModel: a view model holding the Application. */
-public abstract class AndroidViewModel extends ViewModel {
-    private final Application application;
-
+/**
+ * Stand-in for androidx.lifecycle's AndroidViewModel: a view model holding the Application. The
+ * holding is done by unnamed.ContextHolder (the name the app's Java view models extend).
+ */
+public abstract class AndroidViewModel extends unnamed.ContextHolder {
     public AndroidViewModel(Application application) {
-        this.application = application;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T extends Application> T getApplication() {
-        return (T) application;
+        super(application);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.SuccessResult;
  * runs) and runs it on request (runPendingWork) through the worker factory the app gives
  * initialize, falling back to the worker's (Context, WorkerParameters) constructor.
  */
-public final class WorkManager {
+public final class WorkManager extends unnamed.WorkScheduler {
     private static WorkManager instance;
 
     private final Context context;

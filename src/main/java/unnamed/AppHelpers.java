@@ -696,7 +696,7 @@ public abstract class AppHelpers {
         return readVarint32SlowPath(b, bArr, i2, state);
     }
 
-    public static final void FishingRoute(int i, Composer composer, Dv0 navController, FishingViewModel viewModel) {
+    public static final void FishingRoute(int i, Composer composer, AppNavigator navController, FishingViewModel viewModel) {
         checkParameterNotNull(navController, "navController");
         checkParameterNotNull(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -714,7 +714,7 @@ public abstract class AppHelpers {
         if ((((i & 0x30) == 0 ? changed | (composerImpl.changedInstance(viewModel) ? 32 : 16) : changed) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Zt0 state = QE.k(viewModel.Z0, composerImpl);
+            Zt0 state = QE.k(viewModel.getWorldLeadersState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1119509511);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);

@@ -116,7 +116,7 @@ public final class FishingActions implements Function1 {
                     Number number = validUntilValue instanceof Number ? (Number) validUntilValue : null;
                     // A missing or non-numeric validUntil activates with 0.
                     long validUntil = number != null ? number.longValue() : 0L;
-                    UserAccessManager userAccessManager = model.session;
+                    UserAccessManager userAccessManager = model.getSession().access;
                     userAccessManager.activateCode(validUntil, "TRIAL_3_DAYS");
                     Context context = model.getContext();
                     // Duration 1 is Toast.LENGTH_LONG.
@@ -132,7 +132,7 @@ public final class FishingActions implements Function1 {
                     if (!message.equals("TRIAL_ALREADY_USED") && !message.equals("TRIAL_ALREADY_USED_BY_USER") && !message.equals("TRIAL_ALREADY_USED_BY_DEVICE")) {
                         result = model.getContext().getString(R.string.error_activation_failed);
                     } else {
-                        model.session.startTrial();
+                        model.getSession().access.startTrial();
                         result = model.getContext().getString(R.string.trial_already_used);
                     }
                     AppHelpers.requireNonNull(result);
@@ -159,7 +159,7 @@ public final class FishingActions implements Function1 {
                 // The theme string drives the darkMode state, the "theme" preference and the night
                 // mode below.
                 fishingViewModel3.darkMode.setValue(Boolean.valueOf(theme.equals("dark")));
-                UserAccessManager session = fishingViewModel3.session;
+                UserAccessManager session = fishingViewModel3.getSession().access;
                 session.prefs.edit().putString("theme", theme).apply();
                 int mode;
                 if (theme.equals("dark")) {
@@ -190,7 +190,7 @@ public final class FishingActions implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                UserAccessManager userAccessManager2 = ((FishingViewModel) target).session;
+                UserAccessManager userAccessManager2 = ((FishingViewModel) target).getSession().access;
                 userAccessManager2.tournamentNotifications.setValue(Boolean.valueOf(booleanValue2));
                 // The preference is written before the topic change is queued.
                 userAccessManager2.prefs.edit().putBoolean("tournament_notifications", booleanValue2).apply();
@@ -208,7 +208,7 @@ public final class FishingActions implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                UserAccessManager userAccessManager3 = ((FishingViewModel) target).session;
+                UserAccessManager userAccessManager3 = ((FishingViewModel) target).getSession().access;
                 userAccessManager3.b2bNotifications.setValue(Boolean.valueOf(booleanValue3));
                 userAccessManager3.prefs.edit().putBoolean("b2b_notifications", booleanValue3).apply();
                 AccountUser currentUser = userAccessManager3.auth.currentUser;
@@ -233,7 +233,7 @@ public final class FishingActions implements Function1 {
             case 10:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 FishingViewModel fishingViewModel4 = (FishingViewModel) target;
-                UserAccessManager userAccessManager4 = fishingViewModel4.session;
+                UserAccessManager userAccessManager4 = fishingViewModel4.getSession().access;
                 userAccessManager4.marineNotifications.setValue(Boolean.valueOf(booleanValue4));
                 userAccessManager4.prefs.edit().putBoolean("marine_notifications", booleanValue4).apply();
                 if (booleanValue4) {
@@ -258,7 +258,7 @@ public final class FishingActions implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                UserAccessManager userAccessManager5 = ((FishingViewModel) target).session;
+                UserAccessManager userAccessManager5 = ((FishingViewModel) target).getSession().access;
                 userAccessManager5.sosNotifications.setValue(Boolean.valueOf(booleanValue5));
                 userAccessManager5.prefs.edit().putBoolean("sos_notifications", booleanValue5).apply();
                 if (booleanValue5) {
@@ -273,7 +273,7 @@ public final class FishingActions implements Function1 {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                UserAccessManager userAccessManager6 = ((FishingViewModel) target).session;
+                UserAccessManager userAccessManager6 = ((FishingViewModel) target).getSession().access;
                 userAccessManager6.adminNotifications.setValue(Boolean.valueOf(booleanValue6));
                 userAccessManager6.prefs.edit().putBoolean("admin_notifications", booleanValue6).apply();
                 AccountUser currentUser2 = userAccessManager6.auth.currentUser;

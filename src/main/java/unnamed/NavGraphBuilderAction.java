@@ -33,7 +33,7 @@ public final class NavGraphBuilderAction implements Function1 {
             // Every KeyedLambda in this file gets its own integer key; none repeats. Routes with a
             // placeholder pass an argument list and 252, plain routes pass null and 254.
             GraphRoutes.addScreen(builder, "welcome", null, new KeyedLambda(welcomeScreen, true, 1481175835), 254);
-            NavScreenLambda authScreen = new NavScreenLambda(navController, 5);
+            ScreenRouteLambda authScreen = new ScreenRouteLambda(navController, 5);
             GraphRoutes.addScreen(builder, "auth", null, new KeyedLambda(authScreen, true, -1393143804), 254);
             // A shared singleton screen is used here, as for market_chat_guide, so this route
             // captures neither viewModel nor navController.
@@ -57,15 +57,15 @@ public final class NavGraphBuilderAction implements Function1 {
             ArgType noteIdType = noteIdSetType == null ? ArgType.DEFAULT : noteIdSetType;
             ArgumentSpec noteIdSpec = new ArgumentSpec(noteIdType);
             List noteArguments = KeyCodeOf.listOfOne(new NamedArgument("noteId", noteIdSpec));
-            NavScreenLambda noteDetailsScreen = new NavScreenLambda(navController, 6);
+            ScreenRouteLambda noteDetailsScreen = new ScreenRouteLambda(navController, 6);
             // The {noteId} placeholder and the argument name are the same string; rename them
             // together.
             GraphRoutes.addScreen(builder, "note_details/{noteId}", noteArguments, new KeyedLambda(noteDetailsScreen, true, -121196769), 252);
             ModelScreenLambda settingsScreen = new ModelScreenLambda(viewModel, navController, 16);
             GraphRoutes.addScreen(builder, "settings", null, new KeyedLambda(settingsScreen, true, 133192638), 254);
-            NavScreenLambda userGuideScreen = new NavScreenLambda(navController, 7);
+            ScreenRouteLambda userGuideScreen = new ScreenRouteLambda(navController, 7);
             GraphRoutes.addScreen(builder, "user_guide", null, new KeyedLambda(userGuideScreen, true, 387582045), 254);
-            NavScreenLambda gameScreen = new NavScreenLambda(navController, 0);
+            ScreenRouteLambda gameScreen = new ScreenRouteLambda(navController, 0);
             GraphRoutes.addScreen(builder, "fishing_universe_game", null, new KeyedLambda(gameScreen, true, 641971452), 254);
             // The nested graph is built by a second instance with kind 1 into its own builder,
             // which shares this builder's navigator registry.
@@ -89,7 +89,7 @@ public final class NavGraphBuilderAction implements Function1 {
             builder.destinations.add(marketplaceDestination);
             ModelScreenLambda chatRulesScreen = new ModelScreenLambda(navController, viewModel, 2);
             GraphRoutes.addScreen(builder, "chat_rules", null, new KeyedLambda(chatRulesScreen, true, -1601202032), 254);
-            NavScreenLambda chatScreen = new NavScreenLambda(navController, 4);
+            ScreenRouteLambda chatScreen = new ScreenRouteLambda(navController, 4);
             GraphRoutes.addScreen(builder, "chat", null, new KeyedLambda(chatScreen, true, -1346812625), 254);
             GraphRoutes.addScreen(builder, "market_chat_guide", null, ScreenSingletons.marketChatGuideScreen, 254);
             ModelScreenLambda storeRulesScreen = new ModelScreenLambda(navController, viewModel, 3);
@@ -129,7 +129,7 @@ public final class NavGraphBuilderAction implements Function1 {
             ArgType listingType = listingSetType == null ? defaultType : listingSetType;
             ArgumentSpec listingSpec = new ArgumentSpec(listingType);
             List listingArguments = KeyCodeOf.listOfOne(new NamedArgument("category", listingSpec));
-            NavScreenLambda listingScreen = new NavScreenLambda(navController, 1);
+            ScreenRouteLambda listingScreen = new ScreenRouteLambda(navController, 1);
             GraphRoutes.addScreen(builder, "flea_market_listing/{category}", listingArguments, new KeyedLambda(listingScreen, true, -2084748200), 252);
             ArgumentState rulesState = (ArgumentState)new ArgumentBuilder(28).state;
             rulesState.type = defaultType;
@@ -139,7 +139,7 @@ public final class NavGraphBuilderAction implements Function1 {
             List rulesArguments = KeyCodeOf.listOfOne(new NamedArgument("category", rulesSpec));
             ModelScreenLambda fleaMarketRulesScreen = new ModelScreenLambda(navController, viewModel, 1);
             GraphRoutes.addScreen(builder, "flea_market_rules/{category}", rulesArguments, new KeyedLambda(fleaMarketRulesScreen, true, -1639210889), 252);
-            NavScreenLambda createStoreScreen = new NavScreenLambda(navController, 2);
+            ScreenRouteLambda createStoreScreen = new ScreenRouteLambda(navController, 2);
             GraphRoutes.addScreen(builder, "create_store", null, new KeyedLambda(createStoreScreen, true, -1193673578), 254);
             ArgumentState storeState = (ArgumentState)new ArgumentBuilder(28).state;
             storeState.type = defaultType;
@@ -147,7 +147,7 @@ public final class NavGraphBuilderAction implements Function1 {
             ArgType storeType = storeSetType != null ? storeSetType : defaultType;
             ArgumentSpec storeSpec = new ArgumentSpec(storeType);
             List storeArguments = KeyCodeOf.listOfOne(new NamedArgument("storeId", storeSpec));
-            NavScreenLambda storeDetailsScreen = new NavScreenLambda(navController, 3);
+            ScreenRouteLambda storeDetailsScreen = new ScreenRouteLambda(navController, 3);
             GraphRoutes.addScreen(builder, "store_details/{storeId}", storeArguments, new KeyedLambda(storeDetailsScreen, true, -748136267), 252);
             return Unit.INSTANCE;
          }

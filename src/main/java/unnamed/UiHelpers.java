@@ -680,7 +680,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppNavigation(final int n, final Composer composer, final Dv0 navController, final FishingViewModel fishingViewModel) {
+    public static final void AppNavigation(final int n, final Composer composer, final AppNavigator navController, final FishingViewModel fishingViewModel) {
         d90.r(navController, "navController");
         d90.r(fishingViewModel, "viewModel");
         final ComposerImpl impl = (ComposerImpl)composer;
@@ -718,7 +718,7 @@ public abstract class UiHelpers {
             final boolean invalid = impl.changedInstance(fishingViewModel) | impl.changedInstance(navController);
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new qw0(fishingViewModel, navController, 0);
+                remembered = new NavGraphBuilderAction(fishingViewModel, navController, 0);
                 impl.updateRememberedValue(remembered);
             }
             final Function1 graphBuilder = (Function1)remembered;

@@ -9,13 +9,13 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 
 class UserAccessManager(
-    private val context: Context,
-    private val auth: FirebaseAuth,
-    private val firestore: FirebaseFirestore,
-    private val rtdb: FirebaseDatabase,
+    @JvmField val context: Context,
+    @JvmField val auth: FirebaseAuth,
+    @JvmField val firestore: FirebaseFirestore,
+    @JvmField val rtdb: FirebaseDatabase,
     @JvmField val locationHelper: LastLocationProvider
 ) {
-    private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     // Account-bound flags (Pro, admin, trial, accepted rules)
     val accessPrefs: SharedPreferences by lazy {
@@ -27,7 +27,7 @@ class UserAccessManager(
     var currentUid: String? = null
         private set
     
-    val isAdmin = mutableStateOf(accessPrefs.getBoolean("is_admin_cached", false))
+    @JvmField val isAdmin = mutableStateOf(accessPrefs.getBoolean("is_admin_cached", false))
     val isProActive = mutableStateOf(false) 
     val isStoreActive = mutableStateOf(false) 
     val hasBasePlan = mutableStateOf(false)
@@ -62,6 +62,35 @@ class UserAccessManager(
     val deviceId: String by lazy {
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
+
+    // The names the Java callers read these by.
+    @JvmField val notificationPrefs: SharedPreferences = prefs
+    @JvmField val realtimeDb = rtdb
+    fun getPrefs(): SharedPreferences = accessPrefs
+    /** The id a signed-out user acts under: this device's id. */
+    fun localUserId(): String = deviceId
+    @JvmField val proActive = isProActive as ObservableValue
+    @JvmField val proState = isProActive as ObservableValue
+    @JvmField val storeActive = isStoreActive as ObservableValue
+    @JvmField val hasStoreAccess = isStoreActive as ObservableValue
+    @JvmField val trialUsed = isTrialUsed as ObservableValue
+    @JvmField val basePlan = hasBasePlan as ObservableValue
+    @JvmField val charterPlan = hasCharterPlan as ObservableValue
+    @JvmField val bloggerPlan = hasBloggerPlan as ObservableValue
+    @JvmField val sponsorPlan = hasSponsorPlan as ObservableValue
+    @JvmField val smartNotificationsRef = smartNotificationsEnabled as ObservableValue
+    @JvmField val marineNotifications = marineNotificationsEnabled as ObservableValue
+    @JvmField val sosNotifications = sosNotificationsEnabled as ObservableValue
+    @JvmField val tournamentNotifications = tournamentNotificationsEnabled as ObservableValue
+    @JvmField val b2bNotifications = b2bNotificationsEnabled as ObservableValue
+    @JvmField val adminNotifications = adminNotificationsEnabled as ObservableValue
+    @JvmField val currentUserRef = currentUser as ObservableValue
+    @JvmField val countryRef = lastCountryCode as ObservableValue
+    @JvmField val lastCountryCodeRef = lastCountryCode as ObservableValue
+    @JvmField val proValidUntilRef = proValidUntil as ObservableValue
+    // Set from the users/{uid} listener: the account's ban and chat-ban expiry.
+    @JvmField val banned = mutableStateOf(false) as ObservableValue
+    @JvmField val chatBannedUntil = mutableStateOf(0L) as ObservableValue
 
     init {
         isProActive.value = refreshProStatus()

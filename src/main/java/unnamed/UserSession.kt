@@ -21,6 +21,8 @@ class UserSession(val access: UserAccessManager, context: Context) {
     val isAdmin = access.isAdmin
     val premiumState = access.isProActive
     val countryCode = access.lastCountryCode
+    /** The country the lists are filtered by (the profile's last country code), as Java callers read it. */
+    @JvmField val countryFilter = access.lastCountryCode
     val cityName = access.lastCityName
     val smartNotificationsEnabled = access.smartNotificationsEnabled
     val smartNotificationsState = access.smartNotificationsEnabled

@@ -29,7 +29,7 @@ public final class ViewModelResultHandler implements MarketDataListener3 {
                 FishingViewModel vm = this.viewModel;
                 // Locale.ROOT keeps the case change independent of the device locale, so country
                 // codes still match under locales with special casing rules.
-                String target = ((String) vm.session.countryFilter.getValue()).toUpperCase(Locale.ROOT);
+                String target = ((String) vm.getSession().countryFilter.getValue()).toUpperCase(Locale.ROOT);
                 AppHelpers.requireNonNullNamed(target, "toUpperCase(...)");
                 // Read once, so every entry in this snapshot is judged against the same instant.
                 long nowEpochMs = System.currentTimeMillis();

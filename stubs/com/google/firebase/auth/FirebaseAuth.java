@@ -25,7 +25,7 @@ public class FirebaseAuth {
     private final Map<String, AuthUserImpl> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, AuthUserImpl> accountsByCredential = new LinkedHashMap<>();
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile AuthUser currentUser;
+    public volatile AuthUser currentUser;
     /** The signed-in user under the field name some callers read (kept equal to getCurrentUser()). */
     public volatile AuthUser f;
     /** Token refreshes: none are scheduled, as accounts of this device-only service have no expiring tokens. */

@@ -78,6 +78,11 @@ public class DatabaseReference extends Query implements unnamed.DocumentRef {
         return Tasks.forResult(null);
     }
 
+    /** updateChildren under the name some callers use. */
+    public Task<Void> update(Map<String, Object> update) {
+        return updateChildren(update);
+    }
+
     public Task<Void> removeValue() {
         return setValue(null);
     }

@@ -27,6 +27,15 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, DatabaseServer.split(path));
     }
 
+    /** getReference(path) under the names some callers use. */
+    public DatabaseReference reference(String path) {
+        return getReference(path);
+    }
+
+    public DatabaseReference ref(String path) {
+        return getReference(path);
+    }
+
     /** This client leaves: the server runs the writes queued with onDisconnect(). */
     public void goOffline() {
         server.disconnect();

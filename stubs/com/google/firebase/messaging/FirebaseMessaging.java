@@ -15,6 +15,9 @@ public class FirebaseMessaging {
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
     private String token;
 
+    /** The topics-subscriber task: topic operations chain on it with onSuccessTask. */
+    public final com.google.android.gms.tasks.Task<FirebaseMessaging> i = com.google.android.gms.tasks.Tasks.forResult(this);
+
     protected FirebaseMessaging() {}
 
     public static FirebaseMessaging getInstance() {

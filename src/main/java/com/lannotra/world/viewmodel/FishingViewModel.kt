@@ -756,7 +756,9 @@ class FishingViewModel(
     val billing get() = billingManager
     val localStore get() = session
     fun subscribeYearlyStats() = listenToYearlyStats()
-    val context: Context get() = getApplication<Application>()
+    @JvmField val darkMode = _isDarkTheme
+    fun scheduleWeatherNotification() = scheduleSmartWeatherWork()
+    fun subscribeToLiveData() = startRealtimeListeners()
     val messages = _toastMessages
     // true once an export is requested, then the Coordinates(file uri, share text) to share
     val exportReady = MutableStateFlow<Any?>(false)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/* Stand-in for the arguments part of androidx.navigation's NavBackStackEntry: read() gives them. */
+public final class EntryArguments {
+    private final Bundle arguments;
+
+    public EntryArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public Bundle read() {
+        return arguments;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/*
+ * Readable name the code types FontWeight's companion weights by: joins FontWeight (extends it;
+ * equal by weight).
+ */
+public final class FontWeights extends FontWeight {
+    public static final FontWeights normal = new FontWeights(400);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights heavy = new FontWeights(900);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+
+    public static FontWeights getNormalWeight() {
+        return normal;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.navigation's PopUpToBuilder as the code names it (OnboardingBuilder):
+ * completed (or BG0's a) pops the popUpTo destination too, BG0's b saves its state.
+ */
+public final class OnboardingBuilder extends BG0 {
+    public boolean completed;
+
+    public boolean isInclusive() {
+        return completed || a;
+    }
+}

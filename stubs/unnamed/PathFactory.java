@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose UI's Path() factory (AndroidPath_androidKt.Path): a new empty path. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static CanvasPath create() {
+        return new CanvasPath();
+    }
+}

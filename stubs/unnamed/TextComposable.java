@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Readable name the code gives Material 3's Text composable (text(text, modifier, color,
+ * fontSize, ...)): joins ButtonText.Text.
+ */
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(Object text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        ButtonText.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

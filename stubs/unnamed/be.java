@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Obfuscated name of a merged helper class as the code calls it. b: a boolean state's value (the
+ * delegated property read by the Kotlin source), joins Zt0.getValue. Other callers add their own
+ * members.
+ */
+public final class be {
+    private be() {
+    }
+
+    public static boolean b(Zt0 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}
