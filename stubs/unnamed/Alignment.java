@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment (a two-dimensional alignment in a Box). */
-public interface Alignment {
+public interface Alignment extends Q6 {
 }

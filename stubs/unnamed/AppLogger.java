@@ -19,6 +19,21 @@ public class AppLogger {
         android.widget.Toast.makeText(context, resources.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** A vector path builder starting with moveTo(x, y) (joins xb.e). */
+    public static d3 pathFrom(float x, float y) {
+        return xb.e(x, y);
+    }
+
+    /** A vector path builder starting with moveTo(x, y) then lineTo(x1, y1) (joins xb.B). */
+    public static d3 B(float x, float y, float x1, float y1) {
+        return xb.B(x, y, x1, y1);
+    }
+
+    /** Starts a new subpath at (x, y) with a line to (x2, y2) (joins xb.w). */
+    public static void w(PathBuilder path, float x, float y, float x2, float y2) {
+        xb.w(path, x, y, x2, y2);
+    }
+
     public static void showToast(android.content.Context context, int resId, android.content.Context resources, int mask) {
         showMessage(context, resId, resources, mask);
     }
@@ -30,6 +45,11 @@ public class AppLogger {
     /** Logs an error: the message and its detail joined, under tag. */
     public static void logError(String message, String detail, String tag) {
         android.util.Log.e(tag, message + detail);
+    }
+
+    /** logError under the name some callers use. */
+    public static void log(String message, String detail, String tag) {
+        logError(message, detail, tag);
     }
 
     /** The two texts joined. */
@@ -71,6 +91,15 @@ public class AppLogger {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** The same as appendField, under the names Compose's toString helpers are called by. */
+    public static String finishDescription(StringBuilder sb, boolean value, char close) {
+        return appendField(sb, value, close);
+    }
+
+    public static String appendBoolClose(StringBuilder sb, boolean value, char close) {
+        return appendField(sb, value, close);
     }
 
     /** Appends a float and a closing character and answers the whole text (toString helpers). */

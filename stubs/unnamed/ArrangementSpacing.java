@@ -4,6 +4,9 @@ package unnamed;
 public class ArrangementSpacing {
     public final float bias;
 
+    /** Arrangement.Start (joins Te.a). */
+    public static final LayoutValue start = Te.a;
+
     public ArrangementSpacing(float bias) {
         this.bias = bias;
     }

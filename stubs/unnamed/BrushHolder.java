@@ -1,10 +1,16 @@
 package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape under the names the code reads it by. */
-public final class BrushHolder implements ScheduledTaskFactory {
+public final class BrushHolder implements ScheduledTaskFactory, Shape, ShapeSpec {
     public static final BrushHolder DEFAULT = new BrushHolder();
+    public static final BrushHolder INSTANCE = DEFAULT;
 
     private BrushHolder() {}
+
+    /** foundation's BorderStroke(width, color) (joins z70.b). */
+    public static Ck border(long color, float width) {
+        return z70.b(color, width);
+    }
 
     @Override
     public ScheduledTask create(long size, LayoutDirection layoutDirection, Geometry geometry) {

@@ -20,6 +20,10 @@ public class CanvasPath implements H9 {
         androidPath.moveTo(x, y);
     }
 
+    public void lineTo(float x, float y) {
+        androidPath.lineTo(x, y);
+    }
+
     @Override
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         androidPath.cubicTo(x1, y1, x2, y2, x3, y3);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's RoundedCornerShape (CircleShape is its 50 percent case):
  * corner radius in percent of the smaller side, or in dp.
  */
-public class CircleShape implements ScheduledTaskFactory {
+public class CircleShape implements ScheduledTaskFactory, RoundedShape, RoundedCornerShape {
     public final float percent;
     public final float dp;
 

@@ -6,7 +6,7 @@ package unnamed;
  * Green, Blue, Yellow, Cyan, Magenta, Transparent, Unspecified, read by the code as a..m and by
  * readable names), equality, alpha copies and toString. A ColorCompanion instance is a boxed Color.
  */
-public final class ColorCompanion {
+public class ColorCompanion {
     /** Color.$stable. */
     public static final int STABLE = 0;
     public static final int initMarker = STABLE;
@@ -42,6 +42,7 @@ public final class ColorCompanion {
     public static final long background = White;
     public static final long BASE_COLOR = White;
     public static final long accent = White;
+    public static final long lightColor = White;
     public static final long Accent = White;
     public static final long Secondary = White;
     public static final long muted = White;

@@ -7,6 +7,12 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static long color(long argb) {
         return ColorCompanion.fromArgb(argb);
     }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
  * and gives the NavOptions it describes (null builder: no options).
  */
 public class ColorScheme {
+    /** Compose UI's Color(argb): joins ColorCompanion.fromArgb. */
+    public static long toColor(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
     public static NavOptions toNavOptions(Function1 builder) {
         if (builder == null) {
             return null;

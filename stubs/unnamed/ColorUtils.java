@@ -12,6 +12,30 @@ import java.util.TreeMap;
  * SQLite reports it through PRAGMA table_info, foreign_key_list, index_list and index_xinfo.
  */
 public class ColorUtils {
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void clickableIcon(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
     public static TableSchema readTableSchema(SqliteConnection connection, String tableName) {
         LinkedHashMap<String, ColumnSchema> columns = new LinkedHashMap<>();
         DbStatement st = connection.prepare("PRAGMA table_info(`" + tableName + "`)");

@@ -8,7 +8,7 @@ import java.util.Objects;
  * alignment, kept on the Column's node. measure stacks the children top to bottom as the
  * arrangement places them (the stand-in renderer runs no layout pass of its own).
  */
-public final class ColumnMeasurePolicyImpl implements ColumnMeasurePolicy, ButtonRowPainter, ColumnMeasure, ColumnPolicy, ColumnLayoutPolicy, tt {
+public final class ColumnMeasurePolicyImpl implements ColumnMeasurePolicy, ButtonRowPainter, ColumnMeasure, ColumnPolicy, ColumnLayoutPolicy, tt, MeasurePolicy2 {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

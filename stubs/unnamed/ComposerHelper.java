@@ -12,6 +12,10 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    public static void updateNode(int hash, ComposerImpl composer, int value, Function2 setter) {
+        AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void v(int hash, Object composer, int value, Function2 setter) {
         AppLogger.applyCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);
     }
@@ -26,6 +30,25 @@ public final class ComposerHelper {
 
     public static void reconcileNode(int hash, Object composer, int value, Function2 setter) {
         v(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    /** Kotlin's StringBuilder.append(vararg String) as ParcelableConfigMap calls it. */
+    public static StringBuilder appendIndented(StringBuilder sb, String first, String second, String third) {
+        return sb.append(first).append(second).append(third);
+    }
+
+    /** switchGroup under the name some callers use. */
+    public static Object nextGroupValue(ComposerImpl composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** stringResource(id) read inside its own replace group (joins a30.f). */
+    public static String groupString(Composer composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
     }
 
     public static Object switchGroup(Object composer, boolean isNode, int key) {

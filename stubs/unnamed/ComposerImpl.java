@@ -678,6 +678,11 @@ public class ComposerImpl extends uw implements Composer {
         endGroupInternal();
     }
 
+    /** end(isNode) under the name some callers use. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void endLayoutNode() {
         endGroupInternal();
     }

@@ -41,6 +41,16 @@ public final class ComposerUtils {
      * again. The caller sets bit 0 (force), so the body runs rather than skipping on a stale value;
      * the stand-in keeps the flags as they are.
      */
+    /** updateChangedFlags under its obfuscated name. */
+    public static int W(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Modifier.clip(shape) (joins GraphicsLayerElement.clip). */
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return GraphicsLayerElement.clip(modifier, shape);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -174,4 +174,24 @@ public final class ContactIcons {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getIcon() {
+        return MaterialIcons.named("ContactIcons.getIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector warningIcon() {
+        return MaterialIcons.named("ContactIcons.warningIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector highlightIcon() {
+        return MaterialIcons.named("ContactIcons.highlightIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector contactIcon() {
+        return MaterialIcons.named("ContactIcons.contactIcon");
+    }
 }

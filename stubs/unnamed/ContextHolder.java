@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  * AndroidViewModel extends it, so Kotlin view models that extend AndroidViewModel are
  * ContextHolders too.
  */
-public abstract class ContextHolder extends ViewModel {
+public abstract class ContextHolder extends ViewModel implements Ga {
     private final Application application;
 
     public ContextHolder(Application application) {
@@ -29,6 +29,15 @@ public abstract class ContextHolder extends ViewModel {
 
     /** The Application as a Context (AndroidViewModel's getApplication, as some callers name it). */
     public final Context getContext() {
+        return application;
+    }
+
+    /** The same Application under the names other callers use. */
+    public final Context appContext() {
+        return application;
+    }
+
+    public final Context getAppContext() {
         return application;
     }
 }

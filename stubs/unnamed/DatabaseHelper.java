@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
  * after a migration.
  */
 public class DatabaseHelper {
+    /** Material icons' Rounded.Edit, kept here once the screen that draws it has built it. */
+    public static ImageVector cachedEditIcon;
+
     /** Material icons' Filled.Mic (the SOS record button's icon). */
     public static ImageVector b0() {
         return MaterialIcons.named("Filled.Mic");
@@ -65,5 +68,16 @@ public class DatabaseHelper {
         } finally {
             st.close();
         }
+    }
+
+    /** Saved-state part: ViewTreeSavedStateRegistryOwner.get/set (the registry owner of a view tree). */
+    private static final ViewTreeOwners SAVED_STATE_OWNERS = new ViewTreeOwners();
+
+    public static Object findTreeOwner(android.view.View view) {
+        return SAVED_STATE_OWNERS.find(view);
+    }
+
+    public static void setTreeOwner(android.view.View view, Object owner) {
+        SAVED_STATE_OWNERS.set(view, owner);
     }
 }

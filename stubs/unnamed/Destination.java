@@ -12,13 +12,16 @@ import java.util.List;
  */
 public class Destination extends xv0 {
     public final DestinationNode node;
-    public final String navigatorName;
+    /** The route pattern (node.route). */
+    public final String route;
+    public final String kind;
     public final List<NamedArgument> arguments;
 
-    public Destination(String navigatorName, String route, List<NamedArgument> arguments) {
+    public Destination(String kind, String route, List<NamedArgument> arguments) {
         super(new DestinationNode(route));
         this.node = this.b;
-        this.navigatorName = navigatorName;
+        this.route = route;
+        this.kind = kind;
         this.arguments = arguments == null ? Collections.<NamedArgument>emptyList() : arguments;
     }
 

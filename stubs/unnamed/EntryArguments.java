@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/* Stand-in for the arguments part of androidx.navigation's NavBackStackEntry: read() gives them. */
+/* Stand-in for the arguments part of androidx.navigation's NavBackStackEntry: read() and toBundle() give them. */
 public final class EntryArguments {
     private final Bundle arguments;
 
@@ -11,6 +11,10 @@ public final class EntryArguments {
     }
 
     public Bundle read() {
+        return arguments;
+    }
+
+    public Bundle toBundle() {
         return arguments;
     }
 }

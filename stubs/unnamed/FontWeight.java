@@ -27,6 +27,11 @@ public class FontWeight {
     public static final FontWeight ExtraBold = h;
     public static final FontWeight extraBold = h;
     public static final FontWeight BLACK = i;
+    public static final FontWeight boldWeight = g;
+    public static final FontWeight titleWeight = g;
+    public static final FontWeight labelWeight = e;
+    public static final FontWeight regularWeight = d;
+    public static final FontWeight semiBoldWeight = semiBold;
 
     public final int weight;
 

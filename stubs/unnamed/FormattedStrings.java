@@ -2,6 +2,39 @@ package unnamed;
 
 /** Stand-in for a merged library helper class (the members its callers use; other callers add theirs). */
 public final class FormattedStrings {
+    /**
+     * The checks a navigation composable lambda makes on its arguments, outlined into one helper:
+     * reads the changed flags and checks both receivers are not null (Intrinsics).
+     */
+    public static int checkComposableArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        int flags = changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return flags;
+    }
+
+    /**
+     * The code shared by a button's icon and label, outlined into one helper: a Spacer of the given
+     * width (dp) after the icon, then the label's stringResource(resId) (joins d90.g and
+     * StringResources.stringResource).
+     */
+    public static String spacerThenString(UiModifier modifier, int widthDp, Composer composer, int resId, Composer composer2) {
+        d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, (float) widthDp));
+        return StringResources.stringResource(resId, composer2);
+    }
+
+    public static String f(UiModifier modifier, int widthDp, Composer composer, int resId, Composer composer2) {
+        return spacerThenString(modifier, widthDp, composer, resId, composer2);
+    }
+
+    public static String spacedString(UiModifier modifier, int widthDp, Composer composer, int resId, Composer composer2) {
+        return spacerThenString(modifier, widthDp, composer, resId, composer2);
+    }
+
+    public static String spacedStringResource(UiModifier modifier, int widthDp, Composer composer, int resId, Composer composer2) {
+        return spacerThenString(modifier, widthDp, composer, resId, composer2);
+    }
+
     /** A builder that starts with the given text (Firebase's hash texts). */
     public static StringBuilder startBuilder(String start) {
         return new StringBuilder(start);

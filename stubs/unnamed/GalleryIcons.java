@@ -10,4 +10,9 @@ public class GalleryIcons {
     public static boolean readFlag(MutableState2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getGalleryIcon() {
+        return MaterialIcons.named("GalleryIcons.getGalleryIcon");
+    }
 }

@@ -13,6 +13,21 @@ public final class IR {
     private IR() {
     }
 
+    /** FontWeight.Bold (joins FontWeight). */
+    public static FontWeight I() {
+        return FontWeight.g;
+    }
+
+    /** FontWeight.Medium (joins FontWeight). */
+    public static FontWeight J() {
+        return FontWeight.e;
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector K() {
+        return MaterialIcons.named("IR.K");
+    }
+
     public static void c(UiModifier modifier, qV0 shape, Kn colors, Nn elevation, Ck border, Object content,
                          Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

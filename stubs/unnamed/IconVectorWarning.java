@@ -30,4 +30,14 @@ public final class IconVectorWarning {
         }
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getIcon() {
+        return MaterialIcons.named("IconVectorWarning.getIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector warningIcon() {
+        return MaterialIcons.named("IconVectorWarning.warningIcon");
+    }
 }

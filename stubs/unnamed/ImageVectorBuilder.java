@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector.Builder: name, default size, viewport, tint and the paths
  * added to it (addPath, also read as a); build (also b) makes the ImageVector once.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     /** One path of a vector: its nodes, fill type and fill brush. */
     public static final class VectorPath {
         public final List<PathNode> nodes;

@@ -15,6 +15,11 @@ public abstract class IntSizePacker {
     /** The boundary before offset, or -1 where there is none. */
     public abstract int previousBoundary(int offset);
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector manageIcon() {
+        return MaterialIcons.named("IntSizePacker.manageIcon");
+    }
+
     public static void set(Composer composer, Function2 setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }

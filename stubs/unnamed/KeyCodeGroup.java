@@ -5,6 +5,15 @@ package unnamed;
  * step of generated hashCode methods, (acc + value) * multiplier.
  */
 public final class KeyCodeGroup {
+    /**
+     * The code shared by a message and the gap above it, outlined into one helper: a Spacer of the
+     * given height (dp), then the message's stringResource(resId) (joins d90.g and StringResources).
+     */
+    public static String spacedStringResource(UiModifier modifier, float heightDp, Composer composer, int resId, Composer composer2) {
+        d90.g(composer, androidx.compose.foundation.layout.c.f(modifier, heightDp));
+        return StringResources.stringResource(resId, composer2);
+    }
+
     private KeyCodeGroup() {}
 
     /** Kotlin's string-template step: a builder holding prefix, the number, then suffix. */

@@ -20,4 +20,9 @@ public final class MapIcons {
         }
         return array;
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getStatusIcon() {
+        return MaterialIcons.named("MapIcons.getStatusIcon");
+    }
 }

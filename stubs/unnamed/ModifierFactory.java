@@ -33,6 +33,11 @@ public class ModifierFactory {
         return result;
     }
 
+    /** materialize under the name some callers use (composed(composer, modifier)). */
+    public static Modifier composed(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * navigate pushes an entry for the destination a route matches (after popping up to a route when
  * the options say so, or reusing the top entry for a single-top launch), popBackStack pops entries,
  * and every change is published in currentEntryState (read by the NavHost, so it recomposes) and
- * reported to onBackStackChanged.
+ * reported to onBackStackChanged (and currentEntry, the same as a flow).
  */
 public final class NavigationController {
     private static final Map<Object, NavigationController> BY_OWNER = new WeakHashMap<>();
@@ -24,6 +24,8 @@ public final class NavigationController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final BackStackList backStack = new BackStackList();
     public final MutableState currentEntryState = QE.Y(null);
+    /** currentBackStackEntryFlow: the top entry (null with an empty back stack) as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public zv0 graph;
 
     public NavigationController(Object owner, Function0 onBackStackChanged) {
@@ -76,7 +78,7 @@ public final class NavigationController {
         if (options != null && options.launchSingleTop && !backStack.isEmpty()
                 && backStack.get(backStack.size() - 1).destination == match.destination) {
             backStack.set(backStack.size() - 1, new ScreenScope(match.destination, match.arguments,
-                    backStack.get(backStack.size() - 1).id));
+                    backStack.get(backStack.size() - 1).key));
             dispatchChanges();
             return;
         }
@@ -130,9 +132,15 @@ public final class NavigationController {
         return current != null && popBackStack(current.node.id, true, false) && dispatchChanges();
     }
 
+    /** currentBackStackEntry: the top entry, or null with an empty back stack. */
+    public ScreenScope currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
     /** Publishes the back stack's top entry and reports the change. */
     public boolean dispatchChanges() {
-        currentEntryState.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        currentEntryState.setValue(currentEntry());
+        currentEntry.setValue(currentEntry());
         if (onBackStackChanged != null) {
             onBackStackChanged.invoke();
         }

@@ -10,4 +10,13 @@ public class NavigatorBase {
     public NavigatorBase(String name) {
         this.name = name;
     }
+
+    /** A navigator named by its @vw0 (Navigator.Name) annotation. */
+    protected NavigatorBase() {
+        vw0 annotation = getClass().getAnnotation(vw0.class);
+        if (annotation == null || annotation.value().isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + getClass().getSimpleName());
+        }
+        this.name = annotation.value();
+    }
 }

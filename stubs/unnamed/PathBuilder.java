@@ -20,8 +20,21 @@ public class PathBuilder {
     public PathBuilder(int unused) {
     }
 
+    /**
+     * The same outline as an android.graphics.Path (absolute moves, lines, curves and closes), for
+     * the callers that draw the builder's path directly.
+     */
+    public final android.graphics.Path inner = new android.graphics.Path();
+
     private PathBuilder add(char command, float... args) {
         nodes.add(new PathNode(command, args));
+        switch (command) {
+            case 'M': inner.moveTo(args[0], args[1]); break;
+            case 'L': inner.lineTo(args[0], args[1]); break;
+            case 'C': inner.cubicTo(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            case 'Z': inner.close(); break;
+            default: break;
+        }
         return this;
     }
 

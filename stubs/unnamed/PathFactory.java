@@ -8,4 +8,9 @@ public final class PathFactory {
     public static CanvasPath create() {
         return new CanvasPath();
     }
+
+    /** A new empty path built command by command (its android Path is PathBuilder.inner). */
+    public static PathBuilder newPath() {
+        return new PathBuilder();
+    }
 }

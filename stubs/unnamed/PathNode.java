@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for Compose UI's PathNode: one SVG-style path command (M, L, H, V, C, S, Q, A, Z and
  * their relative lower-case forms) with its arguments.
  */
-public final class PathNode {
+public class PathNode {
     public final char command;
     public final float[] args;
 

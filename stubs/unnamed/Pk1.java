@@ -8,7 +8,17 @@ import android.util.TypedValue;
 import android.view.animation.PathInterpolator;
 
 public final class Pk1 {
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector q() {
+        return MaterialIcons.named("Pk1.q");
+    }
+
     private Pk1() {
+    }
+
+    /** Material 3's RadioButtonDefaults.colors(selectedColor): the unselected colour is left Unspecified. */
+    public static oK0 c(long selectedColor, Composer composer) {
+        return new oK0(selectedColor, ColorCompanion.Unspecified);
     }
 
     /** The integer theme attribute, or the default when the theme does not set it. */

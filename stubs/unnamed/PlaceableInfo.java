@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Placeable: the measured width and height of a child. */
-public class PlaceableInfo {
+public class PlaceableInfo implements mF0 {
     public int width;
     public int height;
     /** Where the parent placed it. */

@@ -20,4 +20,9 @@ public final class PreconditionsHelper {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector x() {
+        return MaterialIcons.named("PreconditionsHelper.x");
+    }
 }

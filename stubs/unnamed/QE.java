@@ -11,6 +11,17 @@ public final class QE {
     private QE() {
     }
 
+    /**
+     * Compose animation's tween(durationMillis, delayMillis, easing) with its default mask: bit 1
+     * leaves the duration at 300 ms, bit 2 the delay at 0, bit 4 the easing at FastOutSlowIn.
+     */
+    public static androidx.compose.animation.core.TweenSpec w0(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        if ((mask & 1) != 0) durationMillis = 300;
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0) easing = ZoomConfig.DEFAULT;
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
     public static void o0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -22,6 +33,11 @@ public final class QE {
     /** The Compose runtime's mutableStateOf(value) with structural equality (joins SnapshotMutableStateImpl). */
     public static SnapshotMutableStateImpl Y(Object value) {
         return new SnapshotMutableStateImpl(value, PolicyHolder.defaultPolicy);
+    }
+
+    /** The same mutableStateOf(value) under the readable name ContextMenuStateHolder calls. */
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return Y(value);
     }
 
     /** The Compose runtime's StateFlow.collectAsState() (joins FlowStates.collectAsState). */

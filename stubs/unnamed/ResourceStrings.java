@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ResourceStrings {
+    /** Material icons' Filled.History. */
+    public static ImageVector historyIcon() {
+        return MaterialIcons.named("Filled.History");
+    }
 }

@@ -11,4 +11,18 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Compose animation-core's tween(durationMillis, delayMillis, easing) with its default-argument
+     * mask (bit 0: duration left out, 300 ms; bit 1: delay, 0; bit 2: easing, FastOutSlowIn).
+     */
+    public static ZoomSpec tweenSpec(int durationMillis, int delayMillis, ZoomConfig easing, int mask) {
+        return new ZoomSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? ZoomConfig.DEFAULT : easing);
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.named("ResultKt.defaultIcon");
+    }
 }

@@ -5,4 +5,12 @@ public final class RowScopeInstance implements ButtonScope, UP0, TP0 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
+
+    /** Modifier.weight(weight, fill): a share of the Row's free width. */
+    public Modifier weight(UiModifier modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

@@ -6,4 +6,6 @@ import android.os.Bundle;
 
 public final class SavedStateHolder {
     public Bundle extras;
+    /** The saved-state part (SavedStateHandle's impl): its provider saves the held values. */
+    public final SavedStateCache cache = new SavedStateCache(this);
 }

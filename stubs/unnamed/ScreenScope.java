@@ -5,18 +5,17 @@ import android.os.Bundle;
 /*
  * Stand-in for androidx.navigation's NavBackStackEntry as the code names it (ScreenScope): one
  * entry of a controller's back stack, the destination shown with the arguments its route gave
- * (entryState), a unique id and the destination's route pattern.
+ * (entryState, also named arguments), a unique key and the destination's route pattern.
  */
-public class ScreenScope {
-    public final Destination destination;
+public class ScreenScope extends BackStackEntry {
     public final EntryArguments entryState;
-    public final String id;
+    public final String key;
     public final String route;
 
-    public ScreenScope(Destination destination, Bundle arguments, String id) {
-        this.destination = destination;
-        this.entryState = new EntryArguments(arguments);
-        this.id = id;
+    public ScreenScope(Destination destination, Bundle arguments, String key) {
+        super(destination, arguments);
+        this.entryState = this.arguments;
+        this.key = key;
         this.route = destination.getRoute();
     }
 
@@ -26,6 +25,6 @@ public class ScreenScope {
 
     @Override
     public String toString() {
-        return "ScreenScope(" + id + ") " + destination;
+        return "ScreenScope(" + key + ") " + destination;
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
  */
 public class SnapshotMutableStateImpl<T> extends StateBase
         implements androidx.compose.runtime.MutableState<T>, MutableSnapshotState, MutableState2, MutableState,
-        ObservableState, BooleanState, MutableValueHolder, MutableValue, Zt0, ValueState, ObservableValue {
+        ObservableState, BooleanState, MutableValueHolder, MutableValue, Zt0, ValueState, ObservableValue,
+        MutableStateBool, ObservedState {
 
     static final class Record extends StateRecord {
         Object value;

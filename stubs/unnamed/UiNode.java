@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  * description, clicks them and types into fields.
  */
 public class UiNode implements LayoutNode {
+    /** ComposeUiNode.Companion as the code reads it from this class (only null-checked): LayoutNodeApplier.COMPANION. */
+    public static final LayoutNodeApplier COMPANION = LayoutNodeApplier.COMPANION;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;

@@ -13,6 +13,11 @@ public final class Us {
     private Us() {
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE while counting. */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static List X(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyLists.INSTANCE;
     }

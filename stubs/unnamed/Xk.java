@@ -37,8 +37,8 @@ public final class Xk {
         controller.setGraph((zv0) remembered);
         ScreenScope entry = (ScreenScope) controller.currentEntryState.getValue();
         if (entry != null && entry.destination instanceof ScreenDestination) {
-            c.startMovableGroup(NAV_HOST_KEY + 1, entry.id);
-            ((kotlin.jvm.functions.Function4) ((ScreenDestination) entry.destination).content).invoke(null, entry, composer, Integer.valueOf(0));
+            c.startMovableGroup(NAV_HOST_KEY + 1, entry.key);
+            ((kotlin.jvm.functions.Function4) ((ScreenDestination) entry.destination).content).invoke(RouteScope.INSTANCE, entry, composer, Integer.valueOf(0));
             c.endMovableGroup();
         }
         c.endReplaceGroup();

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation-core's TweenSpec(durationMillis, delay, easing). The stand-in's
  * animations reach their target at once, so the duration is kept, not waited for.
  */
-public class ZoomSpec {
+public class ZoomSpec implements BQ {
     public final int durationMillis;
     public final int delayMillis;
     public final ZoomConfig easing;

@@ -9,6 +9,11 @@ public final class gt1 {
     private gt1() {
     }
 
+    /** Modifier.clip(shape) (joins GraphicsLayerElement.clip). */
+    public static Modifier x(UiModifier modifier, Object shape) {
+        return GraphicsLayerElement.clip(modifier, shape);
+    }
+
     public static int W(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }

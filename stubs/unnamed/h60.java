@@ -9,4 +9,14 @@ public final class h60 {
     }
 
     public static m50 g;
+
+    /** Modifier.rotate(degrees) (joins GraphicsLayerElement). */
+    public static Modifier U(UiModifier modifier, float degrees) {
+        return GraphicsLayerElement.rotate(modifier, degrees);
+    }
+
+    /** Modifier.border(width, color, shape): a solid-colour border (joins BorderModifierNodeElement). */
+    public static Modifier B(UiModifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
+    }
 }

@@ -1,12 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
  * Stand-in for the obfuscated holder jK0 as the code calls it: an abstract loader callback (z on
  * failure, A on the loaded result; ShutdownOnCompleteListener extends it) that also carries
  * Compose UI's requireLayoutNode (F): the layout node a modifier node is attached to. The stand-in
- * renderer attaches no modifier nodes, so there is never one to return.
+ * renderer attaches no modifier nodes, so there is never one to return. Also Material 3's Button
+ * (a) and TextButton (d).
  */
 public abstract class jK0 {
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector s() {
+        return MaterialIcons.named("jK0.s");
+    }
+
+    /**
+     * Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content): joins IconButtonComposable.Button.
+     */
+    public static void a(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int changed, int defaults) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's TextButton, with Button's arguments: kept as a Button node like it. */
+    public static void d(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int changed, int defaults) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     public static ModifierNodeLayout F(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

@@ -11,6 +11,11 @@ public final class lp {
     private lp() {
     }
 
+    /** Color.White, the text colour on the app's dark cards (joins ColorCompanion). */
+    public static long w() {
+        return ColorCompanion.White;
+    }
+
     private static final int CANVAS_KEY = 0x43616e76;
 
     public static void a(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {

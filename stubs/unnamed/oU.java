@@ -8,6 +8,11 @@ public final class oU {
     private oU() {
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector J() {
+        return MaterialIcons.named("oU.J");
+    }
+
     public static ComposableBlock P(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }

@@ -5,8 +5,13 @@ package unnamed;
  * 4 Justify, 5 Start, 6 End). The stand-in renderer keeps texts, not their layout, so the value is
  * only carried and compared.
  */
-public final class r61 {
+public class r61 {
     public final int a;
+
+    /** TextAlign.Center. */
+    public static r61 a() {
+        return new r61(3);
+    }
 
     public r61(int value) {
         this.a = value;

@@ -6,6 +6,11 @@ public final class xb {
     private xb() {
     }
 
+    /** Kotlin's string concatenation (a + b). */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
     public static int C(int number) {
         return number - 1;
     }

@@ -32,6 +32,9 @@ public class ComponentActivity extends Activity implements ContextHolder2 {
     /** Next local request code for result launchers registered by the activity. */
     public static final AtomicInteger h = new AtomicInteger();
 
+    /** The activity-result registry (ActivityResultRegistry) result launchers register with. */
+    public final unnamed.ActivityResultRegistry i = new unnamed.ActivityResultRegistry();
+
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
     private final StateRegistry savedStateRegistry = new StateRegistry();
     private final CopyOnWriteArrayList<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();

@@ -53,6 +53,20 @@ public final class WorkManager extends unnamed.WorkScheduler {
         uniqueWork.put(uniqueWorkName, request);
     }
 
+    /** Enqueues any request under a unique name; keep leaves live work already under the name. */
+    public synchronized void enqueueUniqueWork(String uniqueWorkName, boolean keep, WorkRequest request) {
+        WorkRequest existing = uniqueWork.get(uniqueWorkName);
+        boolean alive = existing != null && (existing.workSpec.b == 0 || existing.workSpec.b == 1);
+        if (alive && keep) {
+            return;
+        }
+        if (existing != null && existing.workSpec.b == 0) {
+            existing.workSpec.b = 5;
+        }
+        request.workSpec.b = 0;
+        uniqueWork.put(uniqueWorkName, request);
+    }
+
     /** Enqueues periodic work under a unique name, keeping work already enqueued under it. */
     public void enqueueUnique(String uniqueWorkName, PeriodicWorkRequest request) {
         enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request);

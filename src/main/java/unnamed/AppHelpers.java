@@ -2651,4 +2651,39 @@ public abstract class AppHelpers {
     public abstract void onFontRetrievalFailed(int reason);
 
     public abstract void onFontRetrieved(Typeface typeface, boolean immediate);
+
+    // Names other files call these helpers by.
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        d90.g(composer, modifier);
+    }
+
+    public static void addSpacer(Composer composer, UiModifier modifier) {
+        d90.g(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        d90.g(composer, modifier);
+    }
+
+    public static void g(Composer composer, UiModifier modifier) {
+        d90.g(composer, modifier);
+    }
+
+    /** Whether a remembered value equals an int (Intrinsics.areEqual). */
+    public static boolean k(Object value, int other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
+
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static Cf0 findTreeOwner(View view) {
+        return findViewTreeLifecycleOwner(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void setTreeOwner(View view, Object owner) {
+        checkParameterNotNull(view, "<this>");
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
 }

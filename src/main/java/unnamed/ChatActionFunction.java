@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Callback shared by several screens; {@code kind} selects which action runs. */
-public final class ChatActionFunction implements Invokable {
+public final class ChatActionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -265,7 +266,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             ButtonColorSet colors = ButtonStyleDefaults.colors(UiHelpers.color(4292128567L), 0L, 0L, composer, 14);
             RoundedShape shape = ShapeFactory.rounded(12);
             ComposableContent content = MarketplaceContent.agreementButton;
-            ButtonComposables.button((Action) this.extra, buttonModifier, false, shape, colors, null, null, null, null,
+            ButtonComposables.button((Function0) this.extra, buttonModifier, false, shape, colors, null, null, null, null,
                     content, composer, 805306416, 484);
             impl.endGroup(true);
         }
@@ -367,7 +368,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 freeClick = new SettingsClick(14, onSelect);
                 impl.updateRememberedValue(freeClick);
             }
-            Action onFree = (Action) freeClick;
+            Function0 onFree = (Function0) freeClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(freeLabel, onFree, impl, 0);
             long onSurface = ColorTools.onSurface;
@@ -386,7 +387,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 proClick = new SettingsClick(15, onSelect);
                 impl.updateRememberedValue(proClick);
             }
-            Action onPro = (Action) proClick;
+            Function0 onPro = (Function0) proClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(proLabel, onPro, impl, 0);
             long proDivider = ColorTools.withAlpha(onSurface, 0.05F);
@@ -400,7 +401,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 sosClick = new SettingsClick(16, onSelect);
                 impl.updateRememberedValue(sosClick);
             }
-            Action onSos = (Action) sosClick;
+            Function0 onSos = (Function0) sosClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(sosLabel, onSos, impl, 0);
             long sosDivider = ColorTools.withAlpha(onSurface, 0.05F);
@@ -417,7 +418,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 guideClick = new NavAction(worker, 27);
                 impl.updateRememberedValue(guideClick);
             }
-            Action onGuide = (Action) guideClick;
+            Function0 onGuide = (Function0) guideClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(guideLabel, onGuide, impl, 0);
             long guideDivider = ColorTools.withAlpha(onSurface, 0.05F);
@@ -430,7 +431,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 universeClick = new NavAction(worker, 28);
                 impl.updateRememberedValue(universeClick);
             }
-            Action onUniverse = (Action) universeClick;
+            Function0 onUniverse = (Function0) universeClick;
             impl.endGroup(false);
             // This label is a fixed literal, not a string resource, so it stays the same in every
             // language. It is also the only row given 6 as the last argument.
@@ -446,7 +447,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 rulesClick = new NavAction(worker, 29);
                 impl.updateRememberedValue(rulesClick);
             }
-            Action onRules = (Action) rulesClick;
+            Function0 onRules = (Function0) rulesClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(rulesLabel, onRules, impl, 0);
             long rulesDivider = ColorTools.withAlpha(onSurface, 0.05F);
@@ -460,7 +461,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 roadmapClick = new RoadmapAction(worker, 0);
                 impl.updateRememberedValue(roadmapClick);
             }
-            Action onRoadmap = (Action) roadmapClick;
+            Function0 onRoadmap = (Function0) roadmapClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(roadmapLabel, onRoadmap, impl, 0);
             long roadmapDivider = ColorTools.withAlpha(onSurface, 0.05F);
@@ -474,7 +475,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 tournamentClick = new SettingsClick(17, onSelect);
                 impl.updateRememberedValue(tournamentClick);
             }
-            Action onTournament = (Action) tournamentClick;
+            Function0 onTournament = (Function0) tournamentClick;
             impl.endGroup(false);
             SettingsRows.settingsItem(tournamentLabel, onTournament, impl, 0);
         }
@@ -551,7 +552,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 monthlyClick = new PurchaseAction(activity, model, 0);
                 impl.updateRememberedValue(monthlyClick);
             }
-            Action onMonthly = (Action) monthlyClick;
+            Function0 onMonthly = (Function0) monthlyClick;
             impl.endGroup(false);
             ButtonComposables.button(onMonthly, monthlyButtonModifier, false, monthlyShape, monthlyColors, null, null,
                     null, null, SubscriptionContent.monthlyButton, composer, 805306416, 484);
@@ -602,7 +603,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 yearlyClick = new PurchaseAction(activity, model, 1);
                 impl.updateRememberedValue(yearlyClick);
             }
-            Action onYearly = (Action) yearlyClick;
+            Function0 onYearly = (Function0) yearlyClick;
             impl.endGroup(false);
             ButtonComposables.button(onYearly, yearlyButtonModifier, false, yearlyShape, yearlyColors, null, null, null,
                     null, SubscriptionContent.yearlyButton, composer, 805306416, 484);
@@ -773,7 +774,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     remembered = new AcceptRulesAction(vm, worker, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                Action onAccept = (Action) remembered;
+                Function0 onAccept = (Function0) remembered;
                 impl.endGroup(false);
                 ButtonComposables.button(onAccept, buttonModifier, false, shape, colors, null, null, null, null,
                         ChatRulesContent.acceptButton, composer, 805306416, 484);
@@ -923,7 +924,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     remembered = new ContextStateClick(context, (MutableState2) data, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 UiHelpers.textButton(onClick, null, false, null, null, PlanContent.changeDateLabel, composer, 196608, 30);
                 impl.endGroup(true);
@@ -1061,7 +1062,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 // the row's end.
                 AppHelpers.addSpacer(composer, rowScope.weight(plain, 1.0F, true));
                 ComposableContent editLabel = PlanContent.editLabel;
-                Action planAction = (Action) extra;
+                Function0 planAction = (Function0) extra;
                 UiHelpers.textButton(planAction, null, false, null, null, editLabel, composer, 196608, 30);
                 float gap = 4;
                 AppHelpers.addSpacer(composer, androidx.compose.foundation.layout.c.r(plain, gap));
@@ -1295,7 +1296,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 32);
                 RoundedShape shape = ShapeFactory.rounded(small);
                 ComposableContent connectLabel = DeviceContent.connectLabel;
-                ButtonComposables.button((Action) extra, buttonModifier, false, shape, colors, null, null, contentPadding,
+                ButtonComposables.button((Function0) extra, buttonModifier, false, shape, colors, null, null, contentPadding,
                         null, connectLabel, composer, 817889328, 356);
                 impl.endGroup(true);
                 return unit;

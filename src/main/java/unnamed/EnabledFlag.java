@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledFlag implements StateHolder
+public final class EnabledFlag
 {
     public final BooleanState enabled;
     

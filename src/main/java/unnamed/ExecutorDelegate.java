@@ -2,10 +2,10 @@ package unnamed;
 
 public interface ExecutorDelegate {
     /**
-     * Implementers other than MainHandlerExecutor must override this, or the cast throws
+     * Implementers other than TaskExecutor must override this, or the cast throws
      * ClassCastException.
      */
     default void execute(Runnable runnable) {
-        ((MainHandlerExecutor)this).serialExecutor.execute(runnable);
+        ((TaskExecutor)this).serialExecutor.execute(runnable);
     }
 }

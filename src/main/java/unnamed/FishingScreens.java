@@ -87,17 +87,17 @@ public abstract class FishingScreens {
                 new HookPreset("1/0", "1", "1/0", "1/0", R.string.hook_cat_treble, treble)});
         // The array length must equal the number of entries assigned below, or an unset slot stays
         // null inside the list.
-        SinkerPreset[] presets = new SinkerPreset[10];
-        presets[0] = new SinkerPreset(R.string.sinker_usage_heavy, "SSG", "1.68");
-        presets[1] = new SinkerPreset(R.string.sinker_usage_heavy, "AAA", "0.81");
-        presets[2] = new SinkerPreset(R.string.sinker_usage_medium, "BB", "0.40");
-        presets[3] = new SinkerPreset(R.string.sinker_usage_medium, "No.1", "0.30");
-        presets[4] = new SinkerPreset(R.string.sinker_usage_light, "No.4", "0.20");
-        presets[5] = new SinkerPreset(R.string.sinker_usage_light, "No.6", "0.10");
-        SinkerPreset no8 = new SinkerPreset(R.string.sinker_usage_light, "No.8", "0.06");
-        SinkerPreset no10 = new SinkerPreset(R.string.sinker_usage_micro, "No.10", "0.04");
-        SinkerPreset no12 = new SinkerPreset(R.string.sinker_usage_micro, "No.12", "0.02");
-        SinkerPreset no13 = new SinkerPreset(R.string.sinker_usage_micro, "No.13", "0.01");
+        SinkerSpec[] presets = new SinkerSpec[10];
+        presets[0] = new SinkerSpec(R.string.sinker_usage_heavy, "SSG", "1.68");
+        presets[1] = new SinkerSpec(R.string.sinker_usage_heavy, "AAA", "0.81");
+        presets[2] = new SinkerSpec(R.string.sinker_usage_medium, "BB", "0.40");
+        presets[3] = new SinkerSpec(R.string.sinker_usage_medium, "No.1", "0.30");
+        presets[4] = new SinkerSpec(R.string.sinker_usage_light, "No.4", "0.20");
+        presets[5] = new SinkerSpec(R.string.sinker_usage_light, "No.6", "0.10");
+        SinkerSpec no8 = new SinkerSpec(R.string.sinker_usage_light, "No.8", "0.06");
+        SinkerSpec no10 = new SinkerSpec(R.string.sinker_usage_micro, "No.10", "0.04");
+        SinkerSpec no12 = new SinkerSpec(R.string.sinker_usage_micro, "No.12", "0.02");
+        SinkerSpec no13 = new SinkerSpec(R.string.sinker_usage_micro, "No.13", "0.01");
         // Indexes 6 to 9 continue the descending weight order; building these four as locals first
         // changes nothing about the stored entries.
         presets[6] = no8;
@@ -2955,7 +2955,7 @@ public abstract class FishingScreens {
      * One sinker row: size, weight with " g" appended (so "0.40" shows "0.40 g"), and the text
      * from usageRes.
      */
-    public static final void SinkerRow(SinkerPreset sinker, pw $composer, int $changed) {
+    public static final void SinkerRow(SinkerSpec sinker, pw $composer, int $changed) {
         d90.r(sinker, "sinker");
         uw composer = (uw) $composer;
         composer.a0(-263258069);

@@ -250,7 +250,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
           HashMap hashMap = this.constrainedJobs;
           if (!hashMap.containsKey(id)) {
 
-            TrackingJob job = ConstraintListening.listen(this.constraintsTracker, workSpec, ((MainHandlerExecutor) this.taskExecutor).dispatcher, this);
+            TrackingJob job = ConstraintListening.listen(this.constraintsTracker, workSpec, ((TaskExecutor) this.taskExecutor).dispatcher, this);
 
             this.constrainedJobs.put(id, job);
           }

@@ -9,7 +9,7 @@ public final class LauncherCallback extends Subscriber {
 
     @Override
     public final void dispatch(Object input) {
-        UnitValue unit;
+        Object unit;
         LaunchCallback publisher = holder.callback;
         if (publisher != null) {
             publisher.onLaunch(input);

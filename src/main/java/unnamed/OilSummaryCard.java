@@ -75,7 +75,7 @@ public final class OilSummaryCard implements Function3 {
             String str = (String) this.title.getValue();
             cs0 titleModifier = rowScope.b(companion, 1.0F, true);
             Ib0 titleOptions = new Ib0(null, 3, 0, 123);
-            J61 titleColors = FishingScreens.fishingColors(composer);
+            J61 titleColors = FishingScreens.textFieldColors((pw) composer);
             // Each callback sits in its own keyed group so the three callbacks are cached apart. A
             // callback is created only while the slot still holds the empty marker, and later
             // passes reuse the same instance.
@@ -92,7 +92,7 @@ public final class OilSummaryCard implements Function3 {
             String subtitleText = (String) this.subtitle.getValue();
             cs0 subtitleModifier = rowScope.b(companion, 1.0F, true);
             Ib0 subtitleOptions = new Ib0(null, 3, 0, 123);
-            J61 subtitleColors = FishingScreens.fishingColors(composer);
+            J61 subtitleColors = FishingScreens.textFieldColors((pw) composer);
             composerImpl.startReplaceGroup(-1897868270);
             Object subtitleCallback = composerImpl.rememberedValue();
             if (subtitleCallback == empty) {
@@ -110,7 +110,7 @@ public final class OilSummaryCard implements Function3 {
             String footerText = (String) this.footer.getValue();
             cs0 footerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             Ib0 footerOptions = new Ib0(null, 3, 0, 123);
-            J61 footerColors = FishingScreens.fishingColors(composer);
+            J61 footerColors = FishingScreens.textFieldColors((pw) composer);
             composerImpl.startReplaceGroup(385233727);
             Object footerCallback = composerImpl.rememberedValue();
             if (footerCallback == empty) {

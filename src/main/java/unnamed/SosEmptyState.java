@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing itself; its behaviour comes from BaseListener and ActionHandler.
  */
-public final class SosEmptyState extends BaseListener implements ActionHandler {
+public final class SosEmptyState extends BaseListener {
 }

@@ -7,7 +7,7 @@ public final class StepContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public StepInput savedInput;
+    public MapMarker savedInput;
 
     public ThresholdAnimationState savedState;
 
@@ -24,6 +24,6 @@ public final class StepContinuation extends ContinuationImpl {
         // null argument makes step rely on saved fields.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.step(null, this);
+        return this.owner.animateToState(null, this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class TaskExecutor implements ExecutorDelegate {
     public final SerialExecutor serialExecutor;
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     /**
      * Work posted to this handler runs on the main thread, whichever thread posts it.
      */
@@ -21,6 +21,6 @@ public final class TaskExecutor implements ExecutorDelegate {
      */
     public TaskExecutor(ExecutorService ioExecutor) {
         this.serialExecutor = new SerialExecutor(ioExecutor);
-        this.dispatcher = DividerKt.asDispatcher(serialExecutor);
+        this.dispatcher = kotlinx.coroutines.ExecutorsKt.from(serialExecutor);
     }
 }

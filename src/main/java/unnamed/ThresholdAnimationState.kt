@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 class ThresholdAnimationState(
     var idleValue: Float,
     var pressedValue: Float,
@@ -7,7 +9,7 @@ class ThresholdAnimationState(
     var draggedValue: Float,
 ) {
 
-    val animatable = ZoomController(
+    val animatable = Animatable(
         initialValue = Distance(idleValue),
         typeConverter = VectorConverters.distanceConverter
     )

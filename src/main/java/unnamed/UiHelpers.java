@@ -1448,4 +1448,16 @@ public abstract class UiHelpers {
         // One shared zero-length array; being empty, it cannot be changed through any holder.
         EMPTY_LONG_ARRAY = new long[0];
     }
+
+    // Names other files call these helpers by.
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long color(long argb) {
+        return OC.f(argb);
+    }
+
+    /** The modifier materialized for the current composition. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }

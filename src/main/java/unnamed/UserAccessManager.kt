@@ -59,16 +59,18 @@ class UserAccessManager(
     val isTrialUsed = mutableStateOf(accessPrefs.getBoolean("is_trial_used", false))
     val proValidUntil = mutableStateOf(0L)
     
+    @get:JvmName("deviceIdValue")
     val deviceId: String by lazy {
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
+    fun getDeviceId(): String = deviceId
 
     // The names the Java callers read these by.
     @JvmField val notificationPrefs: SharedPreferences = prefs
     @JvmField val realtimeDb = rtdb
     fun getPrefs(): SharedPreferences = accessPrefs
     /** The id a signed-out user acts under: this device's id. */
-    fun localUserId(): String = deviceId
+    fun localUserId(): String = getDeviceId()
     @JvmField val proActive = isProActive as ObservableValue
     @JvmField val proState = isProActive as ObservableValue
     @JvmField val storeActive = isStoreActive as ObservableValue

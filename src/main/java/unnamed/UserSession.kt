@@ -63,7 +63,8 @@ class UserSession(val access: UserAccessManager, context: Context) {
         }
     }
 
-    fun getDeviceId(): String = access.deviceId ?: ""
+    fun getDeviceId(): String = access.getDeviceId() ?: ""
+    fun deviceId(): String = getDeviceId()
 
     fun isPremiumActive(): Boolean = access.refreshProStatus() || access.isProFromFirestore.value
 

@@ -21,9 +21,18 @@ fun <T> tween(
     easing: unnamed.EasingCurve = unnamed.ZoomConfig.DEFAULT,
 ): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 
-class Animatable<T, V : unnamed.AnimationVector>(initialValue: T) {
+/** Converts a value to its animation vector and back (kept with the Animatable, not run). */
+class TwoWayConverter<T, V : unnamed.AnimationVector>(
+    val convertToVector: (T) -> V,
+    val convertFromVector: (V) -> T,
+) : unnamed.ValueConverter
+
+class Animatable<T, V : unnamed.AnimationVector>(
+    initialValue: T,
+    val typeConverter: TwoWayConverter<T, V>? = null,
+) {
     private val valueState: MutableState<T> = mutableStateOf(initialValue)
-    private val targetState: MutableState<T> = mutableStateOf(initialValue)
+    val targetState: MutableState<T> = mutableStateOf(initialValue)
 
     val value: T get() = valueState.value
     val targetValue: T get() = targetState.value

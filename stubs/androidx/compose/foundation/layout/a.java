@@ -13,6 +13,11 @@ import unnamed.UiModifier;
 public final class a {
     private a() {}
 
+    /** PaddingValues(horizontal, vertical), both given. */
+    public static TextStyleHolder a(float horizontal, float vertical) {
+        return new TextStyleHolder(horizontal, vertical, horizontal, vertical);
+    }
+
     /** PaddingValues(horizontal, vertical). */
     public static TextStyleHolder b(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0f;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Query implements unnamed.QueryRef {
+public class Query implements unnamed.QueryRef, unnamed.DbReference {
     enum Order { KEY, CHILD, VALUE }
 
     final FirebaseDatabase database;

@@ -29,6 +29,11 @@ public class CollectionReference extends Query {
     }
 
     /** A new document with a generated id (20 characters, as the server makes them). */
+    /** document() under the name some callers use: a new document with an automatic id. */
+    public DocumentReference newDocument() {
+        return document();
+    }
+
     public DocumentReference document() {
         return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
     }

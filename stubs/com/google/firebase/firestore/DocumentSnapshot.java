@@ -6,7 +6,7 @@ import com.google.firebase.PlainValues;
 import java.util.Date;
 import java.util.Map;
 
-public class DocumentSnapshot implements unnamed.DataSnapshot {
+public class DocumentSnapshot implements unnamed.DataSnapshot, unnamed.UserSnapshot {
     private final DocumentReference reference;
     private final Map<String, Object> data;
 

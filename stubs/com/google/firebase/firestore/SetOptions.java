@@ -3,6 +3,8 @@ package com.google.firebase.firestore;
 
 public final class SetOptions {
     private static final SetOptions MERGE = new SetOptions(true);
+    /** The default: set() replaces the whole document. */
+    public static final SetOptions OVERWRITE = new SetOptions(false);
     final boolean merge;
 
     private SetOptions(boolean merge) {

@@ -32,7 +32,7 @@ import unnamed.DatabaseHelper;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutParamsHolder;
 import unnamed.ListUtils;
-import unnamed.MainScreenContent;
+import unnamed.MainActivityContent;
 import unnamed.LocaleHelper;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
@@ -268,7 +268,7 @@ public final class MainActivity extends Hilt_MainActivity {
             systemBarsStylerBase.adjustWindow(window2);
             // Forces the lazy view model to exist before content is set.
             getViewModel();
-            ComposableLambda composableLambdaT = new ComposableLambda(new MainScreenContent(this, 2), true, -1944534703);
+            ComposableLambda composableLambdaT = new ComposableLambda(new MainActivityContent(this, 2), true, -1944534703);
             ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.DEFAULT_PARAMS;
             // An existing ComposeView in the content root is reused. Otherwise a new one is made,
             // and tree owners are set on the decor view only where missing, so existing owners are

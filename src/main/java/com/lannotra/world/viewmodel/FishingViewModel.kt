@@ -87,10 +87,10 @@ class FishingViewModel(
     application: Application,
     val session: UserSession,
     val repository: FishingRepository,
-    val firebaseDb: FirebaseDatabase,
-    val auth: FirebaseAuth,
+    @JvmField val firebaseDb: FirebaseDatabase,
+    @JvmField val auth: FirebaseAuth,
     val firestore: FirebaseFirestore,
-    val storage: FirebaseStorage,
+    @JvmField val storage: FirebaseStorage,
     val functions: FirebaseFunctions,
     val billingManager: BillingManager,
     val adManager: AdManager
@@ -109,7 +109,7 @@ class FishingViewModel(
     var clubsChildListener: ClubChildListener? = null
     var sponsorsListener: ContentListener? = null
 
-    val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val applicationDependency by lazy(AppLazyInitializer(application, 0))
     @JvmField val currentUser = session.currentUser
     val isConnected = session.isConnected
@@ -188,7 +188,7 @@ class FishingViewModel(
     @JvmField val isFirstLaunch = isFirstRun
 
     val _temperatureUnit = mutableStateOf(session.temperatureUnit())
-    val temperatureUnit = _temperatureUnit
+    @JvmField val temperatureUnit = _temperatureUnit
     val _pressureUnit = mutableStateOf(session.pressureUnit())
     val pressureUnit = _pressureUnit
     val _windSpeedUnit = mutableStateOf(session.windSpeedUnit())
@@ -196,13 +196,13 @@ class FishingViewModel(
     val _waveHeightUnit = mutableStateOf(session.prefs.getString("wave_height_unit", "m") ?: "m")
     val waveHeightUnit = _waveHeightUnit
     val _weightUnit = mutableStateOf(session.prefs.getString("weight_unit", "kg") ?: "kg")
-    val weightUnit = _weightUnit
+    @JvmField val weightUnit = _weightUnit
     val _distanceUnit = mutableStateOf(session.prefs.getString("distance_unit", "metric") ?: "metric")
     val distanceUnit = _distanceUnit
     val _coordFormat = mutableStateOf(session.prefs.getString("coord_format", "DD") ?: "DD")
     val coordFormat = _coordFormat
 
-    val countryCode = session.countryCode
+    @JvmField val countryCode = session.countryCode
     val regionCode = session.regionCode
     val cityName = session.cityName
     val homeWater = session.homeWater
@@ -757,6 +757,10 @@ class FishingViewModel(
     val localStore get() = session
     fun subscribeYearlyStats() = listenToYearlyStats()
     @JvmField val darkMode = _isDarkTheme
+    /** The signed-in user's id, null when signed out. */
+    fun uid(): String? = auth.currentUser?.uid
+    val deviceInfo get() = session
+    fun context(): Context = getContext()
     fun scheduleWeatherNotification() = scheduleSmartWeatherWork()
     fun subscribeToLiveData() = startRealtimeListeners()
     val messages = _toastMessages

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Name the code also reads the marketplace's views (MarketFilter) by: EMPTY is the hub that back
+ * returns to; the "show all" actions pick STATE_F (deals), STATE_A (offers) and STATE_C (boats).
+ * MarketFilter implements it.
+ */
+public interface EmptyState {
+    MarketFilter EMPTY = MarketFilter.HUB;
+    MarketFilter STATE_A = MarketFilter.OFFERS;
+    MarketFilter STATE_C = MarketFilter.BOATS;
+    MarketFilter STATE_F = MarketFilter.DEALS;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Readable name of Compose foundation's box measure policy factory (rememberBoxMeasurePolicy): joins BoxHelper. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/*
+ * Holder the code reads Material icons' cached vectors from (joins MaterialIcons). Which icon each
+ * getter stood for is not known from its callers beyond its name; each is built once under it.
+ */
+public final class CallIcons {
+    private CallIcons() {
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector M0() {
+        return MaterialIcons.named("CallIcons.M0");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector callIcon() {
+        return MaterialIcons.named("CallIcons.callIcon");
+    }
+
+    /** A Material icon's vector, built by the code on first use and kept here. */
+    public static ImageVector pushPin;
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector createIcon() {
+        return MaterialIcons.named("CallIcons.createIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getCall() {
+        return MaterialIcons.named("CallIcons.getCall");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getCallIcon() {
+        return MaterialIcons.named("CallIcons.getCallIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getRulerIcon() {
+        return MaterialIcons.named("CallIcons.getRulerIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector rulerIcon() {
+        return MaterialIcons.named("CallIcons.rulerIcon");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Readable name of Compose foundation's RoundedCornerShape factories (CircleShape, RoundedCornerShape(dp)): joins NP0. */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+    public static final MP0 CIRCLE = NP0.a;
+
+    public static MP0 rounded(float dp) {
+        return NP0.a(dp);
+    }
+
+    /** RoundedCornerShape(percent): corners a percent of the smaller side. */
+    public static MP0 roundedPercent(int percent) {
+        return new MP0(percent, 0f);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Holder of Material icons' lazily built vectors: the code builds each icon on first use and keeps
+ * it in its field (Icons.Filled.X's backing field). Other callers add their own members.
+ */
+public final class FlowCollector2 {
+    private FlowCollector2() {
+    }
+
+    /** A Material icon's vector, built by the code on first use and kept here. */
+    public static ImageVector fitnessCenterIcon;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/*
+ * Readable name the code gives Material 3's Icon composable (icon, Icon: Icon(icon,
+ * contentDescription, modifier, tint, composer, changed, default)): joins Z40.a / ContentComposable.Icon.
+ */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Z40.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Z40.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/*
+ * Holder the code reads Material icons' cached vectors from (joins MaterialIcons). Which icon each
+ * getter stood for is not known from its callers beyond its name; each is built once under it.
+ */
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector imagePlaceholder() {
+        return MaterialIcons.named("IconVectors.imagePlaceholder");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector navigation() {
+        return MaterialIcons.named("IconVectors.navigation");
+    }
+}

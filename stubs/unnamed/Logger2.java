@@ -1,0 +1,18 @@
+// Stand-in for a logger the code reaches under one merged name: WorkManager's Logger (get(), the
+// shared instance) and Facebook's Logger.log(behavior, tag, format, args) (a formatted debug line).
+package unnamed;
+
+public final class Logger2 {
+    private static final Logger2 INSTANCE = new Logger2();
+
+    private Logger2() {
+    }
+
+    public static Logger2 get() {
+        return INSTANCE;
+    }
+
+    public static void log(Object category, String tag, String format, Object... args) {
+        android.util.Log.d(tag, String.format(format, args));
+    }
+}

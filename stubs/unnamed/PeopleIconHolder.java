@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Holder of Material icons' People vector, which the screen that draws it builds once and keeps here. */
+public final class PeopleIconHolder {
+    public static ImageVector people;
+
+    private PeopleIconHolder() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Readable name of Compose foundation's RoundedCornerShape factories (CircleShape, RoundedCornerShape(dp)): joins NP0. */
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {
+    }
+    public static final MP0 circle = NP0.a;
+
+    public static MP0 create(float dp) {
+        return NP0.a(dp);
+    }
+
+    public static MP0 roundedCornerShape(float dp) {
+        return NP0.a(dp);
+    }
+}

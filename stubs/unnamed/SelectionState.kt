@@ -1,0 +1,7 @@
+package unnamed
+
+/*
+ * Readable name the code types a Compose runtime state list (mutableStateListOf) by where it keeps
+ * a selection or the current interactions: joins SnapshotStateList, which implements it.
+ */
+interface SelectionState<T> : MutableList<T>

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Readable name of Compose foundation's RoundedCornerShape factories (CircleShape, RoundedCornerShape(dp)): joins NP0. */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+    public static final MP0 circle = NP0.a;
+
+    public static MP0 rounded(float dp) {
+        return NP0.a(dp);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PressInteraction.Cancel: cancels the press it carries. */
+public class SuspendActionCancel implements MapMarker {
+    public final SuspendAction action;
+
+    public SuspendActionCancel(SuspendAction action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PressInteraction.Release: ends the press it carries. */
+public class SuspendActionRemoval implements MapMarker {
+    public final SuspendAction action;
+
+    public SuspendActionRemoval(SuspendAction action) {
+        this.action = action;
+    }
+}

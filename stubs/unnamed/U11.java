@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Obfuscated name of a merged helper class. s0: Kotlin's String.replace(oldValue, newValue) with
+ * ignoreCase false (every occurrence, left to right). Other callers add their own members.
+ */
+public final class U11 {
+    private U11() {
+    }
+
+    public static String s0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Readable name the code reads ComposeUiNode.Companion from (only null-checked): joins LayoutNodeApplier.COMPANION. */
+public final class UiNodeDefaults {
+    private UiNodeDefaults() {
+    }
+
+    public static final LayoutNodeApplier COMPANION = LayoutNodeApplier.COMPANION;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Obfuscated name of Material 3's OutlinedTextFieldDefaults: joins TextFieldDefaults (which
+ * implements it); a_3 is the object, c(...) colors(...).
+ */
+public interface fB0 {
+    fB0 a_3 = TextFieldDefaults.INSTANCE;
+
+    static J61 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+                 Composer composer, int mask) {
+        return TextFieldDefaults.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, composer, mask);
+    }
+}
