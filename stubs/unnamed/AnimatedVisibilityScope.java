@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility content. */
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends ub {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation-core's AnimationVector: a fixed-size vector of floats. */
-public abstract class AnimationVector implements AnimVector {
+public abstract class AnimationVector implements AnimVector, ValueVector {
     public abstract float get(int index);
 
     public abstract int getSize();

@@ -19,6 +19,11 @@ public class AppLogger {
         android.widget.Toast.makeText(context, resources.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** A vector path builder: moveTo(x, y) then lineTo(x1, y1) (joins xb.B). */
+    public static d3 createPathBuilder(float x, float y, float x1, float y1) {
+        return xb.B(x, y, x1, y1);
+    }
+
     /** A vector path builder starting with moveTo(x, y) (joins xb.e). */
     public static d3 pathFrom(float x, float y) {
         return xb.e(x, y);
@@ -170,5 +175,15 @@ public class AppLogger {
     /** String part: a builder that starts with text, value, text (a data class's toString). */
     public static StringBuilder builderOf(String first, Object second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    /** stringResource(id) read inside its own replace group (joins a30.f). */
+    public static String resolveText(ComposerImpl composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
+    }
+
+    /** Spacer(spacerModifier.height(gap)), then next.fillMaxWidth(fraction) (joins ComposeShortcuts.spacedFillMaxWidth). */
+    public static UiModifier spacedFullWidth(UiModifier spacerModifier, int gap, Composer composer, UiModifier next, float fraction) {
+        return ComposeShortcuts.spacedFillMaxWidth(spacerModifier, gap, composer, next, fraction);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose animation-core's FiniteAnimationSpec (obfuscated BQ): an animation that
  * ends, such as a tween (ZoomSpec implements it).
  */
-public interface BQ {
+public interface BQ extends MotionSpec {
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/* Readable name the code gives foundation's Modifier.border(width, color, shape): joins h60.B. */
+/* Readable name the code gives foundation's Modifier.border(width, color, shape) (joins h60.B) and BorderStroke(width, color) (joins z70.b). */
 public final class Borders {
     private Borders() {
+    }
+
+    /** foundation's BorderStroke(width, color) (joins z70.b). */
+    public static Ck border(long color, float width) {
+        return z70.b(color, width);
     }
 
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {

@@ -3,9 +3,21 @@ package unnamed;
 /*
  * Holder the code reads Material icons' cached vectors from (joins MaterialIcons). Which icon each
  * getter stood for is not known from its callers beyond its name; each is built once under it.
+ * Also merged helpers the code reaches through this name: isSet (a boolean state's value) and
+ * formatCode (a country's flag emoji).
  */
 public final class CallIcons {
     private CallIcons() {
+    }
+
+    /** A country code's flag emoji (joins CountryFlags.flagEmoji). */
+    public static String formatCode(String code) {
+        return CountryFlags.flagEmoji(code);
+    }
+
+    /** A boolean state's value (the delegated property read by the Kotlin source). */
+    public static boolean isSet(MutableState2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */

@@ -41,6 +41,10 @@ public class ColorCompanion {
     public static final long surface = White;
     public static final long background = White;
     public static final long BASE_COLOR = White;
+    public static final long baseColor = White;
+    public static final long primary = White;
+    public static final long primaryColor = White;
+    public static final long colorE = White;
     public static final long accent = White;
     public static final long lightColor = White;
     public static final long Accent = White;

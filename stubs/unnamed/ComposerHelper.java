@@ -51,6 +51,29 @@ public final class ComposerHelper {
         return a30.f(composer, key, id, reader, endFlag);
     }
 
+    public static Object nextGroupRememberedValue(ComposerImpl composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    public static Object endNodeAndRemember(ComposerImpl composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** A border of the given width in the ARGB colour at the given alpha (joins xb.g). */
+    public static Ck border(float alpha, int width, long argb) {
+        return xb.g(alpha, width, argb);
+    }
+
+    /** A vector path builder: moveTo(x, y) then lineTo(x1, y1) (joins xb.B). */
+    public static d3 moveToLine(float x, float y, float x1, float y1) {
+        return xb.B(x, y, x1, y1);
+    }
+
+    /** A vector path builder: moveTo(x, y) then lineToRelative(dx, dy) (joins xb.f). */
+    public static d3 moveToRelativeLine(float x, float y, float dx, float dy) {
+        return xb.f(x, y, dx, dy);
+    }
+
     public static Object switchGroup(Object composer, boolean isNode, int key) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.end(isNode);

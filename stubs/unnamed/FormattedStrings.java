@@ -2,6 +2,24 @@ package unnamed;
 
 /** Stand-in for a merged library helper class (the members its callers use; other callers add theirs). */
 public final class FormattedStrings {
+    /** A number and its unit suffix joined (a string template). */
+    /** The two texts joined (Kotlin's string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Closes three groups in turn, each as end(isNode) (the composer calls outlined into one helper). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+
     /**
      * The checks a navigation composable lambda makes on its arguments, outlined into one helper:
      * reads the changed flags and checks both receivers are not null (Intrinsics).

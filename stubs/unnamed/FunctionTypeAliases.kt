@@ -14,6 +14,8 @@ typealias WY = () -> Any?
 
 typealias Lambda1 = (Any?) -> Any?
 
+typealias XY = (Any?) -> Any?
+
 typealias Action1 = (Any?) -> Any?
 
 typealias UnaryCallback = (Any?) -> Any?

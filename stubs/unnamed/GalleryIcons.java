@@ -6,6 +6,9 @@ package unnamed;
  * StackTraceRecoveryDebug reads. Compose helpers: add the icon members the screens call.
  */
 public class GalleryIcons {
+    /** Material icons' PhotoLibrary vector, which the screen that draws it builds once and keeps here. */
+    public static ImageVector photoLibraryIcon;
+
     /** A boolean state's value (the delegated property read by the Kotlin source). */
     public static boolean readFlag(MutableState2 state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -16,4 +16,13 @@ public interface I01<T> extends MutableStateFlow<T> {
     default boolean g(T value) {
         return tryEmit(value);
     }
+
+    /** StateFlowImpl.updateState(expected, value): with no expected value it is the value setter; otherwise compareAndSet. */
+    default boolean h(T expected, T value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -13,14 +13,14 @@ public final class IR {
     private IR() {
     }
 
-    /** FontWeight.Bold (joins FontWeight). */
-    public static FontWeight I() {
-        return FontWeight.g;
+    /** FontWeight.Bold (joins rX / FontWeight). */
+    public static rX I() {
+        return rX.g;
     }
 
-    /** FontWeight.Medium (joins FontWeight). */
-    public static FontWeight J() {
-        return FontWeight.e;
+    /** FontWeight.Medium (joins rX / FontWeight). */
+    public static rX J() {
+        return rX.e;
     }
 
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */

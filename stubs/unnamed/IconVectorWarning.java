@@ -6,6 +6,9 @@ package unnamed;
  * given size), and emitAll of a channel (emitSuspend).
  */
 public final class IconVectorWarning {
+    /** Material icons' PlayArrow vector, which the screen that draws it builds once and keeps here. */
+    public static ImageVector playArrowIcon;
+
     private IconVectorWarning() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
  * step of generated hashCode methods, (acc + value) * multiplier.
  */
 public final class KeyCodeGroup {
+    /** The three parts appended to sb, as a string (string templates compiled to a builder). */
+    public static String joinLabel(StringBuilder sb, String first, String second, String third) {
+        return sb.append(first).append(second).append(third).toString();
+    }
+
     /**
      * The code shared by a message and the gap above it, outlined into one helper: a Spacer of the
      * given height (dp), then the message's stringResource(resId) (joins d90.g and StringResources).

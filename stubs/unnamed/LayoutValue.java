@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Alignment and Arrangement values (Start, Center, End, SpaceBetween,
- * SpaceEvenly, spacedBy) as the code reads them from many holder names and types them by many
+ * SpaceEvenly, SpaceAround, spacedBy) as the code reads them from many holder names and types them by many
  * names: one value type implementing all of them. The stand-in renderer keeps these on nodes;
  * arrange places children as the arrangement would.
  */
@@ -13,6 +13,7 @@ public final class LayoutValue extends ArrangementSpacing implements Alignment, 
     public static final int SPACE_BETWEEN = 3;
     public static final int SPACE_EVENLY = 4;
     public static final int SPACED = 5;
+    public static final int SPACE_AROUND = 6;
 
     public final String name;
     public final int kind;
@@ -50,6 +51,7 @@ public final class LayoutValue extends ArrangementSpacing implements Alignment, 
             case END: pos = free; break;
             case SPACE_BETWEEN: pos = 0; between = n > 1 ? free / (float) (n - 1) : 0; break;
             case SPACE_EVENLY: between = free / (float) (n + 1); pos = between; break;
+            case SPACE_AROUND: between = n > 0 ? free / (float) n : 0; pos = between / 2f; break;
             default: pos = 0;
         }
         for (int i = 0; i < n; i++) {

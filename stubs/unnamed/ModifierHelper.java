@@ -5,10 +5,19 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for a merged helper class. Room part: FlowUtil.createFlow, a flow of a query's result
- * that runs again after each write to the tables it reads.
+ * that runs again after each write to the tables it reads. Compose part: the scroll modifiers.
  */
 public class ModifierHelper {
     public static Flow createFlow(RoomDatabase db, String[] tableNames, Function1 block) {
         return RoomCoroutines.createFlow(db, tableNames, block);
+    }
+
+    /** Compose foundation's rememberScrollState and verticalScroll (join ScrollModifiers). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
     }
 }

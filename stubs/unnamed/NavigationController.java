@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * navigate pushes an entry for the destination a route matches (after popping up to a route when
  * the options say so, or reusing the top entry for a single-top launch), popBackStack pops entries,
  * and every change is published in currentEntryState (read by the NavHost, so it recomposes) and
- * reported to onBackStackChanged (and currentEntry, the same as a flow).
+ * reported to onBackStackChanged (and currentEntry, the same as a flow). A popped entry's view
+ * models are cleared.
  */
 public final class NavigationController {
     private static final Map<Object, NavigationController> BY_OWNER = new WeakHashMap<>();
@@ -77,8 +78,7 @@ public final class NavigationController {
         }
         if (options != null && options.launchSingleTop && !backStack.isEmpty()
                 && backStack.get(backStack.size() - 1).destination == match.destination) {
-            backStack.set(backStack.size() - 1, new ScreenScope(match.destination, match.arguments,
-                    backStack.get(backStack.size() - 1).key));
+            backStack.set(backStack.size() - 1, new ScreenScope(backStack.get(backStack.size() - 1), match.arguments));
             dispatchChanges();
             return;
         }
@@ -96,7 +96,7 @@ public final class NavigationController {
             if (entry.destination.hasRoute(entry.getArguments(), route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
                 return;
             }
@@ -118,7 +118,7 @@ public final class NavigationController {
                 int keep = inclusive ? i : i + 1;
                 boolean popped = backStack.size() > keep;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
                 return popped;
             }

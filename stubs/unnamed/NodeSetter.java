@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SetCompositeKeyHash, SetResolvedCompositionLocals, SetDensity, ...): block(node, value) that the
  * composer applies to the node being emitted. kind picks the property.
  */
-public final class NodeSetter extends NodeUpdater implements Function2<Object, Object, Unit>, Bv, SetBlock, CompositeKeySetter {
+public final class NodeSetter extends NodeUpdater implements Function2<Object, Object, Unit>, Bv, SetBlock, CompositeKeySetter, LayoutNodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITE_KEY_HASH = 2;

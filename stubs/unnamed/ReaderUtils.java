@@ -1,13 +1,16 @@
 package unnamed;
 
 /*
- * Holder of Material icons' cached vectors that screens build on first use and keep here
- * (flagIcon, cameraIcon).
+ * Holder of Material icons' vectors: flagIcon, which the screen that draws it builds once and keeps
+ * here, and cameraIcon() (joins MaterialIcons; named after its getter).
  */
 public final class ReaderUtils {
     public static ImageVector flagIcon;
-    public static ImageVector cameraIcon;
 
     private ReaderUtils() {
+    }
+
+    public static ImageVector cameraIcon() {
+        return MaterialIcons.named("ReaderUtils.cameraIcon");
     }
 }

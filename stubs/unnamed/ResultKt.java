@@ -25,4 +25,7 @@ public final class ResultKt {
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("ResultKt.defaultIcon");
     }
+
+    /** A Material icon's vector that the screen drawing it builds once and keeps here. */
+    public static ImageVector cachedIcon;
 }

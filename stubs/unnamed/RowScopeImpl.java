@@ -1,9 +1,9 @@
 package unnamed;
 
-/* Readable name the code gives Compose foundation's RowScopeInstance (RowScopeImpl.INSTANCE): joins RowScopeInstance. */
-public final class RowScopeImpl {
-    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+/* Readable name the code gives and types Compose foundation's RowScopeInstance by: joins RowScopeInstance (which implements it). */
+public interface RowScopeImpl {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+    RowScopeInstance instance = INSTANCE;
 
-    private RowScopeImpl() {
-    }
+    Modifier weight(UiModifier modifier, float weight, boolean fill);
 }

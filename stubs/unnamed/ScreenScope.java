@@ -13,7 +13,16 @@ public class ScreenScope extends BackStackEntry {
     public final String route;
 
     public ScreenScope(Destination destination, Bundle arguments, String key) {
-        super(destination, arguments);
+        this(destination, arguments, key, new androidx.lifecycle.ViewModelStore());
+    }
+
+    /** The same entry (key and view models) with new arguments: a single-top relaunch. */
+    public ScreenScope(ScreenScope entry, Bundle arguments) {
+        this(entry.destination, arguments, entry.key, entry.getViewModelStore());
+    }
+
+    private ScreenScope(Destination destination, Bundle arguments, String key, androidx.lifecycle.ViewModelStore viewModelStore) {
+        super(destination, arguments, viewModelStore);
         this.entryState = this.arguments;
         this.key = key;
         this.route = destination.getRoute();

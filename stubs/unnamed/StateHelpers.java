@@ -13,4 +13,9 @@ public final class StateHelpers {
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return mutableValue(value);
     }
+
+    /** snapshotFlow(block): a flow of block's value, emitted again when a state it read changes. */
+    public static DerivedFlow observe(kotlin.jvm.functions.Function0 block) {
+        return new DerivedFlow(block);
+    }
 }

@@ -133,4 +133,9 @@ public class StringResources {
         }
         return null;
     }
+
+    /** Kotlin part: k0 is `from until to` (the IntRange from..to-1). */
+    public static R70 k0(int from, int to) {
+        return new R70(from, to - 1);
+    }
 }

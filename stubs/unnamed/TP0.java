@@ -7,9 +7,6 @@ package unnamed;
 public interface TP0 extends ButtonScope {
     /** RowScope's Modifier.weight(weight) with fill (a share of the Row's free width). */
     static Modifier a(UP0 scope, UiModifier modifier, float weight) {
-        if (!(weight > 0f)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

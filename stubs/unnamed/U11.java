@@ -2,10 +2,16 @@ package unnamed;
 
 /*
  * Obfuscated name of a merged helper class. s0: Kotlin's String.replace(oldValue, newValue) with
- * ignoreCase false (every occurrence, left to right). Other callers add their own members.
+ * ignoreCase false (every occurrence, left to right); v0: CharSequence.contains(other). Other
+ * callers add their own members.
  */
 public final class U11 {
     private U11() {
+    }
+
+    /** Kotlin's CharSequence.contains(other) with ignoreCase false. */
+    public static boolean v0(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 
     public static String s0(String text, String oldValue, String newValue) {

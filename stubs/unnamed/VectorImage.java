@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Readable name the code also types Compose UI's ImageVector by: joins ImageVector (which implements it). */
-public interface VectorImage {
+public interface VectorImage extends VectorIcon {
 }

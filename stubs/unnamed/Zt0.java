@@ -4,7 +4,7 @@ package unnamed;
  * Obfuscated name of the Compose runtime's State (a readable value): joins
  * SnapshotMutableStateImpl, which implements it.
  */
-public interface Zt0 {
+public interface Zt0 extends F01 {
     Object getValue();
 
     /** Where the state is a mutable one, writes it (joins MutableState2.setValue). */

@@ -11,6 +11,11 @@ public final class xb {
         return first + second;
     }
 
+    /** Appends an int and a closing character and answers the whole text (toString helpers; joins FipsMode.finish). */
+    public static String q(StringBuilder sb, int value, char close) {
+        return FipsMode.finish(sb, value, String.valueOf(close));
+    }
+
     public static int C(int number) {
         return number - 1;
     }

@@ -167,7 +167,7 @@ implements BinaryCallback {
                         AppLogger.applyCompositeKeyHash(nightModeFilter, (ComposerImpl) composer2, nightModeFilter, rowCurrentValueSetter);
                     }
                     IntSizePacker.applySetter(composer2, rowVerticalAlignSetter, autoResponseModeName);
-                    VectorIcon alarmIcon = SosScreens.getAnchorIcon();
+                    VectorIcon alarmIcon = SosScreens.anchorIcon();
                     long titleColor2 = ((ColorPalette) this.colorState.getValue()).value;
                     ContentComposable.icon(alarmIcon, null, androidx.compose.foundation.layout.c.n(gpsStatusText, 24), titleColor2, composer2, 432, 0);
                     ((ComposerImpl) composer2).end(true);

@@ -2686,4 +2686,39 @@ public abstract class AppHelpers {
         checkParameterNotNull(view, "<this>");
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** Compose's FocusDirection as an Android View focus direction (null for enter and exit). */
+    public static Integer T(int focusDirection) {
+        switch (focusDirection) {
+            case 1:
+                return Integer.valueOf(View.FOCUS_FORWARD);
+            case 2:
+                return Integer.valueOf(View.FOCUS_BACKWARD);
+            case 3:
+                return Integer.valueOf(View.FOCUS_LEFT);
+            case 4:
+                return Integer.valueOf(View.FOCUS_RIGHT);
+            case 5:
+                return Integer.valueOf(View.FOCUS_UP);
+            case 6:
+                return Integer.valueOf(View.FOCUS_DOWN);
+            default:
+                return null;
+        }
+    }
+
+    /** Moves focus into view, in the direction and from the rect when a direction is known. */
+    public static boolean R(View view, Integer direction, android.graphics.Rect previouslyFocused) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction.intValue(), previouslyFocused);
+    }
+
+    /** The continuation intercepted by its context's dispatcher (intercepted()). */
+    public static Continuation P0(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The marker rows' icon: the filled location pin. */
+    public static IconImage markerIcon() {
+        return (IconImage) getFilledLocationOn();
+    }
 }

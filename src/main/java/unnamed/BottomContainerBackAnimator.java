@@ -24,7 +24,6 @@ public final class BottomContainerBackAnimator extends ViewMotionHelper {
         this.maxScaleYDistance = resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_y_distance);
     }
 
-    @Override
     public final AnimatorSet createResetAnimator() {
         AnimatorSet animatorSet = new AnimatorSet();
         View view = this.view;
@@ -40,7 +39,6 @@ public final class BottomContainerBackAnimator extends ViewMotionHelper {
         return animatorSet;
     }
 
-    @Override
     public final void applyBackProgress(float progress) {
         float interpolation = this.interpolator.getInterpolation(progress);
         View view = this.view;

@@ -58,7 +58,7 @@ class ComposableContentLambda : aZ {
                 // Opens a group that q(false) closes once onClick is resolved. Every Y in this
                 // class needs a matching q(false) on every path.
                 composerImpl.startReplaceGroup(-1147722445)
-                val target = state as Dv0
+                val target = state as AppNavigator
                 val changed = composerImpl.changedInstance(target)
                 var remembered = composerImpl.rememberedValue()
                 // The click handler is rebuilt only when target changes or nothing is stored yet,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -358,7 +359,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // captured callback changes or nothing is stored yet, so a row gets the same handler
             // instance across recompositions.
             impl.startGroup(2129932837);
-            ArgAction onSelect = (ArgAction) this.data;
+            Function1 onSelect = (Function1) this.data;
             boolean freeChanged = impl.changed(onSelect);
             Object freeClick = impl.rememberedValue();
             CompositionKey emptyMarker = ComposerEmpty.empty;
@@ -704,7 +705,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         remembered = new StateClickHandler(participants, model);
                         impl.updateRememberedValue(remembered);
                     }
-                    ArgAction listContent = (ArgAction) remembered;
+                    Function1 listContent = (Function1) remembered;
                     impl.endGroup(false);
                     // The remembered handler supplies the list items, with 16 units of padding
                     // around the list and between items.

@@ -340,7 +340,7 @@ public final class ComposeContentSlot implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Z40.a(SosScreens.getCheckIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 18), OC.f(4292128567L), composer21, 3504, 0);
+                Z40.a(SosScreens.checkIcon(), null, androidx.compose.foundation.layout.c.n(Zr0.a, 18), OC.f(4292128567L), composer21, 3504, 0);
                 break;
             case 21:
                 Composer composer22 = (Composer) obj;

@@ -1396,7 +1396,7 @@ public abstract class ComposeHelpers {
         return job;
     }
 
-    public static final void NavigationScreen(int changed, pw composer, Dv0 navController, FishingViewModel viewModel) {
+    public static final void NavigationScreen(int changed, pw composer, AppNavigator navController, FishingViewModel viewModel) {
         d90.r(navController, "navController");
         d90.r(viewModel, "viewModel");
         uw composerImpl = (uw) composer;

@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The state's value is unboxed, so a null value throws NullPointerException
                     // here.
                     boolean stateValue = (Boolean) ((JC0) this.payload).getValue();
-                    I70.i((Dv0) this.content, stateValue, composer, 0);
+                    I70.i((AppNavigator) this.content, stateValue, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Link state of the sonar: idle, scanning for a device, connecting, or streaming. */
-enum class ConnectionStateTag { DISCONNECTED, SEARCHING, CONNECTING, CONNECTED }
+/** Link state of the sonar: idle, scanning for a device, connecting, streaming, or stream lost. ConnectionState is its Java name. */
+enum class ConnectionStateTag : ConnectionState { DISCONNECTED, SEARCHING, CONNECTING, CONNECTED, SIGNAL_LOST }

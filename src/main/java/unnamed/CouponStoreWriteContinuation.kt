@@ -1,17 +1,14 @@
 package unnamed
 
 import com.lannotra.world.viewmodel.MarketViewModel
+import kotlinx.coroutines.tasks.await
 
-suspend fun couponStoreWrite(model: MarketViewModel, userId: String, store: CouponStore, couponData: CouponRecord) {
+suspend fun MarketViewModel.claimDiscount(userId: String, store: PromoBannerModel, couponData: Any) {
+    val model = this
     try {
-        val firebaseFirestore = model.database
-        val collectionReference = firebaseFirestore.b("user_coupons")
-        val documentReference = collectionReference.y(userId)
-        // The path is user_coupons/{userId}/{store.id}_store, giving one subcollection per store
-        // under each user.
-        val collectionReference2 = documentReference.y(store.id + "_store")
-        val task = collectionReference2.B(couponData)
-        z70.g(task)
+        // The path is user_coupons/{userId}/{store.id}_store, one claimed coupon per store under
+        // each user, where the view model's coupon listener reads the claimed discounts.
+        model.firebaseDb.getReference("user_coupons").child(userId).child(store.id + "_store").setValue(couponData).await()
     } catch (exception: Exception) {
         // Failures are only printed, so callers see normal completion.
         exception.printStackTrace()

@@ -100,7 +100,7 @@ public final class DispatchTask3 implements Function0 {
                 i00 request = new i00(optionList);
 
                 GoogleSignInHandler signIn = new GoogleSignInHandler((UA) this.viewModel, context1, request,
-                        (AuthViewModel) this.liveDataA, (Dv0) this.liveDataB, null);
+                        (AuthViewModel) this.liveDataA, (AppNavigator) this.liveDataB, null);
                 Rp0.D((CoroutineScope) this.scope, null, null, signIn, 3);
                 return unit;
             }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.lannotra.world.viewmodel.FishingViewModel
 
-suspend fun loadFishingData(model: FishingViewModel, context: Context, state: Dv0) {
+suspend fun loadFishingData(model: FishingViewModel, context: Context, state: AppNavigator) {
     val source = model.latestDataFlow
     // The transform gets the context and state; its third argument is null.
     val transform = FishingDataTransform(

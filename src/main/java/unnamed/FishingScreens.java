@@ -1604,7 +1604,7 @@ public abstract class FishingScreens {
      * Root of the fishing tabs. The six titles give the tab order: forecast, arsenal, toolkit,
      * sonar, planner, stats.
      */
-    public static final void FishingMainScreen(Dv0 navController, FishingViewModel model, NotebookViewModel notebookViewModel,
+    public static final void FishingMainScreen(AppNavigator navController, FishingViewModel model, NotebookViewModel notebookViewModel,
             SonarViewModel sonarViewModel, pw $composer, int $changed) {
         d90.r(navController, "navController");
         d90.r(model, "vm");

@@ -57,7 +57,7 @@ public final class LayoutLambda implements Function2 {
                 ImageVector modifier = this.modifier;
                 long stamp = this.stamp;
                 boolean flag = this.flag;
-                SosScreens.IconLabelButton(modifier, tag, (Function0) payload, (Modifier) extra, stamp, flag, composer2, intVal);
+                SosScreens.ActionTile(modifier, tag, (Function0) payload, (Modifier) extra, stamp, flag, composer2, intVal);
                 return Unit.INSTANCE;
             // Any variant other than 0 takes this branch, and the constructors only ever set 1.
             default:

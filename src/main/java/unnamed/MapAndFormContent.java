@@ -166,7 +166,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 routeCallback = (Function0) objRememberedValue;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase, jFromLong, routeIcon, false, routeCallback, composer, 48, 8);
+        SosScreens.LabeledActionButton(upperCase, jFromLong, routeIcon, false, routeCallback, composer, 48, 8);
         String upperCase2 = StringResources.stringResource(R.string.action_my_location, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase2, "toUpperCase(...)");
         long jFromLong2 = ColorUtils.fromLong(4284922730L);
@@ -230,7 +230,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 myLocationCallback = (Function0) objRememberedValue2;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase2, jFromLong2, myLocationIcon, false, myLocationCallback, composer, 48, 8);
+        SosScreens.LabeledActionButton(upperCase2, jFromLong2, myLocationIcon, false, myLocationCallback, composer, 48, 8);
         String upperCase3 = StringResources.stringResource(R.string.action_save_point, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase3, "toUpperCase(...)");
         long jFromLong3 = ColorUtils.fromLong(4294944550L);
@@ -283,7 +283,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 savePointCallback = (Function0) objRememberedValue3;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase3, jFromLong3, savePointIcon, false, savePointCallback, composer, 48, 8);
+        SosScreens.LabeledActionButton(upperCase3, jFromLong3, savePointIcon, false, savePointCallback, composer, 48, 8);
         String upperCase4 = StringResources.stringResource(R.string.action_ruler, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase4, "toUpperCase(...)");
         MutableState2 rulerActiveState = this.photoUriOrRulerActive;
@@ -303,7 +303,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 rulerCallback = (Function0) objRememberedValue4;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase4, rulerColor, rulerIcon, false, rulerCallback, composer, 24576, 8);
+        SosScreens.LabeledActionButton(upperCase4, rulerColor, rulerIcon, false, rulerCallback, composer, 24576, 8);
         String upperCase5 = StringResources.stringResource(R.string.action_map_type, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase5, "toUpperCase(...)");
         long jFromLong4 = ColorUtils.fromLong(4280391411L);
@@ -327,7 +327,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 mapTypeCallback = (Function0) objRememberedValue5;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase5, jFromLong4, mapTypeIcon, mapTypeEnabled, mapTypeCallback, composer, 48, 0);
+        SosScreens.LabeledActionButton(upperCase5, jFromLong4, mapTypeIcon, mapTypeEnabled, mapTypeCallback, composer, 48, 0);
         String upperCase6 = StringResources.stringResource(R.string.action_openseamap, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase6, "toUpperCase(...)");
         MutableState2 seaMapState = this.contactOrSeaMap;
@@ -345,7 +345,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 seaMapCallback = (Function0) objRememberedValue6;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase6, jFromLong5, openSeaMapIcon, seaMapEnabled, seaMapCallback, composer, 0, 0);
+        SosScreens.LabeledActionButton(upperCase6, jFromLong5, openSeaMapIcon, seaMapEnabled, seaMapCallback, composer, 0, 0);
         String upperCase7 = StringResources.stringResource(R.string.action_inland_depths, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase7, "toUpperCase(...)");
         MutableState2 inlandDepthsState = this.descriptionOrInlandDepths;
@@ -362,7 +362,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 inlandCallback = (Function0) objRememberedValue7;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase7, jFromLong6, inlandIcon, inlandEnabled, inlandCallback, composer, 0, 0);
+        SosScreens.LabeledActionButton(upperCase7, jFromLong6, inlandIcon, inlandEnabled, inlandCallback, composer, 0, 0);
         String upperCase8 = StringResources.stringResource(R.string.action_export, composer).toUpperCase(locale);
         AppHelpers.requireNonNullNamed(upperCase8, "toUpperCase(...)");
         long jFromLong7 = ColorUtils.fromLong(4286091420L);
@@ -379,7 +379,7 @@ public final class MapAndFormContent implements Function3 {
         }
         Function0 exportCallback = (Function0) objRememberedValue8;
         composerImpl.endGroup(false);
-        SosScreens.ActionButton(upperCase8, jFromLong7, exportIcon, exportEnabled, exportCallback, composer, 48, 0);
+        SosScreens.LabeledActionButton(upperCase8, jFromLong7, exportIcon, exportEnabled, exportCallback, composer, 48, 0);
         // Closes the button column node opened by startReusableNode above. The open and the close
         // must stay paired.
         composerImpl.endGroup(true);

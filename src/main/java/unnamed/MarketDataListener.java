@@ -105,7 +105,7 @@ public final class MarketDataListener implements MarketDataListener3 {
          MarketViewModel model = this.viewModel;
          // The map is cleared before refilling so that removed stores do not linger. Entries with
          // the same key overwrite each other.
-         model.storesById.clear();
+         model.chatsAsBuyer.clear();
          SnapshotChildren children = snapshot.children();
 
          while(true) {
@@ -119,7 +119,7 @@ public final class MarketDataListener implements MarketDataListener3 {
             // Entries that parse to null are skipped.
             PrivateChat chat = (PrivateChat)JsonParser.fromJson(PrivateChat.class, Holder.of(namedNode.node).node.getValue());
             if (chat != null) {
-               Map stores = model.storesById;
+               Map stores = model.chatsAsBuyer;
                String key = reference.getKey();
                // The same key serves as both the map key and the chatId. A null key gives "" for
                // both.
@@ -138,7 +138,7 @@ public final class MarketDataListener implements MarketDataListener3 {
          }
 
          // Published once, after the whole snapshot has been applied.
-         MarketViewModel.publishStores(model);
+         MarketViewModel.publishChats(model);
          return;
       }
       default: {

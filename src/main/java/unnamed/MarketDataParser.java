@@ -110,14 +110,14 @@ public final class MarketDataParser implements MarketDataListener3 {
                     }
                 }
                 ErrorState bloggersFlow = marketViewModel.bloggersFlow;
-                List sorted = ListUtils.sortedWith(new ListComparator(21), arrayList);
+                List sorted = ListUtils.sortedWith(new OrderComparator(21), arrayList);
                 bloggersFlow.updateState(null, sorted);
                 return;
             }
             case 1: {
                 MarketViewModel marketViewModel = this.viewModel;
                 // Cleared first so offers no longer in the snapshot are removed from the map.
-                marketViewModel.offersById.clear();
+                marketViewModel.chatsAsSeller.clear();
                 ChildCursor cursor = snapshot.children();
                 while (true) {
                     Iterator iterator = (Iterator) cursor.iterator;
@@ -129,7 +129,7 @@ public final class MarketDataParser implements MarketDataListener3 {
                     // Children that do not convert to PrivateChat are skipped.
                     PrivateChat sh = (PrivateChat) JsonParser.convert(PrivateChat.class, Holder.from(gu.b).node.getValue());
                     if (sh != null) {
-                        Map map = marketViewModel.offersById;
+                        Map map = marketViewModel.chatsAsSeller;
                         String key = ref.getKey();
                         String id = "";
                         if (key == null) {
@@ -141,11 +141,11 @@ public final class MarketDataParser implements MarketDataListener3 {
                         }
                         // The child key serves both as the map key and as the id stored on the
                         // record; a missing key becomes "".
-                        map.put(key, PrivateChat.withId(sh, id));
+                        map.put(key, PrivateChat.withChatId(sh, id));
                     }
                 }
                 // Runs once per snapshot, after every offer is in the map.
-                MarketViewModel.onOffersLoaded(marketViewModel);
+                MarketViewModel.publishChats(marketViewModel);
                 return;
             }
             default: {
@@ -271,8 +271,8 @@ public final class MarketDataParser implements MarketDataListener3 {
                 }
                 // Expired entries are removed before sorting, so the published list holds only
                 // active ones.
-                List sorted = ListUtils.sortedWith(new ListComparator(24), active);
-                ErrorState weatherFlow = this.viewModel._weather;
+                List sorted = ListUtils.sortedWith(new OrderComparator(24), active);
+                ErrorState weatherFlow = this.viewModel.reviewsFlow;
                 weatherFlow.updateState(null, sorted);
                 return;
             }

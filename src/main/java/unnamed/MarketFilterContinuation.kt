@@ -21,7 +21,7 @@ class MarketFilterContinuation(
 
     override suspend fun invoke(collector: Emitter, data: Any?) {
         when (kind) {
-            1 -> collector.emit((captured as WorkInfoTagFilter).invoke((data as Array<*>)[0], data[1], data[2]))
+            1 -> collector.emit((captured as suspend (Any?, Any?, Any?) -> Any?).invoke((data as Array<*>)[0], data[1], data[2]))
             2 -> collector.emit((captured as suspend (Any?, Any?) -> Any?)((data as Array<*>)[0], data[1]))
             0 -> (captured as suspend (Any?) -> Any?)(data).also { collector.emit(it) }
             else -> filterMarket(collector, data as Array<*>, captured as MarketViewModel)
@@ -37,18 +37,18 @@ class MarketFilterContinuation(
         val onlyOwn = data[3] as Boolean
         val radiusKm = data[4] as Float
         val location = data[5]
-        val category = viewModel.session.currentFilter.value.uppercase()
+        val category = viewModel.session.lastCountryCode.value.uppercase()
         collector.emit(list.filter { item ->
             val matchCategory = if (onlyOwn) {
-                // Categories are compared case-insensitively, but "ALL" must match exactly.
-                item.isOwn || item.category.uppercase() == category || item.category == "ALL"
+                // Global mode shows the ads of every country.
+                true
             } else {
-                item.category.uppercase() == category || item.category == "ALL"
+                item.countryCode.uppercase() == category || item.countryCode == "ALL" || category == "ALL"
             }
             // An empty name query matches every item. The address query is checked only as an
             // alternative when a name query is set.
-            val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.address, item.phone).any { it.lowercase().contains(nameQuery) }
-                    || (addressQuery.isNotEmpty() && listOf(item.address, item.phone).any { it.lowercase().contains(addressQuery) })
+            val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.titleEn, item.descEn).any { it.lowercase().contains(nameQuery) }
+                    || (addressQuery.isNotEmpty() && listOf(item.titleEn, item.descEn).any { it.lowercase().contains(addressQuery) })
             // The radius is not checked for own-only searches, a missing location, items at 0.0
             // coordinates, or a user latitude of 0.0.
             val matchRadius = if (onlyOwn || location == null || item.latitude == 0.0 || item.longitude == 0.0) true else {

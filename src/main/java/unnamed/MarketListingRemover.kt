@@ -13,27 +13,19 @@ suspend fun MarketViewModel.removeMarketListing(listing: MarketItem, sellerId: S
     }
 
     try {
-        val isAdmin = session.isAdminState.value
+        val isAdmin = session.isAdmin.value
         val chatsRef = firebaseDb.reference("private_chats")
 
         // Admins scan every chat. Other users scan only chats whose sellerId matches.
         val snapshot = if (isAdmin) {
             chatsRef.get().await()
         } else {
-            chatsRef.orderBy("sellerId").equalTo(sellerId).get().await()
+            chatsRef.orderByChild("sellerId").equalTo(sellerId).get().await()
         }
 
-        val children = snapshot.children()
-        val iterator = children.childIterator as Iterator<*>
-        while (iterator.hasNext()) {
-            val child = iterator.next() as DbNamedNode
-            val chatNode = (children.parent as DbSnapshot).ref.child(child.name.key)
-            val indexedNode = IndexedDbNode.from(child.node)
-            val chatId = chatNode.key() ?: ""
-
-            val adIdRef = chatNode.child("adId")
-            val adIdNode = indexedNode.node.immediateChild(DbChildKey("adId"))
-            val adId = DbSnapshot(adIdRef, IndexedDbNode.from(adIdNode)).getValue(String::class.java)
+        for (child in snapshot.children) {
+            val chatId = child.key ?: ""
+            val adId = child.child("adId").getValue(String::class.java)
             // A chat belongs to the listing if its adId matches or its id ends in "_" plus the
             // listing id.
             if (adId == listing.id || chatId.endsWith("_${listing.id}")) {

@@ -109,7 +109,7 @@ public final class MarketResultHandler implements MarketDataListener3 {
             while(cursor.iterator.hasNext()) {
                Gu0 entry = (Gu0)cursor.iterator.next();
                DocumentRef ref = ((CacheResult)cursor.cache).database.childRef(entry.a.a);
-               Translation translation = (Translation)KB.b(Translation.class, Holder.wrap(entry.b).node.getValue());
+               GlobalTrophy translation = (GlobalTrophy)KB.b(GlobalTrophy.class, Holder.wrap(entry.b).node.getValue());
                // A null result from KB.b skips the child.
                if(translation != null) {
                   String key = ref.keyName();

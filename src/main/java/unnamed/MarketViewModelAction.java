@@ -21,39 +21,39 @@ public final class MarketViewModelAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.selectedMarket.setValue(null);
+                viewModel.selectedStoreId.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.load(false);
+                viewModel.setGlobalMode(false);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.load(true);
+                viewModel.setGlobalMode(true);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3 to 6 return a value, not Unit, so callers must cast the result to String
                 // or LatLng.
-                return (String) viewModel.state.label.getValue();
+                return (String) viewModel.session.lastCountryCodeRef.getValue();
             case 4:
-                return (String) viewModel.state.label.getValue();
+                return (String) viewModel.session.lastCountryCodeRef.getValue();
             case 5:
-                return (LatLng) viewModel.state.location.getValue();
+                return (LatLng) viewModel.session.activationCodeRef.getValue();
             case 6:
-                return (String) viewModel.state.label.getValue();
+                return (String) viewModel.session.lastCountryCodeRef.getValue();
             case 7:
-                viewModel.pendingRequest = null;
+                viewModel.editingStore.setValue(null);
                 return Unit.INSTANCE;
             case 8:
-                viewModel.selectedMarket.setValue(null);
+                viewModel.selectedStoreId.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                viewModel.load(false);
+                viewModel.setGlobalMode(false);
                 return Unit.INSTANCE;
             case 10:
-                viewModel.load(true);
+                viewModel.setGlobalMode(true);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 10, including a negative one, clears the search query.
             default:
-                viewModel.setSearchQuery("");
+                viewModel.search("");
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.tasks.await
 suspend fun MarketViewModel.OfferStoreSync(
     store: PromoBannerModel,
     offerId: Int,
-    offer: Deal,
+    offer: Offer,
     oldStoreId: String,
     forceAdmin: Boolean
 ) {
@@ -17,7 +17,7 @@ suspend fun MarketViewModel.OfferStoreSync(
         if (existingStore != null && !this.isOwner(existingStore)) return
         // Writes happen only for admins or when forceAdmin is set.
         if (forceAdmin || (this.session.isAdmin.value as Boolean)) {
-            val storeRef: DatabaseReference = this.firebaseDb.getReference("stores").child(store.id)
+            val storeRef = this.firebaseDb.getReference("stores").child(store.id)
             // Keeps the stored owner; oldStoreId is used only when no stored owner exists.
             storeRef.updateChildren(
                 mapOf("id" to store.id, "name" to store.name, "address" to store.address, "countryCode" to store.countryCode, "lat" to store.lat, "lng" to store.lng, "ownerId" to (existingStore?.ownerId ?: oldStoreId))

@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Category category = (Category) this.tertiary;
         Modifier modifier = (Modifier) this.quaternary;
         Function0 onClick = (Function0) this.secondary;
-        FishingScreens.CategoryChip(category, (String) this.primary, this.enabled, modifier, onClick, Composer, changed);
+        FishingScreens.TackleTypeChip(category, (String) this.primary, this.enabled, modifier, onClick, (pw) Composer, changed);
         return Unit.INSTANCE;
       case 2:
         Composer = (Composer) p1;
@@ -114,13 +114,13 @@ public final class ScreenContentLambda2 implements Function2 {
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         Function0 action = (Function0) this.tertiary;
         Function1 listener = (Function1) this.quaternary;
-        SosScreens.SosContent((FishingViewModel) this.primary, (Function0) this.secondary, this.enabled, action, listener, Composer, changed);
+        SosScreens.FishingSosButton((FishingViewModel) this.primary, (Function0) this.secondary, this.enabled, action, listener, Composer, changed);
         return Unit.INSTANCE;
       case 3:
         Composer = (Composer) p1;
         ((Integer) p2).intValue();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        SosScreens.SosSignalItem((SosSignal) this.primary, (SosViewModel) this.tertiary, (FishingViewModel) this.quaternary, this.enabled, (Function0) this.secondary, Composer, changed);
+        SosScreens.SosSignalCard((SosSignal) this.primary, (SosViewModel) this.tertiary, (FishingViewModel) this.quaternary, this.enabled, (Function0) this.secondary, Composer, changed);
         return Unit.INSTANCE;
       // Kind 4 and any other value land here.
       default:

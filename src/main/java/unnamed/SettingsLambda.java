@@ -435,7 +435,7 @@ public final class SettingsLambda implements Function3 {
                     FishingViewModel model = activity.getViewModel();
                     // The navigation host is emitted before any dialog, inside the same padded,
                     // full-size box.
-                    FishingNavigation.navigationHost(0, composer, (Dv0) arg0, model);
+                    UiHelpers.AppNavigation(0, composer, (AppNavigator) arg0, model);
                     boolean accountBanned = (Boolean) ((JC0) arg2).getValue();
                     JC0 spamBanned = (JC0) arg3;
                     // The ban dialog takes priority. It shows when either ban flag is true, and

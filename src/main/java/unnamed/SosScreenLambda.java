@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
  * One lambda body per variant. Each constructor fills first to fourth in its own order, so each
  * case casts exactly the slots its constructor set.
  */
-public final class SosScreenLambda implements Function1 {
+public final class SosScreenLambda implements Function1, ValueCallback {
     public final int variant;
     public final Object second;
     public final Object third;

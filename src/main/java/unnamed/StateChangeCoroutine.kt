@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun changeState(value: Any?, stateHolder: ZoomController, valueProvider: MutableState<*>, onChange: MutableState<*>) {
     // If the target already equals the value, nothing animates and no callback fires.
     if (value == stateHolder.targetValue.value) {

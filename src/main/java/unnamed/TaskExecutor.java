@@ -12,7 +12,7 @@ public final class TaskExecutor implements ExecutorDelegate {
      * Work posted to this handler runs on the main thread, whichever thread posts it.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final TaskRunnable refreshTask = new TaskRunnable(this, 3);
+    public final java.util.concurrent.Executor refreshTask = new HandlerExecutor(this.mainHandler);
 
 
     /**

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The onValueChange lambdas of the tackle, toolkit, profile and report forms' text fields (one merged class; kind is the call site): each writes the
  * new value into the state it was made with, so the field shows what was typed.
  */
-public final class TextFieldCallback implements Function1<Object, Unit> {
+public final class TextFieldCallback implements ValueChangeCallback {
     private final int kind;
     private final Object state;
 
@@ -17,7 +16,7 @@ public final class TextFieldCallback implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         ((MutableState2) state).setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The onValueChange lambdas of the offer, tournament and trophy forms' fields and the market rules checkbox (one merged class; kind is the call site): each writes the
  * new value into the state it was made with, so the field shows what was typed.
  */
-public final class TextUpdater implements Function1<Object, Unit> {
+public final class TextUpdater implements ValueCallback {
     private final int kind;
     private final Object state;
 
@@ -17,7 +16,7 @@ public final class TextUpdater implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         ((MutableState2) state).setValue(value);
         return Unit.INSTANCE;
     }

@@ -1460,4 +1460,36 @@ public abstract class UiHelpers {
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    public static long colorOf(long argb) {
+        return OC.f(argb);
+    }
+
+    /** Whether two objects are of exactly the same class. */
+    public static boolean haveSameType(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
+
+    /** Shows the string resource as a toast for the duration (0 short, 1 long). */
+    public static void showToast(Context context, int resId, Context resources, int duration) {
+        android.widget.Toast.makeText(context, resources.getString(resId), duration).show();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void primaryButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                     Object border, Object interactionSource, Object content, Composer composer, int changed) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content, composer, changed, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void secondaryButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                       Object border, Object interactionSource, Object content, Composer composer, int changed) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -63,4 +63,19 @@ public class ComposeUiRendererTest {
         assertEquals(1, refreshClicks[0]);
         view.disposeComposition();
     }
+
+    @Test
+    public void verticalScrollComposesThroughTheFoundationScrollFactory() {
+        Function2<Object, Object, Unit> screen = (c, changed) -> {
+            ScrollState state = ScrollModifiers.rememberScrollState((Composer) c);
+            text("Catch log", ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, state), c);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(screen);
+        UiNode node = view.getRoot().findByText("Catch log");
+        assertTrue(Modifiers.elements(node.modifier).stream()
+                .anyMatch(e -> e instanceof androidx.compose.foundation.ScrollingLayoutElement));
+        view.disposeComposition();
+    }
 }

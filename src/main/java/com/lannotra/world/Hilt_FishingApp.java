@@ -2,6 +2,8 @@ package com.lannotra.world;
 
 import android.app.Application;
 
+import androidx.work.WorkManager;
+
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationComponentImpl;
 import unnamed.ComponentProviderFactory;
@@ -41,6 +43,9 @@ public abstract class Hilt_FishingApp extends Application implements GeneratedCo
             // Three entries mapping fully qualified worker class names to their providers. Keys
             // and values alternate in the array.
             fishingApp.workerFactory = new HiltWorkerFactory(MapBuilder.build(3, new Object[]{"com.lannotra.world.util.FishingWorker", fishingWorker, "com.lannotra.world.util.TempProExpiredWorker", tempProExpiredWorker, "com.lannotra.world.util.WeatherWorker", weatherWorker}, null));
+            // The factory is WorkManager's configuration (FishingApp is its configuration provider),
+            // so the workers WorkManager runs are made through it.
+            WorkManager.initialize(fishingApp, fishingApp.workerFactory);
         }
         // Injection comes first. FishingApp.onCreate runs its own code after this super call, so
         // it sees workerFactory already set.

@@ -43,7 +43,7 @@ import unnamed.ContextHolder;
 import unnamed.ContinuationFrame;
 import unnamed.ContinuationHelpers;
 import unnamed.CoroutineLauncher;
-import unnamed.CouponFilter;
+import unnamed.WorkInfoTagFilter;
 import unnamed.DataNode;
 import unnamed.DerivedFlow;
 import unnamed.DocumentRef;
@@ -271,8 +271,8 @@ public final class MarketViewModel extends ContextHolder {
         this.translationsChannel = new StateMap();
         this.translationsFlow = this.translationsChannel;
         this.translationCache = new StateMap();
-        CombinedFlow favoritesSource = favoriteDao.observeFavorites();
-        this.favoritesState = FlowSharing.toState(new MappedFlow(favoritesSource, 1), ScopeProvider.scopeOf(this),
+        kotlinx.coroutines.flow.Flow favoritesSource = favoriteDao.getAll();
+        this.favoritesState = FlowSharing.toState(new DerivedFlow(favoritesSource, 1), ScopeProvider.scopeOf(this),
                 onDemand, CacheResult.EMPTY);
         FavoriteMarker favoriteMarker = new FavoriteMarker(3, null, 0);
         this.offersState = FlowSharing.toState(new CombinedFlow(this.adsState, this.favoritesState, favoriteMarker),
@@ -309,7 +309,7 @@ public final class MarketViewModel extends ContextHolder {
         ReadOnlyState couponsCategoryState = FlowSharing.toState(
                 StateHelpers.observe(new MarketViewModelAction(this, 6)), ScopeProvider.scopeOf(this), immediately,
                 "ALL");
-        CouponFilter couponFilter = new CouponFilter(4, null);
+        WorkInfoTagFilter couponFilter = new WorkInfoTagFilter(4, null);
         FlowSource[] couponSources = {this.couponsFlow, this.searchQueryFlow, couponsCategoryState};
         this.imagesState = FlowSharing.toState(new MultiCaseFlow(3, couponSources, couponFilter),
                 ScopeProvider.scopeOf(this), onDemand, empty);
@@ -469,7 +469,7 @@ public final class MarketViewModel extends ContextHolder {
         HashSet seenIds = new HashSet<>();
         ArrayList uniqueChats = new ArrayList<>();
         for (Object chat : allChats) {
-            if (seenIds.add(((PrivateChat) chat).id)) {
+            if (seenIds.add(((PrivateChat) chat).chatId)) {
                 uniqueChats.add(chat);
             }
         }
@@ -498,6 +498,11 @@ public final class MarketViewModel extends ContextHolder {
             result = 0.0;
         }
         return result;
+    }
+
+    /** toDouble under the name the listeners call it. */
+    public static double asDouble(Object value) {
+        return toDouble(value);
     }
 
     @Override
@@ -716,6 +721,16 @@ public final class MarketViewModel extends ContextHolder {
             SponsorExpiryCheck expiryCheck = new SponsorExpiryCheck(now, 3);
             task.addOnSuccessListener(new SuccessCallback(expiryCheck, 4));
         }
+    }
+
+    /** The user's claimed store coupons by "{storeId}_store" (filled by the user_coupons listener). */
+    public final StateMap getClaimedDiscounts() {
+        return this.translationsChannel;
+    }
+
+    /** What the market screen calls when it leaves composition: detaches the listeners. */
+    public final void release() {
+        unregisterListeners();
     }
 
     /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Readable name the code calls Material 3's HorizontalDivider by: joins Dividers.HorizontalDivider. Other callers add their own members. */
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    public static void Divider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Readable name the code calls Material 3's HorizontalDivider by: joins Dividers.HorizontalDivider. Other callers add their own members. */
+public final class DividerComposables {
+    private DividerComposables() {
+    }
+
+    public static void HorizontalDivider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void horizontalDivider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

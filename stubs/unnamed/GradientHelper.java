@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Readable name the code calls Modifier.clip(shape) by: joins ComposerUtils.clip. */
+public final class GradientHelper {
+    private GradientHelper() {
+    }
+
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ComposerUtils.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * Obfuscated name of the Compose runtime's SnapshotMutableLongStateImpl (a long state): joins
+ * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
+ * their readers). d() reads the value.
+ */
+public class HC0 extends SnapshotMutableStateImpl<Long> {
+    public HC0(long value) {
+        super(value, PolicyHolder.defaultPolicy);
+    }
+
+    public long d() {
+        return (Long) getValue();
+    }
+}

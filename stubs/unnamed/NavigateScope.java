@@ -1,0 +1,9 @@
+// Readable name SwitchFunction gives androidx.navigation's NavOptionsBuilder (launchSingleTop as
+// singleTop); joined to Sv0, which implements it.
+package unnamed;
+
+public interface NavigateScope {
+    boolean getSingleTop();
+
+    void setSingleTop(boolean singleTop);
+}

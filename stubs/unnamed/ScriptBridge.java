@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Readable name the code types Compose UI's ContentScale by: joins ContentScale (which implements it). */
+public interface ScriptBridge {
+}

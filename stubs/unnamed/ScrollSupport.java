@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose foundation's ScrollKt under the holder name ScrollSupport the code calls it by: joins ScrollModifiers. */
+public final class ScrollSupport {
+    private ScrollSupport() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+}

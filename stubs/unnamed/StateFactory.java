@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's mutableStateOf(value) (structural equality) under the name the
+ * maps state holders call it; the state is a SnapshotMutableStateImpl.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static BooleanState mutableStateOf(Object value) {
+        return (BooleanState) StateHelpers.mutableValue(value);
+    }
+}
