@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility content. */
-public interface AnimatedVisibilityScope extends ub {
+public interface AnimatedVisibilityScope extends ub, VisibilityScope, VisibilityAnimationScope {
 }

@@ -11,12 +11,27 @@ import kotlin.jvm.functions.Function2;
 public class AppLogger {
     public AppLogger() {}
 
+    /** stringResource(id) read inside its own replace group (joins a30.f). */
+    public static String m(Composer composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
+    }
+
+    /** A Spacer of the given height, then modifier2.fillMaxWidth(fraction) (joins xb.i). */
+    public static Modifier spacedFillMaxWidth(UiModifier modifier, float heightDp, Composer composer, UiModifier modifier2, float fraction) {
+        return xb.i(modifier, heightDp, composer, modifier2, fraction);
+    }
+
     /**
      * Shows the string resource resId (read through resources) as a short toast on context; the
      * last argument is the default-arguments mask of the Kotlin helper.
      */
     public static void showMessage(android.content.Context context, int resId, android.content.Context resources, int mask) {
         android.widget.Toast.makeText(context, resources.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** A border of the given width in the ARGB colour at the given alpha (joins xb.g). */
+    public static Ck border(float alpha, int width, long argb) {
+        return xb.g(alpha, width, argb);
     }
 
     /** A vector path builder: moveTo(x, y) then lineTo(x1, y1) (joins xb.B). */
@@ -185,5 +200,24 @@ public class AppLogger {
     /** Spacer(spacerModifier.height(gap)), then next.fillMaxWidth(fraction) (joins ComposeShortcuts.spacedFillMaxWidth). */
     public static UiModifier spacedFullWidth(UiModifier spacerModifier, int gap, Composer composer, UiModifier next, float fraction) {
         return ComposeShortcuts.spacedFillMaxWidth(spacerModifier, gap, composer, next, fraction);
+    }
+
+    /** stringResource(id) read inside its own replace group (joins a30.f). */
+    public static String groupedString(ComposerImpl composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
+    }
+
+    /** A vector path started with moveTo(x, y) (PathBuilder's first command). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A vector path started with moveTo(x, y) then lineToRelative(dx, dy). */
+    public static VectorPathBuilder startPath(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = startPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
     }
 }

@@ -9,7 +9,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    static final TextStyleHolder contentPaddingValues = new TextStyleHolder(24f, 8f, 24f, 8f);
+    static final TextStyleHolder contentPaddingValues = bm.a_3;
 
     public static final TextStyleHolder DEFAULTS = contentPaddingValues;
     public static final TextStyleHolder INSTANCE = contentPaddingValues;

@@ -12,6 +12,9 @@ public final class ButtonText {
 
     private static final int TEXT_KEY = 0x54657874;
 
+    /** LocalTextStyle: the text style in force (TextStyle.Default when nothing provides one). */
+    public static final LocalKey a = new LocalKey(() -> TextStyleValue.DEFAULT);
+
     public static void Text(Object text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -8,6 +8,11 @@ import com.google.android.gms.maps.model.CameraPosition;
  * theirs). Here: Maps' CameraUpdateFactory.newCameraPosition, Compose foundation's scrollable.
  */
 public final class Candidates {
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector categoryIcon() {
+        return MaterialIcons.named("Candidates.categoryIcon");
+    }
+
     private Candidates() {
     }
 

@@ -8,6 +8,11 @@ public final class CanvasDrawer {
     private CanvasDrawer() {
     }
 
+    /** Permissions part (Accompanist's PermissionStatus.isGranted): whether the permission is granted. */
+    public static boolean isActive(SubscriptionStatus status) {
+        return status.granted;
+    }
+
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector temperatureIcon() {
         return MaterialIcons.named("CanvasDrawer.temperatureIcon");

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class CharBuffers {
     public static final char[] EMPTY = new char[0];
+    public static final char[] EMPTY_CHARS = EMPTY;
 
     private CharBuffers() {}
 

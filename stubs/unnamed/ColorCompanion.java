@@ -59,6 +59,15 @@ public class ColorCompanion {
     public static final long disabledColor = Gray;
     public static final long RED = Red;
     public static final long GRADIENT_END = Transparent;
+    public static final long textColor = White;
+    public static final long contentColor = White;
+    public static final long BaseColor = White;
+    public static final long SURFACE = White;
+    public static final long red = Red;
+    public static final long dangerColor = Red;
+    public static final long gray = Gray;
+    public static final long colorB = b;
+    public static final long colorF = f;
 
     public static final long unspecified = Unspecified;
     public static final long defaultValue = Unspecified;

@@ -6,6 +6,11 @@ package unnamed;
  * step of a generated toString.
  */
 public class ComposerEndGroup {
+    /** Closes three groups in turn, each as end(isNode) (joins FormattedStrings.endGroups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        FormattedStrings.endGroups(composer, first, second, third);
+    }
+
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart groups carry a RecomposeScope; state reads during the body are recorded on it, and a
  * later write to such a state makes the composition run the scope's block again.
  */
-public class ComposerImpl extends uw implements Composer {
+public class ComposerImpl extends uw implements Composer, ComposeContext {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;

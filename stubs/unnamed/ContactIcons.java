@@ -194,4 +194,19 @@ public final class ContactIcons {
     public static ImageVector contactIcon() {
         return MaterialIcons.named("ContactIcons.contactIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getBackIcon() {
+        return MaterialIcons.named("ContactIcons.getBackIcon");
+    }
+
+    /** LaunchedEffect(key) { block } (joins Effects.launchedEffect). */
+    public static void runEffect(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getContactIcon() {
+        return MaterialIcons.named("ContactIcons.getContactIcon");
+    }
 }

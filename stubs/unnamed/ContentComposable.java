@@ -6,6 +6,9 @@ package unnamed;
  * node carries the content description; the vector is not drawn.
  */
 public final class ContentComposable {
+    /** Material icons' AdminPanelSettings vector, which the screen that draws it builds once and keeps here. */
+    public static ImageVector adminPanelSettings;
+
     private ContentComposable() {}
 
     private static final int ICON_KEY = 0x49636f6e;

@@ -5,6 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
     public static final MP0 CIRCLE = NP0.a;
+    public static final MP0 circleShape = NP0.a;
 
     public static MP0 rounded(float dp) {
         return NP0.a(dp);

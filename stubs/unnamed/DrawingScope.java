@@ -12,6 +12,11 @@ public interface DrawingScope extends CanvasScope {
         oK.K(scope, color, radius, center, alpha, style, defaults);
     }
 
+    /** The same drawCircle under the name drawCircleDefault. */
+    static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+        drawCircle(scope, color, radius, center, alpha, style, defaults);
+    }
+
     static void drawPathBrush(DrawingScope scope, PathBuilder path, Brush brush, float alpha, Object style, int defaults) {
         oK.J(scope, new CanvasPath(path.inner), brush, alpha, style, defaults);
     }

@@ -64,7 +64,7 @@ class LaunchedEffectImpl(private val parentContext: CoroutineContext, private va
 }
 
 /** Stand-in for the Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block. */
-class DisposableEffectScope {
+class DisposableEffectScope : tI {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

@@ -20,6 +20,16 @@ public final class ErrorState implements I01<Object>, StateSource {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private ErrorState(MutableStateFlow<Object> flow, boolean view) {
+        this.flow = flow;
+    }
+
+    /** An ErrorState over an existing MutableStateFlow: its reads and writes are the flow's own. */
+    @SuppressWarnings("unchecked")
+    public static ErrorState over(MutableStateFlow<?> flow) {
+        return new ErrorState((MutableStateFlow<Object>) flow, true);
+    }
+
     public boolean updateState(Object expected, Object newValue) {
         if (expected == null) {
             flow.setValue(newValue);

@@ -74,4 +74,10 @@ public final class FormattedStrings {
     public static int mixHash(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    /** Spacer(modifier.width(widthDp)) then stringResource(resId): a label padded from the control before it. */
+    public static String getStringPadded(UiModifier modifier, float widthDp, Composer composer, int resId, Composer composer2) {
+        d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, widthDp));
+        return StringResources.stringResource(resId, composer2);
+    }
 }

@@ -21,3 +21,6 @@ typealias Action1 = (Any?) -> Any?
 typealias UnaryCallback = (Any?) -> Any?
 
 typealias nV = FlowCollector<Any?>
+
+/** kotlinx.coroutines' AbortFlowException under its own name: the stand-in is p. */
+typealias AbortFlowException = p

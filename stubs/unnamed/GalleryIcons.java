@@ -6,6 +6,11 @@ package unnamed;
  * StackTraceRecoveryDebug reads. Compose helpers: add the icon members the screens call.
  */
 public class GalleryIcons {
+    /** Writes a boolean state (the delegated property set by the Kotlin source). */
+    public static void setVisibleState(Zt0 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Material icons' PhotoLibrary vector, which the screen that draws it builds once and keeps here. */
     public static ImageVector photoLibraryIcon;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose foundation's LazyColumn under the obfuscated holder Gp0 (b): joins LazyLists. */
+/** Stand-in for Compose foundation's LazyColumn under the obfuscated holder Gp0 (b): joins LazyLists. */
 public final class Gp0 {
     private Gp0() {
     }

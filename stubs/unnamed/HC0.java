@@ -5,12 +5,18 @@ package unnamed;
  * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
  * their readers). d() reads the value.
  */
-public class HC0 extends SnapshotMutableStateImpl<Long> {
+public class HC0 extends SnapshotMutableStateImpl<Long> implements LongStateValue {
     public HC0(long value) {
         super(value, PolicyHolder.defaultPolicy);
     }
 
     public long d() {
         return (Long) getValue();
+    }
+
+    /** The value as the readable name reads it (joins d). */
+    @Override
+    public long getLongValue() {
+        return d();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The data-class hash step of a boolean field under the holder name TextSubstitution calls: joins BooleanHashing. */
+/** Stand-in for the data-class hash step of a boolean field under the holder name TextSubstitution calls: joins BooleanHashing. */
 public final class HashHelpers {
     private HashHelpers() {
     }

@@ -14,6 +14,18 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /*
+     * The code also reaches Material 3's SliderDefaults under this name: INSTANCE, dotSize (the
+     * track's stop indicator size, 4 dp) and the Thumb (joins SliderColorDefaults.a).
+     */
+    public static final IconButtons INSTANCE = new IconButtons();
+    public static final float dotSize = 4f;
+
+    public void IconButton(ItemSource interactionSource, UiModifier modifier, StateColorSet colors, boolean enabled, long thumbSize,
+                           Composer composer, int changed, int defaults) {
+        SliderColorDefaults.INSTANCE.a(interactionSource, modifier, new FW0(colors), enabled, thumbSize, composer, changed, defaults);
+    }
+
     public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int changed, int defaults) {
         NodeProps props = new NodeProps();

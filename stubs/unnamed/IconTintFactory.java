@@ -8,6 +8,11 @@ public final class IconTintFactory {
     private IconTintFactory() {
     }
 
+    /** Material 3's RadioButtonDefaults.colors(selectedColor) (joins Pk1.c). */
+    public static oK0 tint(long selectedColor, Composer composer) {
+        return Pk1.c(selectedColor, composer);
+    }
+
     public static ImageVector arrowIcon() {
         return MaterialIcons.named("IconTintFactory.arrowIcon");
     }

@@ -43,4 +43,9 @@ public final class IconVectorWarning {
     public static ImageVector warningIcon() {
         return MaterialIcons.named("IconVectorWarning.warningIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getWarningIcon() {
+        return MaterialIcons.named("IconVectorWarning.getWarningIcon");
+    }
 }

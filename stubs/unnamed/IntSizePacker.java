@@ -20,6 +20,11 @@ public abstract class IntSizePacker {
         return MaterialIcons.named("IntSizePacker.manageIcon");
     }
 
+    /** Firestore's Assert.fail: throws an internal-assertion AssertionError with the formatted text. */
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
     public static void set(Composer composer, Function2 setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }

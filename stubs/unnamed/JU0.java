@@ -10,6 +10,11 @@ public final class JU0 {
     private JU0() {
     }
 
+    /** Firestore's Assert.fail: throws an internal-assertion AssertionError with the formatted text. */
+    public static AssertionError l(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
     public static void L(Composer composer, Function2 setter, Object value) {
         IntSizePacker.set(composer, setter, value);
     }

@@ -46,9 +46,19 @@ public final class KeyCodeGroup {
     }
 
     /** Appends the number and the closing text, and returns the whole string (data-class toString). */
+    /** appendAndFinish under the name some data-class toStrings use. */
+    public static String appendValue(long value, String suffix, StringBuilder sb) {
+        return appendAndFinish(value, suffix, sb);
+    }
+
     public static String appendAndFinish(long value, String suffix, StringBuilder sb) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** spacedStringResource under the name some screens call it by. */
+    public static String resolveTitle(UiModifier modifier, float heightDp, Composer composer, int resId, Composer composer2) {
+        return spacedStringResource(modifier, heightDp, composer, resId, composer2);
     }
 }

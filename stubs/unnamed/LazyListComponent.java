@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose foundation's LazyColumn under the holder name LazyListComponent (lazyColumn): joins LazyLists. */
+/** Stand-in for Compose foundation's LazyColumn under the holder name LazyListComponent (lazyColumn): joins LazyLists. */
 public final class LazyListComponent {
     private LazyListComponent() {
     }

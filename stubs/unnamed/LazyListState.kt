@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListState (also typed ListState by the code, which it
-// implements): the first visible item's index and offset as snapshot states, scrollToItem, and
+// Stand-in for Compose foundation's LazyListState (also typed ListState and ListScrollState by the
+// code, which it implements) and rememberLazyListState (ListStates.remember): the first visible item's index and offset as snapshot states, scrollToItem, and
 // what the list it drives shows (itemsProvider: the items as LazyListItems) with the scope its
 // semantics actions launch in. Nothing is measured, so scrolling only moves the first visible index.
 package unnamed
@@ -11,7 +11,9 @@ import kotlinx.coroutines.MainScope
 
 interface ListState
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListState {
+interface ListScrollState
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListState, ListScrollState {
     private val indexState = mutableStateOf(firstVisibleItemIndex)
     private val offsetState = mutableStateOf(firstVisibleItemScrollOffset)
 
@@ -40,5 +42,19 @@ class ScrollToItemSuspend(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.scrollToItem(index)
+    }
+}
+
+object ListStates {
+    /** rememberLazyListState(firstVisibleItemIndex) with its default mask: one state kept in the composition. */
+    @JvmStatic
+    fun remember(firstVisibleItemIndex: Int, composer: Composer, mask: Int): LazyListState {
+        val c = composer as ComposerImpl
+        var state = c.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = LazyListState(if (mask and 1 != 0) 0 else firstVisibleItemIndex)
+            c.updateRememberedValue(state)
+        }
+        return state as LazyListState
     }
 }

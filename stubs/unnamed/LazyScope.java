@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's LazyListScope under the name LazyScope (O is items, N is item): joins ListScope, which implements it. */
+/** Stand-in for Compose foundation's LazyListScope under the name LazyScope (O is items, N is item): joins ListScope, which implements it. */
 public interface LazyScope {
     default void O(int count, Object key, Object contentType, Object itemContent) {
         ((ListScope) this).items(count, key, contentType, itemContent);

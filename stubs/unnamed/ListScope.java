@@ -18,11 +18,13 @@ public final class ListScope implements LazyScope, LazyListBuilder, we0, LazyLis
     static final class Interval {
         final int count;
         final Function1 key;
+        final Function1 contentType;
         final Function4 itemContent;
 
-        Interval(int count, Function1 key, Function4 itemContent) {
+        Interval(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             this.count = count;
             this.key = key;
+            this.contentType = contentType;
             this.itemContent = itemContent;
         }
     }
@@ -31,7 +33,7 @@ public final class ListScope implements LazyScope, LazyListBuilder, we0, LazyLis
 
     /** items(count, key, contentType, itemContent); itemContent is (item scope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, (Function1) key, (Function4) itemContent));
+        intervals.add(new Interval(count, (Function1) key, (Function1) contentType, (Function4) itemContent));
     }
 
     /** items under the short name O (LazyScope, we0). */
@@ -43,7 +45,7 @@ public final class ListScope implements LazyScope, LazyListBuilder, we0, LazyLis
     /** item(content): one item whose content is (item scope, composer, changed). */
     public static void item(ListScope scope, Object content) {
         Function3 single = (Function3) content;
-        scope.intervals.add(new Interval(1, null,
+        scope.intervals.add(new Interval(1, null, null,
                 (Function4) (itemScope, index, composer, changed) -> single.invoke(itemScope, composer, changed)));
     }
 
@@ -62,6 +64,18 @@ public final class ListScope implements LazyScope, LazyListBuilder, we0, LazyLis
         for (Interval interval : intervals) {
             if (index < base + interval.count) {
                 return interval.key != null ? interval.key.invoke(index - base) : Integer.valueOf(index);
+            }
+            base += interval.count;
+        }
+        throw new IndexOutOfBoundsException("index " + index + " of " + base);
+    }
+
+    @Override
+    public Object valueAt(int index) {
+        int base = 0;
+        for (Interval interval : intervals) {
+            if (index < base + interval.count) {
+                return interval.contentType != null ? interval.contentType.invoke(index - base) : null;
             }
             base += interval.count;
         }

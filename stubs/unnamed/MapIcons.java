@@ -25,4 +25,9 @@ public final class MapIcons {
     public static ImageVector getStatusIcon() {
         return MaterialIcons.named("MapIcons.getStatusIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getMap() {
+        return MaterialIcons.named("MapIcons.getMap");
+    }
 }

@@ -3,10 +3,16 @@ package unnamed;
 /*
  * Obfuscated name of Compose UI's ColorKt helpers as the code calls them: joins ColorCompanion.
  * f builds a colour from an ARGB long (Color(long)), e from an ARGB int (Color(int)), N gives a
- * colour's ARGB int (toArgb).
+ * colour's ARGB int (toArgb). i (merged in): Material 3's IconButton (joins IconButtons).
  */
 public final class OC {
     private OC() {
+    }
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Cache of the Rounded.ExpandMore icon, built on first use by the screens that draw it. */

@@ -9,7 +9,7 @@ import java.util.Map;
  * parent's. Layout nodes keep the map they were composed under and read locals from it.
  */
 public final class PersistentCompositionLocalMap
-        implements LayoutNodeRef, LocalsMap, CompositionLocalMap, LocalMap, CompositionLocalValues, YD0, CompositionLocals {
+        implements LayoutNodeRef, LocalsMap, CompositionLocalMap, LocalMap, CompositionLocalValues, YD0, CompositionLocals, CompositionLocalsRef {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's ScrollKt under the holder name ScrollSupport the code calls it by: joins ScrollModifiers. */
+/** Stand-in for Compose foundation's ScrollKt under the holder name ScrollSupport the code calls it by: joins ScrollModifiers. */
 public final class ScrollSupport {
     private ScrollSupport() {
     }

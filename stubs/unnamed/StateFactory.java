@@ -5,6 +5,9 @@ package unnamed;
  * maps state holders call it; the state is a SnapshotMutableStateImpl.
  */
 public final class StateFactory {
+    /** Material icons' Outlined.Translate vector, which the screen that draws it builds once and keeps here. */
+    public static IconVector translateIcon;
+
     private StateFactory() {
     }
 

@@ -2,10 +2,15 @@ package unnamed;
 
 /*
  * Obfuscated name of a merged helper class. s0: Kotlin's String.replace(oldValue, newValue) with
- * ignoreCase false (every occurrence, left to right); v0: CharSequence.contains(other). Other
- * callers add their own members.
+ * ignoreCase false (every occurrence, left to right); v0: CharSequence.contains(other); w0:
+ * String.toIntOrNull(). Other callers add their own members.
  */
 public final class U11 {
+    /** Kotlin's String.toIntOrNull(): the decimal int, or null when the text is not one. */
+    public static Integer w0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     private U11() {
     }
 

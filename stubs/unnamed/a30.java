@@ -16,4 +16,9 @@ public final class a30 {
         impl.end(endFlag);
         return text;
     }
+
+    /** Spacer(modifier.height(dp)) then stringResource(resId) (joins KeyCodeGroup.spacedStringResource). */
+    public static String g(UiModifier modifier, int heightDp, Composer composer, int resId, Composer composer2) {
+        return KeyCodeGroup.spacedStringResource(modifier, heightDp, composer, resId, composer2);
+    }
 }

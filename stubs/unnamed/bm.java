@@ -9,7 +9,7 @@ package unnamed;
 public final class bm {
     private bm() {}
 
-    public static final JB0 a_3 = new JB0(24f, 8f, 24f, 8f);
+    public static final TextStyleHolder a_3 = new TextStyleHolder(24f, 8f, 24f, 8f);
 
     /** buttonElevation(defaultElevation, mask): 1 dp when left out. */
     public static fm b(float defaultElevation, int mask) {

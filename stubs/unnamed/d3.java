@@ -6,6 +6,15 @@ package unnamed;
  * n verticalLineTo.
  */
 public class d3 extends PathBuilder {
+    public d3() {
+        super();
+    }
+
+    /** The $default constructor form the code calls (new d3(1)). */
+    public d3(int unused) {
+        super(unused);
+    }
+
     public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
         return curveTo(x1, y1, x2, y2, x3, y3);
     }

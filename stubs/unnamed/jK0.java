@@ -34,6 +34,12 @@ public abstract class jK0 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** EmojiCompat's metadata loader callback: the load failed. */
+    public abstract void z(Throwable t);
+
+    /** EmojiCompat's metadata loader callback: the metadata repo (typed Object here) loaded. */
+    public abstract void A(Object metadataRepo);
+
     public static ModifierNodeLayout F(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

@@ -6,6 +6,11 @@ package unnamed;
  * generated hashCode, (acc + value.hashCode()) * multiplier. Other callers add their own members.
  */
 public final class tA0 {
+    /** Closes three groups in turn, each as end(isNode) (joins FormattedStrings.endGroups). */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        FormattedStrings.endGroups(composer, first, second, third);
+    }
+
     private tA0() {
     }
 

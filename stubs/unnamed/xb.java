@@ -3,6 +3,20 @@
 package unnamed;
 
 public final class xb {
+
+    /**
+     * The code shared by a gap and the next item's modifier, outlined into one helper: a Spacer of
+     * the given height (dp), then modifier2.fillMaxWidth(fraction) for the item below it.
+     */
+    public static Modifier i(UiModifier modifier, float heightDp, Composer composer, UiModifier modifier2, float fraction) {
+        d90.g(composer, androidx.compose.foundation.layout.c.f(modifier, heightDp));
+        return androidx.compose.foundation.layout.c.d(modifier2, fraction);
+    }
+
+    /** stringResource(id) read inside its own replace group (joins a30.f). */
+    public static String m(Composer composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
+    }
     private xb() {
     }
 

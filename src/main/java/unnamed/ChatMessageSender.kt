@@ -20,14 +20,10 @@ class ChatMessageSender(
         // The country code may be null, and the message is still sent without one.
         val code = session.lastCountryCodeRef.value as String?
 
-        val msg = ChatMessage(
-            id = id,
-            text = messageText,
-            authorName = deviceId,
-            authorId = authorId,
-            timestamp = now,
-            countryCode = code
-        )
+        // ChatMessage is a Java class: positional form with the defaults mask (every field but
+        // id, text, authorName, authorId, timestamp and countryCode left at its default).
+        val msg = ChatMessage(id, messageText, null, deviceId, null, null, authorId, null, now, null, code,
+            false, null, null, null, null, 64180, null)
 
         // The message is written before the chat metadata; if this await throws, lastMessage and
         // timestamp stay as they were.

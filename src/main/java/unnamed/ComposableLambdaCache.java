@@ -58,7 +58,7 @@ public final class ComposableLambdaCache {
         } else {
             lambda = pendingEntry.composable;
             if (lambda == null) {
-                IndexedLambda block = new IndexedLambda(11, pendingEntry.cache, pendingEntry);
+                IndexedLambda block = new IndexedLambda(11, pendingEntry.owner, pendingEntry);
                 TrackedLambda created = new TrackedLambda(block, true, 1403994769);
                 pendingEntry.composable = created;
                 lambda = created;

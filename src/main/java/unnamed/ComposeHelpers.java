@@ -1120,6 +1120,26 @@ public abstract class ComposeHelpers {
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
+    /** A number and its suffix appended to sb, as a string (a string template). */
+    public static final String concat(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Closes three groups in turn, each as end(isNode). */
+    public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        FormattedStrings.endGroups(composer, first, second, third);
+    }
+
+    /** The WhatsApp contact icon's vector, built once (MaterialIcons keeps it under this name). */
+    public static final ImageVector whatsappIcon() {
+        return MaterialIcons.named("ComposeHelpers.whatsappIcon");
+    }
+
+    /** withBorder under the name the screens call it by. */
+    public static final Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderModifierNodeElement(width, new IY0(color), shape));
+    }
+
     /**
      * Only a nonzero alpha adds the layer. An alpha of exactly 0.0f returns modifier unchanged,
      * with no layer applied.

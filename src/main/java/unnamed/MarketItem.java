@@ -53,4 +53,9 @@ public final class MarketItem {
     public double getLongitude() {
         return lng;
     }
+
+    /** The seller, under the name the ad actions read. */
+    public String getOwnerId() {
+        return userId;
+    }
 }

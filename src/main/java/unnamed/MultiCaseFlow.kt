@@ -3,6 +3,8 @@ package unnamed
 import com.lannotra.world.viewmodel.MarketViewModel
 import com.lannotra.world.viewmodel.NotebookViewModel
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow whose collection behaviour is selected by [caseId].

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lannotra.direct.R;
 
-public final class NotebookTab extends Destination {
+public final class NotebookTab extends ScreenTab {
     public static final NotebookTab FISH_LIST;
 
     static {

@@ -5,7 +5,7 @@ package unnamed;
  * discount text, quantity, days it stays active and when it was created. The database maps a child
  * onto it field by field (hence the no-argument constructor); the id is the child's key.
  */
-public final class Offer {
+public final class Offer extends FishingOffer {
     public String id = "";
     public String title = "";
     public String price = "";

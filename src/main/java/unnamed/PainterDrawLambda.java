@@ -10,9 +10,9 @@ public final class PainterDrawLambda extends Lambda implements Function2 {
   public final boolean tinted;
 
   public PainterDrawLambda(StateColorSet stateColorSet, boolean z) {
+    super(2);
     this.painter = stateColorSet;
     this.tinted = z;
-    super(2);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds a key and value for owner; node and priority stay mutable after construction.
+ * Holds a key and value for owner; composable and priority stay mutable after construction.
  */
 public final class PendingEntry
 {
-    public EntryNode node;
+    public TrackedLambda composable;
     
     public final ComposableLambdaCache owner;
     

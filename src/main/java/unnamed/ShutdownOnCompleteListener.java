@@ -23,7 +23,7 @@ public final class ShutdownOnCompleteListener extends jK0 {
     }
 
     @Override
-    public final void A(LU0 result) {
+    public final void A(Object result) {
         try {
             this.delegate.A(result);
         } finally {

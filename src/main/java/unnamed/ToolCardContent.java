@@ -111,7 +111,7 @@ public final class ToolCardContent implements Function3 {
                     // after the 12 gap.
                     Modifier modifier = rowScope.weight(base, 1.0F, true);
                     KeyboardSettings keyboard = new KeyboardSettings(null, 3, 0, 123);
-                    TextFieldColors textFieldColors = FishingScreens.fishingColors(composer);
+                    TextFieldColors textFieldColors = FishingScreens.textFieldColors((pw) composer);
                     // The callback is built only while the slot still holds EMPTY, so later
                     // recompositions reuse the same instance.
                     composerImpl.startReplaceGroup(2116944086);
@@ -132,7 +132,7 @@ public final class ToolCardContent implements Function3 {
                     String valueString = (String) mutableState22.getValue();
                     Modifier modifier2 = rowScope.weight(base, 1.0F, true);
                     KeyboardSettings keyboard2 = new KeyboardSettings(null, 3, 0, 123);
-                    TextFieldColors textFieldColors2 = FishingScreens.fishingColors(composer);
+                    TextFieldColors textFieldColors2 = FishingScreens.textFieldColors((pw) composer);
                     composerImpl.startReplaceGroup(2116957078);
                     Object obj7 = composerImpl.rememberedValue();
                     if (obj7 == empty) {
@@ -152,7 +152,7 @@ public final class ToolCardContent implements Function3 {
                     String valueString3 = (String) mutableState23.getValue();
                     Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     KeyboardSettings keyboard3 = new KeyboardSettings(null, 3, 0, 123);
-                    TextFieldColors textFieldColors3 = FishingScreens.fishingColors(composer);
+                    TextFieldColors textFieldColors3 = FishingScreens.textFieldColors((pw) composer);
                     composerImpl.startReplaceGroup(-323244270);
                     Object obj8 = composerImpl.rememberedValue();
                     if (obj8 == empty) {

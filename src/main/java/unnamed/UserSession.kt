@@ -14,7 +14,7 @@ import java.util.concurrent.Executors
  * [UserAccessManager], the profile, location and region, unit and notification settings (prefs
  * "settings"), and whether the device is online.
  */
-class UserSession(val access: UserAccessManager, context: Context) {
+class UserSession(@JvmField val access: UserAccessManager, context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     val currentUser = access.currentUser

@@ -48,11 +48,11 @@ public final class WorkInfoTagFilter extends SuspendLambda implements Function4<
                 while(iterator.hasNext()) {
                     Object element = iterator.next();
                     PromoBannerModel model = (PromoBannerModel)element;
-                    String modelTag = model.tag.toUpperCase(locale);
+                    String modelTag = model.countryCode.toUpperCase(locale);
                     AppHelpers.requireNonNullNamed(modelTag, "toUpperCase(...)");
                     // Matching is case-insensitive: "news" and "NEWS" both pass a "News" filter.
                     if(!modelTag.equals(selected)) {
-                        modelTag = model.tag.toUpperCase(locale);
+                        modelTag = model.countryCode.toUpperCase(locale);
                         AppHelpers.requireNonNullNamed(modelTag, "toUpperCase(...)");
                         // items tagged "ALL" match every filter
                         if(!modelTag.equals("ALL")) {

@@ -11,6 +11,27 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    /** Scroll extents, public as RecyclerView makes them (the view's own scroll measures). */
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

@@ -23,6 +23,13 @@ public final class c {
         return modifier.then(fraction == 1.0f ? a : new FillElement(1, fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight) with defaults (mask bit 1 leaves minWidth, bit 2 minHeight unspecified). */
+    public static Modifier b(UiModifier modifier, float minWidth, float minHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = Float.NaN;
+        if ((mask & 2) != 0) minHeight = Float.NaN;
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, false));
+    }
+
     /** fillMaxWidth(). */
     public static Modifier e(UiModifier modifier) {
         return modifier.then(a);

@@ -26,13 +26,13 @@ public abstract class a {
     /**
      * This is the solid-colour variant. The brush is null, so the colour carries the fill.
      */
-    public static final Modifier b(Modifier modifier, long color, ScheduledTaskFactory shape) {
+    public static final Modifier b(unnamed.UiModifier modifier, long color, ScheduledTaskFactory shape) {
         return modifier.then(new BackgroundElement(color, null, 1.0f, shape, 2));
     }
     /**
      * There are three paths, chosen by the runtime type of interactionSource.
      */
-    public static final Modifier c(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, Function0 onContextMenuClick) {
+    public static final Modifier c(unnamed.UiModifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, String label, OnClick onClick, Function0 onContextMenuClick) {
         Modifier clickableElement;
         // A ContentBinder source goes straight into the element, with no composed wrapper.
         if (interactionSource instanceof ContentBinder) {
@@ -57,7 +57,7 @@ public abstract class a {
     /**
      * Bit 16 of mask drops onClick to null. The label is always null here.
      */
-    public static Modifier d(Modifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, OnClick onClick, Function0 onContextMenuClick, int mask) {
+    public static Modifier d(unnamed.UiModifier modifier, ItemSource itemSource, InteractionSource interactionSource, boolean enabled, OnClick onClick, Function0 onContextMenuClick, int mask) {
         OnClick onClickVal = (mask & 16) != 0 ? null : onClick;
         return c(modifier, itemSource, interactionSource, enabled, null, onClickVal, onContextMenuClick);
     }
@@ -74,10 +74,10 @@ public abstract class a {
     /**
      * Always enabled, with no label and no click handler; only the context-menu callback is set.
      */
-    public static Modifier f(Modifier modifier, ItemSource itemSource, Function0 onContextMenuClick) {
+    public static Modifier f(unnamed.UiModifier modifier, ItemSource itemSource, Function0 onContextMenuClick) {
         return modifier.then(new CombinedClickableElement(itemSource, true, null, null, onContextMenuClick, null, null, null));
     }
-    public static Modifier g(Modifier modifier, ItemSource itemSource) {
+    public static Modifier g(unnamed.UiModifier modifier, ItemSource itemSource) {
         return modifier.then(new HoverableElement(itemSource));
     }
 }

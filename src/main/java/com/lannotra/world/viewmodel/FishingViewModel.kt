@@ -79,6 +79,7 @@ import unnamed.StatsDecrement
 import unnamed.SubscriptionGrantJob
 import unnamed.TrophyRecord
 import unnamed.UserSession
+import unnamed.ErrorState
 import unnamed.UserStatsCallback
 import unnamed.ViewModelSnapshotHandler
 import unnamed.WinnersHistoryCheck
@@ -749,8 +750,8 @@ class FishingViewModel(
     @JvmField val tertiaryState = showPaywall
     @JvmField val quaternaryState = isConnected
     // Names other screens and jobs read
-    @JvmField val totalUsers = _totalAnglersCount
-    @JvmField val onlineAnglers = _onlineAnglersCount
+    @JvmField val totalUsers = ErrorState.over(_totalAnglersCount)
+    @JvmField val onlineAnglers = ErrorState.over(_onlineAnglersCount)
     @JvmField val trophies = _trophiesState
     val proTapCount = mutableIntStateOf(0)
     val billing get() = billingManager
@@ -761,6 +762,12 @@ class FishingViewModel(
     fun uid(): String? = auth.currentUser?.uid
     val deviceInfo get() = session
     fun context(): Context = getContext()
+    // The name the notification-permission check calls setSmartNotifications by.
+    fun setProActive(enabled: Boolean) = setSmartNotifications(enabled)
+    /** Posts the string resource's text as a toast message (the messages the screens show). */
+    fun showMessage(resId: Int) {
+        viewModelScope.launch { _toastMessages.emit(getContext().getString(resId)) }
+    }
     fun scheduleWeatherNotification() = scheduleSmartWeatherWork()
     fun subscribeToLiveData() = startRealtimeListeners()
     val messages = _toastMessages

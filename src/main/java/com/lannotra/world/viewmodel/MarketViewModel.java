@@ -723,6 +723,11 @@ public final class MarketViewModel extends ContextHolder {
         }
     }
 
+    /** The session (roles and plans) under the name the ad actions read it by. */
+    public final UserAccessManager getRepository() {
+        return this.session;
+    }
+
     /** The user's claimed store coupons by "{storeId}_store" (filled by the user_coupons listener). */
     public final StateMap getClaimedDiscounts() {
         return this.translationsChannel;
