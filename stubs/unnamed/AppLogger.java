@@ -62,6 +62,11 @@ public class AppLogger {
         showMessage(context, resId, resources, mask);
     }
 
+    /** The 1-based numbers of an enum with count constants (joins xb.D). */
+    public static int[] enumValues(int count) {
+        return xb.D(count);
+    }
+
     /** Logs an error: the message and its detail joined, under tag. */
     public static void logError(String message, String detail, String tag) {
         android.util.Log.e(tag, message + detail);

@@ -11,4 +11,8 @@ import kotlinx.coroutines.yield
 object AppUtils {
     @JvmStatic
     suspend fun awaitCoroutine() = yield()
+
+    /** An empty Iterable (a map with no overflow entries answers it). */
+    @JvmField
+    val emptyIterable: Iterable<Any?> = emptyList()
 }

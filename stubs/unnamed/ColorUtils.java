@@ -14,6 +14,12 @@ import java.util.TreeMap;
 public class ColorUtils {
 
     /** Material 3's IconButton (joins IconButtons.IconButton). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton (joins IconButtons.IconButton). */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

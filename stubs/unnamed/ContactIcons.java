@@ -11,6 +11,9 @@ import java.util.List;
  * the size in the high 16 bits, or 0xFFFF followed by an int size).
  */
 public final class ContactIcons {
+    /** Material icons' Filled.Pause vector, which the SOS voice button builds once and keeps here. */
+    public static VectorIcon h;
+
     private ContactIcons() {
     }
 

@@ -20,4 +20,19 @@ public final class FlowCollector2 {
     public static void divider(int changed, Composer composer) {
         Dividers.HorizontalDivider(null, 0f, ColorCompanion.Unspecified, composer, changed, 7);
     }
+
+    /**
+     * The app's settings row (units section): its icon and label, then the row's own trailing
+     * content (the unit options), across the full width.
+     */
+    public static void settingRow(ImageVector icon, String label, ComposableBlock content, Composer composer, int changed) {
+        UiModifier row = androidx.compose.foundation.layout.a.m(
+                androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), 16, 8);
+        UiNodes.emit(composer, 0x53657452, row, NodeProps.NONE, () -> {
+            IconComposable.Icon(icon, null, null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.7f), composer, 48, 4);
+            ButtonText.Text(label, null, ColorCompanion.onSurface, StringResources.fontSize(15), null, null, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+            content.invoke(composer, Integer.valueOf(0));
+        });
+    }
 }

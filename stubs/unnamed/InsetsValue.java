@@ -1,7 +1,8 @@
-// Stand-in for AndroidX core's Insets: left, top, right, bottom (a, b, c, d).
+// Stand-in for AndroidX core's Insets: left, top, right, bottom (a, b, c, d). InsetValues (the
+// readable name) extends it.
 package unnamed;
 
-public final class InsetsValue {
+public class InsetsValue {
     public final int a;
     public final int b;
     public final int c;

@@ -46,4 +46,9 @@ public final class KeyCodeOf {
         }
         return parsed;
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getIcon() {
+        return MaterialIcons.named("KeyCodeOf.getIcon");
+    }
 }

@@ -2,7 +2,7 @@
 // shared instance) and Facebook's Logger.log(behavior, tag, format, args) (a formatted debug line).
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 extends WorkLogger {
     private static final Logger2 INSTANCE = new Logger2();
 
     private Logger2() {

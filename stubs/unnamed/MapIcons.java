@@ -30,4 +30,9 @@ public final class MapIcons {
     public static ImageVector getMap() {
         return MaterialIcons.named("MapIcons.getMap");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector icon() {
+        return MaterialIcons.named("MapIcons.icon");
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public interface RoundedCornerShape extends Shape {
     MP0 a = NP0.a;
     MP0 circle = NP0.a;
+    /** The default (circular) shape an icon button's background takes. */
+    MP0 defaultShape = NP0.a;
 
     static MP0 a(float dp) {
         return NP0.a(dp);

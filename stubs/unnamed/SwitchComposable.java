@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Material 3's RadioButton composable (the code names it SwitchComposable.Switch and
- * .Option; qK0.a is its obfuscated name): selected, onClick, modifier, a flag the call sites pass
- * as false (not read here), colors and interactionSource. The kept node is a "RadioButton" with its
- * selected state as checked; clicking it runs onClick.
+ * Stand-in for Material 3's RadioButton composable (selected, onClick, modifier, enabled, colors,
+ * interactionSource, composer, changed) under the names the code calls it by (Switch, Option). The
+ * kept node is a "RadioButton" with its selected state; it is enabled while it has an onClick,
+ * which a click runs.
  */
 public final class SwitchComposable {
     private static final int RADIO_KEY = 0x526164;
@@ -14,7 +14,7 @@ public final class SwitchComposable {
     private SwitchComposable() {
     }
 
-    public static void Switch(boolean selected, Function0 onClick, UiModifier modifier, boolean flag, Object colors,
+    public static void Switch(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
                               Object interactionSource, Composer composer, int changed) {
         NodeProps props = new NodeProps();
         props.role = "RadioButton";
@@ -24,8 +24,8 @@ public final class SwitchComposable {
         UiNodes.emit(composer, RADIO_KEY, modifier, props, null);
     }
 
-    public static void Option(boolean selected, Function0 onClick, UiModifier modifier, boolean flag, Object colors,
+    public static void Option(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
                               Object interactionSource, Composer composer, int changed) {
-        Switch(selected, onClick, modifier, flag, colors, interactionSource, composer, changed);
+        Switch(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed);
     }
 }

@@ -21,4 +21,18 @@ public abstract class bs0 {
     public final int getAggregateChildKindSet$ui_release() {
         return aggregateChildKindSet;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's scope (Modifier.Node.coroutineScope), made when first read. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+
+    /** Called when the node leaves the tree (Modifier.Node.onDetach). */
+    public void onDetach() {
+    }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
  * (a) and TextButton (d).
  */
 public abstract class jK0 {
+    /** Modifier.alpha(alpha) (joins GraphicsLayerElement.alpha). */
+    public static Modifier g(UiModifier modifier, float alpha) {
+        return GraphicsLayerElement.alpha(modifier, alpha);
+    }
+
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector s() {
         return MaterialIcons.named("jK0.s");

@@ -25,6 +25,13 @@ public final class xb {
         return first + second;
     }
 
+    /** The 1-based numbers of an enum with count constants (what switch tables size themselves by). */
+    public static int[] D(int count) {
+        int[] numbers = new int[count];
+        for (int i = 0; i < count; i++) numbers[i] = i + 1;
+        return numbers;
+    }
+
     /** Appends an int and a closing character and answers the whole text (toString helpers; joins FipsMode.finish). */
     public static String q(StringBuilder sb, int value, char close) {
         return FipsMode.finish(sb, value, String.valueOf(close));

@@ -42,28 +42,28 @@ public final class WorkManager extends unnamed.WorkScheduler {
 
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         WorkRequest existing = uniqueWork.get(uniqueWorkName);
-        boolean alive = existing != null && existing.workSpec.b != 5;
+        boolean alive = existing != null && existing.workSpec.b != 6;
         if (alive && policy == ExistingPeriodicWorkPolicy.KEEP) {
             return;
         }
         if (existing != null) {
-            existing.workSpec.b = 5;
+            existing.workSpec.b = 6;
         }
-        request.workSpec.b = 0;
+        request.workSpec.b = 1;
         uniqueWork.put(uniqueWorkName, request);
     }
 
     /** Enqueues any request under a unique name; keep leaves live work already under the name. */
     public synchronized void enqueueUniqueWork(String uniqueWorkName, boolean keep, WorkRequest request) {
         WorkRequest existing = uniqueWork.get(uniqueWorkName);
-        boolean alive = existing != null && (existing.workSpec.b == 0 || existing.workSpec.b == 1);
+        boolean alive = existing != null && (existing.workSpec.b == 1 || existing.workSpec.b == 2);
         if (alive && keep) {
             return;
         }
-        if (existing != null && existing.workSpec.b == 0) {
-            existing.workSpec.b = 5;
+        if (existing != null && existing.workSpec.b == 1) {
+            existing.workSpec.b = 6;
         }
-        request.workSpec.b = 0;
+        request.workSpec.b = 1;
         uniqueWork.put(uniqueWorkName, request);
     }
 
@@ -75,7 +75,7 @@ public final class WorkManager extends unnamed.WorkScheduler {
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
         WorkRequest request = uniqueWork.remove(uniqueWorkName);
         if (request != null) {
-            request.workSpec.b = 5;
+            request.workSpec.b = 6;
         }
     }
 
@@ -88,14 +88,14 @@ public final class WorkManager extends unnamed.WorkScheduler {
         ArrayList<WorkRequest> pending = new ArrayList<>();
         synchronized (this) {
             for (WorkRequest r : uniqueWork.values()) {
-                if (r.workSpec.b == 0) {
+                if (r.workSpec.b == 1) {
                     pending.add(r);
                 }
             }
         }
         for (WorkRequest request : pending) {
             WorkSpec spec = request.workSpec;
-            spec.b = 1;
+            spec.b = 2;
             WorkerParameters params = new WorkerParameters(UUID.fromString(spec.a), Data.EMPTY, Collections.unmodifiableSet(request.tags), spec.k);
             ListenableWorker worker = workerFactory == null ? null : workerFactory.createWorker(context, spec.c, params);
             if (worker == null) {
@@ -108,7 +108,8 @@ public final class WorkManager extends unnamed.WorkScheduler {
                 result = e;
             }
             spec.k++;
-            spec.b = spec.isPeriodic() ? 0 : (result instanceof SuccessResult ? 2 : 3);
+            spec.lastEnqueueTime = System.currentTimeMillis();
+            spec.b = spec.isPeriodic() ? 1 : (result instanceof SuccessResult ? 3 : 4);
         }
         return pending.size();
     }

@@ -2671,6 +2671,11 @@ public abstract class AppHelpers {
         d90.g(composer, modifier);
     }
 
+    /** Null-safe equality of two values (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Whether a remembered value equals an int (Intrinsics.areEqual). */
     public static boolean k(Object value, int other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));

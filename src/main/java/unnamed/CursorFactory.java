@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-public final class CursorFactory implements FunctionImpl4 {
-    public final BaseListener listener;
+public final class CursorFactory implements kotlin.jvm.functions.Function4 {
+    public final BoundQuery listener;
 
-    public CursorFactory(BaseListener listener) {
+    public CursorFactory(BoundQuery listener) {
         this.listener = listener;
     }
 

@@ -20,7 +20,7 @@ public final class FontCallbackAdapter extends AppHelpers {
     private final void ignoreState(int state) {}
 
     @Override
-    public final void onFontLoaded(Typeface typeface, boolean synchronous) {
+    public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -51,7 +51,7 @@ public final class FontCallbackAdapter extends AppHelpers {
     }
 
     @Override
-    public final void onStateChanged(int state) {
+    public final void onFontRetrievalFailed(int state) {
         switch (this.kind) {
             case 0:
                 // Chip targets ignore state changes.

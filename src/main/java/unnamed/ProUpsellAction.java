@@ -26,7 +26,7 @@ public final class ProUpsellAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 // For variants 0–3, source must be a Context and target a MutableState2; otherwise

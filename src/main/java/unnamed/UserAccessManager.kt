@@ -89,6 +89,7 @@ class UserAccessManager(
     @JvmField val currentUserRef = currentUser as ObservableValue
     @JvmField val countryRef = lastCountryCode as ObservableValue
     @JvmField val lastCountryCodeRef = lastCountryCode as ObservableValue
+    @JvmField val countryCodeFlow = lastCountryCode
     @JvmField val proValidUntilRef = proValidUntil as ObservableValue
     // Set from the users/{uid} listener: the account's ban and chat-ban expiry.
     @JvmField val banned = mutableStateOf(false) as ObservableValue

@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener as StopWorkRunnable keeps it:
+ * told when the time limit of the work under a key has passed.
+ */
+public interface Worker {
+    void onTimeLimitExceeded(Jk1 key);
+}

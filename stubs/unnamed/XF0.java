@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Obfuscated name of Compose UI's PointerEventPass: the passes a pointer event goes through. */
+public enum XF0 {
+    Initial,
+    Main,
+    Final
+}
