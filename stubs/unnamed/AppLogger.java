@@ -225,4 +225,23 @@ public class AppLogger {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** A vector path (d3) started with moveTo(x, y). */
+    public static d3 pathStart(float x, float y) {
+        d3 path = new d3();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Closes the current subpath and starts the next: moveTo(x, y) then lineTo(toX, toY). */
+    public static void appendArc(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** Closes the current group (node or not) and reads the next remembered value in a new group (joins ComposerHelper.switchGroup). */
+    public static Object rememberKey(ComposerImpl composer, boolean isNode, int key) {
+        return ComposerHelper.switchGroup(composer, isNode, key);
+    }
 }

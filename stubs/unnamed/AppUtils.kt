@@ -15,4 +15,11 @@ object AppUtils {
     /** An empty Iterable (a map with no overflow entries answers it). */
     @JvmField
     val emptyIterable: Iterable<Any?> = emptyList()
+
+    /** rememberComposableLambda (oU.P) under the names the screens call it by. */
+    @JvmStatic
+    fun rememberRetained(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
 }

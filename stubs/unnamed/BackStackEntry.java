@@ -11,12 +11,15 @@ import android.os.Bundle;
 public abstract class BackStackEntry extends gv0 {
     public final Destination destination;
     public final EntryArguments arguments;
+    /** DispatchFunction's name for arguments. */
+    public final EntryArguments argumentsHolder;
     private final androidx.lifecycle.ViewModelStore viewModelStore;
 
     protected BackStackEntry(Destination destination, Bundle arguments, androidx.lifecycle.ViewModelStore viewModelStore) {
         super(destination);
         this.destination = destination;
         this.arguments = new EntryArguments(arguments);
+        this.argumentsHolder = this.arguments;
         this.viewModelStore = viewModelStore;
     }
 

@@ -8,6 +8,11 @@ public final class CanvasDrawer {
     private CanvasDrawer() {
     }
 
+    /** The frame clock of a coroutine context (MonotonicFrameClock lookup; joins FrameClocks.from). */
+    public static MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.from(context);
+    }
+
     /** Permissions part (Accompanist's PermissionStatus.isGranted): whether the permission is granted. */
     public static boolean isActive(SubscriptionStatus status) {
         return status.granted;

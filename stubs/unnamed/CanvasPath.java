@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's AndroidPath (the readable name of H9): a Path backed by an
  * android.graphics.Path (androidPath), which the commands build.
  */
-public class CanvasPath implements H9 {
+public class CanvasPath implements H9, PathShape {
     public final android.graphics.Path androidPath;
 
     public CanvasPath() {

@@ -12,6 +12,11 @@ import java.util.TreeMap;
  * SQLite reports it through PRAGMA table_info, foreign_key_list, index_list and index_xinfo.
  */
 public class ColorUtils {
+    /** Compose animation's enter togetherWith exit: a content transform at z-index 0, default size transform. */
+    public static SelectionOffset emptyOffset(ItemKey enter, ItemValue exit) {
+        return new SelectionOffset(enter, exit, 0.0f, null);
+    }
+
 
     /** Material 3's IconButton (joins IconButtons.IconButton). */
     public static void i(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,

@@ -8,6 +8,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A trace section name cut to the 127 characters the platform allows. */
+    public static String truncateTo127(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
     public static int columnIndexOrThrow(SqlStatement statement, String name) {
         return CursorUtils.getColumnIndex(statement, name);
     }

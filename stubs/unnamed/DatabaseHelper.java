@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for a merged helper class. Room part: DBUtil.performSuspending (run a DAO block on the
  * database, suspending the caller), SQLite.execSQL on a connection, and the checks Room runs
- * after a migration.
+ * after a migration. Also AndroidX core's TypefaceCompatBaseImpl, from TypefaceCompatBase.
  */
-public class DatabaseHelper {
+public class DatabaseHelper extends TypefaceCompatBase {
     /** Material icons' Rounded.Edit, kept here once the screen that draws it has built it. */
     public static ImageVector cachedEditIcon;
 
@@ -80,4 +80,7 @@ public class DatabaseHelper {
     public static void setTreeOwner(android.view.View view, Object owner) {
         SAVED_STATE_OWNERS.set(view, owner);
     }
+
+    /** Material's Filled.AdsClick vector, built by the code on first use and kept here. */
+    public static m50 cachedAdsClickIcon;
 }

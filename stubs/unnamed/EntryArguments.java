@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /* Stand-in for the arguments part of androidx.navigation's NavBackStackEntry: read() and toBundle() give them. */
-public final class EntryArguments {
+public final class EntryArguments implements ArgumentsHolder {
     private final Bundle arguments;
 
     public EntryArguments(Bundle arguments) {
@@ -11,6 +11,11 @@ public final class EntryArguments {
     }
 
     public Bundle read() {
+        return arguments;
+    }
+
+    @Override
+    public Bundle bundle() {
         return arguments;
     }
 

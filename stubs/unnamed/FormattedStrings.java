@@ -80,4 +80,11 @@ public final class FormattedStrings {
         d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, widthDp));
         return StringResources.stringResource(resId, composer2);
     }
+
+    /** Ends a vector subpath: lineToRelative(dx, dy), lineTo(x, y) back to its start, then close. */
+    public static void finishPath(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

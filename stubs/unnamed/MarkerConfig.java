@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for maps-compose's MapApplier: d is the map its nodes are added to. */
-public final class MarkerConfig {
+public final class MarkerConfig extends MapState {
     public MapHandle d;
 
     public MarkerConfig(MapHandle map) {

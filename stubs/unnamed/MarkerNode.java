@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for maps-compose's MarkerNode: a marker on the map with its state and event handlers. */
-public final class MarkerNode {
+public final class MarkerNode extends MarkerElement {
     public final MarketIdentity compositionContext;
     public final MarkerHandle marker;
     public final PositionState markerState;
@@ -18,6 +18,7 @@ public final class MarkerNode {
     public MarkerNode(MarketIdentity compositionContext, MarkerHandle marker, PositionState markerState,
             Function1 onMarkerClick, Function1 onMarkerDragStart, Function1 onMarkerDrag, Function1 onMarkerDragEnd,
             Function3 infoWindow, Function3 infoContent) {
+        super(marker);
         this.compositionContext = compositionContext;
         this.marker = marker;
         this.markerState = markerState;

@@ -32,6 +32,11 @@ public final class NavigatorState {
         backStack.setValue(new ArrayList<>(current.subList(0, index)));
     }
 
+    /** createBackStackEntry: a new entry on destination with these arguments (not yet pushed). */
+    public ScreenScope createEntry(RouteDestination destination, android.os.Bundle arguments) {
+        return new ScreenScope((Destination) destination, arguments, java.util.UUID.randomUUID().toString());
+    }
+
     public void c(gv0 entry) {
         transitionsInProgress.remove(entry);
     }

@@ -34,4 +34,9 @@ public final class Ne1 {
     public static Continuation r0(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector G0() {
+        return MaterialIcons.named("Ne1.G0");
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
 public interface PopUpScope {
     boolean isInclusive();
 
+    /** Kotlin's property name (scope.inclusive). */
+    default boolean getInclusive() {
+        return isInclusive();
+    }
+
     void setInclusive(boolean inclusive);
 }

@@ -21,4 +21,9 @@ public final class Rp0 {
     public static Object I(ScopeCoroutine coroutine, Object receiver, Function2 block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector u() {
+        return MaterialIcons.named("Rp0.u");
+    }
 }

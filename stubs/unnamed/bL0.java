@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for Compose UI's Rect (obfuscated bL0): left a, top b, right c, bottom d; e is Rect.Zero. */
-public final class bL0 {
+/* Stand-in for Compose UI's Rect (obfuscated bL0): left a, top b, right c, bottom d; e is Rect.Zero. Joins Bounds (the readable Rect fields), which it extends. */
+public final class bL0 extends Bounds {
     public static final bL0 e = new bL0(0f, 0f, 0f, 0f);
 
     public final float a;
@@ -10,6 +10,7 @@ public final class bL0 {
     public final float d;
 
     public bL0(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

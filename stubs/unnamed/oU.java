@@ -29,4 +29,9 @@ public final class oU {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector G() {
+        return MaterialIcons.named("oU.G");
+    }
 }

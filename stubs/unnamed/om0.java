@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class om0 {
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector w() {
+        return MaterialIcons.named("om0.w");
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * entries, e(entry, saveState) pops one, b() is the state the navigator was attached with. Its
  * name comes from its @vw0 annotation (NavigatorBase).
  */
-public abstract class ww0 extends NavigatorBase {
+public abstract class ww0 extends NavigatorBase implements RouteNavigator {
     private NavigatorState state;
 
     public abstract xv0 a();
@@ -20,6 +20,11 @@ public abstract class ww0 extends NavigatorBase {
     /** Attaches the navigator to its state (onAttach). */
     public void attach(NavigatorState state) {
         this.state = state;
+    }
+
+    @Override
+    public NavigatorState state() {
+        return b();
     }
 
     public final NavigatorState b() {

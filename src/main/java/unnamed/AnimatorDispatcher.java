@@ -92,7 +92,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
             }
             break;
             case 5: {
-                ((BottomContainerBackAnimator) this.target).container.setTranslationY((float) 0.0f);
+                ((BottomContainerBackAnimator) this.target).view.setTranslationY((float) 0.0f);
                 BottomContainerBackAnimator helper = (BottomContainerBackAnimator) this.target;
                 helper.applyBackProgress((float) 0.0f);
             }

@@ -258,7 +258,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 // Four fixed codes in this order, with one menu item each.
                 for (final String currency : (List<String>) Us.X(new String[]{"USD", "EUR", "ILS", "RUB"})) {
-                    RetainedLambda itemText = AppUtils.rememberRetained(530096351, new CurrencyItemLambda(currency, 3), composer);
+                    ComposableBlock itemText = AppUtils.rememberRetained(530096351, new CurrencyItemLambda(currency, 3), composer);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     composerImpl8.startReplaceGroup(1947197897);
                     // The click handler is rebuilt when the changed flag for this currency is true

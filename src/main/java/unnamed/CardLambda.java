@@ -131,7 +131,7 @@ public final class CardLambda implements Function3 {
                     final long iconColor = ((Boolean) enabledState.getValue()) ? ColorUtils.fromArgb(4292128567L) : ColorCompanion.withAlpha(ColorCompanion.disabledColor, 0.4f);
                     // Icon opacity comes from $elevationState, which must hold a Number or the
                     // cast throws.
-                    final Modifier composeApplyAlpha = ComposeHelpers.applyAlpha(modifier, ((Number) this.$elevationState.getValue()).floatValue());
+                    final cs0 composeApplyAlpha = ComposeHelpers.applyAlpha(modifier, ((Number) this.$elevationState.getValue()).floatValue());
 
                     final int iconFlags = 48;
 
@@ -249,7 +249,7 @@ public final class CardLambda implements Function3 {
                             131024);
                     final ImageVector icon = ResultKt.defaultIcon();
                     final long iconColor = ((Boolean) enabledState.getValue()) ? ColorUtils.fromArgb(4292128567L) : ColorCompanion.withAlpha(ColorCompanion.disabledColor, 0.4f);
-                    final Modifier composeApplyAlpha = ComposeHelpers.applyAlpha(modifier, ((Number) this.$elevationState.getValue()).floatValue());
+                    final cs0 composeApplyAlpha = ComposeHelpers.applyAlpha(modifier, ((Number) this.$elevationState.getValue()).floatValue());
 
                     final int iconFlags = 48;
 

@@ -367,7 +367,7 @@ public final class ComposableContent implements Function2 {
                 ComposableLambda composableLambda = ContentFactoryC.emptyContent;
                 // Case 4: an alert dialog whose confirm slot wraps the callback in primary, and
                 // whose button content reads the two states.
-                ComposableLambda rememberRetained = AppUtils.rememberRetained(-708329189, new ClickLambda(5, (Function0) primary), composer6);
+                ComposableBlock rememberRetained = AppUtils.rememberRetained(-708329189, new ClickLambda(5, (Function0) primary), composer6);
                 float f3 = DialogDefaults.tonalElevation;
                 MaterialComponents.AlertDialog(composableLambda, null, rememberRetained, AppUtils.rememberRetained(-597522172, new ActionButtonContent((MutableState2) secondary, (MutableState2) tertiary), composer6), 0.0f, null, DialogDefaults.contentColor(ColorUtils.colorOf(4279965202L), composer6), composer6, 3462, 178);
                 return unit;
@@ -383,9 +383,9 @@ public final class ComposableContent implements Function2 {
                 NoteEntity noteEntity = (NoteEntity) primary;
                 // Case 5: a top bar showing the note, with navigation from the callback in
                 // tertiary and actions that use the note and the Context in secondary.
-                ComposableLambda rememberRetained2 = AppUtils.rememberRetained(688979153, new NoteLambda(noteEntity, 4), composer7);
+                ComposableBlock rememberRetained2 = AppUtils.rememberRetained(688979153, new NoteLambda(noteEntity, 4), composer7);
                 float f4 = DialogDefaults.tonalElevation;
-                ComposableLambda rememberRetained3 = AppUtils.rememberRetained(615394575, new ClickLambda(9, (Function0) tertiary), composer7);
+                ComposableBlock rememberRetained3 = AppUtils.rememberRetained(615394575, new ClickLambda(9, (Function0) tertiary), composer7);
                 MaterialComponents.TopAppBar(rememberRetained2, null, rememberRetained3, AppUtils.rememberRetained(-956318074, new NoteContextLambda(noteEntity, (Context) secondary, 0), composer7), 0.0f, null, DialogDefaults.contentColorFor(ColorUtils.colorOf(4279965202L), 0L, composer7, 30), composer7, 3462, 178);
                 return unit;
             case 6:
@@ -399,9 +399,9 @@ public final class ComposableContent implements Function2 {
                 }
                 // Case 6: a top bar titled with the string in primary, with navigation from
                 // tertiary and actions bound to the state in secondary.
-                ComposableLambda rememberRetained4 = AppUtils.rememberRetained(-690356581, new TextLambda((String) primary, 7), composer8);
+                ComposableBlock rememberRetained4 = AppUtils.rememberRetained(-690356581, new TextLambda((String) primary, 7), composer8);
                 float f6 = DialogDefaults.tonalElevation;
-                ComposableLambda rememberRetained5 = AppUtils.rememberRetained(-1390422951, new ClickLambda(10, (Function0) tertiary), composer8);
+                ComposableBlock rememberRetained5 = AppUtils.rememberRetained(-1390422951, new ClickLambda(10, (Function0) tertiary), composer8);
                 MaterialComponents.TopAppBar(rememberRetained4, null, rememberRetained5, AppUtils.rememberRetained(-1020377456, new StateLambda(13, (MutableState2) secondary), composer8), 0.0f, null, DialogDefaults.contentColorFor(ColorUtils.colorOf(4281083166L), 0L, composer8, 30), composer8, 3462, 178);
                 return unit;
             case 7:

@@ -56,10 +56,10 @@ public abstract class FontLoader {
             if (status != 0) {
                 i2 = status == 1 ? -2 : -3;
             } else {
-                FontEntry[] fontEntryArr = (FontEntry[]) list2.get(0);
+                FontFileSpec[] fontEntryArr = (FontFileSpec[]) list2.get(0);
                 if (fontEntryArr != null && fontEntryArr.length != 0) {
                     i2 = 0;
-                    for (FontEntry fontEntry : fontEntryArr) {
+                    for (FontFileSpec fontEntry : fontEntryArr) {
                         int i3 = fontEntry.status;
                         if (i3 != 0) {
                             i2 = i3 < 0 ? -3 : i3;
@@ -74,7 +74,7 @@ public abstract class FontLoader {
                 return new FontResult(i2);
             }
             if (list2.size() <= 1 || Build.VERSION.SDK_INT < 29) {
-                FontEntry[] fontEntryArr2 = (FontEntry[]) list2.get(0);
+                FontFileSpec[] fontEntryArr2 = (FontFileSpec[]) list2.get(0);
                 DatabaseHelper databaseHelper = TypefaceCompat.instance;
                 Trace.beginSection(CommonUtils.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 try {

@@ -27,7 +27,7 @@ public final class ItemHeaderLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      pw composer = (pw)composerArg;
       // The changed value comes from paddingDp with bit 0 forced on, so it is odd even when
       // paddingDp is 0.
       int changed = ComposerUtils.updateChangedFlags(this.paddingDp | 1);

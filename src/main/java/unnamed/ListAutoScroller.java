@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 public final class ListAutoScroller implements View.OnTouchListener {
     public final ListView target;
     public final ListViewHost listViewHost;
-    public final ScrollState scrollState = new ScrollState();
+    public final ClampedScroller scrollState = new ClampedScroller();
     public final AccelerateInterpolator edgeInterpolator = new AccelerateInterpolator();
     public final float[] relativeEdges = {0.0f, 0.0f};
     public final float[] maximumEdges = {Float.MAX_VALUE, Float.MAX_VALUE};
@@ -36,7 +36,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
     public static final int tapTimeout = ViewConfiguration.getTapTimeout();
 
     public ListAutoScroller(ListViewHost listViewHost) {
-        ScrollState state = this.scrollState;
+        ClampedScroller state = this.scrollState;
         state.startTime = Long.MIN_VALUE;
         state.stopTime = -1L;
         state.deltaTime = 0L;
@@ -136,7 +136,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
             this.animating = false;
             return;
         }
-        ScrollState state = this.scrollState;
+        ClampedScroller state = this.scrollState;
         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
         int elapsed = (int) (currentAnimationTimeMillis - state.startTime);
         int rampDown = state.rampDownDuration;
@@ -150,7 +150,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
 
     // Whether the list can still scroll in the vertical direction of the target velocity.
     public final boolean shouldAnimate() {
-        ScrollState state = this.scrollState;
+        ClampedScroller state = this.scrollState;
         float velocityY = state.targetVelocityY;
         // A zero velocity gives 0/0 = NaN, which casts to 0, so no scrolling starts.
         int direction = (int) (velocityY / Math.abs(velocityY));
@@ -207,7 +207,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
         }
         float velocityX = computeTargetVelocity(motionEvent.getX(), view.getWidth(), this.target.getWidth(), 0);
         float velocityY = computeTargetVelocity(motionEvent.getY(), view.getHeight(), this.target.getHeight(), 1);
-        ScrollState state = this.scrollState;
+        ClampedScroller state = this.scrollState;
         state.targetVelocityX = velocityX;
         state.targetVelocityY = velocityY;
         // A run starts once. Only the first start in a gesture waits for the activation delay;

@@ -206,7 +206,7 @@ public final class NavQueryFunction implements Function1 {
                 AppHelpers.checkParameterNotNull(obj, "");
                 return ProviderHolder.provider.invoke();
             case 23:
-                IterableSource source = (IterableSource) obj;
+                kotlin.sequences.Sequence source = (kotlin.sequences.Sequence) obj;
                 AppHelpers.checkParameterNotNull(source, "");
                 Iterator sourceIterator = source.iterator();
                 return sourceIterator;

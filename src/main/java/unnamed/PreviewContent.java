@@ -69,7 +69,7 @@ public final class PreviewContent implements Function2 {
                 ContentLambda content = ContentFactoryK.CONTENT;
                 // The child shares this.model, so its callback targets the same navigator. How
                 // long the child is kept is up to rememberRetained.
-                ContentLambda innerContent = AppUtils.rememberRetained(-1751599329, new PreviewContent(this.model, 19), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(-1751599329, new PreviewContent(this.model, 19), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonA(content, null, innerContent, null, 0.0F, null, ButtonTheme.contentColor(ColorUtils.colorOf(4279965202L), composer), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryI.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(153045805, new PreviewContent(this.model, 16), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(153045805, new PreviewContent(this.model, 16), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorUtils.colorOf(4279965202L), 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryG.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(-455609778, new PreviewContent(this.model, 13), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(-455609778, new PreviewContent(this.model, 13), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorPalette.ACCENT, 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryF.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(-1430362400, new PreviewContent(this.model, 11), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(-1430362400, new PreviewContent(this.model, 11), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorPalette.ACCENT, 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ButtonStyles.PRIMARY_STYLE;
-                ContentLambda innerContent = AppUtils.rememberRetained(-1573079412, new PreviewContent(this.model, 8), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(-1573079412, new PreviewContent(this.model, 8), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorUtils.colorOf(4279965202L), 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryD.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(1954689855, new PreviewContent(this.model, 6), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(1954689855, new PreviewContent(this.model, 6), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonA(content, null, innerContent, null, 0.0F, null, ButtonTheme.contentColor(ColorUtils.colorOf(4279965202L), composer), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryC.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(624007954, new PreviewContent(this.model, 4), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(624007954, new PreviewContent(this.model, 4), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorUtils.colorOf(4279965202L), 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ButtonColorsSet.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(-176377441, new PreviewContent(this.model, 2), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(-176377441, new PreviewContent(this.model, 2), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonA(content, null, innerContent, null, 0.0F, null, ButtonTheme.contentColor(ColorUtils.colorOf(4279965202L), composer), composer, 390, 186);
                 return Unit.INSTANCE;
@@ -395,7 +395,7 @@ public final class PreviewContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ContentLambda content = ContentFactoryBase.CONTENT;
-                ContentLambda innerContent = AppUtils.rememberRetained(946960479, new PreviewContent(this.model, 0), composer);
+                ComposableBlock innerContent = AppUtils.rememberRetained(946960479, new PreviewContent(this.model, 0), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonA(content, null, innerContent, null, 0.0F, null, ButtonTheme.contentColor(ColorUtils.colorOf(4279965202L), composer), composer, 390, 186);
                 return Unit.INSTANCE;

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class SelectionOffsetMapper implements Function1 {
     public final OffsetCache offsetCache;
-    public final ListState listState;
+    public final NavTransitionState listState;
     public final Function1 keyExtractor;
     public final Function1 valueExtractor;
     public final Function1 weightExtractor;
     public final MutableState itemsFlow;
     public final MutableState2 reversedFlag;
 
-    public SelectionOffsetMapper(OffsetCache offsetCache, ListState listState, Function1 keyExtractor, Function1 valueExtractor, Function1 weightExtractor, MutableState itemsFlow, MutableState2 reversedFlag) {
+    public SelectionOffsetMapper(OffsetCache offsetCache, NavTransitionState listState, Function1 keyExtractor, Function1 valueExtractor, Function1 weightExtractor, MutableState itemsFlow, MutableState2 reversedFlag) {
         this.offsetCache = offsetCache;
         this.listState = listState;
         this.keyExtractor = keyExtractor;

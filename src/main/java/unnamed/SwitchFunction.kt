@@ -56,7 +56,7 @@ class SwitchFunction(@JvmField val opIndex: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val trophy = o as GlobalTrophy
-                trophy.value
+                trophy.id
             }
             6 -> {
                 o as MapHostView

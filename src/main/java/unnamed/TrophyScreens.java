@@ -734,7 +734,7 @@ public abstract class TrophyScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composerImpl.startReplaceableGroup(-690863147);
-            long timestamp = trophy.timestamp;
+            long timestamp = trophy.date;
             boolean timestampChanged = composerImpl.changedLong(timestamp);
             Object dateValue = composerImpl.rememberedValue();
             // The date text is cached per timestamp. It is formatted as an abbreviated month, a
@@ -755,7 +755,7 @@ public abstract class TrophyScreens {
             BooleanState temperatureUnit = viewModel.temperatureUnit;
             String unit = (String) temperatureUnit.getValue();
             composerImpl.startReplaceableGroup(-690850354);
-            String temperature = trophy.waterTemperature;
+            String temperature = trophy.temp;
             boolean temperatureChanged = composerImpl.changedValue(temperature);
             boolean temperatureInvalid = composerImpl.changedValue(unit) | temperatureChanged;
             Object temperatureValue = composerImpl.rememberedValue();
@@ -829,9 +829,9 @@ public abstract class TrophyScreens {
             MutableState isSharing = (MutableState) sharingValue;
             composerImpl.end(false);
             // Translation is offered for a description in another language that has not been translated yet
-            boolean showTranslate = trophy.description.length() > 0 && !ComposeChecks.areEqual(trophy.descriptionLanguage, language) && (String) translatedText.getValue() == null;
+            boolean showTranslate = trophy.content.length() > 0 && !ComposeChecks.areEqual(trophy.langCode, language) && (String) translatedText.getValue() == null;
             composerImpl.startReplaceableGroup(-690820196);
-            String photoUrl = trophy.photoUrl;
+            String photoUrl = trophy.imageUrl;
             boolean photoChanged = composerImpl.changedValue(photoUrl);
             Object requestValue = composerImpl.rememberedValue();
             // The image request is rebuilt only when photoUrl changes. Memory and disk caching are
@@ -1415,9 +1415,9 @@ public abstract class TrophyScreens {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            long newest = ((GlobalTrophy) iterator.next()).timestamp;
+                            long newest = ((GlobalTrophy) iterator.next()).date;
                             while (iterator.hasNext()) {
-                                long next = ((GlobalTrophy) iterator.next()).timestamp;
+                                long next = ((GlobalTrophy) iterator.next()).date;
                                 if (newest < next) {
                                     newest = next;
                                 }
@@ -1433,7 +1433,7 @@ public abstract class TrophyScreens {
                                 // Only verified trophies count. Their waterType must equal the
                                 // filter index exactly, so 0 keeps only freshwater and 1 keeps
                                 // only marine.
-                                if (candidate.timestamp >= periodStart && candidate.waterType == selectedWaterType && candidate.verified) {
+                                if (candidate.date >= periodStart && candidate.waterType == selectedWaterType && candidate.isVerified) {
                                     inPeriod.add(element);
                                 }
                             }
@@ -1444,10 +1444,10 @@ public abstract class TrophyScreens {
                             } else {
                                 best = periodIterator.next();
                                 if (periodIterator.hasNext()) {
-                                    int bestScore = ((GlobalTrophy) best).score;
+                                    int bestScore = ((GlobalTrophy) best).weightGrams;
                                     do {
                                         Object next = periodIterator.next();
-                                        int nextScore = ((GlobalTrophy) next).score;
+                                        int nextScore = ((GlobalTrophy) next).weightGrams;
                                         // The comparison is strict, so when scores tie the earlier
                                         // trophy in list order stays the leader.
                                         if (bestScore < nextScore) {
@@ -1491,9 +1491,9 @@ public abstract class TrophyScreens {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        long newest = ((GlobalTrophy) iterator.next()).timestamp;
+                        long newest = ((GlobalTrophy) iterator.next()).date;
                         while (iterator.hasNext()) {
-                            long next = ((GlobalTrophy) iterator.next()).timestamp;
+                            long next = ((GlobalTrophy) iterator.next()).date;
                             if (newest < next) {
                                 newest = next;
                             }
@@ -1505,7 +1505,7 @@ public abstract class TrophyScreens {
                         ArrayList inPeriod = new ArrayList<>();
                         for (Object element : iterable) {
                             GlobalTrophy candidate = (GlobalTrophy) element;
-                            if (candidate.timestamp >= periodStart && candidate.waterType == selectedWaterType && candidate.verified) {
+                            if (candidate.date >= periodStart && candidate.waterType == selectedWaterType && candidate.isVerified) {
                                 inPeriod.add(element);
                             }
                         }
@@ -1516,10 +1516,10 @@ public abstract class TrophyScreens {
                         } else {
                             best = periodIterator.next();
                             if (periodIterator.hasNext()) {
-                                int bestScore = ((GlobalTrophy) best).score;
+                                int bestScore = ((GlobalTrophy) best).weightGrams;
                                 do {
                                     Object next = periodIterator.next();
-                                    int nextScore = ((GlobalTrophy) next).score;
+                                    int nextScore = ((GlobalTrophy) next).weightGrams;
                                     if (bestScore < nextScore) {
                                         best = next;
                                         bestScore = nextScore;
@@ -1535,7 +1535,7 @@ public abstract class TrophyScreens {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1858521320);
-                        long leaderTimestamp = monthlyLeader.timestamp;
+                        long leaderTimestamp = monthlyLeader.date;
                         // Fields 2 and 1 are the calendar month and year
                         Calendar instance = Calendar.getInstance();
                         int currentMonth = instance.get(2);
@@ -1582,9 +1582,9 @@ public abstract class TrophyScreens {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    long newest = ((GlobalTrophy) iterator.next()).timestamp;
+                    long newest = ((GlobalTrophy) iterator.next()).date;
                     while (iterator.hasNext()) {
-                        long next = ((GlobalTrophy) iterator.next()).timestamp;
+                        long next = ((GlobalTrophy) iterator.next()).date;
                         if (newest < next) {
                             newest = next;
                         }
@@ -1595,7 +1595,7 @@ public abstract class TrophyScreens {
                     ArrayList inPeriod = new ArrayList<>();
                     for (Object element : iterable) {
                         GlobalTrophy candidate = (GlobalTrophy) element;
-                        if (candidate.timestamp >= periodStart && candidate.waterType == selectedWaterType && candidate.verified) {
+                        if (candidate.date >= periodStart && candidate.waterType == selectedWaterType && candidate.isVerified) {
                             inPeriod.add(element);
                         }
                     }
@@ -1604,7 +1604,7 @@ public abstract class TrophyScreens {
                     // LinkedHashMap keeps countries in order of first appearance. That order only
                     // holds until the sort below replaces it.
                     for (Object element : inPeriod) {
-                        String key = ((GlobalTrophy) element).country;
+                        String key = ((GlobalTrophy) element).countryCode;
                         Object group = byCountry.get(key);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -1624,10 +1624,10 @@ public abstract class TrophyScreens {
                         } else {
                             best = groupIterator.next();
                             if (groupIterator.hasNext()) {
-                                int bestScore = ((GlobalTrophy) best).score;
+                                int bestScore = ((GlobalTrophy) best).weightGrams;
                                 do {
                                     Object next = groupIterator.next();
-                                    int nextScore = ((GlobalTrophy) next).score;
+                                    int nextScore = ((GlobalTrophy) next).weightGrams;
                                     if (bestScore < nextScore) {
                                         best = next;
                                         bestScore = nextScore;

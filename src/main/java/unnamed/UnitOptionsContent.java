@@ -55,13 +55,13 @@ public final class UnitOptionsContent implements Function2 {
                 composerImpl.startReplaceGroup(-66719392);
                 boolean celsiusChanged = composerImpl.changedInstance(this.viewModel);
                 Object onCelsius = composerImpl.rememberedValue();
-                // A new ViewModelActions is built and stored with j0 only when j(viewModel) is
+                // A new ViewModelAction2 is built and stored with j0 only when j(viewModel) is
                 // true or M() returned ComposerEmpty.EMPTY. Otherwise the stored handler is reused, so the chip
                 // keeps the same callback object between passes.
                 if (celsiusChanged || onCelsius == ComposerEmpty.EMPTY) {
-                    // ViewModelActions indices run from 7 to 23 through this class in chip order.
+                    // ViewModelAction2 indices run from 7 to 23 through this class in chip order.
                     // Each index belongs to one unit, so a moved chip must keep its index.
-                    onCelsius = new ViewModelActions(this.viewModel, 7);
+                    onCelsius = new ViewModelAction2(this.viewModel, 7);
                     composerImpl.updateRememberedValue(onCelsius);
                 }
                 Function0 onCelsiusClick = (Function0) onCelsius;
@@ -74,7 +74,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean fahrenheitChanged = composerImpl.changedInstance(this.viewModel);
                 Object onFahrenheit = composerImpl.rememberedValue();
                 if (fahrenheitChanged || onFahrenheit == ComposerEmpty.EMPTY) {
-                    onFahrenheit = new ViewModelActions(this.viewModel, 8);
+                    onFahrenheit = new ViewModelAction2(this.viewModel, 8);
                     composerImpl.updateRememberedValue(onFahrenheit);
                 }
                 Function0 onFahrenheitClick = (Function0) onFahrenheit;
@@ -99,7 +99,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean mmChanged = composerImpl2.changedInstance(this.viewModel);
                 Object onMm = composerImpl2.rememberedValue();
                 if (mmChanged || onMm == ComposerEmpty.EMPTY) {
-                    onMm = new ViewModelActions(this.viewModel, 9);
+                    onMm = new ViewModelAction2(this.viewModel, 9);
                     composerImpl2.updateRememberedValue(onMm);
                 }
                 Function0 onMmClick = (Function0) onMm;
@@ -112,7 +112,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean hpaChanged = composerImpl2.changedInstance(this.viewModel);
                 Object onHpa = composerImpl2.rememberedValue();
                 if (hpaChanged || onHpa == ComposerEmpty.EMPTY) {
-                    onHpa = new ViewModelActions(this.viewModel, 10);
+                    onHpa = new ViewModelAction2(this.viewModel, 10);
                     composerImpl2.updateRememberedValue(onHpa);
                 }
                 Function0 onHpaClick = (Function0) onHpa;
@@ -135,7 +135,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean msChanged = composerImpl3.changedInstance(this.viewModel);
                 Object onMs = composerImpl3.rememberedValue();
                 if (msChanged || onMs == ComposerEmpty.EMPTY) {
-                    onMs = new ViewModelActions(this.viewModel, 11);
+                    onMs = new ViewModelAction2(this.viewModel, 11);
                     composerImpl3.updateRememberedValue(onMs);
                 }
                 Function0 onMsClick = (Function0) onMs;
@@ -150,7 +150,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean kmhChanged = composerImpl3.changedInstance(this.viewModel);
                 Object onKmh = composerImpl3.rememberedValue();
                 if (kmhChanged || onKmh == ComposerEmpty.EMPTY) {
-                    onKmh = new ViewModelActions(this.viewModel, 12);
+                    onKmh = new ViewModelAction2(this.viewModel, 12);
                     composerImpl3.updateRememberedValue(onKmh);
                 }
                 Function0 onKmhClick = (Function0) onKmh;
@@ -163,7 +163,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean mphChanged = composerImpl3.changedInstance(this.viewModel);
                 Object onMph = composerImpl3.rememberedValue();
                 if (mphChanged || onMph == ComposerEmpty.EMPTY) {
-                    onMph = new ViewModelActions(this.viewModel, 13);
+                    onMph = new ViewModelAction2(this.viewModel, 13);
                     composerImpl3.updateRememberedValue(onMph);
                 }
                 Function0 onMphClick = (Function0) onMph;
@@ -176,7 +176,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean knotsChanged = composerImpl3.changedInstance(this.viewModel);
                 Object onKnots = composerImpl3.rememberedValue();
                 if (knotsChanged || onKnots == ComposerEmpty.EMPTY) {
-                    onKnots = new ViewModelActions(this.viewModel, 14);
+                    onKnots = new ViewModelAction2(this.viewModel, 14);
                     composerImpl3.updateRememberedValue(onKnots);
                 }
                 Function0 onKnotsClick = (Function0) onKnots;
@@ -201,7 +201,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean metersChanged = composerImpl4.changedInstance(this.viewModel);
                 Object onMeters = composerImpl4.rememberedValue();
                 if (metersChanged || onMeters == ComposerEmpty.EMPTY) {
-                    onMeters = new ViewModelActions(this.viewModel, 15);
+                    onMeters = new ViewModelAction2(this.viewModel, 15);
                     composerImpl4.updateRememberedValue(onMeters);
                 }
                 Function0 onMetersClick = (Function0) onMeters;
@@ -214,7 +214,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean feetChanged = composerImpl4.changedInstance(this.viewModel);
                 Object onFeet = composerImpl4.rememberedValue();
                 if (feetChanged || onFeet == ComposerEmpty.EMPTY) {
-                    onFeet = new ViewModelActions(this.viewModel, 16);
+                    onFeet = new ViewModelAction2(this.viewModel, 16);
                     composerImpl4.updateRememberedValue(onFeet);
                 }
                 Function0 onFeetClick = (Function0) onFeet;
@@ -238,7 +238,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean metricChanged = composerImpl5.changedInstance(this.viewModel);
                 Object onMetric = composerImpl5.rememberedValue();
                 if (metricChanged || onMetric == ComposerEmpty.EMPTY) {
-                    onMetric = new ViewModelActions(this.viewModel, 17);
+                    onMetric = new ViewModelAction2(this.viewModel, 17);
                     composerImpl5.updateRememberedValue(onMetric);
                 }
                 Function0 onMetricClick = (Function0) onMetric;
@@ -251,7 +251,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean nauticalChanged = composerImpl5.changedInstance(this.viewModel);
                 Object onNautical = composerImpl5.rememberedValue();
                 if (nauticalChanged || onNautical == ComposerEmpty.EMPTY) {
-                    onNautical = new ViewModelActions(this.viewModel, 18);
+                    onNautical = new ViewModelAction2(this.viewModel, 18);
                     composerImpl5.updateRememberedValue(onNautical);
                 }
                 Function0 onNauticalClick = (Function0) onNautical;
@@ -263,7 +263,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean imperialChanged = composerImpl5.changedInstance(this.viewModel);
                 Object onImperial = composerImpl5.rememberedValue();
                 if (imperialChanged || onImperial == ComposerEmpty.EMPTY) {
-                    onImperial = new ViewModelActions(this.viewModel, 19);
+                    onImperial = new ViewModelAction2(this.viewModel, 19);
                     composerImpl5.updateRememberedValue(onImperial);
                 }
                 Function0 onImperialClick = (Function0) onImperial;
@@ -287,7 +287,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean decimalChanged = composerImpl6.changedInstance(this.viewModel);
                 Object onDecimal = composerImpl6.rememberedValue();
                 if (decimalChanged || onDecimal == ComposerEmpty.EMPTY) {
-                    onDecimal = new ViewModelActions(this.viewModel, 20);
+                    onDecimal = new ViewModelAction2(this.viewModel, 20);
                     composerImpl6.updateRememberedValue(onDecimal);
                 }
                 Function0 onDecimalClick = (Function0) onDecimal;
@@ -299,7 +299,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean dmsChanged = composerImpl6.changedInstance(this.viewModel);
                 Object onDms = composerImpl6.rememberedValue();
                 if (dmsChanged || onDms == ComposerEmpty.EMPTY) {
-                    onDms = new ViewModelActions(this.viewModel, 21);
+                    onDms = new ViewModelAction2(this.viewModel, 21);
                     composerImpl6.updateRememberedValue(onDms);
                 }
                 Function0 onDmsClick = (Function0) onDms;
@@ -323,7 +323,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean kgChanged = composerImpl7.changedInstance(this.viewModel);
                 Object onKg = composerImpl7.rememberedValue();
                 if (kgChanged || onKg == ComposerEmpty.EMPTY) {
-                    onKg = new ViewModelActions(this.viewModel, 22);
+                    onKg = new ViewModelAction2(this.viewModel, 22);
                     composerImpl7.updateRememberedValue(onKg);
                 }
                 Function0 onKgClick = (Function0) onKg;
@@ -336,7 +336,7 @@ public final class UnitOptionsContent implements Function2 {
                 boolean lbChanged = composerImpl7.changedInstance(this.viewModel);
                 Object onLb = composerImpl7.rememberedValue();
                 if (lbChanged || onLb == ComposerEmpty.EMPTY) {
-                    onLb = new ViewModelActions(this.viewModel, 23);
+                    onLb = new ViewModelAction2(this.viewModel, 23);
                     composerImpl7.updateRememberedValue(onLb);
                 }
                 Function0 onLbClick = (Function0) onLb;

@@ -36,7 +36,7 @@ public final class ViewModelAction2 implements Function0 {
             case 3:
                 return (LatLng) this.viewModel.location.getValue();
             case 4:
-                return (String) this.viewModel.settings.lastCountryCode.getValue();
+                return (String) this.viewModel.settings.countryCodeFlow.getValue();
             case 5:
                 this.viewModel.registerSessionListener();
                 return VoidResult.INSTANCE;

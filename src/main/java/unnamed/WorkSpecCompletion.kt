@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.atomic.AtomicInteger
 
 class WorkSpecCompletion(
-    private val workManagerImpl: PathBuilder,
+    private val workManagerImpl: ConstraintsTracker,
     private val workSpec: WorkSpec,
     private val counter: AtomicInteger,
     private val future: ListenableFuture<*>

@@ -61,7 +61,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // Registration happens in the constructor, because result launchers must be registered
         // before the activity is started. The incremented suffix keeps each key distinct.
         ResultContract resultContract = new ResultContract(2);
-        ResultCallback resultCallback = new ResultCallback(0);
+        ResultCallback resultCallback = new ActivityResultLambda(0);
         ActivityResultRegistry registry = this.i;
         AppHelpers.checkParameterNotNull(registry, "registry");
         registry.register("activity_rq#" + h.getAndIncrement(), this, resultContract, resultCallback);

@@ -796,4 +796,13 @@ class FishingViewModel(
         session.prefs.edit().putString("wind_speed_unit", unit).apply()
         refreshUnits()
     }
+
+    // Names the screens' actions call these by.
+    fun signOut() = logout()
+    fun setTempUnit(unit: String) = setTemperatureUnit(unit)
+    fun refreshProStatus() = refreshPremiumStatus()
+    @JvmField val location = userLocation
+    @JvmField val languageSetting = language
+    @JvmField val settings = session.access
+    @JvmField val isProUser = session.premiumState
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose animation's EnterTransition as a content transform carries it; NONE is
+ * no enter animation. The stand-in renderer draws no animation, so a transition is only passed on.
+ */
+public class ItemKey {
+    public static final ItemKey NONE = new ItemKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Readable name DispatchFunction gives maps-compose's MapNode: a node the map applier keeps (MarkerElement, MarkerNode). */
+public interface MapElement {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+
+/*
+ * Obfuscated name of Material 3's Switch ThumbNode (a Modifier.Node): c is whether the thumb is
+ * pressed, e the Animatable of the thumb's size (null until the thumb is first measured).
+ */
+public class P81 extends bs0 {
+    public boolean c;
+    public Animatable<Float, AnimationVector1D> e;
+}
