@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's framework driver connection: a SqliteConnection over Android's
  * own SQLiteDatabase (Robolectric runs real SQLite), with statements that bind typed values.
  */
-public final class AndroidSqliteConnection implements eQ0, DbConnection {
+public final class AndroidSqliteConnection implements eQ0, DbConnection, za1, Subscription {
     public final SQLiteDatabase database;
 
     public AndroidSqliteConnection(SQLiteDatabase database) {
@@ -28,8 +28,32 @@ public final class AndroidSqliteConnection implements eQ0, DbConnection {
         return new Statement(database, sql);
     }
 
+    @Override
     public boolean inTransaction() {
         return database.inTransaction();
+    }
+
+    /** inTransaction under Room's obfuscated transactor name (za1). */
+    @Override
+    public boolean d() {
+        return inTransaction();
+    }
+
+    /** Runs block in a transaction of the given type (za1.b); committed when block returns. */
+    @Override
+    public Object b(ya1 type, kotlin.jvm.functions.Function2 block) {
+        if (type == ya1.DEFERRED) {
+            database.beginTransactionNonExclusive();
+        } else {
+            database.beginTransaction();
+        }
+        try {
+            Object result = block.invoke(this, null);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
     }
 
     @Override

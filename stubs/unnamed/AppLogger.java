@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * illegal-state error that checks throw.
  */
 public class AppLogger {
+    /** OkHttp Platform's java.util.logging logger (Platform.logger). */
+    public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
+
     public AppLogger() {}
 
     /** stringResource(id) read inside its own replace group (joins a30.f). */

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * arguments its route gave; the entry keeps its own view models (getViewModelStore), cleared when
  * the controller pops it.
  */
-public abstract class BackStackEntry extends gv0 {
+public abstract class BackStackEntry extends gv0 implements ViewModelOwner, HasDefaultExtras {
     public final Destination destination;
     public final EntryArguments arguments;
     /** DispatchFunction's name for arguments. */
@@ -25,5 +25,10 @@ public abstract class BackStackEntry extends gv0 {
 
     public final androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The extras its view models are created with: the route's arguments. */
+    public final ViewModelExtras defaultExtras() {
+        return new ViewModelExtras(arguments.toBundle());
     }
 }

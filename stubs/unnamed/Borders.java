@@ -10,6 +10,11 @@ public final class Borders {
         return z70.b(color, width);
     }
 
+    /** BorderStroke(width, color), as the screens name it (joins z70.b). */
+    public static Ck stroke(long color, float width) {
+        return z70.b(color, width);
+    }
+
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return h60.B(modifier, width, color, shape);
     }

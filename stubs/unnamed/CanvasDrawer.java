@@ -22,4 +22,15 @@ public final class CanvasDrawer {
     public static ImageVector temperatureIcon() {
         return MaterialIcons.named("CanvasDrawer.temperatureIcon");
     }
+
+    /** Adds a burst of count particles at (x, y) to the list (joins ParticleEffects.emit). */
+    public static void emitParticles(java.util.List<Particle> particles, float x, float y, long color, int count,
+            float speed, float size, int life) {
+        ParticleEffects.emit(particles, x, y, color, count, speed, size, life);
+    }
+
+    /** Posts an effect value to the int state the screen shows it from (joins ParticleEffects.enqueue). */
+    public static void enqueueEffect(int value, androidx.compose.runtime.MutableIntState queue) {
+        ParticleEffects.enqueue(value, queue);
+    }
 }

@@ -46,6 +46,7 @@ public class ColorCompanion {
     public static final long primaryColor = White;
     public static final long colorE = White;
     public static final long accent = White;
+    public static final long accentColor = accent;
     public static final long lightColor = White;
     public static final long Accent = White;
     public static final long Secondary = White;

@@ -66,5 +66,8 @@ class ConstraintsTracker(private val context: Context, private val pollMillis: L
         }
     }.distinctUntilChanged()
 
+    /** track under its obfuscated name. */
+    fun m(spec: WorkSpec): Flow<Int?> = track(spec)
+
     suspend fun awaitConstraintsNotMet(spec: WorkSpec): Int = track(spec).filterNotNull().first()
 }

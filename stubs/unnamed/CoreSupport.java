@@ -22,4 +22,9 @@ public final class CoreSupport {
     public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
         return d90.w0(throwable, className);
     }
+
+    /** Compose foundation's Spacer(modifier): joins ComposeSupport.spacer. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        ComposeSupport.spacer(composer, modifier);
+    }
 }

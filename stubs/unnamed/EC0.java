@@ -5,12 +5,17 @@ package unnamed;
  * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
  * their readers). d() reads the value.
  */
-public class EC0 extends SnapshotMutableStateImpl<Double> {
+public class EC0 extends SnapshotMutableStateImpl<Double> implements DoubleStateValue {
     public EC0(double value) {
         super(value, PolicyHolder.defaultPolicy);
     }
 
     public double d() {
         return (Double) getValue();
+    }
+
+    @Override
+    public void setDoubleValue(double value) {
+        setValue(value);
     }
 }

@@ -12,7 +12,15 @@ import kotlinx.coroutines.launch
  * its key changes; a disposable effect runs its block on entering and disposes its result on
  * leaving or on a key change.
  */
+/** The scope rememberCoroutineScope gives (a CoroutineScope tied to the composition). */
+typealias ComposeCoroutineScope = CoroutineScope
+
 object Effects {
+    /** rememberCoroutineScope's scope (joins CoroutineHelper.createCompositionScope). */
+    @JvmStatic
+    fun createCompositionCoroutineScope(composer: Composer): ComposeCoroutineScope =
+        CoroutineHelper.createCompositionScope(composer)
+
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit. */
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Any, key: Any?) {

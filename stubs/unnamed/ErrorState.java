@@ -42,6 +42,11 @@ public final class ErrorState implements I01<Object>, StateSource {
         return updateState(expected, newValue);
     }
 
+    /** The name the sign-in form posts its error message by: set. */
+    public void showError(String message) {
+        set(message);
+    }
+
     /** set(value): the value set unconditionally. */
     public void set(Object value) {
         flow.setValue(value);

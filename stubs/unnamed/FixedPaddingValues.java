@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp. */
-public class FixedPaddingValues implements PaddingValues, IB0 {
+public class FixedPaddingValues implements PaddingValues, IB0, PaddingSpec, ButtonPadding {
     public final float start;
     public final float top;
     public final float end;

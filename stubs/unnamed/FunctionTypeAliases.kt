@@ -20,7 +20,30 @@ typealias Action1 = (Any?) -> Any?
 
 typealias UnaryCallback = (Any?) -> Any?
 
+typealias BinaryCallback = (Any?, Any?) -> Any?
+
+typealias Lambda2 = (Any?, Any?) -> Any?
+
 typealias nV = FlowCollector<Any?>
 
 /** kotlinx.coroutines' AbortFlowException under its own name: the stand-in is p. */
 typealias AbortFlowException = p
+
+typealias Lambda4 = (Any?, Any?, Any?, Any?) -> Any?
+
+typealias Lambda5 = (Any?, Any?, Any?, Any?, Any?) -> Any?
+
+typealias Lambda6 = (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
+
+typealias Lambda7 = (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
+
+typealias Lambda8 = (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
+
+/** The first of the higher-arity function types (Function9), as the arity check names it. */
+typealias LambdaHigher = (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
+
+/** kotlin.Function, the marker every Kotlin lambda carries. */
+typealias LambdaMarker = Function<*>
+
+/** kotlin.jvm.internal.FunctionBase: a lambda that declares its arity. */
+typealias LambdaWithArity = kotlin.jvm.internal.FunctionBase<*>

@@ -56,6 +56,13 @@ public abstract class IconButtonComposable {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The same button called without an interaction source and with no defaulted arguments. */
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding,
+                              Object content, Composer composer, int changed) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, 0);
+    }
+
     public static void d(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Composer composer, int changed, int defaults) {

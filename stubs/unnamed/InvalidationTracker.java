@@ -10,9 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for Room's InvalidationTracker: temporary triggers mark each table written to in a
  * log table; after every write RoomDatabase asks for the marked tables and the observers of
- * those tables are told.
+ * those tables are told. Joins the obfuscated Tb1, which it extends.
  */
-public class InvalidationTracker {
+public class InvalidationTracker extends Tb1 {
     public final RoomDatabase database;
     public final Map shadowTablesMap;
     public final Map viewTables;
@@ -38,18 +38,40 @@ public class InvalidationTracker {
         for (int i = 0; i < tableNames.length; i++) {
             tableIds.put(tableNames[i].toLowerCase(Locale.ROOT), i);
         }
+        observedState.resize(tableNames.length);
+    }
+
+    private int[] idsOf(Set<String> tables) {
+        int[] ids = new int[tables.size()];
+        int n = 0;
+        for (String table : tables) {
+            ids[n++] = tableIds.get(table);
+        }
+        return ids;
     }
 
     /** Installs the log table and one trigger per table and operation on a newly opened connection. */
     void onConnectionOpened(SqliteConnection connection) {
         DatabaseHelper.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int i = 0; i < tableNames.length; i++) {
-            DatabaseHelper.execute(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(" + i + ", 0)");
-            for (String op : new String[]{"UPDATE", "DELETE", "INSERT"}) {
-                DatabaseHelper.execute(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[i] + "_" + op
-                        + "` AFTER " + op + " ON `" + tableNames[i] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
-                        + i + " AND invalidated = 0; END");
-            }
+            startTracking(connection, i);
+        }
+    }
+
+    /** Marks writes to table i in the log table (one trigger per operation). */
+    void startTracking(SqliteConnection connection, int i) {
+        DatabaseHelper.execute(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(" + i + ", 0)");
+        for (String op : new String[]{"UPDATE", "DELETE", "INSERT"}) {
+            DatabaseHelper.execute(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[i] + "_" + op
+                    + "` AFTER " + op + " ON `" + tableNames[i] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                    + i + " AND invalidated = 0; END");
+        }
+    }
+
+    /** Stops marking writes to table i (drops its triggers). */
+    void stopTracking(SqliteConnection connection, int i) {
+        for (String op : new String[]{"UPDATE", "DELETE", "INSERT"}) {
+            DatabaseHelper.execute(connection, "DROP TRIGGER IF EXISTS `room_table_modification_trigger_" + tableNames[i] + "_" + op + "`");
         }
     }
 
@@ -95,10 +117,13 @@ public class InvalidationTracker {
         }
         Observer observer = new Observer(set, onInvalidated);
         observers.add(observer);
+        observedState.onObserverAdded(idsOf(set));
         return observer;
     }
 
     public void removeObserver(Observer observer) {
-        observers.remove(observer);
+        if (observers.remove(observer)) {
+            observedState.onObserverRemoved(idsOf(observer.tables));
+        }
     }
 }

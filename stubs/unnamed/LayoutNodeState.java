@@ -5,7 +5,7 @@ package unnamed;
  * it: the state being left (getFirstItem, initialState) and the one being entered (getSecondItem,
  * targetState).
  */
-public class LayoutNodeState {
+public class LayoutNodeState implements ib {
     public Object initialState;
     public Object targetState;
 
@@ -16,6 +16,11 @@ public class LayoutNodeState {
 
     public Object getFirstItem() {
         return initialState;
+    }
+
+    @Override
+    public Object c() {
+        return targetState;
     }
 
     public Object getSecondItem() {

@@ -11,6 +11,14 @@ public final class LinearGradient extends Brush {
     public final float startY;
     public final float endY;
 
+    /**
+     * Brush.linearGradient(colors, stops, start, end, tileMode) along the vertical axis: the packed
+     * offsets carry y in their low 32 bits (stops and tile mode are not kept).
+     */
+    public LinearGradient(List colors, List stops, long start, long end, int tileMode) {
+        this(colors, Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
+    }
+
     public LinearGradient(List colors, float startY, float endY) {
         this.colors = colors;
         this.startY = startY;

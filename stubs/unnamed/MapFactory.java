@@ -21,7 +21,8 @@ public final class MapFactory {
         return map;
     }
 
-    public static Map mapOfPairs(Coordinates... pairs) {
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOfPairs(Coordinates... pairs) {
         return mapOf(pairs);
     }
 

@@ -94,4 +94,9 @@ public class ModifierFactory {
         policy.placeChildren(mainAxisSize, sizes, positions, scope);
         return policy.measureSubcomposed(placeables, scope, positions, mainAxisSize, crossAxisSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
+
+    /** Compose UI's painterResource: the painter of a drawable resource. */
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(id);
+    }
 }

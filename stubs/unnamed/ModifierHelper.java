@@ -17,6 +17,11 @@ public class ModifierHelper {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
+    /** verticalScroll given the state by its readable holder name. */
+    public static Modifier verticalScroll(UiModifier modifier, ScrollStateHolder state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
+
     public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }

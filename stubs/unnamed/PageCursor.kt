@@ -31,7 +31,10 @@ object PagingDefaults {
 }
 
 /** The pager state a PagerController drives: the cursor over its pages. */
-class PagerListState(val position: PageCursor)
+class PagerListState(val position: PageCursor) {
+    /** The pages' source as PageLoader reads it (its count()): the same cursor. */
+    val pageSource: PageCursor get() = position
+}
 
 /** Whether the owner of a PagerController was disposed. */
 class DisposeFlag {
@@ -47,4 +50,13 @@ class DisposeFlag {
 
 class PagerController(val listState: PagerListState, val lifecycle: DisposeFlag = DisposeFlag()) {
     suspend fun scrollToPage(index: Int) = listState.position.scrollToPage(index)
+
+    /** The pager state as PageLoader names it. */
+    val state: PagerListState get() = listState
+
+    /** Brings page [index] in; an index outside the pages is an IllegalArgumentException. */
+    suspend fun loadPage(index: Int) {
+        require(index in 0 until listState.position.count()) { "page $index out of range" }
+        scrollToPage(index)
+    }
 }

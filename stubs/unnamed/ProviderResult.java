@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Dynamite module selection result (which module version to load). */
-public final class ProviderResult {
+public class ProviderResult {
 }

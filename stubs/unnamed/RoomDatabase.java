@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Room's RoomDatabase (the app's obfuscated uP0): opens the file on Android's own
  * SQLite through one connection, creates or migrates it with the generated open delegate, runs
  * DAO blocks on it (in a transaction when asked) and tells the invalidation tracker after writes.
+ * Extends FlagSender (useConnection under the name runAction).
  */
-public abstract class RoomDatabase {
+public abstract class RoomDatabase extends FlagSender {
     private DatabaseBuilder config;
     private AndroidSqliteConnection connection;
     private InvalidationTracker invalidationTracker;

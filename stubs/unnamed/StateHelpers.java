@@ -14,6 +14,18 @@ public final class StateHelpers {
         return mutableValue(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = mutableValue(value);
+            composer.updateRememberedValue(state);
+        }
+        SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
+        result.setValue(value);
+        return result;
+    }
+
     /** snapshotFlow(block): a flow of block's value, emitted again when a state it read changes. */
     public static DerivedFlow observe(kotlin.jvm.functions.Function0 block) {
         return new DerivedFlow(block);

@@ -10,4 +10,9 @@ object VectorConverters {
     @JvmField
     val distanceConverter: TwoWayConverter<Dp, AnimationVector1D> =
         TwoWayConverter({ AnimationVector1D(it.value) }, { Dp(it.value) })
+
+    /** Float.VectorConverter. */
+    @JvmField
+    val floatConverter: TwoWayConverter<Float, AnimationVector1D> =
+        TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 }

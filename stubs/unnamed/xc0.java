@@ -5,9 +5,10 @@ package unnamed;
  * coordinates (null at the root), s the size (width in the high 32 bits, height in the low),
  * g0 the bounding box of another coordinates' area in this one (clipped or not), f and A map a
  * packed offset to the window and to the root, n says whether the coordinates are attached, k0
- * maps a packed local offset to the window.
+ * maps a packed local offset to the window. Joins NodeRef (the name NodeHandler passes it by),
+ * which it extends.
  */
-public interface xc0 {
+public interface xc0 extends NodeRef {
     xc0 D();
 
     long s();

@@ -26,7 +26,7 @@ import unnamed.ViewModelProviderFactory;
  * Obfuscated members the app calls: h (request-code counter), k (add context listener),
  * c (default view-model factory), d (default extras).
  */
-public class ComponentActivity extends Activity implements ContextHolder2 {
+public class ComponentActivity extends Activity implements ContextHolder2, unnamed.ViewModelOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** Next local request code for result launchers registered by the activity. */

@@ -42,6 +42,9 @@ import java.util.concurrent.Executor
 
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.MutableState2 as StateValue
+import unnamed.AuthUserImpl as UserImpl
+import unnamed.UiHelpers as Toasts
 
 /**
  * Runs one of several actions chosen by opId. owner, secondary and tertiary are untyped and each

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
+import unnamed.ParticleList as MarkerCollection
 
 /**
  * Advances the fishing animation every 16 ms until [stopped] becomes true.

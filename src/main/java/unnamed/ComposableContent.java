@@ -267,7 +267,7 @@ public final class ComposableContent implements Function2 {
                 if (fishingCharterInfo.imageUrl.length() > 0) {
                     impl16.startReplaceGroup(-1883126070);
                     Modifier oo = ComposerUtils.clip(c.n(modifier, 64), RoundedCornerShape.roundedCornerShape(12));
-                    Logger2 logger2 = ContentScale.Crop;
+                    ContentScale logger2 = ContentScale.Crop;
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(fishingCharterInfo.imageUrl, null, oo, null, null, null, logger2, 0.0f, null, 0, false, null, composer5, 1572912, 0, 4024);
                     impl16.endGroup(false);
                 } else {

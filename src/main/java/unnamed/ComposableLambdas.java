@@ -13,4 +13,8 @@ public abstract class ComposableLambdas {
         Bu third = Bu.B;
         TERTIARY_STYLE = new Au(third, false, 2083694990);
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposeLambdaHolder.composableLambda(key, block, composer);
+    }
 }

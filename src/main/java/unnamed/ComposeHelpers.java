@@ -1465,4 +1465,23 @@ public abstract class ComposeHelpers {
             scope.d = new T3(navController, viewModel, changed, 0);
         }
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory: the factory of the activity the owner
+     * belongs to (its c(), Hilt's view-model factory in the app), for the owner's store.
+     */
+    public static final ViewModelKey storeFor(ViewModelOwner owner, Composer composer) {
+        Object activity = owner;
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            activity = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+            while (activity instanceof android.content.ContextWrapper && !(activity instanceof androidx.activity.ComponentActivity)) {
+                activity = ((android.content.ContextWrapper) activity).getBaseContext();
+            }
+        }
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + activity);
+        }
+        ViewModelProviderFactory factory = ((androidx.activity.ComponentActivity) activity).c();
+        return factory::create;
+    }
 }

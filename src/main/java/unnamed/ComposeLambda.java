@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                     AppLogger.reconcile(hashCombine, initParentCapturingMachine, hashCombine, keyHashSetter);
                 }
                 IntSizePacker.set(composer, LayoutNodeApplier.SetModifier, composedModifier);
-                final MutableList sessions = (MutableList) this.owner1;
+                final java.util.List sessions = (java.util.List) this.owner1;
                 // The two branches use different group keys, so the empty text and the item rows
                 // never share slots.
                 if (sessions.isEmpty()) {

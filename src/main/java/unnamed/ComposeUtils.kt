@@ -28,6 +28,14 @@ abstract class ComposeUtils : UtilityMarker {
 
     companion object {
 
+        /** Kotlin's Intrinsics.areEqual under the name the screens call it by. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        /** Compose's Spacer(modifier) under the name the screens call it by (joins ComposeChecks.spacer). */
+        @JvmStatic
+        fun spacer(composer: Composer, modifier: UiModifier) = ComposeChecks.spacer(composer, modifier)
+
         @JvmField
         var fishIcon: VectorIcon? = null
 

@@ -6,7 +6,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 class ConstraintWorkerCoroutine(
     private val worker: ConstraintTrackingWorker,
     private val constraints: lh0,
-    private val requestContext: d3,
+    private val requestContext: ConstraintsTracker,
     private val workSpec: WorkSpec
 ) {
     suspend fun run(): Any? {

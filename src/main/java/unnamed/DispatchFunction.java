@@ -80,7 +80,7 @@ public final class DispatchFunction implements Function1 {
                     EventDispatcher dispatcher = (EventDispatcher) obj;
                     // The event goes to the dispatcher's executor and is not handled here. invoke
                     // returns before delivery, and delivery order depends on that executor.
-                    dispatcher.executor().execute(new DispatchRunnable(dispatcher, event, 1));
+                    dispatcher.executor().execute(new EventDispatchRunnable(dispatcher, event, 1));
                     return unit;
                 case 4:
                     return DiskLruCache.k((DiskLruCache) obj, (IOException) p12);
@@ -100,12 +100,12 @@ public final class DispatchFunction implements Function1 {
                     return unit;
                 case 7: {
                     Void ignored = (Void) p12;
-                    ((ActionFactory) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                     return unit;
                 }
                 case 8: {
                     Void ignored = (Void) p12;
-                    ((DispatchAction) obj).invoke();
+                    ((ClickCallback) obj).invoke();
                     return unit;
                 }
                 case 9:

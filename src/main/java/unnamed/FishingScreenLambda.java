@@ -86,7 +86,7 @@ public final class FishingScreenLambda implements Function2 {
             // hiding one row then does not shift the slots of the rows after it.
             impl.startReplaceGroup(1413476857);
             FishingCharterInfo info = (FishingCharterInfo) this.first;
-            int length = info.firstDetail.length();
+            int length = info.priceBoat.length();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // An empty detail hides the whole row, label included. Nothing marks the gap, and the
             // 12 dp column spacing closes up around it.
@@ -116,7 +116,7 @@ public final class FishingScreenLambda implements Function2 {
                         3456, 0, 131058);
                 FontWeights semiBold = FontWeights.semiBold;
                 long valueSize = StringResources.sp(13);
-                TextComposables.text(info.firstDetail, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                TextComposables.text(info.priceBoat, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 // Closes the row node. It stays inside the if because the node is only opened when
                 // the row is shown.
@@ -126,7 +126,7 @@ public final class FishingScreenLambda implements Function2 {
             // or not the row is shown.
             impl.end(false);
             impl.startReplaceGroup(1413490137);
-            if (info.secondDetail.length() > 0) {
+            if (info.priceGear.length() > 0) {
                 SpacedBy rowSpacing = Arrangements.rowSpacing;
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayoutFactory.policy(rowSpacing, centerVertically, composer, 6);
@@ -152,13 +152,13 @@ public final class FishingScreenLambda implements Function2 {
                         composer, 3456, 0, 131058);
                 FontWeights semiBold = FontWeights.semiBold;
                 long valueSize = StringResources.sp(13);
-                TextComposables.text(info.secondDetail, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                TextComposables.text(info.priceGear, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 impl.end(true);
             }
             impl.end(false);
             impl.startReplaceGroup(1413503419);
-            if (info.thirdDetail.length() > 0) {
+            if (info.priceDrinks.length() > 0) {
                 SpacedBy rowSpacing = Arrangements.rowSpacing;
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayoutFactory.policy(rowSpacing, centerVertically, composer, 6);
@@ -184,13 +184,13 @@ public final class FishingScreenLambda implements Function2 {
                         composer, 3456, 0, 131058);
                 FontWeights semiBold = FontWeights.semiBold;
                 long valueSize = StringResources.sp(13);
-                TextComposables.text(info.thirdDetail, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                TextComposables.text(info.priceDrinks, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 impl.end(true);
             }
             impl.end(false);
             impl.startReplaceGroup(1413516760);
-            if (info.fourthDetail.length() > 0) {
+            if (info.priceGuide.length() > 0) {
                 SpacedBy rowSpacing = Arrangements.rowSpacing;
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayoutFactory.policy(rowSpacing, centerVertically, composer, 6);
@@ -216,7 +216,7 @@ public final class FishingScreenLambda implements Function2 {
                         composer, 3456, 0, 131058);
                 FontWeights semiBold = FontWeights.semiBold;
                 long valueSize = StringResources.sp(13);
-                TextComposables.text(info.fourthDetail, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                TextComposables.text(info.priceGuide, null, white, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 impl.end(true);
             }
@@ -230,7 +230,7 @@ public final class FishingScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -141,6 +141,11 @@ public final class GlobalTrophy {
                         (mask & 16777216) != 0 ? "" : userPhotoUrl);
     }
 
+    /** The name the leaderboard calls copy$default by. */
+    public static GlobalTrophy copy(GlobalTrophy globalTrophy, String id, String weight, int weightGrams, String content, int mask) {
+        return copy$default(globalTrophy, id, weight, weightGrams, content, mask);
+    }
+
     public static GlobalTrophy copy$default(GlobalTrophy globalTrophy, String id, String weight, int weightGrams, String content, int mask) {
         String newId;
         String newWeight;

@@ -69,7 +69,7 @@ class InvalidationServiceStub(val service: MultiInstanceInvalidationService) : B
                 }
                 3 -> {
                     // Code 3 writes nothing to reply.
-                    broadcastInvalidation(data.readInt(), data.createStringArray())
+                    broadcastInvalidation(data.readInt(), data.createStringArray()!!)
                     true
                 }
                 else -> {

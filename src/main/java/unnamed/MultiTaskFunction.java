@@ -60,7 +60,7 @@ public final class MultiTaskFunction implements Function1 {
                     path.f(Float.intBitsToFloat((int) (Canvas2.c() >> 32)) * 0.1f, Float.intBitsToFloat((int) (Canvas2.c() & 4294967295L)) * 0.8f);
                     path.c(Float.intBitsToFloat((int) (Canvas2.c() >> 32)) * 0.1f, Float.intBitsToFloat((int) (Canvas2.c() & 4294967295L)) * 0.8f, Float.intBitsToFloat((int) (Canvas2.c() >> 32)) / 2, -Float.intBitsToFloat((int) (Canvas2.c() & 4294967295L)) * 0.1f, Float.intBitsToFloat((int) (Canvas2.c() >> 32)) * 0.9f, Float.intBitsToFloat((int) (Canvas2.c() & 4294967295L)) * 0.8f);
                     ColorCompanion[] colors = {new ColorCompanion(ColorUtils.colorOf(4294944550L)), new ColorCompanion(ColorUtils.colorOf(4294955392L))};
-                    oK.J(Canvas2, path, AppEventHelper.createRangeState(Us.X(colors), 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(1, 0, Canvas2.S(3), 0.0f, 26), 52);
+                    oK.J(Canvas2, path, BrushFactory.verticalGradient(Us.X(colors), 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(1, 0, Canvas2.S(3), 0.0f, 26), 52);
                     long centerColor = ColorUtils.colorOf(4294955392L);
                     float radius = Canvas2.S(8);
                     // Half the width and one fifth of the height: on a 200 by 100 canvas, (100,

@@ -290,7 +290,7 @@ public final class NotebookScreenLambda implements Function3 {
                     // Status text follows the enum ordinal, so ordinals 0–4 must stay
                     // NOT_CONNECTED…SIGNAL_LOST in this order. Reordering the enum swaps the
                     // labels.
-                    switch (((ConnectionStatus) connection.getValue()).ordinal()) {
+                    switch (((ConnectionStateTag) connection.getValue()).ordinal()) {
                         case 0:
                             stringResource = ComposerHelper.groupString(impl, -150778764, R.string.status_not_connected, composer, false);
                             break;

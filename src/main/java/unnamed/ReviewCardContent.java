@@ -128,13 +128,13 @@ public final class ReviewCardContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, boxMaterialized);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                String fishName = review.fishName;
+                String fishName = review.fishType;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                 float topCorner = 24;
                 // Only the two top corners are rounded, with radius 24. The bottom corners stay
                 // square where the image meets the content below.
                 Modifier imageModifier = ClipHelpers.clip(fillMaxSize, CornerShapes.topRounded(topCorner, topCorner, 0.0F, 12));
-                ScaleMode crop = ContentScales.crop;
+                ContentScale crop = ContentScales.crop;
                 long contentColor;
                 // While loading, the placeholder is onSurface at 5% alpha. The error painter uses
                 // the same color at 10%.
@@ -223,7 +223,7 @@ public final class ReviewCardContent implements Function3 {
                 ComposerHelper.reconcileNode(titleKeyHash, composerImpl, titleKeyHash, setLayoutDirection);
             }
             Updater.set(composerImpl, setModifier, titleMaterialized);
-            String title = review.fishName;
+            String title = review.fishType;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper casing independent of the device language; for example, an
             // "i" never becomes the Turkish dotted capital.

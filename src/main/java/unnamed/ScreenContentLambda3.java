@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -124,7 +124,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 // Otherwise EmptyExtras is used.
                 ViewModelExtras defaultCreationExtras3 = current instanceof HasDefaultExtras ? ((HasDefaultExtras) current).defaultExtras() : EmptyExtras.INSTANCE;
                 MarketViewModel storeDetailViewModel = (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), current, viewModelStore3, defaultCreationExtras3, composer4);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 // The effect block is rebuilt only when the view model instance changes. It is
                 // launched with the constant unit as its key.
@@ -186,9 +186,9 @@ public final class ScreenRouteLambda implements QuadFunction {
                     composerImpl.startReplaceableGroup(-1561808612);
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     LayoutPolicy measurePolicy = BoxHelper.measurePolicyFor(Alignments.Center, false);
-                    int i = composerImpl.hash;
+                    int i = composerImpl.compoundKeyHash;
                     LayoutNodeRef currentCompositeKeyHashCode = composerImpl.currentLayoutNode();
-                    ModifierChain composed = ModifierFactory.applyTo(composerImpl, fillElement);
+                    Modifier composed = ModifierFactory.materialize(composerImpl, fillElement);
                     ComposeNodeCompanion.Constructor.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeApplier.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The measure

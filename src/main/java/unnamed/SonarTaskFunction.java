@@ -49,7 +49,7 @@ public final class SonarTaskFunction implements Function1 {
                 // The arc starts at -90 degrees, the top, and sweeps value × 360 degrees. For
                 // example, 0.25 sweeps 90 degrees. The gradient runs 60% alpha, full colour, then
                 // 60% alpha.
-                CanvasScope.drawBrushArc(scope, AppEventHelper.createLatLngState(CollectionsKt.listOf(new ColorCompanion(ColorCompanion.withAlpha(j, 0.6f)), new ColorCompanion(j), new ColorCompanion(ColorCompanion.withAlpha(j, 0.6f)))), -90.0f, ((Number) ((ValueState) obj2).getValue()).floatValue() * 360.0f, new StrokeStyle(1, 0, scope.toPx(14), 0.0f, 26));
+                CanvasScope.drawBrushArc(scope, BrushFactory.sweepGradient(CollectionsKt.listOf(new ColorCompanion(ColorCompanion.withAlpha(j, 0.6f)), new ColorCompanion(j), new ColorCompanion(ColorCompanion.withAlpha(j, 0.6f)))), -90.0f, ((Number) ((ValueState) obj2).getValue()).floatValue() * 360.0f, new StrokeStyle(1, 0, scope.toPx(14), 0.0f, 26));
                 return unit;
             case 1:
                 CanvasScope chartScope = (CanvasScope) obj;
@@ -104,7 +104,7 @@ public final class SonarTaskFunction implements Function1 {
                 fillPath.lineTo(intBitsToFloat, intBitsToFloat2);
                 fillPath.lineTo(0.0f, intBitsToFloat2);
                 fillPath.androidPath.close();
-                CanvasScope.drawBrushPath(chartScope, fillPath, AppEventHelper.createRangeState(CollectionsKt.listOf(new ColorCompanion(ColorCompanion.withAlpha(j, 0.3f)), new ColorCompanion(ColorCompanion.GRADIENT_END)), 0.0f, 0.0f, 14), 0.0f, null, 60);
+                CanvasScope.drawBrushPath(chartScope, fillPath, BrushFactory.verticalGradient(CollectionsKt.listOf(new ColorCompanion(ColorCompanion.withAlpha(j, 0.3f)), new ColorCompanion(ColorCompanion.GRADIENT_END)), 0.0f, 0.0f, 14), 0.0f, null, 60);
                 CanvasScope.drawColorPath(chartScope, path, j, 0.0f, new StrokeStyle(1, 0, chartScope.toPx(3), 0.0f, 26), 52);
                 // Draws seven vertical lines at 0, 4, …, 24 out of 24 units across the width. For
                 // a width of 240 they fall every 40 px.

@@ -7,6 +7,13 @@ import android.os.Bundle
 import android.os.UserManager
 import android.text.InputFilter
 import android.text.Layout
+import unnamed.EmptyModifier as BaseModifier
+import unnamed.OutlinedTextFieldComposable as TextFields
+import unnamed.SurfaceComposables as Surfaces
+import unnamed.TextComposable as TextViews
+import unnamed.TextFieldDefaults as TextFieldStyles
+import unnamed.TextUpdater as TextStateSetter
+import unnamed.ActionLambda as AuthClickAction
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun runStateBatch(items: Array<ChangeKind>, sink: StateSink, listener: StateListener) {
+suspend fun runStateBatch(items: Array<ChangeKind>, sink: StateSink, listener: SqliteConnection) {
     // The index is the item's position. Ordinal 0 is skipped, and any ordinal above 2 throws.
     items.forEachIndexed { index, element ->
         when (element.ordinal) {

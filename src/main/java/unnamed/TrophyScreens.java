@@ -201,7 +201,7 @@ public abstract class TrophyScreens {
             composerImpl.startReplaceableGroup(87687172);
             String score;
             if (value == null) {
-                BooleanState weightUnit = viewModel.weightUnit;
+                androidx.compose.runtime.MutableState weightUnit = viewModel.weightUnit;
                 String unit = (String) weightUnit.getValue();
                 composerImpl.startReplaceableGroup(87687699);
                 String weight = trophy.weight;
@@ -751,8 +751,8 @@ public abstract class TrophyScreens {
             if (ComposeChecks.areEqual(language, "system")) {
                 language = Locale.getDefault().getLanguage();
             }
-            String userName = viewModel.getUserName();
-            BooleanState temperatureUnit = viewModel.temperatureUnit;
+            String userName = (String) viewModel.getUserName().getValue();
+            androidx.compose.runtime.MutableState temperatureUnit = viewModel.temperatureUnit;
             String unit = (String) temperatureUnit.getValue();
             composerImpl.startReplaceableGroup(-690850354);
             String temperature = trophy.temp;
@@ -786,7 +786,7 @@ public abstract class TrophyScreens {
             }
             String displayTemperature = (String) temperatureValue;
             composerImpl.end(false);
-            BooleanState weightUnit = viewModel.weightUnit;
+            androidx.compose.runtime.MutableState weightUnit = viewModel.weightUnit;
             String weightUnitValue = (String) weightUnit.getValue();
             composerImpl.startReplaceableGroup(-690841749);
             String weight = trophy.weight;
@@ -886,7 +886,7 @@ public abstract class TrophyScreens {
             composerImpl.skipToGroupEnd();
         } else {
             long accent = ColorFactory.color(4291657522L);
-            BooleanState weightUnit = viewModel.weightUnit;
+            androidx.compose.runtime.MutableState weightUnit = viewModel.weightUnit;
             String unit = (String) weightUnit.getValue();
             composerImpl.startReplaceableGroup(511377040);
             String weight = trophy.weight;

@@ -1475,6 +1475,11 @@ public abstract class UiHelpers {
         android.widget.Toast.makeText(context, resources.getString(resId), duration).show();
     }
 
+    /** The same toast under the name the Kotlin screens call (Toasts.show). */
+    public static void show(Context context, int resId, Context resources, int duration) {
+        showToast(context, resId, resources, duration);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
                                   Composer composer, int changed, int defaults) {

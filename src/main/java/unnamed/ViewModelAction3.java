@@ -40,6 +40,11 @@ public final class ViewModelAction3 implements Function0 {
         this.fourthState = fourth;
     }
 
+    /** The form the marker form builds it in: its states typed MutableState (the same state objects). */
+    public ViewModelAction3(Object obj, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState extraState, int index) {
+        this(obj, (MutableState2) first, (MutableState2) second, (MutableState2) third, (MutableState2) fourth, (MutableState2) extraState, index);
+    }
+
     @Override // unnamed.ClickCallback
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.work.impl.model.WorkSpec
 
-suspend fun d3.workSpecFlowCollector(spec: WorkSpec, listener: WorkSpecStateListener){
+suspend fun ConstraintsTracker.workSpecFlowCollector(spec: WorkSpec, listener: WorkSpecStateListener){
     // Every emission notifies the listener with spec; emitted values are ignored.
     m(spec).collect { listener.updateWorkSpecFlowCollector(spec) }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun WorkerFutureAwaiter(tracker: d3, workSpec: WorkSpec, worker: ListenableWorker): ListenableWorker.Result = coroutineScope {
+suspend fun WorkerFutureAwaiter(tracker: ConstraintsTracker, workSpec: WorkSpec, worker: ListenableWorker): ListenableWorker.Result = coroutineScope {
     // -256 means the worker has not been stopped
     val mark = AtomicInteger(-256)
     val future = worker.startWork()

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
+import unnamed.ActivityResultLambda;
 import unnamed.ArrayIterator;
 import unnamed.AppHelpers;
 import unnamed.AuthResult;

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.google.android.gms.maps.model.LatLng
+import com.lannotra.world.data.local.MarkerEntity
+
+/** A place shown on the web map (a base, store or charter): id, position and name. */
+data class MapPlace(val id: String, val latitude: Double, val longitude: Double, val name: String)
+
+/** A cup (tournament) shown on the web map; its position may be unknown. */
+data class MapCup(val id: String, val latitude: Double?, val longitude: Double?, val name: String)
+
+/** An SOS alert shown on the web map, with the sender's battery level. */
+data class MapSosAlert(val id: String, val latitude: Double, val longitude: Double, val battery: Int)
+
+/**
+ * What the Leaflet web map shows: map type, the user's position, whether it takes touches and
+ * shows depth, the layers (markers, bases, stores, charters, cups, SOS alerts, the ruler route,
+ * anglers per country) and the point to centre on.
+ */
+class MapConfig(
+    @JvmField val userLat: Double? = null,
+    @JvmField val userLng: Double? = null,
+    @JvmField val mapType: String = "normal",
+    @JvmField val interactive: Boolean = true,
+    @JvmField val showDepth: Boolean = false,
+    @JvmField val showCountries: Boolean = false,
+    @JvmField val markers: List<MarkerEntity> = emptyList(),
+    @JvmField val bases: List<MapPlace> = emptyList(),
+    @JvmField val stores: List<MapPlace> = emptyList(),
+    @JvmField val charters: List<MapPlace> = emptyList(),
+    @JvmField val cups: List<MapCup> = emptyList(),
+    @JvmField val sosAlerts: List<MapSosAlert> = emptyList(),
+    @JvmField val routePoints: List<LatLng> = emptyList(),
+    @JvmField val countryCounts: Map<String, Int> = emptyMap(),
+    @JvmField val countryPositions: Map<String, LatLng> = emptyMap(),
+    @JvmField val centerLat: Double? = null,
+    @JvmField val centerLng: Double? = null,
+)
+
+/** The name AppEventHelper.leafletMap gives its map description. */
+typealias MapPayload = MapConfig

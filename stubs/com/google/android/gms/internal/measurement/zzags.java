@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.measurement;
+
+/* Stand-in for one of Play services measurement's flag groups (numeric flags), read from MeasurementFlags. */
+public final class zzags {
+    private zzags() {
+    }
+
+    public static long zzS() {
+        return MeasurementFlags.longFlag("zzags.zzS", 0L);
+    }
+
+    public static long zzad() {
+        return MeasurementFlags.longFlag("zzags.zzad", 0L);
+    }
+
+    public static long zzau() {
+        return MeasurementFlags.longFlag("zzags.zzau", 0L);
+    }
+
+    public static long zzw() {
+        return MeasurementFlags.longFlag("zzags.zzw", 0L);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/* Readable name the trigger sync gives Room's SQLiteTransactionType: the same enum as ya1. */
+typealias DispatchMode = ya1

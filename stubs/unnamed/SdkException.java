@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for the Facebook SDK's FacebookException: a failure reported by the SDK. */
+public class SdkException extends RuntimeException {
+    public SdkException(String message) {
+        super(message);
+    }
+
+    public SdkException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

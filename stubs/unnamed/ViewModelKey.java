@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name the route contents give the view-model factory that hilt's createHiltViewModelFactory
+ * returns (ComposeHelpers.storeFor): a ViewModelProviderFactory.
+ */
+public interface ViewModelKey extends ViewModelProviderFactory {
+}

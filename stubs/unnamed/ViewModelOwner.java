@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's ViewModelStoreOwner (the name the route contents give it): the
+ * owner whose store keeps the view models made for it. Navigation back stack entries and the
+ * activity are owners.
+ */
+public interface ViewModelOwner {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/*
+ * Obfuscated holder of Kotlin's EmptySet (a): the empty set.
+ */
+public final class cM {
+    public static final Set a = Collections.emptySet();
+
+    private cM() {
+    }
+}

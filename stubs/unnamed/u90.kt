@@ -1,0 +1,6 @@
+package unnamed
+
+/*
+ * Obfuscated name of Kotlin's Function0 (a no-argument callback): the stdlib's own type.
+ */
+typealias u90 = () -> Any?
