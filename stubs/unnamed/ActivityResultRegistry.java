@@ -17,9 +17,30 @@ public final class ActivityResultRegistry {
             this.contract = contract;
             this.callback = callback;
         }
+
+        /** ActivityResultLauncher.launch: hands the input to whoever starts launches for the registry. */
+        public void launch(Object input) {
+            LaunchCallback starter = owner;
+            if (starter == null) {
+                throw new android.content.ActivityNotFoundException("No activity starts launches for " + key);
+            }
+            starter.onLaunch(input);
+        }
+
+        private LaunchCallback owner;
     }
 
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
+
+    /** Starts a launch (the owning activity sets it); null while nothing can start one. */
+    public volatile LaunchCallback launcher;
+
+    /** register(key, contract, callback) without a lifecycle owner (the launcher form the SDKs use). */
+    public Registration register(String key, ResultContract contract, ResultCallback callback) {
+        Registration registration = register(key, null, contract, callback);
+        registration.owner = launcher;
+        return registration;
+    }
 
     public synchronized Registration register(String key, Object lifecycleOwner, ResultContract contract, ResultCallback callback) {
         Registration registration = new Registration(key, contract, callback);

@@ -5,7 +5,7 @@ package unnamed;
  * (instance, made under LOCK on first use). Facebook login is a service with no account on this
  * device; the login itself runs through ActionLambda case 0.
  */
-public class ExternalLoginManager {
+public class ExternalLoginManager extends LoginController {
     public static final Object LOCK = new Object();
     public static volatile ExternalLoginManager instance;
 }

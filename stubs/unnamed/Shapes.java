@@ -14,4 +14,7 @@ public final class Shapes {
     }
 
     public static final BrushHolder defaultShape = BrushHolder.DEFAULT;
+
+    /** Compose foundation's CircleShape (joins NP0.a). */
+    public static final MP0 Circle = NP0.a;
 }

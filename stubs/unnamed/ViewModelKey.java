@@ -4,5 +4,5 @@ package unnamed;
  * The name the route contents give the view-model factory that hilt's createHiltViewModelFactory
  * returns (ComposeHelpers.storeFor): a ViewModelProviderFactory.
  */
-public interface ViewModelKey extends ViewModelProviderFactory {
+public interface ViewModelKey extends h30 {
 }

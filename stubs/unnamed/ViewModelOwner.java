@@ -5,6 +5,6 @@ package unnamed;
  * owner whose store keeps the view models made for it. Navigation back stack entries and the
  * activity are owners.
  */
-public interface ViewModelOwner {
+public interface ViewModelOwner extends hh1 {
     androidx.lifecycle.ViewModelStore getViewModelStore();
 }

@@ -15,6 +15,25 @@ public final class ViewModelStoreOwnerProvider {
     private ViewModelStoreOwnerProvider() {
     }
 
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory: the factory of the activity the owner
+     * belongs to (its c(), Hilt's view-model factory in the app), for the owner's store.
+     */
+    public static ViewModelKey hiltFactory(ViewModelOwner owner, Composer composer) {
+        Object activity = owner;
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            activity = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (activity instanceof ContextWrapper && !(activity instanceof androidx.activity.ComponentActivity)) {
+                activity = ((ContextWrapper) activity).getBaseContext();
+            }
+        }
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + activity);
+        }
+        ViewModelProviderFactory factory = ((androidx.activity.ComponentActivity) activity).c();
+        return factory::create;
+    }
+
     public static ViewModelOwner current(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object provided = c.consume(LOCAL);

@@ -15,4 +15,9 @@ public final class be {
     public static boolean b(Zt0 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** hilt's createHiltViewModelFactory (joins ViewModelStoreOwnerProvider.hiltFactory). */
+    public static h30 p(hh1 owner, Composer composer) {
+        return ViewModelStoreOwnerProvider.hiltFactory((ViewModelOwner) owner, composer);
+    }
 }

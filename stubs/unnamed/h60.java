@@ -19,4 +19,9 @@ public final class h60 {
     public static Modifier B(UiModifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (joins ViewModelResolver). */
+    public static CloseableViewModel d0(kotlin.reflect.KClass modelClass, hh1 owner, h30 factory, RA extras, Composer composer) {
+        return ViewModelResolver.obtainViewModel(modelClass, (ViewModelOwner) owner, factory, (ViewModelExtras) extras, composer);
+    }
 }

@@ -26,7 +26,7 @@ import unnamed.ViewModelProviderFactory;
  * Obfuscated members the app calls: h (request-code counter), k (add context listener),
  * c (default view-model factory), d (default extras).
  */
-public class ComponentActivity extends Activity implements ContextHolder2, unnamed.ViewModelOwner {
+public class ComponentActivity extends Activity implements ContextHolder2, unnamed.ViewModelOwner, unnamed.ResultOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** Next local request code for result launchers registered by the activity. */
@@ -34,6 +34,12 @@ public class ComponentActivity extends Activity implements ContextHolder2, unnam
 
     /** The activity-result registry (ActivityResultRegistry) result launchers register with. */
     public final unnamed.ActivityResultRegistry i = new unnamed.ActivityResultRegistry();
+
+    /** ActivityResultRegistryOwner.getActivityResultRegistry: the registry above. */
+    @Override
+    public unnamed.ActivityResultRegistry registry() {
+        return i;
+    }
 
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
     private final StateRegistry savedStateRegistry = new StateRegistry();

@@ -45,6 +45,7 @@ import org.json.JSONObject
 import unnamed.MutableState2 as StateValue
 import unnamed.AuthUserImpl as UserImpl
 import unnamed.UiHelpers as Toasts
+import unnamed.AppNavigator as RouteNavigator
 
 /**
  * Runs one of several actions chosen by opId. owner, secondary and tertiary are untyped and each

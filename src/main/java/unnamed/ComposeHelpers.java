@@ -1466,22 +1466,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * hilt-navigation-compose's createHiltViewModelFactory: the factory of the activity the owner
-     * belongs to (its c(), Hilt's view-model factory in the app), for the owner's store.
-     */
+    /** hilt-navigation-compose's createHiltViewModelFactory (joins ViewModelStoreOwnerProvider.hiltFactory). */
     public static final ViewModelKey storeFor(ViewModelOwner owner, Composer composer) {
-        Object activity = owner;
-        if (!(activity instanceof androidx.activity.ComponentActivity)) {
-            activity = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
-            while (activity instanceof android.content.ContextWrapper && !(activity instanceof androidx.activity.ComponentActivity)) {
-                activity = ((android.content.ContextWrapper) activity).getBaseContext();
-            }
-        }
-        if (!(activity instanceof androidx.activity.ComponentActivity)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + activity);
-        }
-        ViewModelProviderFactory factory = ((androidx.activity.ComponentActivity) activity).c();
-        return factory::create;
+        return ViewModelStoreOwnerProvider.hiltFactory(owner, composer);
     }
 }

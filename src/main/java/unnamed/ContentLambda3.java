@@ -3,17 +3,36 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * A recomposition entry that forwards the same label, enabled and icon to one of three composables
  * chosen by kind.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function2, Function1 {
 
     public final int kind;
     public final String label;
     public final boolean enabled;
     public final Function0 icon;
     public final int changedFlags;
+    /** The trophies screen's filter callbacks: kind 0 sets the period, kind 1 the water type. */
+    public final Object state;
+
+    public ContentLambda3(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        this.label = null;
+        this.enabled = false;
+        this.icon = null;
+        this.changedFlags = 0;
+    }
+
+    /** A filter callback: the picked index goes into the remembered int state. */
+    @Override
+    public final Object invoke(Object index) {
+        ((IntState) this.state).setIntValue(((Number) index).intValue());
+        return Unit.INSTANCE;
+    }
 
     public ContentLambda3(String label, boolean enabled, Function0 icon, int changedFlags, int kind) {
         this.kind = kind;
@@ -21,6 +40,7 @@ public final class ContentLambda3 implements Function2 {
         this.enabled = enabled;
         this.icon = icon;
         this.changedFlags = changedFlags;
+        this.state = null;
     }
 
     @Override

@@ -1028,7 +1028,7 @@ public abstract class TrophyScreens {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterTabLambda2(label, selected, onClick, changed, 1);
+            scope.block = new ContentLambda3(label, selected, onClick, changed, 1);
         }
     }
 
