@@ -7,6 +7,12 @@ public class ArrangementSpacing {
     /** Arrangement.Start (joins Te.a). */
     public static final LayoutValue start = Te.a;
 
+    /** Alignment.CenterVertically (joins AlignmentCompanion.centerVertically). */
+    public static final LayoutValue centerVertically = AlignmentCompanion.centerVertically;
+
+    /** Alignment.Start (joins AlignmentCompanion.alignStart). */
+    public static final LayoutValue alignStart = AlignmentCompanion.alignStart;
+
     public ArrangementSpacing(float bias) {
         this.bias = bias;
     }

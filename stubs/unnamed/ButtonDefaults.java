@@ -12,6 +12,7 @@ public final class ButtonDefaults {
     public static final TextStyleHolder contentPadding = ButtonStyles.contentPaddingValues;
     public static final TextStyleHolder defaultStyle = ButtonStyles.contentPaddingValues;
     public static final TextStyleHolder textStyle = ButtonStyles.contentPaddingValues;
+    public static final TextStyleHolder CONTENT_PADDING = ButtonStyles.contentPaddingValues;
 
     public static am a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
         return bm.a(containerColor, contentColor, disabledContainerColor, composer, mask);

@@ -13,6 +13,8 @@ public final class ColorPalette {
     public static final long b = ColorCompanion.Black;
     public static final long e = ColorCompanion.White;
     public static final long f = ColorCompanion.Red;
+    /** The base (content) colour: joins ColorCompanion.baseColor. */
+    public static final long baseColor = ColorCompanion.baseColor;
 
     public static final long WHITE = ColorCompanion.White;
     public static final long white = ColorCompanion.White;

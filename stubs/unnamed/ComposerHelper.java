@@ -16,6 +16,10 @@ public final class ComposerHelper {
         AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void v(int hash, Object composer, int value, Function2 setter) {
         AppLogger.applyCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * set (expected state, new state). An expected state of null sets the value unconditionally;
  * otherwise the value is set only while it still equals the expected one.
  */
-public final class ErrorState implements I01<Object>, StateSource {
+public final class ErrorState extends StateFlowHolder implements I01<Object>, StateSource {
     private final MutableStateFlow<Object> flow;
 
     public ErrorState(Object initialValue) {

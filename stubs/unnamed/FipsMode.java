@@ -12,6 +12,11 @@ public final class FipsMode {
     private FipsMode() {}
 
     /** a * b / c + d, the growth rule of array-backed lists. */
+    /** Ends the open layout groups and nodes: joins ComposerGroups.endGroups. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
     public static int mulDivAdd(int a, int b, int c, int d) {
         return a * b / c + d;
     }

@@ -23,4 +23,9 @@ public class GalleryIcons {
     public static ImageVector getGalleryIcon() {
         return MaterialIcons.named("GalleryIcons.getGalleryIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getSharePhotoIcon() {
+        return MaterialIcons.named("GalleryIcons.getSharePhotoIcon");
+    }
 }

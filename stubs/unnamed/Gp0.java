@@ -7,6 +7,11 @@ public final class Gp0 {
     private Gp0() {
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector M() {
+        return MaterialIcons.named("Gp0.M");
+    }
+
     public static void b(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          Composer composer, int changed, int defaults) {

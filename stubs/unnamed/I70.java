@@ -8,6 +8,19 @@ public final class I70 {
     private I70() {
     }
 
+    /** The fuel calculator's icon's cached vector, built by its first user (FishingScreens) and reused. */
+    public static m50 f;
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector C() {
+        return MaterialIcons.named("I70.C");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector B() {
+        return MaterialIcons.named("I70.B");
+    }
+
     /** The key hash of the place the composer stands at. */
     public static int y(Composer composer) {
         return ((ComposerImpl) composer).compoundKeyHash;

@@ -10,6 +10,16 @@ public final class JU0 {
     private JU0() {
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector x() {
+        return MaterialIcons.named("JU0.x");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector z() {
+        return MaterialIcons.named("JU0.z");
+    }
+
     /** Firestore's Assert.fail: throws an internal-assertion AssertionError with the formatted text. */
     public static AssertionError l(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));

@@ -7,6 +7,14 @@ public final class N20 {
     private N20() {
     }
 
+    /** The factor rows' error icon's cached vector, built by its first user (FishingScreens) and reused. */
+    public static m50 e;
+
+    /** Compose geometry's Size(width, height): width's float bits high, height's low. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static boolean w(AssertionError error) {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");

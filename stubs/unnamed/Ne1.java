@@ -13,6 +13,11 @@ public final class Ne1 {
     private Ne1() {
     }
 
+    /** A country code's flag emoji (joins CountryFlags.flagEmoji). */
+    public static String H0(String code) {
+        return CountryFlags.flagEmoji(code);
+    }
+
     /** Compose part: Material 3's AlertDialog (joins AlertDialogComposable.AlertDialog). */
     public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, UiModifier modifier,
                          Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,

@@ -13,6 +13,11 @@ public final class Pk1 {
         return MaterialIcons.named("Pk1.q");
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector l() {
+        return MaterialIcons.named("Pk1.l");
+    }
+
     private Pk1() {
     }
 

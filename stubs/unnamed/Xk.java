@@ -5,6 +5,11 @@ package unnamed;
  * first use by the screens that draw it, and of navigation-compose's NavHost (method e).
  */
 public final class Xk {
+    /** Kotlin's listOf(element): a one-element list (joins java.util.Collections.singletonList). */
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private Xk() {
     }
 

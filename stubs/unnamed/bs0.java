@@ -14,6 +14,11 @@ public abstract class bs0 {
         return child;
     }
 
+    /** The node itself (Modifier.Node.node, which a delegate answers with its own node). */
+    public final bs0 getNode() {
+        return this;
+    }
+
     public final int getKindSet$ui_release() {
         return kindSet;
     }

@@ -9,6 +9,11 @@ public final class gt1 {
     private gt1() {
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector K() {
+        return MaterialIcons.named("gt1.K");
+    }
+
     /** Modifier.clip(shape) (joins GraphicsLayerElement.clip). */
     public static Modifier x(UiModifier modifier, Object shape) {
         return GraphicsLayerElement.clip(modifier, shape);

@@ -8,6 +8,9 @@ public final class h60 {
     private h60() {
     }
 
+    /** The percent rows' default icon's cached vector, built by its first user (FishingScreens) and reused. */
+    public static m50 f;
+
     public static m50 g;
 
     /** Modifier.rotate(degrees) (joins GraphicsLayerElement). */

@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
  * (a) and TextButton (d).
  */
 public abstract class jK0 {
+    /** The last pending node of a node walk's stack, removed, or null when none is left (or no stack). */
+    public static bs0 f(MutableVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (bs0) stack.removeAt(stack.size - 1);
+    }
+
     /** Modifier.alpha(alpha) (joins GraphicsLayerElement.alpha). */
     public static Modifier g(UiModifier modifier, float alpha) {
         return GraphicsLayerElement.alpha(modifier, alpha);

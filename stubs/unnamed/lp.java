@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * onDraw is not run.
  */
 public final class lp {
+    /** An icon's cached vector, built by its first user (ContentHolder's update-check button) and reused. */
+    public static m50 p;
+
     private lp() {
     }
 

@@ -9,6 +9,11 @@ public final class oU {
     }
 
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector H() {
+        return MaterialIcons.named("oU.H");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector J() {
         return MaterialIcons.named("oU.J");
     }

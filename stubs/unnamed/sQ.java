@@ -7,6 +7,9 @@ package unnamed;
  * colour for the selection.
  */
 public final class sQ {
+    /** FilterChipDefaults.Height: 32 dp. */
+    public static final float a = 32f;
+
     private sQ() {
     }
 

@@ -5,4 +5,13 @@ package unnamed;
  * OP0 for 0 and any unknown type, sC for 1. Nothing is read from it.
  */
 public interface z8 {
+    /** rememberScrollState under the name the screens call it (joins ScrollModifiers). */
+    static ScrollState Q(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the screens call it (joins ScrollModifiers). */
+    static Modifier Y(UiModifier modifier, ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

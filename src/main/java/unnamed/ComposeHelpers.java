@@ -1470,4 +1470,27 @@ public abstract class ComposeHelpers {
     public static final ViewModelKey storeFor(ViewModelOwner owner, Composer composer) {
         return ViewModelStoreOwnerProvider.hiltFactory(owner, composer);
     }
+
+    /** The ComposeNode key-hash update under the name the cards call it (joins HashUpdater.applyKeyHash). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        HashUpdater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /**
+     * A Spacer of the given height, then the second modifier filled to the given width fraction:
+     * the gap before a row and the row's own modifier (joins d90.g and the layout c.f / c.d).
+     */
+    public static final Modifier spacedFullWidth(UiModifier spacerBase, float height, Composer composer, UiModifier rowBase, float fraction) {
+        d90.g(composer, androidx.compose.foundation.layout.c.f(spacerBase, height));
+        return androidx.compose.foundation.layout.c.d(rowBase, fraction);
+    }
+
+    /** The last pending node of a walk's stack, removed, or null when there is none left. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T popOrNull(MutableVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.size - 1);
+    }
 }

@@ -319,7 +319,7 @@ public final class DependencyProvider implements InstanceProvider {
                         // rather than through the repository.
                         FavoriteAdDao favoriteAdDao = db7.favoriteAdDao();
                         ProvidesChecks.checkNotNull(favoriteAdDao);
-                        return new MarketViewModel(application3, userAccessManager, realtimeDb, firestore, cloudStorage, auth, favoriteAdDao, (BillingManager) appModule2.billingManager.get(), (AdManager) appModule2.adManager.get());
+                        return new MarketViewModel(application3, userAccessManager, realtimeDb, firestore, cloudStorage, auth, favoriteAdDao, (WebBillingStore) appModule2.webBillingStore.get(), (AdManager) appModule2.adManager.get());
                     case 4:
                         return new NotebookViewModel((WeatherRepository) appModule2.weatherRepository.get());
                     case 5:

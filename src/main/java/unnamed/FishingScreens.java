@@ -308,7 +308,7 @@ public abstract class FishingScreens {
         if (((($changed & 6) == 0 ? (composer.j(model) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            Zt0 stats = QE.k(model.stats, composer);
+            Zt0 stats = QE.k(model.searchResults, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             float padding = 16;
             JB0 contentPadding = new JB0(padding, padding, padding, padding);
@@ -651,19 +651,19 @@ public abstract class FishingScreens {
             composer.q(false);
             GC0 waterState = (GC0) selectedWater;
             int score;
-            // The score comes from freshwaterScore for water index 0, otherwise from seaScore.
+            // The score comes from fishingChance for water index 0, otherwise from marineFishingChance.
             // With no weather it is 0, and the gauge still shows "0%".
             if (waterState.d() == 0) {
                 WeatherEntity value = (WeatherEntity) weather.getValue();
                 if (value != null) {
-                    score = value.freshwaterScore;
+                    score = value.fishingChance;
                 } else {
                     score = 0;
                 }
             } else {
                 WeatherEntity value = (WeatherEntity) weather.getValue();
                 if (value != null) {
-                    score = value.seaScore;
+                    score = value.marineFishingChance;
                 } else {
                     score = 0;
                 }
@@ -1093,8 +1093,8 @@ public abstract class FishingScreens {
             }
             Zt0 showDatePicker = (Zt0) cachedPicker;
             composer.q(false);
-            Zt0 markers = QE.k(model.markers, composer);
-            Zt0 tackles = QE.k(model.tackles, composer);
+            Zt0 markers = QE.k(model.entries, composer);
+            Zt0 tackles = QE.k(model.tags, composer);
             composer.Y(-702215650);
             Object cachedSelection = composer.M();
             if (cachedSelection == empty) {
@@ -1271,7 +1271,7 @@ public abstract class FishingScreens {
         if (((($changed & 6) == 0 ? (composer.j(model) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            F01 tackles = QE.k(model.tackles, composer);
+            F01 tackles = QE.k(model.tags, composer);
             composer.Y(-2084185445);
             Object cached = composer.M();
             JM0 empty = ow.a;
@@ -1673,7 +1673,7 @@ public abstract class FishingScreens {
                     Zq1.i0(R.string.tab_stats, composer)});
             long background = OC.f(4279965202L);
             zR0.a(null, oU.P(21203943, new TopBarContent(navController, 14), composer), null, null, null, 0, background, 0L, null,
-                    oU.P(-1675983950, new ScaffoldContent(selectedTab, titles, model.isPro, model, notebookVm, sonarVm, 0), composer), composer, 806879280, 445);
+                    oU.P(-1675983950, new ScaffoldContent(selectedTab, titles, model.isProUser, model, notebookVm, sonarVm, 0), composer), composer, 806879280, 445);
         }
         QK0 scope = composer.u();
         if (scope != null) {
@@ -2669,7 +2669,7 @@ public abstract class FishingScreens {
         } else {
             composer.Y(1214781795);
             // tackleIds is text, turned into a list of the type described by TackleIdListToken.
-            String tackleIdsJson = entity.tackleIds;
+            String tackleIdsJson = entity.gearChecklistJson;
             boolean jsonChanged = composer.h(tackleIdsJson);
             Object cached = composer.M();
             // The ids are parsed again only when the tackleIds string changes. The result is
@@ -2732,8 +2732,8 @@ public abstract class FishingScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            F01 plans = QE.k(model.plans, composer);
-            F01 tackles = QE.k(model.tackles, composer);
+            F01 plans = QE.k(model.folders, composer);
+            F01 tackles = QE.k(model.tags, composer);
             composer.Y(1626415999);
             Object cached = composer.M();
             JM0 empty = ow.a;
@@ -3242,11 +3242,11 @@ public abstract class FishingScreens {
                 // device; 3.5 may show as "3,5".
                 SonarStatCard(Zq1.i0(R.string.label_depth_short, composer),
                         String.format(Locale.getDefault(), "%.1f m",
-                        Arrays.copyOf(new Object[]{Float.valueOf(((Number) model.depth.getValue()).floatValue())}, 1)),
+                        Arrays.copyOf(new Object[]{Float.valueOf(((Number) model.getDepth().getValue()).floatValue())}, 1)),
                         JU0.z(), row.b(base, 1.0F, true), composer, 0);
                 SonarStatCard(Zq1.i0(R.string.label_water_temp_short, composer),
                         String.format(Locale.getDefault(), "%.1f \u00b0C",
-                        Arrays.copyOf(new Object[]{Float.valueOf(((Number) model.waterTemperature.getValue()).floatValue())}, 1)),
+                        Arrays.copyOf(new Object[]{Float.valueOf(((Number) model.getTemp().getValue()).floatValue())}, 1)),
                         gt1.K(), row.b(base, 1.0F, true), composer, 0);
                 composer.q(true);
                 d90.g(composer, androidx.compose.foundation.layout.c.f(base, padding));

@@ -82,7 +82,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
                 composer.endGroup(false)
 
                 val modifier2 = androidx.compose.foundation.a.e(modifier, false, null, function0, 7)
-                val modifier3 = androidx.compose.foundation.layout.a.n(modifier2, 0.0f, 8, 1)
+                val modifier3 = androidx.compose.foundation.layout.a.n(modifier2, 0.0f, 8f, 1)
                 val rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(AlignmentCompanion.horizontalStart, ArrangementSpacing.centerVertically, composer, 48)
                 val int = composer.compoundKeyHash
                 val RowMeasurePolicyInstance = composer.currentLocalMap()
@@ -122,7 +122,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
                 composer.endGroup(false)
                 ToggleSwitch.show(checked, onCheckedChange, null, false, MapIcons.colors(ColorUtils.fromArgb(4292128567L), 0L, 0L, composer, 0x3E), null, composer, 0x30, 0x2C)
 
-                AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.r(ModifierCompanion.instance, 12))
+                AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.r(ModifierCompanion.instance, 12f))
                 val columnMeasurePolicy = ButtonRowFactory.columnMeasurePolicy(AlignmentCompanion.verticalTop, ArrangementSpacing.alignStart, composer, 0)
                 val int2 = composer.compoundKeyHash
                 val columnMeasurePolicyInstance = composer.currentLocalMap()
@@ -145,11 +145,11 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
                 IntSizePacker.updateProperty(composer, LayoutNodeFactory.setModifier, modifierMaterialized2)
 
 
-                ButtonText.draw(item.name, null, ColorPalette.baseColor, StringResources.sp(14), null, TextWeight.emphasized,
+                ButtonText.draw(item.name, null, ColorPalette.baseColor, StringResources.sp(14f), null, TextWeight.emphasized,
                     null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026)
 
-                ButtonText.draw(item.brand, null, ColorPalette.withAlpha(ColorPalette.baseColor, 0.5f), StringResources.sp(11), null, null,
+                ButtonText.draw(item.brand, null, ColorPalette.withAlpha(ColorPalette.baseColor, 0.5f), StringResources.sp(11f), null, null,
                     null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058)
 

@@ -11,7 +11,7 @@ internal class MarketCollector(private val viewModel: MarketViewModel, completio
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        val eventsFlow = viewModel.billingManager.purchaseResults
+        val eventsFlow = (viewModel.billingManager as WebBillingStore).eventChannel.flow
         eventsFlow.collect(EventForwarder(viewModel, 3))
         // This is reached only when the event flow completes, and that completion is raised as an
         // exception.

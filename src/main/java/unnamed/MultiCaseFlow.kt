@@ -36,7 +36,7 @@ class MultiCaseFlow(
                 var attempt = 0L
                 // catchImpl yields the upstream failure, or null when collection completed; each
                 // retry recollects input from the start.
-                var error = ComposerUtils.catchImpl(input as Flow<Any?>, collector)
+                var error = FlowInternals.catchImpl(input as Flow<Any?>, collector)
                 while (error != null) {
                     val retry = (extra as UnfinishedWorkCheckContinuation)
                         .shouldRetry(collector, error, attempt)
@@ -44,7 +44,7 @@ class MultiCaseFlow(
                     if (!retry) throw error
                     // attempt counts earlier retries, so the first shouldRetry call sees 0.
                     attempt++
-                    error = ComposerUtils.catchImpl(input, collector)
+                    error = FlowInternals.catchImpl(input, collector)
                 }
             }
             2 -> {
@@ -60,10 +60,10 @@ class MultiCaseFlow(
             3 -> {
                 val list = input as Array<Flow<Any?>>
                 val combine = (extra as WorkInfoTagFilter)
-                UiHelpers.launchInView(
+                FlowInternals.combineInternal(
                     collector,
                     CoroutineEmitter.instance,
-                    MarketFilterContinuation(1, null, combine),
+                    MarketFilterContinuation(1, combine),
                     list
                 )
             }
@@ -72,10 +72,10 @@ class MultiCaseFlow(
             }
             5 -> {
                 val array = input as Array<Flow<Any?>>
-                UiHelpers.launchInView(
+                FlowInternals.combineInternal(
                     collector,
                     StateMapper(array, 2),
-                    MarketFilterContinuation(3, null, extra as MarketViewModel),
+                    MarketFilterContinuation(3, extra as MarketViewModel),
                     array
                 )
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class PromoBannerModel {
     public final String id;
+    /** The store's id under the name the store-detail route reads it by (the same value as id). */
+    public final String storeId;
     public final String name;
     public final String address;
     public final double lat;
@@ -32,6 +34,7 @@ public final class PromoBannerModel {
             String countryCode, String banner, String ownerId, String imageUrl, String phone, String whatsapp,
             long viewsCount, long lastPushTime, List offers) {
         this.id = id;
+        this.storeId = id;
         this.name = name;
         this.address = address;
         this.lat = lat;

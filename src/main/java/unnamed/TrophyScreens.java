@@ -292,7 +292,7 @@ public abstract class TrophyScreens {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState trophies = RecomposeHelper.collectAsState(viewModel.globalTrophies, composerImpl);
+            MutableState2 trophies = RecomposeHelper.collectAsState(viewModel.globalTrophies, composerImpl);
             composerImpl.startReplaceableGroup(2035527928);
             Object tabValue = composerImpl.rememberedValue();
             CompositionKey empty = ComposerEmpty.EMPTY;
@@ -325,7 +325,7 @@ public abstract class TrophyScreens {
                 pendingValue = RecomposeHelper.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pendingValue);
             }
-            MutableState trophyToDelete = (MutableState) pendingValue;
+            MutableState2 trophyToDelete = (MutableState2) pendingValue;
             composerImpl.end(false);
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -339,7 +339,7 @@ public abstract class TrophyScreens {
                 selectedValue = RecomposeHelper.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedValue);
             }
-            MutableState selectedTrophy = (MutableState) selectedValue;
+            MutableState2 selectedTrophy = (MutableState2) selectedValue;
             composerImpl.end(false);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {

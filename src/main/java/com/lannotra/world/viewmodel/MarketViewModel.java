@@ -27,7 +27,7 @@ import unnamed.AdManager;
 import unnamed.ArrayHelpers;
 import unnamed.AuthResult;
 import unnamed.AuthUser;
-import unnamed.BillingManager;
+import unnamed.WebBillingStore;
 import unnamed.CacheResult;
 import kotlinx.coroutines.Job;
 import unnamed.CancellableResult;
@@ -139,7 +139,7 @@ public final class MarketViewModel extends ContextHolder {
     public final CloudStorage storage;
     public final FirebaseAuth auth;
     public final FavoriteAdDao favoriteDao;
-    public final BillingManager billingManager;
+    public final WebBillingStore billingManager;
     public final AdManager adManager;
     public final IntState uiState;
     public final IntState currentUiState;
@@ -200,7 +200,7 @@ public final class MarketViewModel extends ContextHolder {
 
     public MarketViewModel(Application application, UserAccessManager session, FirestoreDb firebaseDb,
             FirebaseFirestore firestore, CloudStorage storage, FirebaseAuth auth, FavoriteAdDao favoriteDao,
-            BillingManager billingManager, AdManager adManager) {
+            WebBillingStore billingManager, AdManager adManager) {
         super(application);
         this.session = session;
         this.firebaseDb = firebaseDb;

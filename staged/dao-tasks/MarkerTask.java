@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.lannotra.world.data.local.MarkerDaoImpl;
+import com.lannotra.world.data.local.MarkerEntity;
+import com.lannotra.world.viewmodel.FishingViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saving a map marker. Built by the DAO (selector 0 inserts or replaces the markers row,
+ * 1 deletes it) it is the Room write run on the database's connection; built by the map's
+ * save action with the view model, it is the coroutine that stores the marker through the DAO.
+ */
+public final class MarkerTask implements Function1, Function2 {
+    public final MarkerDaoImpl dao;
+    public final FishingViewModel viewModel;
+    public final MarkerEntity entity;
+    public final int selector;
+
+    public MarkerTask(MarkerDaoImpl dao, MarkerEntity entity, int selector) {
+        this.dao = dao;
+        this.viewModel = null;
+        this.entity = entity;
+        this.selector = selector;
+    }
+
+    public MarkerTask(FishingViewModel viewModel, MarkerEntity entity, Continuation completion) {
+        this.dao = null;
+        this.viewModel = viewModel;
+        this.entity = entity;
+        this.selector = 0;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        SqliteConnection sqlite = (SqliteConnection) connection;
+        if (this.selector == 0) {
+            this.dao.upserter.insert(sqlite, this.entity);
+        } else {
+            this.dao.deleter.handle(sqlite, this.entity);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The save coroutine: the DAO insert is its only (tail) step, so its result is passed on. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return this.viewModel.getRepository().getMarkerDao().insert(this.entity, (Continuation) completion);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.lannotra.world.data.local.SonarDaoImpl;
+import com.lannotra.world.data.local.SonarSessionEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Room write on sonar_sessions for one session, run on the database's connection. Selector 0
+ * inserts it; selector 1 inserts it and returns the new row id (the saver binds the running
+ * session to that id).
+ */
+public final class SonarSessionTask implements Function1 {
+    public final SonarDaoImpl dao;
+    public final SonarSessionEntity entity;
+    public final int selector;
+
+    public SonarSessionTask(SonarDaoImpl dao, SonarSessionEntity entity, int selector) {
+        this.dao = dao;
+        this.entity = entity;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        SqliteConnection sqlite = (SqliteConnection) connection;
+        this.dao.upserter.insert(sqlite, this.entity);
+        if (this.selector == 0) {
+            return Unit.INSTANCE;
+        }
+        DbStatement statement = sqlite.prepare("SELECT last_insert_rowid()");
+        try {
+            return statement.step() ? statement.getLong(0) : -1L;
+        } finally {
+            statement.close();
+        }
+    }
+}

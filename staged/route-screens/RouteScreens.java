@@ -1,0 +1,552 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.lannotra.direct.R;
+import com.lannotra.world.data.local.MarkerEntity;
+import com.lannotra.world.data.local.NoteEntity;
+import com.lannotra.world.data.local.WeatherEntity;
+import com.lannotra.world.viewmodel.FishingViewModel;
+import com.lannotra.world.viewmodel.MarketViewModel;
+import com.lannotra.world.viewmodel.NotesViewModel;
+import com.lannotra.world.viewmodel.WeatherViewModel;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens of the routes the navigation graph registers and the app's code has no screen for
+ * (ModelScreenLambda, ScreenSingletons): weather, notes, map, settings, roadmap, store_rules,
+ * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
+ * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    // ---- weather (start route when signed in) ----
+
+    /**
+     * The forecast of the user's place (WeatherViewModel.forecast, the stored WeatherEntity rows):
+     * the place name, per day the date, description, temperature, wind, pressure, humidity, moon
+     * phase and the fishing chances; refresh loads the weather of the known location again.
+     */
+    public static void weather(Object entry, Composer composer) {
+        final WeatherViewModel model = ModelScreenLambda.viewModelOf(entry, composer, WeatherViewModel.class);
+        final SnapshotMutableStateImpl forecast = FlowStates.collectAsState(model.forecast, Collections.emptyList(), composer);
+        SlotUi.column(composer, 1630766295, () -> {
+            Object place = model.weather.getValue();
+            SlotUi.text(composer, place == null ? "" : place);
+            List rows = (List) forecast.getValue();
+            if (rows == null || rows.isEmpty()) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.msg_location_loading, composer));
+            } else {
+                for (Object row : rows) {
+                    weatherRow((WeatherEntity) row, composer);
+                }
+            }
+            SlotUi.text(composer, StringResources.stringResource(R.string.weather_provider_info, composer));
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_refresh_feed, composer), () -> {
+                LatLng location = (LatLng) model.location.getValue();
+                if (location != null) {
+                    model.loadWeather(location.latitude, location.longitude);
+                } else {
+                    model.observeLocation();
+                }
+                return Unit.INSTANCE;
+            }, true);
+        });
+    }
+
+    private static void weatherRow(WeatherEntity w, Composer composer) {
+        SlotUi.column(composer, 1630766296, () -> {
+            SlotUi.text(composer, DateFormat.getDateInstance().format(new Date(w.date)));
+            SlotUi.text(composer, w.description + "  " + w.temp);
+            SlotUi.text(composer, StringResources.stringResource(R.string.label_wind, composer) + ": " + w.wind + " " + w.windDirection);
+            SlotUi.text(composer, StringResources.stringResource(R.string.label_pressure, composer) + ": " + w.pressure + "   " + w.humidity);
+            SlotUi.text(composer, StringResources.stringResource(R.string.label_moon, composer) + ": " + w.moonPhase);
+            SlotUi.text(composer, StringResources.stringResource(R.string.water_fresh, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.fishingChance + "%");
+            SlotUi.text(composer, StringResources.stringResource(R.string.water_marine, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.marineFishingChance + "%");
+        });
+    }
+
+    // ---- notes ----
+
+    /**
+     * The notebook's notes (NotesViewModel.notes), newest as stored: each note's date, fish and
+     * text, opened on note_details/{id}; delete asks first and then deletes through the view model
+     * (DispatchAction 22).
+     */
+    public static void notes(final AppNavigator navController, final NotesViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl notes = FlowStates.collectAsState(model.notes, composer);
+        final SnapshotMutableStateImpl pendingDelete = remember(composer, 375586177, null);
+        SlotUi.column(composer, 375586178, () -> {
+            SlotUi.text(composer, StringResources.stringResource(R.string.nav_notes, composer));
+            List rows = notes.getValue() instanceof List ? (List) notes.getValue() : Collections.emptyList();
+            if (rows.isEmpty()) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.label_notes_description, composer));
+            }
+            for (Object row : rows) {
+                final NoteEntity note = (NoteEntity) row;
+                SlotUi.column(composer, 375586179, () -> {
+                    SlotUi.text(composer, DateFormat.getDateInstance().format(new Date(note.date)) + "  " + note.fishType);
+                    SlotUi.text(composer, note.content);
+                    SlotUi.row(composer, 375586180, () -> {
+                        SlotUi.button(composer, StringResources.stringResource(R.string.click_for_details, composer), () -> {
+                            AppNavigator.navigateTo(navController, "note_details/" + note.id);
+                            return Unit.INSTANCE;
+                        }, true);
+                        SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
+                            pendingDelete.setValue(note);
+                            return Unit.INSTANCE;
+                        }, true);
+                    });
+                });
+            }
+            if (pendingDelete.getValue() != null) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.confirm_delete, composer));
+                SlotUi.row(composer, 375586181, () -> {
+                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer),
+                            new DispatchAction(22, model, pendingDelete), true);
+                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }, true);
+                });
+            }
+        });
+    }
+
+    // ---- map ----
+
+    /**
+     * The fishing map's spots (FishingViewModel.spots, the saved markers) with the user's location:
+     * save point keeps a marker at the current location (ActionLambda 9, the view model's marker
+     * job), export shares the markers (FishingViewModel.startExport, PRO only).
+     */
+    public static void map(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl spots = FlowStates.collectAsState(model.getSpots(), Collections.emptyList(), composer);
+        final SnapshotMutableStateImpl pendingMarker = remember(composer, -884364991, null);
+        SlotUi.column(composer, -884364992, () -> {
+            LatLng location = (LatLng) ((MutableState) model.getUserLocation()).getValue();
+            SlotUi.text(composer, StringResources.stringResource(R.string.label_coordinates, composer) + ": "
+                    + (location == null ? StringResources.stringResource(R.string.msg_location_loading, composer)
+                    : String.format(java.util.Locale.ROOT, "%.5f, %.5f", location.latitude, location.longitude)));
+            SlotUi.row(composer, -884364993, () -> {
+                SlotUi.button(composer, StringResources.stringResource(R.string.action_save_point, composer), () -> {
+                    if (location != null) {
+                        pendingMarker.setValue(new MarkerEntity(0, location.latitude, location.longitude,
+                                StringResources.stringResource(R.string.map_add_marker_title, composer), "", 0f, "", "", System.currentTimeMillis()));
+                    }
+                    return Unit.INSTANCE;
+                }, location != null);
+                SlotUi.button(composer, StringResources.stringResource(R.string.action_export, composer), () -> {
+                    model.startExport();
+                    return Unit.INSTANCE;
+                }, true);
+            });
+            MarkerEntity pending = (MarkerEntity) pendingMarker.getValue();
+            if (pending != null) {
+                SlotUi.text(composer, pending.title);
+                SlotUi.row(composer, -884364994, () -> {
+                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_save, composer),
+                            new ActionLambda(model, pending, pendingMarker, 9), true);
+                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
+                        pendingMarker.setValue(null);
+                        return Unit.INSTANCE;
+                    }, true);
+                });
+            }
+            List rows = (List) spots.getValue();
+            for (Object row : rows == null ? Collections.emptyList() : rows) {
+                MarkerEntity marker = (MarkerEntity) row;
+                SlotUi.text(composer, marker.title + "  " + String.format(java.util.Locale.ROOT, "%.5f, %.5f", marker.latitude, marker.longitude)
+                        + (marker.fishType.isEmpty() ? "" : "  " + marker.fishType));
+            }
+        });
+    }
+
+    // ---- settings ----
+
+    /**
+     * Settings: dark theme, the units (TournamentInfoPage 4, the app's own unit rows), smart
+     * notifications (FishingViewModel.setSmartNotifications), clear cache, the info pages
+     * (user_guide, store_rules, roadmap), the admin pages for admins, and sign in or out.
+     */
+    public static void settings(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+        SlotUi.column(composer, 133192639, () -> {
+            final MutableState dark = (MutableState) model.darkMode;
+            SlotUi.row(composer, 133192640, () -> {
+                SlotUi.text(composer, StringResources.stringResource(R.string.label_dark_mode, composer));
+                Switch.checkbox(Boolean.TRUE.equals(dark.getValue()), (Function1) checked -> {
+                    dark.setValue(checked);
+                    model.prefs.edit().putString("theme", Boolean.TRUE.equals(checked) ? "dark" : "light").apply();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, composer, 0, 0);
+            });
+            SlotUi.text(composer, StringResources.stringResource(R.string.quick_units_title, composer));
+            new TournamentInfoPage(model, model.temperatureUnit, model.getPressureUnit(), model.getWindSpeedUnit(),
+                    model.getWaveHeightUnit(), model.getDistanceUnit(), model.getCoordFormat(), model.weightUnit, 4)
+                    .invoke(composer, 0);
+            final MutableState smart = (MutableState) model.getSmartNotificationsEnabled();
+            SlotUi.row(composer, 133192641, () -> {
+                SlotUi.text(composer, StringResources.stringResource(R.string.label_smart_notifications, composer));
+                Switch.checkbox(Boolean.TRUE.equals(smart.getValue()), (Function1) checked -> {
+                    model.setSmartNotifications(Boolean.TRUE.equals(checked));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, composer, 0, 0);
+            });
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_clear_cache, composer), () -> {
+                deleteContents(context.getCacheDir());
+                return Unit.INSTANCE;
+            }, true);
+            link(composer, navController, StringResources.stringResource(R.string.settings_item_user_guide, composer), "user_guide");
+            link(composer, navController, StringResources.stringResource(R.string.settings_item_store_rules, composer), "store_rules");
+            link(composer, navController, StringResources.stringResource(R.string.settings_item_roadmap, composer), "roadmap");
+            if (isAdmin(model)) {
+                link(composer, navController, "admin_sponsor_review", "admin_sponsor_review");
+                link(composer, navController, "admin_awards", "admin_awards");
+                link(composer, navController, "admin_clubs", "admin_clubs");
+                link(composer, navController, "admin_push", "admin_push");
+            }
+            if (model.currentUser.getValue() == null) {
+                link(composer, navController, StringResources.stringResource(R.string.settings_sign_in, composer), "auth");
+            } else {
+                SlotUi.text(composer, StringResources.stringResource(R.string.settings_authorized, composer));
+                SlotUi.iconButton(composer, null, "logout", () -> {
+                    model.logout();
+                    AppNavigator.navigateTo(navController, "auth");
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                deleteContents(child);
+            }
+            child.delete();
+        }
+    }
+
+    // ---- info pages ----
+
+    /** The roadmap (FishingViewModel.roadmapState, RTDB "roadmap"): each item's title, description and status. */
+    public static void roadmap(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl state = FlowStates.collectAsState(model.getRoadmapState(), composer);
+        SlotUi.column(composer, -2050675601, () -> {
+            SlotUi.text(composer, StringResources.stringResource(R.string.roadmap_title, composer));
+            List items = loaded(state.getValue());
+            if (items.isEmpty()) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.roadmap_empty_list, composer));
+            }
+            for (Object item : items) {
+                Map fields = (Map) item;
+                SlotUi.column(composer, -2050675602, () -> {
+                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("title", "")));
+                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("description", "")));
+                    SlotUi.text(composer, statusLabel(String.valueOf(fields.getOrDefault("status", "")), composer));
+                });
+            }
+            back(composer, navController);
+        });
+    }
+
+    /** The status names the roadmap stores (AppUtils.roadmapItemCard shows the same labels). */
+    private static String statusLabel(String status, Composer composer) {
+        switch (status) {
+            case "DONE":
+                return StringResources.stringResource(R.string.roadmap_status_done, composer);
+            case "TESTING":
+                return StringResources.stringResource(R.string.roadmap_status_testing, composer);
+            case "DEVELOPMENT":
+                return StringResources.stringResource(R.string.roadmap_status_development, composer);
+            case "PLANNED":
+                return StringResources.stringResource(R.string.roadmap_status_planned, composer);
+            default:
+                return status;
+        }
+    }
+
+    /** The store rules page: the rules text. */
+    public static void storeRules(final AppNavigator navController, Composer composer) {
+        SlotUi.column(composer, -838033812, () -> {
+            SlotUi.text(composer, StringResources.stringResource(R.string.settings_item_store_rules, composer));
+            SlotUi.text(composer, StringResources.stringResource(R.string.store_rules_description, composer));
+            back(composer, navController);
+        });
+    }
+
+    /** The market chat guide: the safety tip (ComposeContentSlot.MARKET_CHAT_SAFE_TIP). */
+    public static void marketChatGuide(Composer composer) {
+        SlotUi.column(composer, -1092535330, () -> ComposeContentSlot.MARKET_CHAT_SAFE_TIP.invoke(composer, 0));
+    }
+
+    // ---- marketplace ----
+
+    /**
+     * The marketplace home: starts the market listeners (MarketViewModel.registerListeners), lists
+     * the stores (each opens store_details/{id}) and leads to the flea market (its rules first
+     * until they are accepted), the market chat, the chat guide, a new store and the advertiser offer.
+     */
+    public static void marketplaceMain(final AppNavigator navController, final FishingViewModel model,
+                                       final MarketViewModel market, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1110256914);
+        if (c.rememberedValue() == ComposerEmpty.EMPTY) {
+            market.registerListeners();
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        c.endReplaceGroup();
+        final SnapshotMutableStateImpl stores = FlowStates.collectAsState(market.storesState, composer);
+        SlotUi.column(composer, -1110256915, () -> {
+            SlotUi.text(composer, StringResources.stringResource(R.string.label_market, composer));
+            SlotUi.button(composer, StringResources.stringResource(R.string.market_tab_search, composer), () -> {
+                boolean accepted = Boolean.TRUE.equals(((MutableState) model.getRepository().getRulesAccepted()).getValue());
+                AppNavigator.navigateTo(navController, (accepted ? "flea_market_listing/" : "flea_market_rules/") + "all");
+                return Unit.INSTANCE;
+            }, true);
+            link(composer, navController, StringResources.stringResource(R.string.market_tab_global_chat, composer), "chat_rules");
+            link(composer, navController, StringResources.stringResource(R.string.market_chat_safe_tip, composer), "market_chat_guide");
+            link(composer, navController, StringResources.stringResource(R.string.market_create_store_title, composer), "create_store");
+            link(composer, navController, StringResources.stringResource(R.string.advertiser_offer_title, composer), "advertiser_offer");
+            SlotUi.text(composer, StringResources.stringResource(R.string.market_store_block, composer));
+            Object value = stores.getValue();
+            for (Object store : value instanceof List ? (List) value : Collections.emptyList()) {
+                String id = storeField(store, "id");
+                String name = storeField(store, "name");
+                link(composer, navController, name.isEmpty() ? id : name, "store_details/" + id);
+            }
+        });
+    }
+
+    private static String storeField(Object store, String name) {
+        if (store instanceof Map) {
+            Object v = ((Map) store).get(name);
+            return v == null ? "" : v.toString();
+        }
+        try {
+            java.lang.reflect.Field f = store.getClass().getField(name);
+            Object v = f.get(store);
+            return v == null ? "" : v.toString();
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The advertiser offer: the offer text, the brand, website and prize fields, and apply, which
+     * sends the application (MarketViewModel.createSponsorship, pending review) and goes back.
+     */
+    public static void advertiserOffer(final AppNavigator navController, final MarketViewModel market, Composer composer) {
+        final SnapshotMutableStateImpl brand = remember(composer, -583644405, "");
+        final SnapshotMutableStateImpl website = remember(composer, -583644406, "");
+        final SnapshotMutableStateImpl prize = remember(composer, -583644407, "");
+        final SnapshotMutableStateImpl error = remember(composer, -583644408, null);
+        SlotUi.column(composer, -583644409, () -> {
+            SlotUi.text(composer, StringResources.stringResource(R.string.advertiser_offer_title, composer));
+            SlotUi.text(composer, StringResources.stringResource(R.string.advertiser_offer_text, composer));
+            field(composer, brand, StringResources.stringResource(R.string.field_brand_name, composer));
+            field(composer, website, StringResources.stringResource(R.string.field_website_link, composer));
+            field(composer, prize, StringResources.stringResource(R.string.sponsorship_prize_label, composer));
+            if (error.getValue() != null) {
+                SlotUi.text(composer, error.getValue());
+            }
+            String brandName = (String) brand.getValue();
+            SlotUi.button(composer, StringResources.stringResource(R.string.sponsorship_apply_btn, composer), () -> {
+                market.createSponsorship("", "monthly", false, (String) prize.getValue(), brandName,
+                        (String) website.getValue(), "", "", "pending", () -> {
+                            navController.canPopBack();
+                            return Unit.INSTANCE;
+                        }, message -> {
+                            error.setValue(message);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, !brandName.trim().isEmpty());
+            back(composer, navController);
+        });
+    }
+
+    // ---- admin (admin role only) ----
+
+    /**
+     * Sponsorship applications (Firestore sponsorship_applications, followed while shown): each
+     * one's brand, prize and owner, approved (SponsorshipActivator) or rejected
+     * (sponsorshipRejection). Shown to admins only.
+     */
+    public static void adminSponsorReview(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl applications = remember(composer, -329254998, Collections.emptyList());
+        Effects.disposableEffect(model, (Function1) scope -> {
+            ListenerRegistration registration = model.getFirestore().collection("sponsorship_applications")
+                    .addSnapshotListener((value, error) -> {
+                        List<Map<String, Object>> docs = new ArrayList<>();
+                        if (value != null) {
+                            for (DocumentSnapshot doc : value.getDocuments()) {
+                                Map<String, Object> data = new LinkedHashMap<>(doc.getData());
+                                data.put("id", doc.getId());
+                                docs.add(data);
+                            }
+                        }
+                        applications.setValue(docs);
+                    });
+            return (DisposableEffectResult) registration::remove;
+        }, composer);
+        SlotUi.column(composer, -329254999, () -> {
+            if (!isAdmin(model)) {
+                back(composer, navController);
+                return;
+            }
+            for (Object item : (List) applications.getValue()) {
+                final Map<String, Object> application = (Map<String, Object>) item;
+                SlotUi.column(composer, -329255000, () -> {
+                    SlotUi.text(composer, String.valueOf(application.getOrDefault("brandName", "")) + "  " + application.getOrDefault("periodType", ""));
+                    SlotUi.text(composer, String.valueOf(application.getOrDefault("prizeInfo", "")));
+                    SlotUi.text(composer, String.valueOf(application.getOrDefault("websiteUrl", "")));
+                    SlotUi.row(composer, -329255001, () -> {
+                        SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_activate, composer), () -> {
+                            Object owner = application.get("ownerId");
+                            if (owner != null) {
+                                launch(model, (scope, continuation) ->
+                                        new SponsorshipActivator(application, owner.toString(), model).run((kotlin.coroutines.Continuation) continuation));
+                            }
+                            return Unit.INSTANCE;
+                        }, true);
+                        SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
+                            Object logo = application.get("logoUrl");
+                            launch(model, (scope, continuation) -> SponsorshipRejectionJobKt.sponsorshipRejection(model,
+                                    application.get("id").toString(), logo == null ? "" : logo.toString(), (kotlin.coroutines.Continuation) continuation));
+                            return Unit.INSTANCE;
+                        }, true);
+                    });
+                });
+            }
+            back(composer, navController);
+        });
+    }
+
+    /** The fishing clubs (RTDB fishing_clubs through the view model's clubs state): name and members. Admins only. */
+    public static void adminClubs(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl clubs = FlowStates.collectAsState(model.get_clubsState(), composer);
+        SlotUi.column(composer, 179523818, () -> {
+            if (isAdmin(model)) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.partner_title_club, composer));
+                for (Object item : loaded(clubs.getValue())) {
+                    Map fields = (Map) item;
+                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("name", fields.get("id"))) + "  " + fields.getOrDefault("membersCount", ""));
+                }
+            }
+            back(composer, navController);
+        });
+    }
+
+    /**
+     * A push message to every user: title and text written to Firestore "push_requests" (sent by
+     * the server's messaging function). Admins only.
+     */
+    public static void adminPush(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl title = remember(composer, 433913225, "");
+        final SnapshotMutableStateImpl body = remember(composer, 433913226, "");
+        SlotUi.column(composer, 433913227, () -> {
+            if (isAdmin(model)) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.notif_admin_alerts_title, composer));
+                field(composer, title, StringResources.stringResource(R.string.support_form_name_hint, composer));
+                field(composer, body, StringResources.stringResource(R.string.support_form_message_hint, composer));
+                boolean ready = !((String) title.getValue()).trim().isEmpty() && !((String) body.getValue()).trim().isEmpty();
+                SlotUi.button(composer, StringResources.stringResource(R.string.support_form_btn_send, composer), () -> {
+                    Map<String, Object> request = new LinkedHashMap<>();
+                    request.put("title", title.getValue());
+                    request.put("body", body.getValue());
+                    request.put("push_type", "promos");
+                    request.put("createdBy", model.currentUserId());
+                    request.put("createdAt", System.currentTimeMillis());
+                    model.getFirestore().collection("push_requests").add(request);
+                    title.setValue("");
+                    body.setValue("");
+                    return Unit.INSTANCE;
+                }, ready);
+            }
+            back(composer, navController);
+        });
+    }
+
+    // ---- shared pieces ----
+
+    private static boolean isAdmin(FishingViewModel model) {
+        return Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue());
+    }
+
+    /** The list a LoadState.Success carries; empty while idle, loading or failed. */
+    private static List loaded(Object state) {
+        if (state instanceof LoadState.Success && ((LoadState.Success) state).getData() instanceof List) {
+            return (List) ((LoadState.Success) state).getData();
+        }
+        return Collections.emptyList();
+    }
+
+    private static SnapshotMutableStateImpl remember(Composer composer, int key, Object initial) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = QE.Y(initial);
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return (SnapshotMutableStateImpl) slot;
+    }
+
+    private static void field(Composer composer, final SnapshotMutableStateImpl state, final String label) {
+        OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (Function2) (c, changed) -> {
+            SlotUi.text((Composer) c, label);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void link(Composer composer, final AppNavigator navController, String label, final String route) {
+        SlotUi.button(composer, label, () -> {
+            AppNavigator.navigateTo(navController, route);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    private static void back(Composer composer, final AppNavigator navController) {
+        SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
+            navController.canPopBack();
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /** Runs a suspending job in the view model's scope. */
+    private static void launch(FishingViewModel model, Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/*
+ * Stand-in for Compose UI's SemanticsConfiguration (obfuscated KT0): a holds the semantics
+ * properties by key (a.g(key) reads one, null when unset).
+ */
+public final class KT0 {
+    public final Properties a = new Properties();
+
+    public static final class Properties {
+        private final HashMap<Object, Object> values = new HashMap<>();
+
+        public Object g(Object key) {
+            return values.get(key);
+        }
+    }
+}

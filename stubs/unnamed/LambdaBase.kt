@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin stdlib's own lambda base class (kotlin.jvm.internal.Lambda, arity given) under the name the code uses. */
+typealias LambdaBase = kotlin.jvm.internal.Lambda<Any?>

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/* Readable holder name the trophies screen calls Compose foundation's LazyColumn by (lazyColumn): joins LazyLists. */
+public final class TrophyLists {
+    private TrophyLists() {
+    }
+
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for a merged holder class the code calls XB: Material icons' cached vectors (joins MaterialIcons; each named after its getter). */
+public final class XB {
+    private XB() {
+    }
+
+    public static ImageVector G() {
+        return MaterialIcons.named("XB.G");
+    }
+}

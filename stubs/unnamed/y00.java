@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/** Obfuscated name of Play services' ApiExceptionUtil (joins ApiExceptions): t = fromStatus. */
+public final class y00 {
+    private y00() {
+    }
+
+    public static nc t(Status status) {
+        return ApiExceptions.fromStatus(status);
+    }
+}
