@@ -21,4 +21,9 @@ public final class ButtonDefaults {
     public static am buttonColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
         return bm.a(containerColor, contentColor, disabledContainerColor, composer, mask);
     }
+
+    /** buttonColors(containerColor) with the other colours left out (mask 6). */
+    public static am colors(long containerColor, Composer composer) {
+        return bm.a(containerColor, 0L, 0L, composer, 6);
+    }
 }

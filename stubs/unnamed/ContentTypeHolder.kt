@@ -2,4 +2,4 @@
 // autofill hints (e.g. "emailAddress", "password") a text field declares.
 package unnamed
 
-class ContentTypeHolder(@JvmField val hints: Set<*>)
+class ContentTypeHolder(@JvmField val hints: Set<*>) : AutofillType

@@ -9,7 +9,7 @@ package unnamed;
  * medium corners), 4 colors, 8 elevation (CardDefaults), 16 border (none). Other callers add
  * their own members.
  */
-public final class IR {
+public final class IR extends IRBase {
     private IR() {
     }
 

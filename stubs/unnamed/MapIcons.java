@@ -11,6 +11,14 @@ public final class MapIcons {
         return checkElements(count, array);
     }
 
+    /**
+     * Material's SwitchDefaults.colors as FunctionAdapter calls it: the three colors it is given,
+     * in order, for ToggleSwitch.show (the stand-in renderer carries colors, it does not draw).
+     */
+    public static Object colors(long first, long second, long third, Composer composer, int changed) {
+        return new long[] {first, second, third};
+    }
+
     /** The first count elements must all be non-null. */
     public static Object[] checkElements(int count, Object[] array) {
         for (int i = 0; i < count; i++) {

@@ -7,7 +7,7 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static ViewModelScopeHandle scopeOf(ViewModel viewModel) {
+    public static ViewModelScopeHandle scopeOf(CloseableViewModel viewModel) {
         return ViewModelScopes.of(viewModel);
     }
 }

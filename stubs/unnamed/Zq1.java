@@ -27,4 +27,11 @@ public final class Zq1 {
     public static String j0(int id, Object[] formatArgs, Composer composer) {
         return StringResources.formatStringResource(id, formatArgs, composer);
     }
+
+    /** Accompanist's rememberMultiplePermissionsState(permissions): remembered per permission list. */
+    public static gt0 c0(java.util.List permissions, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (gt0) androidx.compose.runtime.RememberKt.rememberKeyed(new Object[] {permissions},
+                () -> new gt0(context, (java.util.List<String>) permissions));
+    }
 }

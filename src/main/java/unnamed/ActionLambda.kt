@@ -46,6 +46,7 @@ import unnamed.MutableState2 as StateValue
 import unnamed.AuthUserImpl as UserImpl
 import unnamed.UiHelpers as Toasts
 import unnamed.AppNavigator as RouteNavigator
+import unnamed.Lambda1 as ValueAction
 
 /**
  * Runs one of several actions chosen by opId. owner, secondary and tertiary are untyped and each
@@ -281,7 +282,7 @@ class ActionLambda(
                     if (b.allGranted()) {
                         val h = c.devices
                         h.clear()
-                        val searching: ConnectionState = ConnectionState.SEARCHING
+                        val searching = ConnectionStateTag.SEARCHING
                         c.connectionState.value = searching
                         val adapter: BluetoothAdapter? = c.bluetoothManager.adapter
                         val scanner: BluetoothLeScanner? =

@@ -17,7 +17,7 @@ public final class CombinedFlow implements Flow {
 
     public final Flow flow;
 
-    public final FunctionMarker transform;
+    public final kotlin.Function transform;
 
     public CombinedFlow(Flow flow, StateFlow state, Function1 action) {
         this.kind = 1;
@@ -38,13 +38,13 @@ public final class CombinedFlow implements Flow {
         Object unit = Unit.INSTANCE;
         Flow flow = this.flow;
         Object source = this.source;
-        FunctionMarker transform = this.transform;
+        kotlin.Function transform = this.transform;
         switch (this.kind) {
             case 0: {
                 Flow[] flows = {(Flow) source, flow};
-                ArrayFactory arrayFactory = ArrayFactory.INSTANCE;
+                CoroutineEmitter arrayFactory = CoroutineEmitter.instance;
                 SuspendLambda combiner = (SuspendLambda) transform;
-                Object collectScope = UiHelpers.launchInView(continuation2, emitter, arrayFactory, new MarketFilterContinuation((Function3) combiner, null), flows);
+                Object collectScope = FlowInternals.INSTANCE.combineInternal(emitter, arrayFactory, new MarketFilterContinuation((Function3) combiner), flows, continuation2);
                 return collectScope == CoroutineSingletons.COROUTINE_SUSPENDED ? collectScope : unit;
             }
             default: {

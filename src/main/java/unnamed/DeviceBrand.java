@@ -5,7 +5,7 @@ package unnamed;
  * (0 = generic NMEA 0183 ... 6 = smart Bluetooth float). The scan code names it SonarBrand
  * (SonarBrand.kt joins that name to this enum).
  */
-public enum DeviceBrand {
+public enum DeviceBrand implements SonarProfile {
     GENERIC,
     LUCKY,
     DEEPER,

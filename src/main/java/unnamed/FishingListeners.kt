@@ -27,7 +27,8 @@ class ContentListener(private val viewModel: FishingViewModel, private val kind:
 }
 
 /**
- * Kind 1: the latest global trophies, newest first, into the trophies state. Kind 0: the
+ * Kind 1: the latest global trophies, newest first, into the trophies state (and as GlobalTrophy
+ * into globalTrophies). Kind 0: the
  * signed-in user's users/{uid} node, whose profile fields fill the session.
  */
 class RecordListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
@@ -35,6 +36,9 @@ class RecordListener(private val viewModel: FishingViewModel, private val kind: 
         if (kind == 1) {
             val trophies = snapshot.children.mapNotNull { TrophyRecord.from(it) }.sortedByDescending { it.timestamp }
             viewModel._trophiesState.value = LoadState.Success(trophies)
+            // copy goes through the full constructor, which also sets the fields the QR card reads.
+            viewModel._globalTrophies.value = snapshot.children.mapNotNull { it.getValue(GlobalTrophy::class.java) }
+                .map { GlobalTrophy.copy(it, it.id, it.weight, it.weightGrams, it.content, 0) }.sortedByDescending { it.date }
             return
         }
         if (!snapshot.exists()) return

@@ -148,9 +148,9 @@ class FlowTransform(
             }
             7 -> {
                 val items = value as List<*>
-                // Emits null when no item matches. selectedId is read for each item.
+                // Emits null when no item matches. selectedStoreId is read for each item.
                 val match = items.firstOrNull {
-                    (it as MarketItem).id == (downstream as MarketViewModel).selectedId()
+                    (it as FishingCharterInfo).id == (downstream as MarketViewModel).selectedStoreId.value
                 }
                 (upstream as nV).emit(match)
             }

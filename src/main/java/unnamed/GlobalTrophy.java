@@ -28,6 +28,12 @@ public final class GlobalTrophy {
     public final boolean isLeader;
     public final String userName;
     public final String userPhotoUrl;
+    // The values the QR card reads by their obfuscated names (field order of the original class):
+    // a id, d fishType, e weight, o countryCode, p imageUrl, r isVerified, s waterType, x userName.
+    // Set by the constructor only; transient, so the database mapper neither writes nor reads them.
+    public final transient String a, d, e, o, p, x;
+    public final transient boolean r;
+    public final transient int s;
 
     public GlobalTrophy() {
         this
@@ -106,6 +112,14 @@ public final class GlobalTrophy {
         this.isLeader = isLeader;
         this.userName = userName;
         this.userPhotoUrl = userPhotoUrl;
+        this.a = id;
+        this.d = fishType;
+        this.e = weight;
+        this.o = countryCode;
+        this.p = imageUrl;
+        this.r = isVerified;
+        this.s = waterType;
+        this.x = userName;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.

@@ -14,6 +14,18 @@ import unnamed.TextComposable as TextViews
 import unnamed.TextFieldDefaults as TextFieldStyles
 import unnamed.TextUpdater as TextStateSetter
 import unnamed.ActionLambda as AuthClickAction
+import unnamed.AlertDialogs as Dialogs
+import unnamed.CanvasHost as Canvases
+import unnamed.ProgressIndicator as ProgressIndicators
+import unnamed.KeyboardOptions as KeyboardConfig
+import unnamed.LineTo as LineToNode
+import unnamed.RelativeLineTo as RelativeLineToNode
+import unnamed.RowLayoutFactory as RowLayout
+import unnamed.MoveTo as MoveToNode
+import unnamed.PathClose as CloseNode
+import unnamed.AppNavigator as Navigator
+import unnamed.ShapeDefaults as RectangleShapes
+import unnamed.ImageIcons2 as Cards
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

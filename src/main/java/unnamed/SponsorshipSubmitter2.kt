@@ -4,6 +4,8 @@ import com.lannotra.world.viewmodel.MarketViewModel
 import com.google.firebase.database.ServerValue
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits a sponsorship.
@@ -12,7 +14,7 @@ import kotlinx.coroutines.tasks.await
  * directly to the "sponsors" node of the realtime database. Otherwise a sponsorship
  * application is stored in the "sponsorship_applications" collection.
  */
-suspend fun SponsorshipSubmitter2(
+class SponsorshipSubmitter2(
     isPremium: Boolean,
     paymentType: String,
     period: String,
@@ -24,9 +26,13 @@ suspend fun SponsorshipSubmitter2(
     prizeInfo: String,
     link: String,
     ownerId: String,
-    onSuccess: ClickAction,
-    onError: ClickHandler
-) {
+    onSuccess: () -> Unit,
+    onError: ErrorCallback,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
+    private val submit: suspend () -> Unit = {
     try {
         val countryCode = viewModel.session.countryCodeFlow.value.ifEmpty { "ALL" }
 
@@ -92,4 +98,5 @@ suspend fun SponsorshipSubmitter2(
     } catch (e: Exception) {
         onError(e.localizedMessage ?: "Unknown error")
     }
+}
 }

@@ -56,7 +56,7 @@ public final class PlainValues {
         if (out.isEmpty()) {
             for (Class<?> c = v.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.isSynthetic()) continue;
+                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || f.isSynthetic()) continue;
                     try {
                         f.setAccessible(true);
                         out.putIfAbsent(f.getName(), toPlain(f.get(v)));
@@ -87,7 +87,7 @@ public final class PlainValues {
             T obj = ctor.newInstance();
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || !map.containsKey(f.getName())) continue;
+                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || !map.containsKey(f.getName())) continue;
                     Object val = map.get(f.getName());
                     Class<?> ft = f.getType();
                     Object conv = val == null ? null

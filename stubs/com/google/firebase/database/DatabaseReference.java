@@ -102,6 +102,11 @@ public class DatabaseReference extends Query implements unnamed.DocumentRef {
         return get();
     }
 
+    /** get() under the name the chat report action uses. */
+    public Task<DataSnapshot> read() {
+        return get();
+    }
+
     public OnDisconnect onDisconnect() {
         return new OnDisconnect(this);
     }

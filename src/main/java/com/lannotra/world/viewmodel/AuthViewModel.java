@@ -49,4 +49,11 @@ public final class AuthViewModel extends CloseableViewModel {
         this.user = MutableStates.of(null);
         this.userState = this.user;
     }
+
+    // Names the auth screen and its actions read: the flows above, the fourth (null until set) holding
+    // the message resource id; needsNickname is the success flag (signed in without a user document).
+    public FirebaseAuth getAuth() { return firebaseAuth; }
+    public ErrorState getIsLoading() { return loadingState; }
+    public ErrorState getNeedsNickname() { return successState; }
+    public ErrorState getMessageRes() { return userState; }
 }

@@ -70,6 +70,11 @@ public final class ChatViewModel extends ContextHolder {
         this.prefs = application.getSharedPreferences("settings", 0);
     }
 
+    // Names the chat actions read: the session repository, the realtime database, the global-chat flag.
+    public UserAccessManager getRepository() { return session; }
+    public FirestoreDb getDatabase() { return firestoreDb; }
+    public ErrorState getGlobalChat() { return showAll; }
+
     @Override
     public final void onCleared() {
         // Removes the feed listener before the identifier is closed.

@@ -753,6 +753,9 @@ class FishingViewModel(
     @JvmField val totalUsers = ErrorState.over(_totalAnglersCount)
     @JvmField val onlineAnglers = ErrorState.over(_onlineAnglersCount)
     @JvmField val trophies = _trophiesState
+    // The latest global trophies as GlobalTrophy, newest first (the trophies screen); RecordListener fills it.
+    val _globalTrophies = MutableStateFlow<List<unnamed.GlobalTrophy>>(emptyList())
+    @JvmField val globalTrophies = ErrorState.over(_globalTrophies)
     val proTapCount = mutableIntStateOf(0)
     val billing get() = billingManager
     val localStore get() = session

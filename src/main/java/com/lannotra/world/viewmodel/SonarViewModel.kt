@@ -67,6 +67,9 @@ class SonarViewModel(
     private val _foundFish = mutableStateListOf<String>()
     val foundFish = _foundFish
 
+    // Sonar devices found by the current scan (cleared when a scan starts).
+    @JvmField val devices = unnamed.xY0()
+
     val packetBuffer = PacketBuffer()
 
     /**

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberKt;
+
+/*
+ * Stand-in for Material 3's rememberDatePickerState(initialSelectedDateMillis) under the obfuscated
+ * holder HE (o): a DatePickerState (JE) made once for the composition and kept.
+ */
+public final class HE {
+    private HE() {
+    }
+
+    public static JE o(long initialSelectedDateMillis, Composer composer) {
+        return (JE) RememberKt.rememberKeyed(new Object[0], () -> new JE(initialSelectedDateMillis));
+    }
+}
