@@ -465,30 +465,14 @@ public final class RouteScreens {
     }
 
     /**
-     * A push message to every user: title and text written to Firestore "push_requests" (sent by
-     * the server's messaging function). Admins only.
+     * The admin push page. The first commit shows no way the app sends a push (the messaging
+     * service only receives them, by push_type), so the page shows its title to admins and a way
+     * back, and sends nothing.
      */
     public static void adminPush(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final SnapshotMutableStateImpl title = remember(composer, 433913225, "");
-        final SnapshotMutableStateImpl body = remember(composer, 433913226, "");
         SlotUi.column(composer, 433913227, () -> {
             if (isAdmin(model)) {
                 SlotUi.text(composer, StringResources.stringResource(R.string.notif_admin_alerts_title, composer));
-                field(composer, title, StringResources.stringResource(R.string.support_form_name_hint, composer));
-                field(composer, body, StringResources.stringResource(R.string.support_form_message_hint, composer));
-                boolean ready = !((String) title.getValue()).trim().isEmpty() && !((String) body.getValue()).trim().isEmpty();
-                SlotUi.button(composer, StringResources.stringResource(R.string.support_form_btn_send, composer), () -> {
-                    Map<String, Object> request = new LinkedHashMap<>();
-                    request.put("title", title.getValue());
-                    request.put("body", body.getValue());
-                    request.put("push_type", "promos");
-                    request.put("createdBy", model.currentUserId());
-                    request.put("createdAt", System.currentTimeMillis());
-                    model.getFirestore().collection("push_requests").add(request);
-                    title.setValue("");
-                    body.setValue("");
-                    return Unit.INSTANCE;
-                }, ready);
             }
             back(composer, navController);
         });
