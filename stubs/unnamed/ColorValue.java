@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Readable name some callers give Compose UI's Color (a boxed packed colour); joined to
 // ColorCompanion, which it extends: withAlpha and NEUTRAL are ColorCompanion's withAlpha/neutral.
 package unnamed;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Readable holder the screens set a dialog's shown/hidden state through (MutableState<Boolean>.value = flag). */

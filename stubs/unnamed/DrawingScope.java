@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Readable name some callers give Compose UI's DrawScope; joined to CanvasScope (and so oK),
 // which it extends. The statics are the default-argument forms of the draw calls (see oK); a
 // PathBuilder is drawn through its android Path (PathBuilder.inner).

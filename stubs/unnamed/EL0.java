@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of Kotlin's Ref.BooleanRef (a boolean captured by a lambda): a is its element.
 package unnamed;
 

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* The name SwitchFunction gives Compose UI's Stroke; joined to StrokeStyle (same constructor). */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // The Compose runtime's MutableIntState.intValue under the accessor names Kotlin callers use
 // (getIntValue(), setIntValue(v)), as Java callers already do.
 package unnamed

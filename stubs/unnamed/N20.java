@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of an Okio helper (Okio__JvmOkioKt): w is isAndroidGetsocknameError, the
 // AssertionError Android's socket code throws for a closed socket ("getsockname failed"), which
 // Okio turns into an IOException.

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ObservableStateMap<K, V> extends AbstractMap<K, V> {
+public class ObservableStateMap<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 
     @Override
@@ -33,5 +33,10 @@ public final class ObservableStateMap<K, V> extends AbstractMap<K, V> {
     @Override
     public V remove(Object key) {
         return map.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        map.clear();
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Readable name SwitchFunction gives androidx.navigation's PopUpToBuilder (inclusive); joined to
 // OnboardingBuilder, which implements it.
 package unnamed;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of Kotlin's IntRange (first..last, empty when last < first); iterates with S70.
 package unnamed;
 

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of Kotlin's IntProgressionIterator: c is hasNext, a() nextInt.
 package unnamed;
 

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Readable name the code gives foundation's RoundedCornerShape factory: rounded(dp) and CIRCLE join NP0. */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Readable name the sonar chart gives one decoded sonar reading (its depth and fish echoes, read
 // as fields); joined to the app's SonarPoint, which extends it.
 package unnamed;

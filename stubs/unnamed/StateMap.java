@@ -1,42 +1,6 @@
 // Stand-in for the Compose runtime's mutableStateMapOf() under the name the market view model gives
-// it (translations and claimed coupons); like ObservableStateMap it reads and writes through the
-// SnapshotStateMap it wraps, so composables reading it recompose on change.
+// it (translations and claimed coupons): the same map as ObservableStateMap, which it extends.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public final class StateMap<K, V> extends AbstractMap<K, V> {
-    public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
-
-    @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return map.entrySet();
-    }
-
-    @Override
-    public V get(Object key) {
-        return map.get(key);
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return map.containsKey(key);
-    }
-
-    @Override
-    public V put(K key, V value) {
-        return map.put(key, value);
-    }
-
-    @Override
-    public V remove(Object key) {
-        return map.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        map.clear();
-    }
+public final class StateMap<K, V> extends ObservableStateMap<K, V> {
 }

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Readable name of a Kotlin string template: the number followed by its suffix. */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Readable name the users/{uid} listener gives Firestore's DocumentSnapshot; joined to
 // com.google.firebase.firestore.DocumentSnapshot, which implements it. get(type, field) reads a
 // field as the given type (null when absent or of another type).

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Readable name of the vector path helper the code starts icon paths with: moveTo(x, y) then lineTo(x1, y1). */

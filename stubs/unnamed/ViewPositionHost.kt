@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // The view whose position on screen watchViewPosition (ViewPositionWatcher) checks once a frame:
 // locationBuffer holds its last known position, onPositionChanged is called when it moved.
 package unnamed

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of a Kotlin stdlib helper (kotlin.collections.CollectionsKt): c0 is
 // collectionSizeOrDefault (the size of a collection, else the default).
 package unnamed;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Obfuscated name of Compose UI's PointerEvent as hover handling reads it: d is its type (he). */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed;
 
 /* Obfuscated holder of Firestore's pipeline EvaluateResult constants (XM): d is the error result. */

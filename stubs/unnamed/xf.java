@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 // Obfuscated name of a Kotlin stdlib helper (kotlin.collections.ArraysKt): b1 is toList, c1 toSet.
 package unnamed;
 

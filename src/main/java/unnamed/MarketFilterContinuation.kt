@@ -37,18 +37,18 @@ class MarketFilterContinuation(
         val onlyOwn = data[3] as Boolean
         val radiusKm = data[4] as Float
         val location = data[5]
-        val category = viewModel.session.lastCountryCode.value.uppercase()
+        val category = viewModel.session.currentFilter.value.uppercase()
         collector.emit(list.filter { item ->
             val matchCategory = if (onlyOwn) {
-                // Global mode shows the ads of every country.
-                true
+                // Categories are compared case-insensitively, but "ALL" must match exactly.
+                item.isOwn || item.category.uppercase() == category || item.category == "ALL"
             } else {
-                item.countryCode.uppercase() == category || item.countryCode == "ALL" || category == "ALL"
+                item.category.uppercase() == category || item.category == "ALL"
             }
             // An empty name query matches every item. The address query is checked only as an
             // alternative when a name query is set.
-            val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.titleEn, item.descEn).any { it.lowercase().contains(nameQuery) }
-                    || (addressQuery.isNotEmpty() && listOf(item.titleEn, item.descEn).any { it.lowercase().contains(addressQuery) })
+            val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.address, item.phone).any { it.lowercase().contains(nameQuery) }
+                    || (addressQuery.isNotEmpty() && listOf(item.address, item.phone).any { it.lowercase().contains(addressQuery) })
             // The radius is not checked for own-only searches, a missing location, items at 0.0
             // coordinates, or a user latitude of 0.0.
             val matchRadius = if (onlyOwn || location == null || item.latitude == 0.0 || item.longitude == 0.0) true else {
