@@ -492,7 +492,7 @@ public final class RouteScreens {
         return Collections.emptyList();
     }
 
-    private static SnapshotMutableStateImpl remember(Composer composer, int key, Object initial) {
+    static SnapshotMutableStateImpl remember(Composer composer, int key, Object initial) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
@@ -504,7 +504,7 @@ public final class RouteScreens {
         return (SnapshotMutableStateImpl) slot;
     }
 
-    private static void field(Composer composer, final SnapshotMutableStateImpl state, final String label) {
+    static void field(Composer composer, final SnapshotMutableStateImpl state, final String label) {
         OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -521,7 +521,7 @@ public final class RouteScreens {
         }, true);
     }
 
-    private static void back(Composer composer, final AppNavigator navController) {
+    static void back(Composer composer, final AppNavigator navController) {
         SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
             navController.canPopBack();
             return Unit.INSTANCE;

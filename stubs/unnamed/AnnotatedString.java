@@ -29,6 +29,11 @@ public final class AnnotatedString implements CharSequence {
         this.spanStyles = Collections.unmodifiableList(spanStyles);
     }
 
+    /** The text, as a selection adjustment reads it (text layout input's text chars). */
+    public String getChars() {
+        return text;
+    }
+
     @Override
     public int length() {
         return text.length();
@@ -39,9 +44,18 @@ public final class AnnotatedString implements CharSequence {
         return text.charAt(index);
     }
 
+    /** The text of [start, end) with the span styles that overlap it, clipped to it and shifted to 0. */
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    public AnnotatedString subSequence(int start, int end) {
+        java.util.ArrayList<Range> spans = new java.util.ArrayList<>();
+        for (Range range : spanStyles) {
+            int s = Math.max(range.start, start);
+            int e = Math.min(range.end, end);
+            if (s < e) {
+                spans.add(new Range(range.item, s - start, e - start));
+            }
+        }
+        return new AnnotatedString(text.substring(start, end), spans);
     }
 
     @Override

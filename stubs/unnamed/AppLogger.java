@@ -61,6 +61,11 @@ public class AppLogger {
         showMessage(context, resId, resources, mask);
     }
 
+    /** showToast under its obfuscated name. */
+    public static void y(android.content.Context context, int resId, android.content.Context resources, int mask) {
+        showMessage(context, resId, resources, mask);
+    }
+
     public static void showMessage$default(android.content.Context context, int resId, android.content.Context resources, int mask) {
         showMessage(context, resId, resources, mask);
     }
@@ -245,6 +250,38 @@ public class AppLogger {
 
     /** Closes the current group (node or not) and reads the next remembered value in a new group (joins ComposerHelper.switchGroup). */
     public static Object rememberKey(ComposerImpl composer, boolean isNode, int key) {
+        return ComposerHelper.switchGroup(composer, isNode, key);
+    }
+
+    /** stringResource(id) read inside its own replace group (joins a30.f; the name TournamentInfoPage uses). */
+    public static String groupedStringResource(ComposerImpl composer, int key, int id, Composer reader, boolean endFlag) {
+        return a30.f(composer, key, id, reader, endFlag);
+    }
+
+    /** A vector path started with moveTo(x, y) (joins startPath). */
+    public static PathBuilder startPathAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** A vector path started with moveTo(x, y) then lineTo(x2, y2). */
+    public static PathBuilder startPathWithLine(float x, float y, float x2, float y2) {
+        PathBuilder path = startPath(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A vector path builder starting with moveTo(x, y) then lineToRelative(dx, dy) (joins xb.f). */
+    public static d3 addPath(float x, float y, float dx, float dy) {
+        return xb.f(x, y, dx, dy);
+    }
+
+    /** A vector path started with moveTo(x, y) (joins startPath; the name ComposeScreenContent uses). */
+    public static PathBuilder newPath(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** Closes the current group (node or not) and reads the next remembered value in a new group (joins ComposerHelper.switchGroup). */
+    public static Object closeNodeAndRemember(ComposerImpl composer, boolean isNode, int key) {
         return ComposerHelper.switchGroup(composer, isNode, key);
     }
 }

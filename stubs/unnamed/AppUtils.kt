@@ -22,4 +22,12 @@ object AppUtils {
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    @JvmStatic
+    fun getAddIcon(): ImageVector = MaterialIcons.named("AppUtils.getAddIcon")
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    @JvmStatic
+    fun getBluetoothIcon(): ImageVector = MaterialIcons.named("AppUtils.getBluetoothIcon")
 }

@@ -9,6 +9,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 public final class AuthUserImpl extends AuthResult {
     public final UserProfile info;
+    /** The same record under the name the chat report action reads it by (profile.uid, profile.email). */
+    public final UserProfile profile;
     final String password;
     private final FirebaseAuth auth;
 
@@ -16,7 +18,13 @@ public final class AuthUserImpl extends AuthResult {
         super(info);
         this.auth = auth;
         this.info = info;
+        this.profile = info;
         this.password = password;
+    }
+
+    /** The user's info record under the name the chat screen reads it by (profile.uid). */
+    public UserProfile getProfile() {
+        return info;
     }
 
     @Override

@@ -7,4 +7,9 @@ package unnamed;
  */
 public abstract class BG extends bs0 {
     public bs0 b;
+
+    /** DelegatingNode.delegate: the first delegate, b. */
+    public final bs0 getDelegate() {
+        return b;
+    }
 }

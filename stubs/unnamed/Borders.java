@@ -15,6 +15,11 @@ public final class Borders {
         return z70.b(color, width);
     }
 
+    /** BorderStroke(width dp, color) with a whole-dp width (joins z70.b). */
+    public static Ck of(long color, int width) {
+        return z70.b(color, width);
+    }
+
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return h60.B(modifier, width, color, shape);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape under the names the code reads it by. */
-public final class BrushHolder implements ScheduledTaskFactory, Shape, ShapeSpec, RectangleShapeValue, FM0 {
+public final class BrushHolder implements ScheduledTaskFactory, Shape, ShapeSpec, RectangleShapeValue, FM0, StyleValue, qV0 {
     public static final BrushHolder DEFAULT = new BrushHolder();
     public static final BrushHolder shape = DEFAULT;
     public static final BrushHolder rectangle = DEFAULT;

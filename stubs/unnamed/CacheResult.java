@@ -44,4 +44,18 @@ public class CacheResult extends DataNode {
     public String keyName() {
         return getKey();
     }
+
+    /** exists() and getValue(type) under the names the chat report action reads a message by. */
+    public boolean isPresent() {
+        return exists();
+    }
+
+    public <T> T get(Class<T> type) {
+        return getValue(type);
+    }
+
+    /** exists() under the name the SOS signal listener checks it by. */
+    public boolean isSuccess() {
+        return exists();
+    }
 }

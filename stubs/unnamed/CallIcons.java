@@ -57,4 +57,20 @@ public final class CallIcons {
     public static ImageVector rulerIcon() {
         return MaterialIcons.named("CallIcons.rulerIcon");
     }
+
+    private static final int INFO_SECTION_KEY = 0x496e666f;
+
+    /**
+     * The app's legal-text section on the about screen (InfoSection(title, text)): a column with
+     * the title in bold above the text.
+     */
+    public static void InfoSection(String title, String text, Composer composer, int changed) {
+        long u = ColorCompanion.Unspecified;
+        UiNodes.emit(composer, INFO_SECTION_KEY, null, new NodeProps(), () -> {
+            ButtonText.Text(title, null, u, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+            ButtonText.Text(text, null, u, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
 
 public final class CancelTarget {
     public final int code;
@@ -11,5 +12,10 @@ public final class CancelTarget {
     public CancelTarget(DatabaseError error) {
         this.code = error.getCode();
         this.message = error.getMessage();
+    }
+
+    /** The error as the exception a failure callback is handed (DatabaseError.toException). */
+    public DatabaseException getInfo() {
+        return new DatabaseError(code, message).toException();
     }
 }

@@ -31,4 +31,23 @@ public final class Candidates {
         }
         return new CameraUpdate(position);
     }
+
+    /** changedToUpIgnoreConsumed: the pointer was down and now is up. */
+    public static boolean isEnded(Candidate change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): the change's position lies outside the node's size
+     * (IntSize packed) widened by the padding (Size packed) on every side.
+     */
+    public static boolean isOutOfBounds(Candidate change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

@@ -18,6 +18,11 @@ public final class CanvasDrawer {
         return status.granted;
     }
 
+    /** isActive under the name the permission callers use (PermissionStatus.isGranted). */
+    public static boolean isGranted(SubscriptionStatus status) {
+        return status.granted;
+    }
+
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector temperatureIcon() {
         return MaterialIcons.named("CanvasDrawer.temperatureIcon");
@@ -33,4 +38,7 @@ public final class CanvasDrawer {
     public static void enqueueEffect(int value, androidx.compose.runtime.MutableIntState queue) {
         ParticleEffects.enqueue(value, queue);
     }
+
+    /** Material icons' Notifications vector, which the settings screen builds once and keeps here. */
+    public static ImageVector notificationsIcon;
 }

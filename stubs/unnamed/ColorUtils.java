@@ -154,4 +154,13 @@ public class ColorUtils {
     public static long f(long argb) {
         return ColorCompanion.fromArgb(argb);
     }
+
+    /**
+     * Material 3's contentColorFor(backgroundColor): the matching "on" colour of a colour-scheme
+     * colour, else LocalContentColor. The stand-in keeps no colour scheme and provides no content
+     * colour, so the answer is LocalContentColor's default, black.
+     */
+    public static long contentColorFor(long backgroundColor, Composer composer) {
+        return ColorCompanion.black;
+    }
 }

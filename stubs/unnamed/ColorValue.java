@@ -5,6 +5,8 @@ package unnamed;
 
 public class ColorValue extends ColorCompanion {
     public static final long NEUTRAL = ColorCompanion.neutral;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorCompanion.Transparent;
 
     public ColorValue(long value) {
         super(value);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Stand-in for Compose foundation's ColumnScopeInstance: the scope a Column's content runs in;
  * weight gives a child a share of the Column's free height.
  */
-public final class ColumnScopeInstance implements ut, CardScope, ColumnContentScope {
+public final class ColumnScopeInstance implements ut, CardScope, ColumnContentScope, CardColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
@@ -20,6 +20,11 @@ public final class ColumnScopeInstance implements ut, CardScope, ColumnContentSc
 
     @Override
     public Modifier expand(UiModifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+
+    @Override
+    public Modifier fillWeight(UiModifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
 

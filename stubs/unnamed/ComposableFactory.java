@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Readable name the code types the LayoutNode constructor by: joins d80 (LayoutNodeFactory implements it). */
-public interface ComposableFactory extends d80 {
+public interface ComposableFactory extends d80<UiNode> {
 }

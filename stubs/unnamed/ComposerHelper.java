@@ -78,6 +78,43 @@ public final class ComposerHelper {
         return xb.f(x, y, dx, dy);
     }
 
+    /** switchGroup under the name SosScreens calls it by. */
+    public static Object nextGroupRemembered(ComposerImpl composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** Closes the open group, opens the next one under key and reads the state there. */
+    public static Object nextGroupValue(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        switchGroup(composer, isNode, key);
+        return state.getValue();
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Three strings joined (Kotlin's string template / concat). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A vector path builder starting with moveTo(x, y) (joins xb.e). */
+    public static d3 startPath(float x, float y) {
+        return xb.e(x, y);
+    }
+
+    /** A vector path builder: moveTo(x, y) then lineToRelative(dx, dy) (joins xb.f). */
+    public static d3 startPathWithLine(float x, float y, float dx, float dy) {
+        return xb.f(x, y, dx, dy);
+    }
+
+    /** Closes the current sub-path, then moveTo(x, y) and lineTo(x1, y1). */
+    public static void closeMoveLineTo(PathBuilder path, float x, float y, float x1, float y1) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x1, y1);
+    }
+
     public static Object switchGroup(Object composer, boolean isNode, int key) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.end(isNode);

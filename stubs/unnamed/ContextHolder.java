@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  * AndroidViewModel extends it, so Kotlin view models that extend AndroidViewModel are
  * ContextHolders too.
  */
-public abstract class ContextHolder extends ViewModel implements Ga {
+public abstract class ContextHolder extends ViewModel implements Ga, ContextViewModel {
     private final Application application;
 
     public ContextHolder(Application application) {

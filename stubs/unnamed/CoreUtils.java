@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose animation-core's tween with its default-argument mask (joins ResultKt.tweenSpec). */
+    public static ZoomSpec tween(int durationMillis, int delayMillis, ZoomConfig easing, int mask) {
+        return unnamed.ResultKt.tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
 }

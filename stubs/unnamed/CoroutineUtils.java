@@ -8,6 +8,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** kotlinx.coroutines' MutableStateFlow(initial): a state flow holding the value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newState(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }

@@ -28,6 +28,11 @@ public final class Db {
         return b.getValue();
     }
 
+    /** The velocity as a value: a one-component vector's float (a Float animation's velocity). */
+    public Object velocity() {
+        return c.getSize() == 1 ? (Object) c.get(0) : c;
+    }
+
     @Override
     public String toString() {
         return "AnimationState(value=" + getValue() + ", velocity=" + c + ", isRunning=" + f

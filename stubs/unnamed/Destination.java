@@ -10,7 +10,7 @@ import java.util.List;
  * with its typed arguments, the navigator that shows it, and its parent graph. node is the
  * implementation part (id, route); xv0 is the obfuscated name the library code uses.
  */
-public class Destination extends xv0 implements RouteDestination {
+public class Destination extends xv0 implements RouteDestination, NavNode {
     public final DestinationNode node;
     /** The route pattern (node.route). */
     public final String route;

@@ -10,8 +10,16 @@ public interface DocumentRef {
     /** Writes value (null removes) at this location. */
     com.google.android.gms.tasks.Task<Void> setValue(Object value);
 
+    /** Writes the given children at this location (updateChildren). */
+    com.google.android.gms.tasks.Task<Void> update(java.util.Map<String, Object> values);
+
     /** The names some listeners use for getKey and child. */
     default String keyName() {
+        return getKey();
+    }
+
+    /** The key under the name the chat/SOS listeners read it by. */
+    default String getId() {
         return getKey();
     }
 

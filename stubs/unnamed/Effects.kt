@@ -21,6 +21,14 @@ object Effects {
     fun createCompositionCoroutineScope(composer: Composer): ComposeCoroutineScope =
         CoroutineHelper.createCompositionScope(composer)
 
+    /** rememberCoroutineScope's scope under the name the map code calls (joins createCompositionCoroutineScope). */
+    @JvmStatic
+    fun coroutineScope(composer: Composer): ComposeCoroutineScope = createCompositionCoroutineScope(composer)
+
+    /** The PRO badge's Material icon (a cached vector, joins MaterialIcons; named after its getter). */
+    @JvmStatic
+    fun proIcon(): ImageVector = MaterialIcons.named("Effects.proIcon")
+
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit. */
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Any, key: Any?) {

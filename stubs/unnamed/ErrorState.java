@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * set (expected state, new state). An expected state of null sets the value unconditionally;
  * otherwise the value is set only while it still equals the expected one.
  */
-public final class ErrorState extends StateFlowHolder implements I01<Object>, StateSource {
+public final class ErrorState extends StateFlowHolder implements I01<Object>, StateSource, ErrorMessageState {
     private final MutableStateFlow<Object> flow;
 
     public ErrorState(Object initialValue) {
@@ -40,6 +40,12 @@ public final class ErrorState extends StateFlowHolder implements I01<Object>, St
 
     public boolean update(Object expected, Object newValue) {
         return updateState(expected, newValue);
+    }
+
+    /** updateState under the name the sign-up action posts a field error by. */
+    @Override
+    public boolean showFieldError(Object expected, Object message) {
+        return updateState(expected, message);
     }
 
     /** The name the sign-in form posts its error message by: set. */

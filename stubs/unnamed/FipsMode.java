@@ -85,4 +85,9 @@ public final class FipsMode {
         sb.append(ColorCompanion.toString(color));
         sb.append(text);
     }
+
+    /** Closes three groups in turn (joins ComposerGroups.endGroups; the name TournamentInfoPage uses). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
 }

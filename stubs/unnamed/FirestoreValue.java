@@ -1,12 +1,12 @@
 // Stand-in for Firestore's protocol Value (com.google.firestore.v1.Value) as the renamed Firestore
 // internals name it. The in-memory Firestore (com.google.firebase.firestore) keeps plain values;
 // a protocol value built here carries a map value (newBuilder: field name to value) or a boolean,
-// or neither (the null value). a0() is the obfuscated name of isNullValue.
+// or an array value (ofArray), or none of these (the null value). a0() is the obfuscated name of isNullValue.
 package unnamed;
 
 import java.util.Map;
 
-public class FirestoreValue {
+public class FirestoreValue implements gf1 {
     public final Map<String, Object> mapValue;
     public final Boolean booleanValue;
 
@@ -33,7 +33,22 @@ public class FirestoreValue {
     }
 
     public boolean isNullValue() {
-        return mapValue == null && booleanValue == null;
+        return mapValue == null && booleanValue == null && arrayValue == null;
+    }
+
+    /** An array value's elements (null when this is not an array value). */
+    public java.util.List<FirestoreValue> arrayValue;
+
+    public static FirestoreValue ofArray(java.util.List<FirestoreValue> elements) {
+        FirestoreValue value = new FirestoreValue();
+        value.arrayValue = elements;
+        return value;
+    }
+
+    /** getArrayValue(): the elements of an array value (none for any other value). */
+    @Override
+    public FirestoreArray elements() {
+        return new FirestoreArray(arrayValue == null ? java.util.Collections.<FirestoreValue>emptyList() : arrayValue);
     }
 
     public final boolean a0() {

@@ -21,6 +21,8 @@ public class FontWeight {
     public static final FontWeight MEDIUM = e;
     public static final FontWeight medium = e;
     public static final FontWeight semiBold = new FontWeight(600);
+    /** SemiBold (600): the field between Medium (e) and Bold (g) that the obfuscated code names f; the code calls it emphasized. */
+    public static final FontWeight emphasized = semiBold;
     public static final FontWeight Bold = g;
     public static final FontWeight BOLD = g;
     public static final FontWeight bold = g;

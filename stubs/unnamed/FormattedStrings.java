@@ -12,6 +12,11 @@ public final class FormattedStrings {
         return value + suffix;
     }
 
+    /** A long and a suffix joined (a string template), e.g. a millisecond time as a document id. */
+    public static String formatTimestamp(long value, String suffix) {
+        return value + suffix;
+    }
+
     /** Closes three groups in turn, each as end(isNode) (the composer calls outlined into one helper). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -86,5 +91,20 @@ public final class FormattedStrings {
         path.lineToRelative(dx, dy);
         path.lineTo(x, y);
         path.close();
+    }
+
+    /** The three texts joined (Kotlin's string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The subpath's end as TournamentInfoPage names it (joins finishPath). */
+    public static void lineToRelativeThenLineTo(PathBuilder path, float dx, float dy, float x, float y) {
+        finishPath(path, dx, dy, x, y);
+    }
+
+    /** A number between a prefix and a suffix (a string template, e.g. "COURSE: 45°"). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -24,10 +24,16 @@ typealias BinaryCallback = (Any?, Any?) -> Any?
 
 typealias Lambda2 = (Any?, Any?) -> Any?
 
+/** The obfuscated name of Function2 that Kotlin code implements (`class ... : aZ`). */
+typealias aZ = (Any?, Any?) -> Any?
+
 typealias nV = FlowCollector<Any?>
 
 /** kotlinx.coroutines' AbortFlowException under its own name: the stand-in is p. */
 typealias AbortFlowException = p
+
+/** Function3 under the name Kotlin code gives it (Java's ContentLambda2/dZ are Function3 itself). */
+typealias ContentLambda2 = (Any?, Any?, Any?) -> Any?
 
 typealias Lambda4 = (Any?, Any?, Any?, Any?) -> Any?
 

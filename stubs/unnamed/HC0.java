@@ -5,7 +5,7 @@ package unnamed;
  * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
  * their readers). d() reads the value.
  */
-public class HC0 extends SnapshotMutableStateImpl<Long> implements LongStateValue {
+public class HC0 extends SnapshotMutableStateImpl<Long> implements LongStateValue, ParcelableLongState {
     public HC0(long value) {
         super(value, PolicyHolder.defaultPolicy);
     }

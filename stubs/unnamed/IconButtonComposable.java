@@ -102,4 +102,9 @@ public abstract class IconButtonComposable {
     public static q41 lazy(Function0 initializer) {
         return q41.of(initializer);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector waveIcon() {
+        return MaterialIcons.named("IconButtonComposable.waveIcon");
+    }
 }

@@ -19,5 +19,5 @@ public final class IconCache {
     public static ImageVector expandLess;
 
     /** A Material icon's vector, built by the code on first use and kept here. */
-    public static ImageVector playlistAddCheck;
+    public static VectorIcon playlistAddCheck;
 }

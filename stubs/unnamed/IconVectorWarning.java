@@ -48,4 +48,9 @@ public final class IconVectorWarning {
     public static ImageVector getWarningIcon() {
         return MaterialIcons.named("IconVectorWarning.getWarningIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getRemoveIcon() {
+        return MaterialIcons.named("IconVectorWarning.getRemoveIcon");
+    }
 }

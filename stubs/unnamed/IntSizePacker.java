@@ -68,4 +68,29 @@ public abstract class IntSizePacker {
         int maxH = Math.max(minHeight, maxHeight);
         return ConstraintUtils.pack(minWidth, maxW, minHeight, maxH);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector freshWaterIcon() {
+        return MaterialIcons.named("IntSizePacker.freshWaterIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector marineIcon() {
+        return MaterialIcons.named("IntSizePacker.marineIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector tournamentIcon() {
+        return MaterialIcons.named("IntSizePacker.tournamentIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector offersIcon() {
+        return MaterialIcons.named("IntSizePacker.offersIcon");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector iconVector() {
+        return MaterialIcons.named("IntSizePacker.iconVector");
+    }
 }

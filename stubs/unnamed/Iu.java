@@ -40,4 +40,16 @@ public final class Iu {
         c.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** Spacer(modifier.width(widthDp)), then stringResource(resId) (joins FormattedStrings.getStringPadded). */
+    public static String f(UiModifier modifier, float widthDp, Composer composer, int resId, Composer composer2) {
+        return FormattedStrings.getStringPadded(modifier, widthDp, composer, resId, composer2);
+    }
+
+    /** Path step outlined by the code: lineToRelative(dx, dy), lineTo(x, y), then close(). */
+    public static void o(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

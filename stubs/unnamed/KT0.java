@@ -8,6 +8,8 @@ import java.util.HashMap;
  */
 public final class KT0 {
     public final Properties a = new Properties();
+    /** SemanticsConfiguration.isClearingSemantics: the node's semantics replace its children's. */
+    public boolean isClearing;
 
     public static final class Properties {
         private final HashMap<Object, Object> values = new HashMap<>();

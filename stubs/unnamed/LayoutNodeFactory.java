@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose UI's LayoutNode constructor reference (ComposeUiNode.Constructor). */
-public class LayoutNodeFactory implements Function0<UiNode>, d80, ComposableFactory, NodeFactory, NodeConstructor {
+public class LayoutNodeFactory implements Function0<UiNode>, d80<UiNode>, ComposableFactory, NodeFactory, NodeConstructor {
     /** The constructor itself, and the node setters, as the code also reads them from this class. */
     public static final LayoutNodeFactory constructor = new LayoutNodeFactory();
     public static final LayoutNodeFactory nodeConstructor = constructor;

@@ -43,4 +43,26 @@ public final class MapIcons {
     public static ImageVector icon() {
         return MaterialIcons.named("MapIcons.icon");
     }
+
+    private static final int OPTION_CHIP_KEY = 0x4f707443;
+
+    /**
+     * The app's unit-settings option chip (optionChip(label, selected, onClick); ContentLambda3's
+     * restart calls it as d): a Material FilterChip (Rq.a) in the default filter-chip colours,
+     * checked when selected, answering clicks with onClick, its label the given text.
+     */
+    public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        long u = ColorCompanion.Unspecified;
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            ButtonText.Text(label, null, u, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Rq.a(selected, onClick, new ComposableBlock(text, false, OPTION_CHIP_KEY), null, true, null, null, null,
+                sQ.b(u, u, u, u, composer, 0), null, null, null, composer, 0, 0, 0);
+    }
+
+    public static void d(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        optionChip(label, selected, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Realtime Database's ValueEventListener under the name the app's listeners implement.
-// The implementers name their two callbacks differently (onDataChange/onDataChanged/onData,
+// The implementers name their two callbacks differently (onDataChange/onDataChanged/onData/onResult,
 // onError/onCancelled); the defaults chain them so the database calls onDataChange and onError.
 package unnamed;
 
@@ -8,7 +8,9 @@ public interface MarketDataListener3 {
 
     default void onDataChanged(CacheResult snapshot) { onData(snapshot); }
 
-    default void onData(CacheResult snapshot) {}
+    default void onData(CacheResult snapshot) { onResult(snapshot); }
+
+    default void onResult(CacheResult snapshot) {}
 
     default void onError(CancelTarget error) { onCancelled(error); }
 

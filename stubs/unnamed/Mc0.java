@@ -11,4 +11,14 @@ public abstract class Mc0 extends ModifierNodeLayout {
     public KT0 x() {
         return semanticsConfiguration;
     }
+
+    /** x() under the name the semantics hit-test source reads (LayoutNode.collapsedSemantics). */
+    public KT0 semanticsConfig() {
+        return x();
+    }
+
+    /** The node chain F (LayoutNode.nodes), under the name the hit-test source reads. */
+    public NodeChain getNodeChain() {
+        return F;
+    }
 }

@@ -99,4 +99,17 @@ public class ModifierFactory {
     public static Painter painterResource(int id, Composer composer) {
         return new Painter(id);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getIcon() {
+        return MaterialIcons.named("ModifierFactory.getIcon");
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) (joins SemanticsElement). */
+    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+
+    /** Material icons' SentimentSatisfiedAlt vector, which the screen that draws it builds once and keeps here. */
+    public static ImageVector cachedSentimentIcon;
 }

@@ -6,6 +6,19 @@ package unnamed;
  */
 public abstract class ModifierNodeLayout {
     public NodeChain F;
+    /** The parent layout node (LayoutNode.parent), null at the root. */
+    public ModifierNodeLayout parent;
+    /** The child layout nodes, in order. */
+    public final java.util.List<ModifierNodeLayout> children = new java.util.ArrayList<>();
+
+    /** LayoutNode.nodes: the node chain F. */
+    public final NodeChain getNodes() {
+        return F;
+    }
+
+    public final ModifierNodeLayout parentLayout() {
+        return parent;
+    }
 
     public abstract void E();
 }

@@ -39,4 +39,7 @@ final class Modifiers {
         if (m instanceof Modifier) return (Modifier) m;
         return new CombinedModifier(ModifierCompanion.INSTANCE, m);
     }
+
+    /** The empty modifier (Modifier.Companion), as the code reads it from here. */
+    static final Modifier EMPTY = Modifier.Companion;
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * reported to onBackStackChanged (and currentEntry, the same as a flow). A popped entry's view
  * models are cleared.
  */
-public final class NavigationController {
+public final class NavigationController implements NavigationHost {
     private static final Map<Object, NavigationController> BY_OWNER = new WeakHashMap<>();
 
     public final Object owner;
@@ -83,6 +83,14 @@ public final class NavigationController {
             return;
         }
         push(match.destination, match.arguments);
+    }
+
+    /** addEntryToBackStack (NavigationHost.a): the entry a navigator made for destination is stacked. */
+    @Override
+    public void a(NavNode destination, Bundle arguments, NavTarget entry, java.util.List restoredEntries) {
+        backStack.add(entry instanceof ScreenScope ? (ScreenScope) entry
+                : new ScreenScope((Destination) destination, arguments, UUID.randomUUID().toString()));
+        dispatchChanges();
     }
 
     private void push(Destination destination, Bundle arguments) {

@@ -45,4 +45,9 @@ public final class Ne1 {
     public static ImageVector G0() {
         return MaterialIcons.named("Ne1.G0");
     }
+
+    /** A boolean state's value (the delegated property read by the Kotlin source; joins be.b). */
+    public static boolean Q(Zt0 state) {
+        return be.b(state);
+    }
 }

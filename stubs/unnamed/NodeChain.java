@@ -6,4 +6,9 @@ package unnamed;
  */
 public final class NodeChain extends Sm {
     public X60 c;
+
+    /** The outer coordinator c (NodeChain.outerCoordinator). */
+    public X60 getOuterLayer() {
+        return c;
+    }
 }

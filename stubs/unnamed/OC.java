@@ -29,4 +29,7 @@ public final class OC {
     public static int N(long color) {
         return ColorCompanion.toArgb(color);
     }
+
+    /** The Filled.Downloading icon's cached vector, built by its first user (the update banner) and reused. */
+    public static ImageVector i;
 }

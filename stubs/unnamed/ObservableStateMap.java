@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ObservableStateMap<K, V> extends AbstractMap<K, V> {
+public class ObservableStateMap<K, V> extends AbstractMap<K, V> implements zY0 {
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 
     @Override

@@ -9,5 +9,7 @@ import androidx.compose.animation.core.Animatable;
  */
 public class P81 extends bs0 {
     public boolean c;
+    /** The interaction source whose presses the thumb follows (ThumbNode.interactionSource). */
+    public ItemSource stateHolder;
     public Animatable<Float, AnimationVector1D> e;
 }

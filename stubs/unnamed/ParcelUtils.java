@@ -140,4 +140,13 @@ public final class ParcelUtils {
         parcel.setDataPosition(start + size);
         return list;
     }
+
+    /** Compose foundation's LazyColumn under the name the screens call it here (joins LazyLists.LazyColumn). */
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+                                  int changed, int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class PathFactory {
     public static PathBuilder newPath() {
         return new PathBuilder();
     }
+
+    /** Path() under its obfuscated name: a new empty path built with f (moveTo) and c (cubicTo). */
+    public static PathBuilderHolder a() {
+        return new PathBuilderHolder();
+    }
 }

@@ -56,4 +56,9 @@ public final class Pk1 {
             return defaultInterpolator;
         }
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector k() {
+        return MaterialIcons.named("Pk1.k");
+    }
 }

@@ -25,6 +25,16 @@ public final class PrefsEditor {
         set(key, value);
     }
 
+    /** asMap under its obfuscated name. */
+    public Map<PrefKey, Object> a() {
+        return asMap();
+    }
+
+    /** set under its obfuscated name (a long value). */
+    public void d(PrefKey key, long value) {
+        set(key, value);
+    }
+
     public synchronized Object remove(PrefKey key) {
         return values.remove(key);
     }

@@ -27,3 +27,8 @@ suspend fun onPressFinished(sender: PressSource, released: Boolean, callback: Pr
     sender.emit(if (released) SuspendActionRemoval(press) else SuspendActionCancel(press))
     callback.value = null
 }
+
+/** Obfuscated name of PressScope (Compose's PressGestureScope) and its tryAwaitRelease (b), seen from Kotlin. */
+typealias tH0 = PressScope
+
+suspend fun tH0.b(): Boolean = awaitRelease()

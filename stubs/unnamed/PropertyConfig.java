@@ -12,6 +12,11 @@ public class PropertyConfig implements PropertyReceiver {
         props.put(key, value);
     }
 
+    /** The same as applyKey, under the name Kotlin code calls it. */
+    public void set(AccessibilityKey key, Object value) {
+        applyKey(key, value);
+    }
+
     public Object get(AccessibilityKey key) {
         return props.get(key);
     }

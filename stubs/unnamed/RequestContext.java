@@ -1,5 +1,13 @@
 package unnamed;
 
-/* Stand-in for the (unused) argument of DispatchFunction case 5 ({ _: RequestContext -> ValueWrapper(source.value) }). */
-public interface RequestContext {
+/*
+ * Stand-in for a Firestore document as the filters test it (RequestContext): document is its data.
+ * Also the (unused) argument of DispatchFunction case 5 ({ _: RequestContext -> ValueWrapper(source.value) }).
+ */
+public class RequestContext {
+    public final DocumentFields document;
+
+    public RequestContext(DocumentFields document) {
+        this.document = document;
+    }
 }

@@ -21,6 +21,15 @@ public final class ResultKt {
                 (mask & 4) != 0 || easing == null ? ZoomConfig.DEFAULT : easing);
     }
 
+    /**
+     * Compose's Flow.collectAsState(initial, context) with its default-argument mask (joins
+     * FlowStates.collectAsState; the context is the composition's own).
+     */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            Object context, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer);
+    }
+
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("ResultKt.defaultIcon");

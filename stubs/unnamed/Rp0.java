@@ -14,6 +14,17 @@ public final class Rp0 {
     private Rp0() {
     }
 
+    /**
+     * kotlinx's CoroutineScope.launch with default arguments (mask bit 0: context left out, bit 1:
+     * start left out): block is the coroutine body (receiver scope, continuation).
+     */
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     public static void d(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
@@ -25,5 +36,15 @@ public final class Rp0 {
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector u() {
         return MaterialIcons.named("Rp0.u");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector y() {
+        return MaterialIcons.named("Rp0.y");
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector z() {
+        return MaterialIcons.named("Rp0.z");
     }
 }

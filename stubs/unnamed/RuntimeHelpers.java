@@ -13,4 +13,9 @@ public final class RuntimeHelpers {
         }
         return copy;
     }
+
+    /** rememberComposableLambda(key, block) (joins oU.P). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return oU.P(key, block, composer);
+    }
 }

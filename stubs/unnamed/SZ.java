@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class SZ {
+public abstract class SZ implements MessageBase {
     private static final ConcurrentHashMap<Class<?>, SZ> DEFAULTS = new ConcurrentHashMap<>();
 
     public abstract Object k(int method);

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * entry of a controller's back stack, the destination shown with the arguments its route gave
  * (entryState, also named arguments), a unique key and the destination's route pattern.
  */
-public class ScreenScope extends BackStackEntry {
+public class ScreenScope extends BackStackEntry implements NavTarget {
     public final EntryArguments entryState;
     public final String key;
     public final String route;

@@ -5,7 +5,7 @@ package unnamed;
  * readers recompose when it changes), its maximum, and the interaction source the scrollable
  * reports drags to. The stand-in renderer measures no content, so the maximum stays as set.
  */
-public class ScrollState implements ScrollStateHolder {
+public class ScrollState implements ScrollStateHolder, ScrollPosition {
     private final SnapshotMutableStateImpl<Integer> valueState;
     private final SnapshotMutableStateImpl<Integer> maxValueState =
             new SnapshotMutableStateImpl<>(Integer.MAX_VALUE, PolicyHolder.defaultPolicy);

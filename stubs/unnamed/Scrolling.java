@@ -12,4 +12,9 @@ public final class Scrolling {
     public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
+
+    /** The same, for the state typed by its readable name ScrollPosition (a ScrollState). */
+    public static Modifier verticalScroll(UiModifier modifier, ScrollPosition state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
 }

@@ -6,6 +6,10 @@ public class SdkException extends RuntimeException {
         super(message);
     }
 
+    public SdkException(Throwable cause) {
+        super(cause);
+    }
+
     public SdkException(String message, Throwable cause) {
         super(message, cause);
     }

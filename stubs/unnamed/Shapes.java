@@ -10,6 +10,16 @@ public final class Shapes {
         return NP0.a(dp);
     }
 
+    /** RoundedCornerShape(dp) with a whole-dp radius. */
+    public static MP0 rounded(int dp) {
+        return NP0.a((float) dp);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (joins CornerRadiiShape). */
+    public static CornerRadiiShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerRadiiShape(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     private Shapes() {
     }
 
@@ -17,4 +27,10 @@ public final class Shapes {
 
     /** Compose foundation's CircleShape (joins NP0.a). */
     public static final MP0 Circle = NP0.a;
+
+    /** The semantics block Material's FloatingActionButton gives its surface: role = Button. */
+    public static final kotlin.jvm.functions.Function1 SEMANTICS = props -> {
+        ((NodeProps) props).role = "Button";
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -6,4 +6,11 @@ package unnamed;
  */
 public abstract class Sm {
     public Object f;
+    /** The last modifier node of the chain (NodeChain.tail). */
+    public bs0 tail;
+
+    /** The head node (NodeChain.head): f. */
+    public final Object getHead() {
+        return f;
+    }
 }

@@ -30,4 +30,24 @@ public final class StateHelpers {
     public static DerivedFlow observe(kotlin.jvm.functions.Function0 block) {
         return new DerivedFlow(block);
     }
+
+    /** collectAsState(flow) (joins RecomposeHelper.collectAsState). */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return RecomposeHelper.collectAsState(flow, composer);
+    }
+
+    /** A snapshot state is already observed by the composition that reads it: collecting it answers the state itself. */
+    public static IntState collectAsState(IntState state, Composer composer) {
+        return state;
+    }
+
+    /** CardDefaults.cardColors(containerColor) (joins RecomposeHelper.cardColors). */
+    public static Kn cardColors(long containerColor, Composer composer, int changed) {
+        return RecomposeHelper.cardColors(containerColor, composer, changed);
+    }
+
+    /** Material 3's ButtonDefaults.buttonColors(containerColor) (joins ButtonDefaults.colors). */
+    public static am buttonColors(long containerColor, Composer composer, int changed) {
+        return ButtonDefaults.colors(containerColor, composer);
+    }
 }

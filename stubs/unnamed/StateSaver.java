@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * turns the value into what the saved-state registry keeps (given the scope), restore makes the
  * value again from it. kind and the flag tell which call site built it.
  */
-public final class StateSaver implements Saver<Object, Object> {
+public class StateSaver implements Saver<Object, Object> {
     public final int kind;
     public final Function2 save;
     public final Function1 restore;

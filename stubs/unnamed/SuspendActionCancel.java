@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PressInteraction.Cancel: cancels the press it carries. */
-public class SuspendActionCancel implements MapMarker {
+public class SuspendActionCancel implements PressInteraction {
     public final SuspendAction action;
 
     public SuspendActionCancel(SuspendAction action) {

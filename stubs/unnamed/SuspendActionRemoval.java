@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PressInteraction.Release: ends the press it carries. */
-public class SuspendActionRemoval implements MapMarker {
+public class SuspendActionRemoval implements PressInteraction {
     public final SuspendAction action;
 
     public SuspendActionRemoval(SuspendAction action) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TH extends Destination {
     public final ww0 navigator;
-    public Object g = Yu.a;
+    public Au g = Yu.a;
 
     public TH(ww0 navigator) {
         super("dialog", null, null);

@@ -8,4 +8,9 @@ public final class XB {
     public static ImageVector G() {
         return MaterialIcons.named("XB.G");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector u() {
+        return MaterialIcons.named("XB.u");
+    }
 }

@@ -7,8 +7,13 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.State
 
-class ZoomController(initialValue: Any?, val typeConverter: Any? = null) {
-    val animatable = Animatable<Any?, AnimationVector>(initialValue)
+class ZoomController private constructor(val animatable: Animatable<Any?, AnimationVector>, val typeConverter: Any?) {
+    constructor(initialValue: Any?, typeConverter: Any? = null) :
+        this(Animatable<Any?, AnimationVector>(initialValue), typeConverter)
+
+    /** Joins an Animatable a screen already remembers (the code's AnimatedFloat): both read and move the same value. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(existing: Animatable<*, *>) : this(existing as Animatable<Any?, AnimationVector>, null)
 
     val targetValue: State<Any?> get() = animatable.targetState
 

@@ -20,6 +20,11 @@ public final class Zq1 {
         return StringResources.S(value);
     }
 
+    /** sp of a whole number (Kotlin callers pass Ints). */
+    public static long S(int value) {
+        return S((float) value);
+    }
+
     public static String i0(int id, Composer composer) {
         return StringResources.i0(id, composer);
     }
@@ -34,4 +39,7 @@ public final class Zq1 {
         return (gt0) androidx.compose.runtime.RememberKt.rememberKeyed(new Object[] {permissions},
                 () -> new gt0(context, (java.util.List<String>) permissions));
     }
+
+    /** Material icons' CleaningServices vector, which the screen that draws it builds once and keeps here. */
+    public static m50 c_2;
 }

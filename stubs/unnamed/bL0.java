@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for Compose UI's Rect (obfuscated bL0): left a, top b, right c, bottom d; e is Rect.Zero. Joins Bounds (the readable Rect fields), which it extends. */
-public final class bL0 extends Bounds {
+/* Stand-in for Compose UI's Rect (obfuscated bL0): left a, top b, right c, bottom d; e is Rect.Zero. Joins Bounds (the readable Rect fields) through CameraPosition2, which it extends. */
+public final class bL0 extends CameraPosition2 {
     public static final bL0 e = new bL0(0f, 0f, 0f, 0f);
 
     public final float a;

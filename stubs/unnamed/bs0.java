@@ -5,8 +5,12 @@ package unnamed;
  * next node (child), this node's kind bits, and the union of the kind bits of it and every later
  * node.
  */
-public abstract class bs0 {
+public abstract class bs0 implements AG {
     public bs0 child;
+    /** The previous node of the chain (Modifier.Node.parent). */
+    public bs0 parent;
+    /** Set while the node is attached to a layout node; the stand-in renderer attaches none. */
+    public boolean attached;
     public int kindSet;
     public int aggregateChildKindSet;
 
@@ -17,6 +21,10 @@ public abstract class bs0 {
     /** The node itself (Modifier.Node.node, which a delegate answers with its own node). */
     public final bs0 getNode() {
         return this;
+    }
+
+    public final boolean isAttached() {
+        return attached;
     }
 
     public final int getKindSet$ui_release() {

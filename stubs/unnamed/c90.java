@@ -18,4 +18,9 @@ public final class c90 {
     public static ViewParent y(View view) {
         return view.getParent();
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector w() {
+        return MaterialIcons.named("c90.w");
+    }
 }

@@ -18,6 +18,11 @@ public final class d90 {
     private d90() {
     }
 
+    /** DataStore's stringSetPreferencesKey(name): the preference key of a string set. */
+    public static PrefKey A0(String name) {
+        return new PrefKey(name);
+    }
+
     /** A parameter declared non-null received null: NullPointerException naming it. */
     public static void r(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -63,5 +68,10 @@ public final class d90 {
         System.arraycopy(stack, last + 1, kept, 0, kept.length);
         throwable.setStackTrace(kept);
         return throwable;
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector j0() {
+        return MaterialIcons.named("d90.j0");
     }
 }

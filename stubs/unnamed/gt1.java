@@ -19,6 +19,11 @@ public final class gt1 {
         return GraphicsLayerElement.clip(modifier, shape);
     }
 
+    /** Offset.isSpecified on a packed offset: not the Unspecified (NaN, NaN) value. */
+    public static boolean O(long packedOffset) {
+        return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
     public static int W(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }

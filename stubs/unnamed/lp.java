@@ -26,4 +26,12 @@ public final class lp {
         props.role = "Canvas";
         UiNodes.emit(composer, CANVAS_KEY, modifier, props, null);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector v() {
+        return MaterialIcons.named("lp.v");
+    }
+
+    /** The Filled.Download icon's cached vector, built by its first user (the update banner) and reused. */
+    public static ImageVector m;
 }

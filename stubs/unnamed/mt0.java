@@ -3,7 +3,9 @@ package unnamed;
 
 /*
  * Obfuscated name of Firestore's document (MutableDocument) as the pipeline evaluators and listeners
- * pass it (mt0). Only the type is reached by the code in the build so far.
+ * pass it (mt0). e is its data.
  */
 public class mt0 {
+    /** The document's data (ObjectValue). */
+    public DocumentFields e;
 }

@@ -61,6 +61,11 @@ public interface oK {
         scope.drawCircle(color, radius, center, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 16) != 0 || style == null ? FILL : style, null, 3);
     }
 
+    /** drawPath(path, color, alpha, style): bits 4 alpha (1), 8 style (Fill); colour filter and blend mode at their defaults. */
+    static void n0(oK scope, H9 path, long color, float alpha, Object style, int defaults) {
+        scope.x(path, color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 || style == null ? FILL : style, null, 3);
+    }
+
     /** drawPath(path, brush, alpha, style): bits 4 alpha (1), 8 style (Fill). */
     static void J(oK scope, H9 path, Brush brush, float alpha, Object style, int defaults) {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 || style == null ? FILL : style, null, 3);

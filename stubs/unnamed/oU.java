@@ -8,6 +8,16 @@ public final class oU {
     private oU() {
     }
 
+    /** Guava's Preconditions.checkNotNull(reference, name): the reference, or NullPointerException naming it. */
+    public static Object q(Object reference, String name) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, name);
+    }
+
+    /** Guava's Preconditions.checkNotNull(reference, template, arg). */
+    public static Object r(Object reference, String template, Object arg) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, template, arg);
+    }
+
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     public static ImageVector H() {
         return MaterialIcons.named("oU.H");

@@ -6,4 +6,14 @@ package unnamed;
  */
 public interface ub1 {
     Object getCreator();
+
+    /** TraversableNode.traverseKey: the creator the walk matches. */
+    default Object traverseKey() {
+        return getCreator();
+    }
+
+    /** DelegatableNode.node: a traversable node is itself the modifier node (a bs0). */
+    default bs0 getNode() {
+        return (bs0) this;
+    }
 }

@@ -8,4 +8,9 @@ public interface ut {
     default Modifier b(UiModifier modifier, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, fill);
     }
+
+    /** weight(1f) with its default fill (true), as the screens call it on a scope (joins b). */
+    static Modifier c(ut scope, UiModifier modifier) {
+        return scope.b(modifier, true);
+    }
 }

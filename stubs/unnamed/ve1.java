@@ -6,4 +6,9 @@ public final class ve1 {
 
     private ve1() {
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector F() {
+        return MaterialIcons.named("ve1.F");
+    }
 }

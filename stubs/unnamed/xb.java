@@ -13,6 +13,11 @@ public final class xb {
         return androidx.compose.foundation.layout.c.d(modifier2, fraction);
     }
 
+    /** The same with the gap height as a whole-number dp value (Kotlin callers). */
+    public static Modifier i(UiModifier modifier, int heightDp, Composer composer, UiModifier modifier2, float fraction) {
+        return i(modifier, (float) heightDp, composer, modifier2, fraction);
+    }
+
     /** stringResource(id) read inside its own replace group (joins a30.f). */
     public static String m(Composer composer, int key, int id, Composer reader, boolean endFlag) {
         return a30.f(composer, key, id, reader, endFlag);

@@ -15,4 +15,15 @@ public final class xe {
     public static Object F(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {
         return RememberKt.rememberKeyed(inputs, init);
     }
+
+    /**
+     * Material 3's Text in the outlined short form the code calls (text, modifier, color, fontSize,
+     * then two style objects, two int options and a style, composer, changed, default mask): joins
+     * ButtonText.Text with the text, modifier, colour and size; the stand-in renderer keeps the text.
+     */
+    public static void c(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object textAlign,
+                         int overflow, int maxLines, Object style, Composer composer, int changed, int defaults) {
+        ButtonText.Text(text, modifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, overflow, true,
+                maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed, 0, defaults);
+    }
 }

@@ -7,6 +7,10 @@ public final class y00 {
     private y00() {
     }
 
+    /** invalidateDraw(node) (DrawModifierNodeKt): the node draws again; the stand-in renderer draws nothing. */
+    public static void A(Object node) {
+    }
+
     public static nc t(Status status) {
         return ApiExceptions.fromStatus(status);
     }

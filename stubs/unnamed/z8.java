@@ -14,4 +14,9 @@ public interface z8 {
     static Modifier Y(UiModifier modifier, ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector I() {
+        return MaterialIcons.named("z8.I");
+    }
 }

@@ -9,6 +9,11 @@ public abstract class zi0 {
         return Logger2.get();
     }
 
+    /** d under its readable name. */
+    public void error(String tag, String message, Throwable cause) {
+        d(tag, message, cause);
+    }
+
     public void d(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
     }

@@ -38,6 +38,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.Objects
 import java.util.UUID
+import unnamed.WorkLogger as WorkLog
+import unnamed.PromoBannerModel as Store
+import unnamed.IntStateHolder as IntHolder
 import java.util.concurrent.Executor
 
 import org.json.JSONException

@@ -25,6 +25,7 @@ import javax.net.ssl.SSLSession
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.ValueSupplier as ValueSource
 
 class AppEventHelper(@JvmField val kind: Int) :
     StoreClearer, EquivalenceCheck, EngineFactory, Provider2, HorizontalPlacement, ValueSource, OffsetCalculator,

@@ -65,7 +65,7 @@ public final class AppLinkAction implements Function0 {
                 return ImageSources.b(context);
             }
             case 5: {
-                return CommonUtils.createRenderer(context);
+                return new AppNavigator(context);
             }
             case 6: {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example")));

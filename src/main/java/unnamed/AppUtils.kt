@@ -21,6 +21,26 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AG as DelegatableUiNode
+import unnamed.BG as DelegatingUiNode
+import unnamed.ModifierNodeLayout as LayoutTreeNode
+import unnamed.MutableVector as NodeVector
+import unnamed.bs0 as TailNode
+import unnamed.bs0 as UiNode
+import unnamed.ub1 as TraversableUiNode
+import unnamed.AppLogger as ResourceText
+import unnamed.ColorCompanion as ColorValues
+import unnamed.ImageVectorBuilder as VectorIconBuilder
+import unnamed.LineTo as LineToNode
+import unnamed.ModifierCompanion as ModifierRoot
+import unnamed.MoveTo as MoveToNode
+import unnamed.PathBuilder as PathDataBuilder
+import unnamed.PathClose as ClosePathNode
+import unnamed.RelativeLineTo as RelativeLineToNode
+import unnamed.MutableState2 as StateBox
+import unnamed.XF0 as PointerPassKind
+import unnamed.DialogDismissButton as ActionLambda
+import unnamed.RoadmapCardRestart as RestartLambda
 
 /**
  * Base of the query targets, together with shared icon, traversal, coroutine and precondition helpers.

@@ -32,6 +32,7 @@ object AuthComposables {
     @JvmField val forgotPasswordContent = caption(res(R.string.auth_forgot_password), 0x41757405)
     @JvmField val googleButtonContent = caption(res(R.string.auth_btn_google), 0x41757406)
     @JvmField val facebookButtonContent = caption(res(R.string.auth_btn_facebook), 0x41757407)
-    @JvmField val kakaoButtonContent = caption({ _ -> "Kakao" }, 0x41757408)
+    // The third button opens Yandex ID's sign-in page (AppLinkAction case 2; Yandex red 0xFFFC3F1D).
+    @JvmField val kakaoButtonContent = caption({ _ -> "Yandex ID" }, 0x41757408)
     @JvmField val nicknameSubmitContent = caption(res(R.string.auth_btn_signup), 0x41757409)
 }

@@ -47,7 +47,7 @@ public abstract class BaseDelegate implements ServiceProvider {
   }
 
   @Override
-  public WorkScheduler getScheduler() {
+  public ServiceScheduler getScheduler() {
     throw null;
   }
 
@@ -99,7 +99,7 @@ public abstract class BaseDelegate implements ServiceProvider {
   public abstract void validateKeyFormat(MessageBase format) throws GeneralSecurityException;
 
   public void cancelTarget() {
-    WorkScheduler scheduler = ((ServiceHost) target).scheduler;
+    ServiceScheduler scheduler = ((ServiceHost) target).scheduler;
     ServiceHost.ensureActive(scheduler);
     scheduler.checkOnThread();
   }

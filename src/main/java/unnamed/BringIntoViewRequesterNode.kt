@@ -1,6 +1,6 @@
 package unnamed
 
-internal class BringIntoViewRequesterNode : bs0() {
+internal class BringIntoViewRequesterNode : ModifierNodeBase() {
     var requester: ll? = null
 
     override val shouldAutoInvalidate: Boolean

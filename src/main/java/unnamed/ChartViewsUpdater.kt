@@ -2,6 +2,8 @@ package unnamed
 
 import com.lannotra.world.viewmodel.MarketViewModel
 import kotlin.coroutines.Continuation
+import com.google.firebase.database.ServerValue
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             NoteEntity note = (NoteEntity) this.data;
             // Locale.ROOT makes the result the same on every device. Under a Turkish default
             // locale a lowercase i would otherwise become a dotted capital.
-            String fishName = note.fishName.toUpperCase(Locale.ROOT);
+            String fishName = note.fishType.toUpperCase(Locale.ROOT);
             AppHelpers.requireNonNullNamed(fishName, "toUpperCase(...)");
             long onSurface = ColorTools.onSurface;
             FontWeights heavy = FontWeights.heavy;
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
                 NodeUpdater.set(composer, setModifier, textMaterialized);
                 PlanEntity entity = (PlanEntity) data;
-                String title = entity.title;
+                String title = entity.locationName;
                 long onSurface = ColorTools.onSurface;
                 FontWeights bold = FontWeights.bold;
                 ButtonText.Text(title, null, onSurface, StringResources.fontSize(16), null, bold, null, 0L, null, null, 0L,

@@ -23,6 +23,10 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ComposeKtHelpers as ComposeHelpers
+import unnamed.GoogleMapViewFactory as MapViewFactory
+import unnamed.LayoutDirection as Direction
+import unnamed.ModifierCompanion as BaseModifier
 
 abstract class ComposeUtils : UtilityMarker {
 
@@ -1060,6 +1064,10 @@ abstract class ComposeUtils : UtilityMarker {
             }
             return bundle
         }
+
+        /** bundleOf under the name StateBundleProvider calls it by. */
+        @JvmStatic
+        fun newBundle(pairs: Array<KeyValue>): Bundle = bundleOf(*pairs)
 
         /**
          * Returns a new MainProvider when MainProvider.active is null, and FallbackProvider(8)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ConfigLoadState as LoadState
 
 /**
  * Runs [CombineConfigs] for [repository] with the callback, the three config providers and a [LoadState].

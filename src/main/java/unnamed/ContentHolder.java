@@ -205,7 +205,7 @@ public final class ContentHolder implements Function3 {
                 int resId;
                 // When the Boolean is true the button offers switching to sign-up, and otherwise
                 // switching to login. Each branch passes its own group key with its string id.
-                if (SosScreens.getBooleanState(state)) {
+                if (SosScreens.isLoginMode((MutableValue) state)) {
                     composerImpl = (ComposerImpl) composer;
                     groupKey = -1501009382;
                     resId = R.string.auth_switch_to_signup;

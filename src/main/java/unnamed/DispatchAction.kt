@@ -22,6 +22,10 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as MutableState2
+import unnamed.TypedLauncher as LauncherCallback
+import unnamed.SonarDevice as SonarDeviceInfo
+import unnamed.LinkType as ConnectionType
 
 class DispatchAction(
     val opcode: Int,

@@ -13,9 +13,9 @@ import java.util.Locale;
 public final class DistanceBadgeContent implements Function2 {
     public final SelectionState items;
     public final double distanceMeters;
-    public final Zt0 onItemClick;
+    public final MutableState2 onItemClick;
 
-    public DistanceBadgeContent(SelectionState items, double distanceMeters, Zt0 onItemClick) {
+    public DistanceBadgeContent(SelectionState items, double distanceMeters, MutableState2 onItemClick) {
         this.items = items;
         this.distanceMeters = distanceMeters;
         this.onItemClick = onItemClick;

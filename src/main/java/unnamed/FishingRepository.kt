@@ -38,4 +38,7 @@ class FishingRepository(val weather: WeatherRepository, db: AppDatabase, private
     }
 
     fun prefs(): SharedPreferences = context.getSharedPreferences("access_prefs", Context.MODE_PRIVATE)
+
+    /** The app settings (the "settings" file the view models read the language and switches from). */
+    val sessionPrefs: SharedPreferences get() = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 }

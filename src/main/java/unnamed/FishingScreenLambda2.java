@@ -1499,7 +1499,7 @@ public final class FishingScreenLambda2 implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
-            ObservableState rewardCount;
+            IntState rewardCount;
             // stateA is an IntState in this kind. It is captured into the button label and kept in
             // rewardCount for the check below.
             IconButtonComposable.button(onClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, null, AppUtils.composableLambda(913003708, new ScreenSection(rewardCount = (IntState) this.stateA, 11), composer),

@@ -2107,6 +2107,11 @@ public abstract class FishingScreens {
         }
     }
 
+    /** The name the chip's restart lambda (ContentLambda3 kind 0) calls CategoryChip by. */
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, Composer $composer, int $changed) {
+        CategoryChip(label, selected, onClick, (pw) $composer, $changed);
+    }
+
     /**
      * Category chip with a fixed height of 36; selected switches the background to the accent
      * constant and the border to at.e.
@@ -2239,6 +2244,11 @@ public abstract class FishingScreens {
         if (scope != null) {
             scope.d = new RowRestart(hook, $changed, 3);
         }
+    }
+
+    /** The name the tackle card (FishingScreenLambda2) calls InfoRow by: the icon and its label in a row. */
+    public static final void iconLabel(m50 icon, String text, Composer $composer, int $changed) {
+        InfoRow(icon, text, (pw) $composer, $changed);
     }
 
     public static final void InfoRow(m50 icon, String text, pw $composer, int $changed) {

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KeyCodeMembers as KeyCode
 
 /**
  * Kind 0 maps keys to focus moves and returns whether the key was handled. Kind 1 runs an action

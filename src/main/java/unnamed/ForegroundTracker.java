@@ -13,20 +13,20 @@ public final class ForegroundTracker extends AppStateObserver {
 
     @Override
     public final void onForegroundChanged(boolean foreground) {
-        for (Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.c.a).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(AdSessionRegistry.c.a).iterator(); iterator.hasNext();) {
             TrackedSession session = (TrackedSession) iterator.next();
             SessionContext context = session.e;
             // Sessions whose context reference has been cleared are skipped, not removed.
             if (context.a.get() != null) {
                 String state = foreground ? "foregrounded" : "backgrounded";
-                ScriptBridge.f.j(context.f(), "setState", state);
+                WebViewBridge.f.j(context.f(), "setState", state);
             }
         }
     }
 
     @Override
     public final boolean hasFocusedView() {
-        for (Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.c.b).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(AdSessionRegistry.c.b).iterator(); iterator.hasNext();) {
             TrackedSession session = (TrackedSession) iterator.next();
             View view = (View) session.d.get();
             if (view != null && view.hasWindowFocus()) {

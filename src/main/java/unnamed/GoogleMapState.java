@@ -14,7 +14,7 @@ public final class GoogleMapState {
    /**
     * Every argument is wrapped by QE.Y into a JC0 holder and read back through getValue.
     */
-   public GoogleMapState(boolean mapEnabled, String mapTitle, ln cameraPositionState, IB0 contentPadding, Gl0 mapProperties, cm0 mapUiSettings, Integer mapTypeId) {
+   public GoogleMapState(boolean mapEnabled, String mapTitle, CameraPositionState cameraPositionState, IB0 contentPadding, Gl0 mapProperties, MapUiSettings mapUiSettings, Integer mapTypeId) {
       super();
       // mapTitle and mapTypeId are not checked and may be null.
       d90.r(cameraPositionState, "cameraPositionState");
@@ -37,7 +37,7 @@ public final class GoogleMapState {
       return (Gl0)this.mapProperties.getValue();
    }
 
-   public final cm0 getMapUiSettings() {
-      return (cm0)this.mapUiSettings.getValue();
+   public final MapUiSettings getMapUiSettings() {
+      return (MapUiSettings)this.mapUiSettings.getValue();
    }
 }

@@ -148,7 +148,7 @@ public abstract class IndicatorComponents {
                 composerImpl.updateRememberedValue(objM6);
             }
             Effects.launchedEffect(composerImpl, (Function2) objM6, itemSourceRemember);
-            float fA = ((Dp) thresholdAnimationState.animatable.state.valueState.getValue()).value;
+            float fA = ((Dp) thresholdAnimationState.getAnimatable().getValue()).value;
             Content contentComposableLambda = AppUtils.composableLambda(1249316354, new ContentWrapper(content, 1, j2), composerImpl);
             int shifted = dirty << 3;
             ProgressComposable.render(clickCallback, modifierB, false, scheduledTaskFactory2, j, j2, height, fA, null, itemSourceRemember, contentComposableLambda, composerImpl,

@@ -4,7 +4,7 @@ package unnamed;
  * A blogger's cup (tournament) as stored under blogger_cups/{id}: its blogger, title, dates, water
  * and scoring type, prizes, rules and place. position orders the cups in the list: by start date.
  */
-public final class LeaderEntry {
+public final class LeaderEntry extends Tournament {
     public final String id;
     public final String bloggerId;
     public final String bloggerName;
@@ -26,6 +26,7 @@ public final class LeaderEntry {
     public LeaderEntry(String id, String bloggerId, String bloggerName, String bloggerAvatar, String title,
             long startDate, long endDate, String waterType, String scoringType, String prizes, String rules,
             Double lat, Double lng, String address, String countryCode, long timestamp) {
+        super(title, scoringType, prizes, address, rules, lat, lng);
         this.id = id;
         this.bloggerId = bloggerId;
         this.bloggerName = bloggerName;

@@ -96,13 +96,13 @@ public final class MainActivityContent implements Function2 {
                     ScreenHostState hostState = (ScreenHostState) rememberedHost;
                     composerImpl2.endGroup(false);
                     Context context1 = (Context) composerImpl2.consume(contextKey);
-                    EntryFlow currentEntry = navigator.controller.currentEntry;
-                    NavEntry entry = (NavEntry) ResultKt.collectAsState(new FlowWrapper(currentEntry), null, null, composerImpl2, 48, 2).getValue();
-                    NavDestination destination;
+                    kotlinx.coroutines.flow.Flow currentEntry = navigator.navController.currentEntry;
+                    BackStackEntry entry = (BackStackEntry) ResultKt.collectAsState(new FlowWrapper(currentEntry), null, null, composerImpl2, 48, 2).getValue();
+                    Destination destination;
                     String route;
                     // If there is no entry, no destination or no route, the route becomes "". That
                     // matches none of the full-screen checks, so the regular frame is used.
-                    if (entry == null || (destination = entry.destination) == null || (route = (String) destination.info.route) == null) {
+                    if (entry == null || (destination = entry.destination) == null || (route = (String) destination.node.route) == null) {
                         route = "";
                     }
                     // routes that are shown without the regular screen frame
@@ -146,10 +146,10 @@ public final class MainActivityContent implements Function2 {
                     ContactIcons.runEffect(composerImpl2, navigationBlock, unit);
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     MainActivity screenActivity = this.activity;
-                    StateHolder primaryState = model.primaryState;
-                    StateHolder secondaryState = model1.secondaryState;
-                    StateHolder tertiaryState = model2.tertiaryState;
-                    StateHolder quaternaryState = model3.quaternaryState;
+                    androidx.compose.runtime.MutableIntState primaryState = model.primaryState;
+                    androidx.compose.runtime.MutableState secondaryState = model1.secondaryState;
+                    androidx.compose.runtime.MutableState tertiaryState = model2.tertiaryState;
+                    androidx.compose.runtime.MutableState quaternaryState = model3.quaternaryState;
                     // The route flag, the navigator, the host state and the four view-model states
                     // are captured once per composition and passed into MainScreenContent inside
                     // the surface.

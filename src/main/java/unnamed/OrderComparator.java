@@ -280,19 +280,19 @@ public final class OrderComparator implements Comparator {
             case 22:
                 return AppUtils.compareNullable(((GlobalTrophy) obj2).date, ((GlobalTrophy) obj).date);
             case 23:
-                return AppUtils.compareNullable(((HistoryEntry) obj2).time, ((HistoryEntry) obj).time);
+                return AppUtils.compareNullable(((MarketItem) obj2).createdAt, ((MarketItem) obj).createdAt);
             case 24:
-                return AppUtils.compareNullable(((QueueEntry) obj).order, ((QueueEntry) obj2).order);
+                return AppUtils.compareNullable(((WeatherEntry) obj).priority, ((WeatherEntry) obj2).priority);
             case 25:
                 // The arguments are swapped, so higher value comes first, and the same applies to
                 // the second component in the two Coordinates kinds.
-                return AppUtils.compareNullable(((ScoredRecord) obj2).value, ((ScoredRecord) obj).value);
+                return AppUtils.compareNullable(((PrivateChat) obj2).timestamp, ((PrivateChat) obj).timestamp);
             case 26:
                 return AppUtils.compareNullable((Integer) ((Coordinates) obj2).second, (Integer) ((Coordinates) obj).second);
             case 27:
                 return AppUtils.compareNullable((Integer) ((Coordinates) obj2).second, (Integer) ((Coordinates) obj).second);
             case 28:
-                return AppUtils.compareNullable(((NoteEntity) obj2).timestamp, ((NoteEntity) obj).timestamp);
+                return AppUtils.compareNullable(((NoteEntity) obj2).date, ((NoteEntity) obj).date);
             default:
                 {
                     IndexedItem item = (IndexedItem) obj;

@@ -3,6 +3,7 @@ package unnamed
 import com.lannotra.world.data.local.NoteEntity
 import com.lannotra.world.viewmodel.NotesViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

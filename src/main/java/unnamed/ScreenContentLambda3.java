@@ -866,7 +866,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The content is invoked with a fixed changed value of 6 and the column scope,
                     // inside the column node, so it lays out as column children.
                     Integer contentFlags = 6;
-                    ((ComposableContent) primary).invoke(columnScope, composer, contentFlags);
+                    ((kotlin.jvm.functions.Function3) primary).invoke(columnScope, composer, contentFlags);
                     composerImpl.endNode(true);
                     return unit;
                 }

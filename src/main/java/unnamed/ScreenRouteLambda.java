@@ -99,7 +99,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 composerImpl3.endGroup(false);
                 ViewModelKey viewModelStore2 = ComposeHelpers.storeFor(savedStateHandle2, composerImpl3);
                 ViewModelExtras defaultCreationExtras2 = savedStateHandle2 != null ? savedStateHandle2.defaultExtras() : EmptyExtras.INSTANCE;
-                ColorHelpers.marketScreen(this.onNavigate, (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), savedStateHandle2, viewModelStore2, defaultCreationExtras2, composerImpl3), composerImpl3, 0);
+                MarketplaceScreens.marketScreen(this.onNavigate, (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), savedStateHandle2, viewModelStore2, defaultCreationExtras2, composerImpl3), composerImpl3, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -137,7 +137,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
                 composerImpl.endGroup(false);
                 Effects.launchedEffect(composerImpl, (EffectBlock) rememberedValue3, unit);
-                ObservedState state = StateCollectors.collectAsState(storeDetailViewModel.mergedState, composerImpl);
+                ObservedState state = StateCollectors.collectAsState(storeDetailViewModel.storesState, composerImpl);
                 List list = (List) state.getValue();
                 composerImpl.startReplaceableGroup(1057983137);
                 // The banner search runs again only when the collected list or storeId changes. It

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.CoroutineContextRunner as KeyCodeOf
 
 class Scrollable(
     val scrollState: ScrollSpec,
@@ -53,7 +54,7 @@ class Scrollable(
      * No progress listener is needed here, so a no-op callback is passed.
      */
     override suspend fun scroll(scope: FlingDeltaConverter, velocity: Float): Float {
-        return dragByDelta(scope, velocity, IndexedFunction.noOp)
+        return dragByDelta(scope, velocity, IndexedFunction.FLOAT_NO_OP as (Float) -> Unit)
     }
 
 

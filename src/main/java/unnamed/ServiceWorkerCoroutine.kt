@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendWork as LoadState
+
 /**
  * Runs the suspending work of [worker].
  */

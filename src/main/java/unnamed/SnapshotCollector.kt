@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueBox as Ref
+
 /**
  * Awaits a Main-pass and a Final-pass event per round, keeps [currentRef] and [pendingRef] in step
  * with the Main-pass items, and returns once a round has met a stop condition.

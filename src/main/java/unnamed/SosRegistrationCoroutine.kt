@@ -6,6 +6,7 @@ import com.lannotra.direct.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as MutableState2
 
 class SosRegistrationCoroutine(private val isRegistered: Boolean, private val context: Context, private val vibrateVariant: ((Boolean) -> Unit)?, private val coroutineScope: CoroutineScope, private val progressState: ZoomController, private val startVibration: () -> Unit, private val stopVibration: () -> Unit, private val sosCoroutine: MutableState2<Job?>, private val isSosActive: tH0) {
     suspend fun run() {
@@ -37,7 +38,7 @@ class SosRegistrationCoroutine(private val isRegistered: Boolean, private val co
         if (currentProgress < 1f) {
             sosCoroutine.value?.cancel()
             coroutineScope.launch {
-                ProgressFloatEmitter(progressState)
+                ProgressFloatEmitter(progressState).run()
             }
         }
 

@@ -26,6 +26,20 @@ import unnamed.PathClose as CloseNode
 import unnamed.AppNavigator as Navigator
 import unnamed.ShapeDefaults as RectangleShapes
 import unnamed.ImageIcons2 as Cards
+import unnamed.ComposerHelper as ComposeHelpers
+import unnamed.ComposerHelper as OutlinedHelpers
+import unnamed.StringResolver as GroupedResources
+import unnamed.DispatchAction as ResetPasswordAction
+import unnamed.SignInCallbackWrapper as NavigateAction
+import unnamed.DispatchTask3 as GoogleSignInAction
+import unnamed.AppLinkAction as KakaoLoginAction
+import unnamed.CanvasDrawer as PermissionChecks
+import unnamed.SosRecordContent as SosButtonContent
+import unnamed.FlagLabelContent as FishingButtonContent
+import unnamed.ComposeLambda as CancelSignalButton
+import kotlin.jvm.internal.markers.KMappedMarker as MappedMarker
+import kotlin.jvm.internal.markers.KMutableMap as MutableMapMarker
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -179,27 +193,27 @@ abstract class SosScreens {
                 // checked first.
                 if (value is LambdaWithArity) {
                     actualArity = value.arity
-                } else if (value is Lambda0) {
+                } else if (value is Function0<*>) {
                     actualArity = 0
-                } else if (value is Lambda1) {
+                } else if (value is Function1<*, *>) {
                     actualArity = 1
-                } else if (value is Lambda2) {
+                } else if (value is Function2<*, *, *>) {
                     actualArity = 2
                 } else if (value is Lambda3) {
                     actualArity = 3
-                } else if (value is Lambda4) {
+                } else if (value is Function4<*, *, *, *, *>) {
                     actualArity = 4
-                } else if (value is Lambda5) {
+                } else if (value is Function5<*, *, *, *, *, *>) {
                     actualArity = 5
-                } else if (value is Lambda6) {
+                } else if (value is Function6<*, *, *, *, *, *, *>) {
                     actualArity = 6
-                } else if (value is Lambda7) {
+                } else if (value is Function7<*, *, *, *, *, *, *, *>) {
                     actualArity = 7
-                } else if (value is Lambda8) {
+                } else if (value is Function8<*, *, *, *, *, *, *, *, *>) {
                     actualArity = 8
                 } else {
                     // All higher arities share one interface type, so the first branch always wins.
-                    val isHigher = value is LambdaHigher
+                    val isHigher = value is Function9<*, *, *, *, *, *, *, *, *, *>
                     actualArity = if (isHigher) 9
                     else if (isHigher) 10
                     else if (isHigher) 11
@@ -224,7 +238,7 @@ abstract class SosScreens {
 
         @JvmStatic
         fun isUserUnlocked2(context: Context): Boolean {
-            return context.getSystemService(UserManager::class.java).isUserUnlocked
+            return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
         }
 
         // Low-precision lunar position series, rotated into the frame of the given time.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ChannelFlowBase as FlowTransform
 
 class SourceCollector(
     private val source: Emitter,

@@ -596,7 +596,7 @@ public final class TournamentInfoPage implements Function2 {
                 long titleSize = StringResources.sp(16);
                 // Weight 1 with fill lets the name take whatever width the button group leaves.
                 Modifier textModifier = columnScope.weight(modifierCompanion, 1.0F, true);
-                ButtonText.text(entity.name, textModifier, primaryColor1, titleSize, null, bold, null,
+                ButtonText.text(entity.title, textModifier, primaryColor1, titleSize, null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x30D80,
                         0, 0x1FFD0);
                 RowMeasurePolicy measurePolicy5 = RowLayoutFactory.rowMeasurePolicy(AlignmentCompanion.spacedBy(8), horizontalArrangement, composer2, 0x36);

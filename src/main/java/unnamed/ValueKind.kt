@@ -24,6 +24,10 @@ import java.security.Provider
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
+import unnamed.CameraPositionState as MapCameraState
+import unnamed.LocalValueSource as ValueSource
+import unnamed.Mc0 as LayoutTreeNode
+import unnamed.X60 as LayoutLayer
 
 /**
  * One class backs many single-method interfaces; kind picks the branch in toString and
@@ -47,7 +51,7 @@ class ValueKind(@JvmField val kind: Int) : ScaleComputation, ValueSource, Status
         @JvmField val KIND_28 = ValueKind(28)
 
         @JvmStatic
-        fun defaultCameraState(): StateSaver = MapCameraState.saver
+        fun defaultCameraState(): StateSaver = MapCameraState.Saver
 
         /**
          * Creates a camera state positioned at 0,0 with zero zoom, tilt and bearing.

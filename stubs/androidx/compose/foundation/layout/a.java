@@ -66,6 +66,21 @@ public final class a {
         return m(modifier, horizontal, vertical);
     }
 
+    /** padding(all) with the dp value as an Int (Kotlin callers pass a whole number). */
+    public static Modifier l(UiModifier modifier, int all) {
+        return l(modifier, (float) all);
+    }
+
+    /** padding(horizontal, vertical) with whole-number dp values. */
+    public static Modifier m(UiModifier modifier, int horizontal, int vertical) {
+        return m(modifier, (float) horizontal, (float) vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults, vertical as a whole-number dp value. */
+    public static Modifier n(UiModifier modifier, float horizontal, int vertical, int mask) {
+        return n(modifier, horizontal, (float) vertical, mask);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static Modifier o(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0f;

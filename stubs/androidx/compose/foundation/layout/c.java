@@ -62,6 +62,19 @@ public final class c {
         return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
+    /** width(dp), height(dp) and size(dp) with whole-number dp values (Kotlin callers). */
+    public static Modifier r(UiModifier modifier, int width) {
+        return r(modifier, (float) width);
+    }
+
+    public static Modifier f(UiModifier modifier, int height) {
+        return f(modifier, (float) height);
+    }
+
+    public static Modifier n(UiModifier modifier, int size) {
+        return n(modifier, (float) size);
+    }
+
     /** widthIn(max = maxWidth), on the empty modifier. */
     public static Modifier s(float maxWidth) {
         return ModifierCompanion.INSTANCE.then(new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));

@@ -11,6 +11,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.NodeProps;
+import unnamed.RememberObserver;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
 
@@ -45,5 +46,58 @@ public final class a {
         props.role = "AndroidView";
         props.contentDescription = view.getClass().getSimpleName();
         UiNodes.emit(composer, ANDROID_VIEW_KEY, (defaults & 2) != 0 ? null : modifier, props, null);
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): as a(...), and the view is
+     * released (onRelease) when it leaves the composition. onReset runs when a view is reused for
+     * other content; the stand-in never reuses a view. Default bits: 2 modifier, 16 update.
+     */
+    public static void b(Function1 factory, UiModifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
+                         Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        c.startReplaceGroup(ANDROID_VIEW_KEY);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ReleasableView((View) factory.invoke(context), onRelease);
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        View view = ((ReleasableView) remembered).view;
+        if ((defaults & 16) == 0 && update != null) {
+            update.invoke(view);
+        }
+        NodeProps props = new NodeProps();
+        props.role = "AndroidView";
+        props.contentDescription = view.getClass().getSimpleName();
+        UiNodes.emit(composer, ANDROID_VIEW_KEY, (defaults & 2) != 0 ? null : modifier, props, null);
+    }
+
+    /** The remembered view of b(...): released through onRelease when it is forgotten. */
+    private static final class ReleasableView implements RememberObserver {
+        final View view;
+        final Function1 onRelease;
+
+        ReleasableView(View view, Function1 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) {
+                onRelease.invoke(view);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

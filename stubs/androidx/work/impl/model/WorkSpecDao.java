@@ -14,6 +14,11 @@ public final class WorkSpecDao {
         this.specs = specs;
     }
 
+    /** The work spec with this id, null when there is none. */
+    public WorkSpec getWorkSpec(String id) {
+        return specs.get(id);
+    }
+
     public int s(String id) {
         WorkSpec spec = specs.get(id);
         return spec == null ? 0 : spec.b;

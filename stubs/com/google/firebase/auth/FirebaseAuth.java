@@ -30,6 +30,8 @@ public class FirebaseAuth {
     public volatile AuthUser f;
     /** Token refreshes: none are scheduled, as accounts of this device-only service have no expiring tokens. */
     public volatile unnamed.TokenRefreshScheduler tokenRefreshScheduler;
+    /** The reCAPTCHA helper: none on this device (no reCAPTCHA config is ever fetched). */
+    public volatile unnamed.RecaptchaConfigHolder j;
 
     protected FirebaseAuth() {}
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DataSnapshot {
+public class DataSnapshot implements unnamed.SnapshotReader {
     private final DatabaseReference ref;
     private final Object value;
 
@@ -40,6 +40,21 @@ public class DataSnapshot {
         Object cur = value;
         for (String p : DatabaseServer.split(path)) cur = cur instanceof Map ? ((Map<?, ?>) cur).get(p) : null;
         return new DataSnapshot(ref.child(path), cur);
+    }
+
+    /** child(path) under its obfuscated name (SnapshotReader). */
+    @Override
+    public DataSnapshot a(String path) {
+        return child(path);
+    }
+
+    /** getValue(type) under its obfuscated name (SnapshotReader); a primitive type reads as its box. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T e(Class<T> type) {
+        Class<?> boxed = type == int.class ? Integer.class : type == long.class ? Long.class : type == double.class ? Double.class
+                : type == boolean.class ? Boolean.class : type == float.class ? Float.class : type;
+        return (T) getValue(boxed);
     }
 
     public boolean hasChild(String path) {

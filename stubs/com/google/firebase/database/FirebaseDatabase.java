@@ -36,6 +36,10 @@ public class FirebaseDatabase {
         return getReference(path);
     }
 
+    public DatabaseReference b(String path) {
+        return getReference(path);
+    }
+
     /** This client leaves: the server runs the writes queued with onDisconnect(). */
     public void goOffline() {
         server.disconnect();

@@ -20,4 +20,24 @@ public final class zzags {
     public static long zzw() {
         return MeasurementFlags.longFlag("zzags.zzw", 0L);
     }
+
+    public static long zzam() {
+        return MeasurementFlags.longFlag("zzags.zzam", 0L);
+    }
+
+    public static long zzR() {
+        return MeasurementFlags.longFlag("zzags.zzR", 0L);
+    }
+
+    public static long zzH() {
+        return MeasurementFlags.longFlag("zzags.zzH", 0L);
+    }
+
+    public static long zzl() {
+        return MeasurementFlags.longFlag("zzags.zzl", 0L);
+    }
+
+    public static long zzk() {
+        return MeasurementFlags.longFlag("zzags.zzk", 0L);
+    }
 }

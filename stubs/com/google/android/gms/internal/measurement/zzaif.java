@@ -8,4 +8,8 @@ public final class zzaif {
     public static boolean zzd() {
         return MeasurementFlags.booleanFlag("zzaif.zzd", false);
     }
+
+    public static boolean zze() {
+        return MeasurementFlags.booleanFlag("zzaif.zze", false);
+    }
 }

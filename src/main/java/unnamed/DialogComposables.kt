@@ -1,0 +1,22 @@
+package unnamed
+
+import com.lannotra.direct.R
+
+/*
+ * The fixed contents of SosScreens' dialogs (their ComposableSingletons): the type dialog's confirm
+ * caption and the SOS card's cancel-confirmation title and text, each a composable lambda showing
+ * one string. The texts are guesses from the call sites (the original strings are unknown): the
+ * app's "cancel" and "cancel SOS" strings.
+ */
+object DialogComposables {
+    private fun content(text: (Composer) -> String, key: Int): ComposableBlock =
+        ComposableBlock({ composer: Any?, _: Any? ->
+            val c = composer as Composer
+            TextComposable.text(text(c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c, 0, 0, 0x1FFFE)
+        }, false, key)
+
+    @JvmField val typeDialogConfirm = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel, c) }, 0x534f5301)
+    @JvmField val confirmDialogTitle = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) }, 0x534f5302)
+    @JvmField val confirmDialogText = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) + "?" }, 0x534f5303)
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/*
+ * Icon-button contents that capture nothing (the Compose compiler keeps one instance each), as the
+ * merged content lambdas in ComposableLambda.kt pass them to IconButton (OC.i): each shows one icon
+ * with no description. Which Material icon each is, the code does not show: like the other icons
+ * reached only through a holder, each is named after its holder (see MaterialIcons).
+ */
+private fun iconContent(name: String, key: Int): Au = ComposableBlock({ composer: Any?, changed: Any? ->
+    val impl = composer as ComposerImpl
+    if (((changed as Int) and 3) == 2 && impl.getSkipping()) {
+        impl.skipToGroupEnd()
+    } else {
+        Z40.a(MaterialIcons.named(name), null, Zr0.a, 0L, impl, 48, 12)
+    }
+    kotlin.Unit
+}, false, key)
+
+object IconButtonContents {
+    /** The icon of the icon button whose click goes to the navigator (case 0). */
+    @JvmField
+    val icon: Au = iconContent("IconButtonContents.icon", 0x49424331)
+}
+
+object OfferDialogContents {
+    /** The icon of the offer dialog title's icon button (case 7), shown while an offer is set. */
+    @JvmField
+    val icon: Au = iconContent("OfferDialogContents.icon", 0x4f444331)
+}

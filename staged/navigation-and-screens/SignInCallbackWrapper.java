@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back-navigation callback the app hands its screens (the top bars' back buttons in
+ * PreviewContent, the store and note detail screens' onBack in ScreenRouteLambda, the store form's
+ * after-save step in SearchSubmitAction): each kind leaves the current screen by popping it off
+ * the navigator's back stack.
+ */
+public final class SignInCallbackWrapper implements Function0 {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public SignInCallbackWrapper(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.canPopBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/*
+ * Name Kotlin code gives the Compose runtime's MutableLongState (read as longValue): joins
+ * LongStateValue (getLongValue; HC0 is the state that implements it).
+ */
+typealias LongState = LongStateValue

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The name the code gives a navigation destination: joins Destination, which implements it. */
+public interface NavNode {
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.google.android.gms.tasks.Task
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.tasks.await
+
+/*
+ * Stand-in for kotlinx-coroutines-play-services' file class TasksAwaitKt as compiled code calls it:
+ * await(task, continuation) is Task.await() with the caller's continuation (its result, or
+ * COROUTINE_SUSPENDED until the task completes). Add other members here (@JvmStatic).
+ */
+object TasksAwaitKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun await(task: Task<*>, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { task.await() }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

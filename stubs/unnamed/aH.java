@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Obfuscated name of Compose UI's Density as the map updater types it: joins Geometry (the Density stand-in), which it extends. */
+public interface aH extends Geometry {
+}
