@@ -45,4 +45,13 @@ public final class NotesScreens {
             SlotUi.button(composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_cancel, composer), onBack, true);
         });
     }
+
+    /**
+     * The catch-entry screen under the name its restart block (ComposableDispatcher kind 0) calls it
+     * by: joins FishingAppUtils.CatchEntryScreen (same parameters).
+     */
+    public static void NotesScreen(NotesViewModel notesViewModel, com.lannotra.world.viewmodel.WeatherViewModel weatherViewModel,
+            com.lannotra.world.viewmodel.FishingViewModel fishingViewModel, Function0 onDismiss, iZ onSave, Composer composer, int changed) {
+        FishingAppUtils.CatchEntryScreen(notesViewModel, weatherViewModel, fishingViewModel, onDismiss, onSave, (pw) composer, changed);
+    }
 }

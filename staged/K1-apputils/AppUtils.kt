@@ -52,4 +52,8 @@ object AppUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> findAncestorByKey(node: AG, key: Any): T? = TargetBase.findAncestorWithKey(node, key) as T?
+
+    /** The wind-direction arrow: TargetBase's Filled.Navigation icon (the wind card turns it by the degrees). */
+    @JvmStatic
+    fun windIcon(): ImageVector = TargetBase.navigationIcon() as ImageVector
 }

@@ -2,7 +2,7 @@
 // and the field names.
 package unnamed;
 
-public final class AK0 {
+public class AK0 {
     public final SZ defaultInstance;
     public final String info;
     public final Object[] objects;

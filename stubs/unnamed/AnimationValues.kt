@@ -10,7 +10,7 @@ typealias Vector1D = AnimationVector1D
 typealias DimensionValue = Dp
 
 /** Two-component animation vector: v1 at index 0, v2 at index 1. */
-class Vector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector() {
+open class Vector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector() {
     override fun get(index: Int): Float = when (index) {
         0 -> v1
         1 -> v2
@@ -66,12 +66,11 @@ object MathHelpers {
 }
 
 /**
- * The keyframes { } block's receiver: the animation's duration and delay, and the value given for
+ * The keyframes { } block's receiver: the animation's duration, and the value given for
  * each time stamp (in milliseconds), in the order added.
  */
 class KeyframesConfig {
     var durationMillis: Int = 300
-    var delayMillis: Int = 0
     val keyframes: LinkedHashMap<Int, Any?> = LinkedHashMap()
 
     fun addKeyframe(timeStamp: Int, value: Any?) {

@@ -14,6 +14,11 @@ public class AppLogger {
 
     public AppLogger() {}
 
+    /** protobuf-lite's MethodToInvoke ordinal for a generated message's dynamicMethod: the method numbers start at 1. */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
+
     /** stringResource(id) read inside its own replace group (joins a30.f). */
     public static String m(Composer composer, int key, int id, Composer reader, boolean endFlag) {
         return a30.f(composer, key, id, reader, endFlag);
@@ -21,6 +26,11 @@ public class AppLogger {
 
     /** A Spacer of the given height, then modifier2.fillMaxWidth(fraction) (joins xb.i). */
     public static Modifier spacedFillMaxWidth(UiModifier modifier, float heightDp, Composer composer, UiModifier modifier2, float fraction) {
+        return xb.i(modifier, heightDp, composer, modifier2, fraction);
+    }
+
+    /** The same spacer then fillMaxWidth under the name the place card calls it by (joins xb.i). */
+    public static Modifier WeightedAlignment(UiModifier modifier, float heightDp, Composer composer, UiModifier modifier2, float fraction) {
         return xb.i(modifier, heightDp, composer, modifier2, fraction);
     }
 
@@ -223,6 +233,13 @@ public class AppLogger {
     /** A vector path started with moveTo(x, y) (PathBuilder's first command). */
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A vector path started with moveTo(x, y), typed by PathBuilder's obfuscated name d3. */
+    public static d3 pathBuilder(float x, float y) {
+        d3 path = new d3();
         path.moveTo(x, y);
         return path;
     }

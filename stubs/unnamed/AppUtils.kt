@@ -30,4 +30,8 @@ object AppUtils {
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     @JvmStatic
     fun getBluetoothIcon(): ImageVector = MaterialIcons.named("AppUtils.getBluetoothIcon")
+
+    /** The wind-direction arrow the wind card turns by the degrees (joins MaterialIcons; named after its getter). */
+    @JvmStatic
+    fun windIcon(): ImageVector = MaterialIcons.named("AppUtils.windIcon")
 }

@@ -1,10 +1,10 @@
-// Stand-in for Firebase Auth's FirebaseUser: the signed-in account as the app sees it.
+// Stand-in for Firebase Auth's FirebaseUser (obfuscated zR, which it implements): the signed-in account as the app sees it.
 package unnamed;
 
 import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 
-public abstract class AuthUser implements AccountUser {
+public abstract class AuthUser implements AccountUser, zR {
     public abstract String getUid();
 
     public abstract String getEmail();

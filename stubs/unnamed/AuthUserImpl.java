@@ -52,6 +52,11 @@ public final class AuthUserImpl extends AuthResult {
         return info.isEmailVerified;
     }
 
+    /** The name of the app the user belongs to: the default app, the only one of this process. */
+    public String getAppName() {
+        return FirebaseApps.DEFAULT_APP_NAME;
+    }
+
     public String getPassword() {
         return password;
     }

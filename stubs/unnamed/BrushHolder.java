@@ -1,11 +1,14 @@
 package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape under the names the code reads it by. */
-public final class BrushHolder implements ScheduledTaskFactory, Shape, ShapeSpec, RectangleShapeValue, FM0, StyleValue, qV0 {
+public final class BrushHolder implements ScheduledTaskFactory, BackgroundShape, Shape, ShapeSpec, RectangleShapeValue, FM0, StyleValue, qV0 {
     public static final BrushHolder DEFAULT = new BrushHolder();
     public static final BrushHolder shape = DEFAULT;
     public static final BrushHolder rectangle = DEFAULT;
     public static final BrushHolder INSTANCE = DEFAULT;
+    public static final BrushHolder a = DEFAULT;
+    public static final BrushHolder SHAPE = DEFAULT;
+    public static final BrushHolder placeholder = DEFAULT;
 
     private BrushHolder() {}
 

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ByteData {
+    /** ByteString.EMPTY: no bytes. */
+    public static final ByteData EMPTY = new vm(new byte[0]);
 }

@@ -45,6 +45,15 @@ public class CacheResult extends DataNode {
         return getKey();
     }
 
+    /** children() under the names the leaderboard and reward listeners walk the children by. */
+    public ChildCursor c() {
+        return children();
+    }
+
+    public ChildCursor cursor() {
+        return children();
+    }
+
     /** exists() and getValue(type) under the names the chat report action reads a message by. */
     public boolean isPresent() {
         return exists();

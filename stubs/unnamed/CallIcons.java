@@ -73,4 +73,28 @@ public final class CallIcons {
                     null, null, composer, 0, 0, 0);
         });
     }
+
+    private static final int ICON_LABEL_KEY = 0x43494c;
+
+    /**
+     * The app's icon row with a title, a second line and an on/off value (CallIconLabel(title,
+     * subtitle, checked, icon, tint, onCheckedChange); restart block LayoutLambda variant 1). Its look
+     * is not known from the callers: a toggle node holding the value that hands the flipped value to
+     * the callback, with the tinted icon and both texts.
+     */
+    public static void CallIconLabel(String title, String subtitle, boolean checked, ImageVector icon, long tint,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        NodeProps props = new NodeProps();
+        props.text = title;
+        props.checked = checked;
+        props.onValueChange = onCheckedChange;
+        props.onClick = () -> onCheckedChange.invoke(!checked);
+        UiNodes.emit(composer, ICON_LABEL_KEY, null, props, () -> {
+            ContentComposable.Icon(icon, null, null, tint, composer, 0, 0);
+            ButtonText.Text(title, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            ButtonText.Text(subtitle, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -16,6 +16,11 @@ public final class Candidates {
     private Candidates() {
     }
 
+    /** fillMaxWidth() with its default fraction (joins foundation.layout.c.d). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+    }
+
     /**
      * Compose foundation's scrollable(modifier, state, orientation, enabled, reverseDirection,
      * flingBehavior, interactionSource, overscroll) as the scroll modifier factory calls it.

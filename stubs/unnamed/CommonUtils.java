@@ -27,4 +27,37 @@ public final class CommonUtils {
     public static ImageVector getSecurityIcon() {
         return MaterialIcons.named("CommonUtils.getSecurityIcon");
     }
+
+    private static final int COUPON_CARD_KEY = 0x43706e43;
+
+    /**
+     * The marketplace coupon card (CouponCard(userName, offerTitle, primaryDetail, secondaryDetail,
+     * onClick); restart block ComposableDispatcher kind 1). Its look is not known from the callers:
+     * a clickable card node with the four texts in order.
+     */
+    public static void CouponCard(String title, String subtitle, String primaryDetail, String secondaryDetail,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NodeProps props = new NodeProps();
+        props.text = title;
+        props.onClick = onClick;
+        UiNodes.emit(composer, COUPON_CARD_KEY, null, props, () -> {
+            for (String line : new String[]{title, subtitle, primaryDetail, secondaryDetail}) {
+                if (line != null) {
+                    ButtonText.Text(line, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                            Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                }
+            }
+        });
+    }
+
+    /**
+     * The app's small text helper the place card calls PriceText(text, modifier, color, fontSize,
+     * fontWeight, fontStyle, two defaulted ints, style). What the two ints stood for is not known from
+     * the callers (both pass them defaulted): the text node with the given text.
+     */
+    public static void PriceText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            int first, int second, Object style, Composer composer, int changed, int defaults) {
+        ButtonText.Text(text, modifier, color, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
+    }
 }

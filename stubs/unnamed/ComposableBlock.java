@@ -114,6 +114,11 @@ public class ComposableBlock extends Au implements Function2, Function3, Functio
         return result;
     }
 
+    /** The four-argument invoke (scope, value, composer, changed) under its obfuscated name. */
+    public Object a(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         ComposerImpl c = start(composer);

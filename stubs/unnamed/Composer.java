@@ -8,6 +8,9 @@ package unnamed;
 public interface Composer {
     EmptyHolder Companion = new EmptyHolder();
 
+    /** Composer.Empty as Kotlin code reaches it (the same marker as Companion.Empty). */
+    Object Empty = ComposerEmpty.EMPTY;
+
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

@@ -121,4 +121,9 @@ public final class ComposerHelper {
         impl.startReplaceGroup(key);
         return impl.rememberedValue();
     }
+
+    /** The ComposeNode compound-key-hash update under the name the shot table calls it by (joins v). */
+    public static void reconcileIndex(int hash, ComposerImpl composer, int value, Bv setter) {
+        v(hash, composer, value, setter);
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposerUtils {
     public static Object last(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.last(flow, continuation);
     }
+
+    /** Modifier.clip(shape) under the name the photo picker calls it by (joins clip). */
+    public static Modifier clipToShape(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

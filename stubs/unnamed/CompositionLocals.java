@@ -5,4 +5,6 @@ package unnamed;
  * (currentCompositionLocalScope()): joins PersistentCompositionLocalMap, which implements it.
  */
 public interface CompositionLocals {
+    /** LocalWindowInfo (t): the window's focus, focused unless told otherwise. */
+    LocalKey t = new LocalKey(() -> new WindowFocusHolder(androidx.compose.runtime.StateKt.mutableStateOf(Boolean.TRUE)));
 }

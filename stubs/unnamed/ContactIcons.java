@@ -212,4 +212,9 @@ public final class ContactIcons {
     public static ImageVector getContactIcon() {
         return MaterialIcons.named("ContactIcons.getContactIcon");
     }
+
+    /** The marker row's button contents, as TournamentInfoPage reads them here (joins MarkerRowContents). */
+    public static final ComposableBlock editContent = MarkerRowContents.EDIT;
+    public static final ComposableBlock deleteContent = MarkerRowContents.DELETE;
+    public static final ComposableBlock closeContent = MarkerRowContents.CLOSE;
 }

@@ -26,10 +26,6 @@ public final class Dk0 implements NodeApplier {
         this.listeners = listeners;
     }
 
-    public List<Object> getNodes() {
-        return nodes;
-    }
-
     @Override
     public Object getCurrent() {
         return current;

@@ -10,6 +10,11 @@ public interface DocumentRef {
     /** Writes value (null removes) at this location. */
     com.google.android.gms.tasks.Task<Void> setValue(Object value);
 
+    /** setValue under its obfuscated name (DatabaseReference.B). */
+    default com.google.android.gms.tasks.Task<Void> B(Object value) {
+        return setValue(value);
+    }
+
     /** Writes the given children at this location (updateChildren). */
     com.google.android.gms.tasks.Task<Void> update(java.util.Map<String, Object> values);
 
@@ -21,6 +26,11 @@ public interface DocumentRef {
     /** The key under the name the chat/SOS listeners read it by. */
     default String getId() {
         return getKey();
+    }
+
+    /** child(path) under the name the chat history listener reads a message's location by. */
+    default DocumentRef documentAt(String path) {
+        return child(path);
     }
 
     default DocumentRef childRef(String path) {

@@ -51,6 +51,25 @@ object Effects {
         }
     }
 
+    /** DisposableEffect(key) { effect } under its obfuscated name. */
+    @JvmStatic
+    fun a(key: Any?, effect: Any, composer: Composer) = disposableEffect(key, effect, composer)
+
+    /** LaunchedEffect(key) { block } under its obfuscated name. */
+    @JvmStatic
+    fun d(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, key)
+
+    /** LaunchedEffect(key1, key2) { block }: relaunched when either key changes. */
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, block: Any, composer: Composer) {
+        val c = composer as ComposerImpl
+        val keysChanged = c.changed(key1) or c.changed(key2)
+        val slot = c.rememberedValue()
+        if (keysChanged || slot === ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(LaunchedEffectImpl(c.applyCoroutineContext, block))
+        }
+    }
+
     /** SideEffect { effect }: runs after every pass that composed it. */
     @JvmStatic
     fun sideEffect(effect: () -> Unit, composer: Composer) {

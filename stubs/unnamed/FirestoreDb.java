@@ -9,6 +9,15 @@ import com.google.firebase.database.FirebaseDatabase;
 public class FirestoreDb extends FirebaseDatabase {
     protected FirestoreDb() {}
 
+    /** The configuration and key the component registry (InstanceRegistry) made this instance with. */
+    public DatabaseConfig config;
+    public InstanceKey key;
+
+    public FirestoreDb(DatabaseConfig config, InstanceKey key) {
+        this.config = config;
+        this.key = key;
+    }
+
     public DatabaseReference reference(String path) {
         return getReference(path);
     }

@@ -107,4 +107,14 @@ public final class FormattedStrings {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The subpath's end as the Bluetooth-disabled icon's builder names it (joins finishPath). */
+    public static void arcTo(PathBuilder path, float dx, float dy, float x, float y) {
+        finishPath(path, dx, dy, x, y);
+    }
+
+    /** The padded string resource under the name the feed's refresh button calls it by (joins getStringPadded). */
+    public static String format(UiModifier modifier, float widthDp, Composer composer, int resId, Composer composer2) {
+        return getStringPadded(modifier, widthDp, composer, resId, composer2);
+    }
 }

@@ -28,4 +28,9 @@ public class GalleryIcons {
     public static ImageVector getSharePhotoIcon() {
         return MaterialIcons.named("GalleryIcons.getSharePhotoIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getExportIcon() {
+        return MaterialIcons.named("GalleryIcons.getExportIcon");
+    }
 }

@@ -25,7 +25,7 @@ public final class GoogleIdTokenCredentialFactory {
     }
 
     /** A Material icon's vector, built by the code on first use and kept here. */
-    public static ImageVector cachedPeopleIcon;
+    public static MaterialIcon cachedPeopleIcon;
 
     /** A Material icon's vector, built by the code on first use and kept here. */
     public static m50 logoutIconCache;

@@ -55,4 +55,15 @@ public final class I70 {
     public static void G() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** rememberInfiniteTransition(label) (joins InfiniteTransitions.rememberTransition). */
+    public static InfiniteTransitions.InfiniteTransition L(String label, Composer composer, int changed) {
+        return InfiniteTransitions.rememberTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat (joins InfiniteTransitions.animateFloat). */
+    public static J60 l(InfiniteTransitions.InfiniteTransition transition, float initialValue, float targetValue,
+                        Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return InfiniteTransitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

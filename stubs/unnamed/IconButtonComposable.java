@@ -107,4 +107,14 @@ public abstract class IconButtonComposable {
     public static ImageVector waveIcon() {
         return MaterialIcons.named("IconButtonComposable.waveIcon");
     }
+
+    /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to (joins jK0.F). */
+    public static ModifierNodeLayout requireLayoutNode(Object node) {
+        return jK0.F(node);
+    }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getInlandIcon() {
+        return MaterialIcons.named("IconButtonComposable.getInlandIcon");
+    }
 }

@@ -10,7 +10,7 @@ public final class IconCache {
     }
 
     /** A Material icon's vector, built by the code on first use and kept here. */
-    public static ImageVector directions;
+    public static VectorImage directions;
 
     /** A Material icon's vector, built by the code on first use and kept here. */
     public static ImageVector event;

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector: a named vector with its size, viewport and paths. The
  * stand-in renderer does not draw it; an Icon node shows its content description.
  */
-public final class ImageVector implements m50, VectorIcon, VectorImage, IconVector, IconImage {
+public final class ImageVector implements m50, VectorIcon, VectorImage, IconVector, IconImage, MaterialIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

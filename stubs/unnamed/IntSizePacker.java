@@ -93,4 +93,9 @@ public abstract class IntSizePacker {
     public static ImageVector iconVector() {
         return MaterialIcons.named("IntSizePacker.iconVector");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    public static ImageVector getOpenSeaMapIcon() {
+        return MaterialIcons.named("IntSizePacker.getOpenSeaMapIcon");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's IntrinsicMeasurable: a child's intrinsic sizes for a given other side. */
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends IntrinsicItem, Contentlet {
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

@@ -32,4 +32,21 @@ public final class JU0 {
     public static void O(Composer composer, Function2 setter, Object value) {
         IntSizePacker.set(composer, setter, value);
     }
+
+    private static final int INFO_ROW_KEY = 0x4a553064;
+
+    /**
+     * The app's icon-label-value row (d(modifier, label, value, icon, tint); restart block
+     * ContentRenderer2 variant 0). Its look is not known from the callers: an icon tinted as passed,
+     * the label, then the value.
+     */
+    public static void d(cs0 modifier, String label, String value, m50 icon, long tint, Composer composer, int changed) {
+        UiNodes.emit(composer, INFO_ROW_KEY, modifier, new NodeProps(), () -> {
+            ContentComposable.Icon(icon, label, null, tint, composer, 0, 0);
+            ButtonText.Text(label, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            ButtonText.Text(value, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        });
+    }
 }

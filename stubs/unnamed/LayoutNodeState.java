@@ -8,6 +8,10 @@ package unnamed;
 public class LayoutNodeState implements ib {
     public Object initialState;
     public Object targetState;
+    /** The target size of each state shown (AnimatedContent's targetSizeMap; d under its obfuscated name). */
+    public final TargetSizeMap d = new TargetSizeMap();
+    /** The size the content takes (AnimatedContent's measured size, an IntSizeBox; zero until measured). */
+    public final androidx.compose.runtime.MutableState<Object> sizeState = androidx.compose.runtime.StateKt.mutableStateOf(new IntSizeBox(0L));
 
     public LayoutNodeState(Object initialState, Object targetState) {
         this.initialState = initialState;

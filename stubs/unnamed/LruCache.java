@@ -14,4 +14,9 @@ public final class LruCache {
     public LruCache(MapSource initialState) {
         this.values = new LinkedHashMap<>(initialState);
     }
+
+    /** An empty cache sized for the given number of entries (Firestore's StoreComponents makes one). */
+    public LruCache(int capacity) {
+        this.values = new LinkedHashMap<>(capacity);
+    }
 }

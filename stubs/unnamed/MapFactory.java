@@ -34,6 +34,9 @@ public final class MapFactory {
     }
 
     /** A new map with the entries of map, then those of other (other wins on equal keys). */
+    /** The shared empty map (emptyMap()) under the name the leaderboard rows read it by. */
+    public static final Map emptyMap = java.util.Collections.emptyMap();
+
     public static Map plus(Map map, Map other) {
         LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(other);

@@ -19,6 +19,15 @@ public final class MapIcons {
         return new long[] {first, second, third};
     }
 
+    /**
+     * Material's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) as the rules
+     * checkbox calls it: the three colors in order (the stand-in Checkbox carries colors, it does
+     * not draw).
+     */
+    public static Object switchColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int defaults) {
+        return new long[] {checkedColor, uncheckedColor, checkmarkColor};
+    }
+
     /** The first count elements must all be non-null. */
     public static Object[] checkElements(int count, Object[] array) {
         for (int i = 0; i < count; i++) {

@@ -25,4 +25,17 @@ public class ModifierHelper {
     public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
+
+    /**
+     * The scrolling form column: verticalScroll with the state currentModifier remembered (joins
+     * verticalScroll).
+     */
+    public static Modifier combine(UiModifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState() under the name the form column calls it by (joins rememberScrollState). */
+    public static ScrollState currentModifier(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * Stand-in for Compose UI's LayoutNode as a modifier node reaches it (jK0.F): F its node chain,
- * E() asks for a new measurement. The stand-in renderer attaches no modifier nodes, so none is made.
+ * E() asks for a new measurement. Extends LayoutTreeNode (the readable name OrderComparator uses). The stand-in renderer attaches no modifier nodes, so none is made.
  */
-public abstract class ModifierNodeLayout {
+public abstract class ModifierNodeLayout extends LayoutTreeNode {
     public NodeChain F;
     /** The parent layout node (LayoutNode.parent), null at the root. */
     public ModifierNodeLayout parent;
@@ -18,6 +18,17 @@ public abstract class ModifierNodeLayout {
 
     public final ModifierNodeLayout parentLayout() {
         return parent;
+    }
+
+    @Override
+    public final LayoutTreeNode parent() {
+        return parent;
+    }
+
+    /** Its index among the parent's children (0 for the root). */
+    @Override
+    public final int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     public abstract void E();

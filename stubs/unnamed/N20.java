@@ -20,4 +20,9 @@ public final class N20 {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");
     }
+
+    /** A Material icon's cached vector (the run icon; joins MaterialIcons, named after its getter). */
+    public static ImageVector u() {
+        return MaterialIcons.named("N20.u");
+    }
 }

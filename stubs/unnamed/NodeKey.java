@@ -9,13 +9,14 @@ public final class NodeKey implements Comparable<NodeKey> {
 
     public final String value;
     /** The same name under the fields the snapshot code reads it by. */
-    public final String name, key, a;
+    public final String name, key, a, path;
 
     public NodeKey(String value) {
         this.value = value;
         this.name = value;
         this.key = value;
         this.a = value;
+        this.path = value;
     }
 
     private Integer intValue() {

@@ -32,4 +32,9 @@ public final class OC {
 
     /** The Filled.Downloading icon's cached vector, built by its first user (the update banner) and reused. */
     public static ImageVector i;
+
+    /** Compose UI's BitmapPainter(image) with its default-argument mask (the whole image): joins Zj. */
+    public static Zj c(m9 image, int mask) {
+        return new Zj(image);
+    }
 }

@@ -25,13 +25,14 @@ public final class PrefsEditor {
         set(key, value);
     }
 
-    /** asMap under its obfuscated name. */
-    public Map<PrefKey, Object> a() {
+    /** asMap under its obfuscated name (raw, as the heartbeat code walks it). */
+    @SuppressWarnings("rawtypes")
+    public Map a() {
         return asMap();
     }
 
-    /** set under its obfuscated name (a long value). */
-    public void d(PrefKey key, long value) {
+    /** set under its obfuscated name. */
+    public void d(PrefKey key, Object value) {
         set(key, value);
     }
 

@@ -22,6 +22,11 @@ public final class QE {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) (joins InfiniteTransitions.infiniteRepeatable). */
+    public static InfiniteTransitions.InfiniteRepeatableSpec K(Object animation, int repeatMode, int mask) {
+        return InfiniteTransitions.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
     public static void o0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -57,5 +62,10 @@ public final class QE {
     /** Material 3's CardDefaults.cardElevation(): the filled card's elevations, all level 0. */
     public static Nn f() {
         return new Nn(0f, 0f, 0f, 0f, 0f, 0f);
+    }
+
+    /** Compose UI's DpSize(width, height): width's float bits high, height's low. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

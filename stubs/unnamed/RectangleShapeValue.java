@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Readable name the code types Compose UI's RectangleShape by: joins BrushHolder (which implements it). */
-public interface RectangleShapeValue {
+public interface RectangleShapeValue extends ScheduledTaskFactory {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Readable name of Compose foundation's RoundedCornerShape and its factory functions: joins
  * CircleShape (which implements it) and NP0 (a CircleShape, a(dp) RoundedCornerShape(dp)).
  */
-public interface RoundedCornerShape extends Shape {
+public interface RoundedCornerShape extends Shape, qV0 {
     MP0 a = NP0.a;
     MP0 circle = NP0.a;
     /** The default (circular) shape an icon button's background takes. */

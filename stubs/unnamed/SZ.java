@@ -60,7 +60,7 @@ public abstract class SZ implements MessageBase {
                         pos[0] += length;
                         if (field != null) {
                             if (field.getType() == String.class) field.set(message, new String(bytes, StandardCharsets.UTF_8));
-                            else if (ym.class.isAssignableFrom(field.getType())) field.set(message, new vm(bytes));
+                            else if (field.getType().isAssignableFrom(vm.class)) field.set(message, new vm(bytes));
                         }
                         break;
                     }

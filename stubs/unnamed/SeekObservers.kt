@@ -41,15 +41,6 @@ class ReadObserver(private val onChangedExecutor: (() -> Unit) -> Unit) {
             for ((scope, entry) in changed) onChangedExecutor { entry.onChanged(scope) }
         }
     }
-
-    fun stop() {
-        stopHandle?.run()
-        stopHandle = null
-    }
-
-    fun clear(scope: Any?) {
-        synchronized(scopes) { scopes.remove(scope) }
-    }
 }
 
 object ObserverHolder {

@@ -10,6 +10,8 @@ public class SnapshotChildren {
     public final Object source;
     public final Object cache;
     public final Iterator iterator;
+    /** The iterator under the name the leaderboard listener reads it by. */
+    public final Iterator childIterator;
 
     public SnapshotChildren(Object parent, Iterator iterator) {
         this.parent = parent;
@@ -17,5 +19,6 @@ public class SnapshotChildren {
         this.source = parent;
         this.cache = parent;
         this.iterator = iterator;
+        this.childIterator = iterator;
     }
 }

@@ -4,8 +4,12 @@ package unnamed;
 public class SolidColor extends Brush {
     public final long value;
 
+    /** The colour under its obfuscated name. */
+    public final long a;
+
     public SolidColor(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

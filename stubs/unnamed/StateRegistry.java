@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for androidx.savedstate's SavedStateRegistry (obfuscated mN0): providers registered
  * by key, whose bundles the owner saves together and hands back after recreation.
  */
-public final class StateRegistry {
+public final class StateRegistry implements mN0 {
     private final Map<String, StateProvider> providers = new LinkedHashMap<>();
     private Bundle restored;
 
@@ -18,6 +18,12 @@ public final class StateRegistry {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
+    }
+
+    /** registerProvider under the obfuscated name (mN0.q). */
+    @Override
+    public void q(String key, lR0 provider) {
+        registerProvider(key, provider);
     }
 
     /** Called by the owner with the bundle it saved last time (null on a first start). */

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * real one) as the Kotlin files of the code extend it, in two forms:
  * - `: SuspendLambda(2, null)` + `override suspend fun invokeSuspend()`: the body is a suspend fun;
  * - `: SuspendLambda(2, continuation)` + `create(value, completion)` + `invokeSuspend(result)`: the
- *   compiled state machine (label switch), resumed through SuspendLambdaBase.resumeWith.
+ *   compiled state machine (label switch), resumed through resumeWith (SuspendLambdaCore.resumeRaw).
  * Each form reaches the other's entry point, so either may be called.
  */
 abstract class SuspendLambda(
     @JvmField val arity: Int,
     completion: Continuation<*>?,
-) : SuspendLambdaBase(completion), Continuation<Any?> {
+) : SuspendLambdaCore(completion), Continuation<Any?> {
     override val context: CoroutineContext get() = completionContext()
 
     override fun resumeWith(result: Result<Any?>) =
@@ -24,7 +24,7 @@ abstract class SuspendLambda(
 
     /** Suspend form: runs a fresh copy (create) of the state machine from its first label. */
     open suspend fun invokeSuspend(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        (create(null, cont) as SuspendLambdaBase).invokeSuspend(Unit)
+        (create(null, cont) as SuspendLambdaCore).invokeSuspend(Unit)
     }
 
     /** State-machine form: runs the suspend body, completing [completion] when it suspended. */

@@ -13,6 +13,12 @@ typealias StyledText = AnnotatedString
 
 /** A text range, start in the high 32 bits of packedValue and end in the low 32 bits. */
 class IndexMathKt(@JvmField val packedValue: Long) {
+    companion object {
+        /** TextRange.collapsed (b): whether a packed range starts where it ends. */
+        @JvmStatic
+        fun b(packedValue: Long): Boolean = (packedValue shr 32).toInt() == packedValue.toInt()
+    }
+
     val start: Int get() = (packedValue shr 32).toInt()
     val end: Int get() = packedValue.toInt()
 
@@ -24,6 +30,10 @@ class IndexMathKt(@JvmField val packedValue: Long) {
 /** A text field's content: the text, the selection (packed as IndexMathKt) and the composition. */
 class EditValue(@JvmField val annotated: StyledText, @JvmField val selection: Long, @JvmField val composition: Long?) {
     val text: String get() = annotated.text
+
+    /** The text and the selection under their obfuscated names (a, b). */
+    val a: StyledText get() = annotated
+    val b: Long get() = selection
 
     override fun equals(other: Any?): Boolean = other is EditValue && other.selection == selection &&
         other.composition == composition && other.text == text

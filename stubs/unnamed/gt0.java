@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Accompanist permissions' MultiplePermissionsState (obfuscated gt0): the permissions
  * a screen asks for and whether all of them are granted, read from the context's permission state.
  */
-public final class gt0 implements PermissionGate {
+public final class gt0 implements PermissionGate, PermissionStateProvider {
     public final Context context;
     public final List<String> permissions;
 
@@ -24,6 +24,16 @@ public final class gt0 implements PermissionGate {
             }
         }
         return true;
+    }
+
+    /** MultiplePermissionsState.permissions: a PermissionState for each permission asked for. */
+    @Override
+    public Object get() {
+        List<PermissionState> states = new java.util.ArrayList<>();
+        for (String permission : permissions) {
+            states.add(new PermissionState(context, permission));
+        }
+        return states;
     }
 
     @Override

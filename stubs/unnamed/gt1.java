@@ -20,11 +20,21 @@ public final class gt1 {
     }
 
     /** Offset.isSpecified on a packed offset: not the Unspecified (NaN, NaN) value. */
+    /** Compose UI's Offset(x, y): x's float bits high, y's low. */
+    public static long i(float x, float y) {
+        return Hy0.pack(x, y);
+    }
+
     public static boolean O(long packedOffset) {
         return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 
     public static int W(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    /** Modifier.clipToBounds() (joins GraphicsLayerElement.clip with the rectangle shape). */
+    public static Modifier y(UiModifier modifier) {
+        return GraphicsLayerElement.clip(modifier, BrushHolder.DEFAULT);
     }
 }

@@ -20,4 +20,22 @@ public final class je {
     public static ImageVector V() {
         return MaterialIcons.named("je.V");
     }
+
+    private static final int ACTION_ROW_KEY = 0x6a6569;
+
+    /**
+     * The app's clickable icon-and-label row (i(label, icon, tint, modifier, onClick); restart block
+     * ContentRenderer2 variant 1). Its look is not known from the callers: a clickable node with the
+     * tinted icon and the label.
+     */
+    public static void i(String label, m50 icon, long tint, cs0 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NodeProps props = new NodeProps();
+        props.text = label;
+        props.onClick = onClick;
+        UiNodes.emit(composer, ACTION_ROW_KEY, modifier, props, () -> {
+            ContentComposable.Icon(icon, null, null, tint, composer, 0, 0);
+            ButtonText.Text(label, null, ColorCompanion.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        });
+    }
 }

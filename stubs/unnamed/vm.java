@@ -1,7 +1,7 @@
-// Stand-in for protobuf's LiteralByteString in its obfuscated copy (vm): a ByteString over a byte array.
+// Stand-in for protobuf's LiteralByteString in its obfuscated copy (vm), joined to ArrayByteData: a ByteString over a byte array.
 package unnamed;
 
-public final class vm extends ym {
+public final class vm extends ArrayByteData {
     private final byte[] bytes;
 
     public vm(byte[] bytes) {

@@ -8,4 +8,9 @@ public final class wA0 {
     public static ImageVector t() {
         return MaterialIcons.named("wA0.t");
     }
+
+    /** A Material icon's cached vector (the stop icon; joins MaterialIcons, named after its getter). */
+    public static ImageVector w() {
+        return MaterialIcons.named("wA0.w");
+    }
 }

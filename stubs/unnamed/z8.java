@@ -19,4 +19,14 @@ public interface z8 {
     public static ImageVector I() {
         return MaterialIcons.named("z8.I");
     }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) inside a back-stack
+     * entry's owners provider: the content's saveable state is keyed by the entry, which is the
+     * view-model store owner in force there.
+     */
+    public static void r(YQ0 holder, Au content, Composer composer, int changed) {
+        Object entry = ((ComposerImpl) composer).consume(ViewModelStoreOwnerProvider.LOCAL);
+        holder.a(entry, content, composer, 0);
+    }
 }

@@ -41,7 +41,7 @@ public final class ActionButtonContent2 implements Function3 {
                     }
                 }
                 List hookPresets = FishingScreens.hookPresets;
-                ImageVector imageVector;
+                m50 imageVector;
                 // DISCONNECTED shows the scan label. Every other state, including any that may be
                 // added later, shows the stop label.
                 if (((ConnectionState) booleanState.getValue()) == ConnectionState.DISCONNECTED) {

@@ -41,6 +41,13 @@ import java.util.UUID
 import unnamed.WorkLogger as WorkLog
 import unnamed.PromoBannerModel as Store
 import unnamed.IntStateHolder as IntHolder
+import unnamed.DispatchAction as PairedCallback
+import unnamed.SuccessHandler as TaskListener
+import unnamed.ChatActionFunction as ReportCallback
+import unnamed.DispatchFunction as ResultForwarder
+import unnamed.FailureHandler as FailureListener
+import unnamed.AdActionFunction as RouteOptions
+import unnamed.AppLinkAction as ContextHandler
 import java.util.concurrent.Executor
 
 import org.json.JSONException

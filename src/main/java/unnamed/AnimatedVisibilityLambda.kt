@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.ComposableBlock as ContentHolder
+import unnamed.ItemSelectAction as ClickAction
+import unnamed.ItemAnimatable as Animatable
+import unnamed.ComposerHelper as CompositeKeys
 
 /**
  * One Function3 serves three composable bodies chosen by kind: kinds 0 and 1 return Unit, and any

@@ -14,6 +14,8 @@ import java.util.Locale;
  */
 public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas INSTANCE = new ButtonLambdas(0);
+    /** The flea-market rules screen's accept button label (FishingScreenLambda2): ComposableSlot ACCEPT_BUTTON (flea_market_btn_accept). */
+    public static final Au acceptButtonContent = new Au(ComposableSlot.ACCEPT_BUTTON, false, -1240529759);
     public static final ButtonLambdas INSTANCE$1 = new ButtonLambdas(1);
     public static final ButtonLambdas INSTANCE$10 = new ButtonLambdas(10);
     public static final ButtonLambdas INSTANCE$11 = new ButtonLambdas(11);

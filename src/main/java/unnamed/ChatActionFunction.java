@@ -214,12 +214,12 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                 {
                     FishingEntry entry = (FishingEntry) obj;
                     Checks.checkParameterNotNull(entry, "entry");
-                    ((BooleanHolder) this.arg0).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.arg0).element = true;
                     ArrayList entries = (ArrayList) this.arg1;
                     int index = entries.indexOf(entry);
                     List restored;
                     if (index != -1) {
-                        IntHolder position = (IntHolder) this.arg2;
+                        kotlin.jvm.internal.Ref.IntRef position = (kotlin.jvm.internal.Ref.IntRef) this.arg2;
                         int start = position.element;
                         int end = index + 1;
                         restored = entries.subList(start, end);
@@ -235,7 +235,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                 {
                     ListScope scope = (ListScope) obj;
                     Checks.checkParameterNotNull(scope, "$this$LazyColumn");
-                    StateHolder itemsState = (ObservableState) this.arg0;
+                    ObservableState itemsState = (ObservableState) this.arg0;
                     List items = (List) itemsState.getValue();
                     int size = items.size();
                     ItemKeyFunction key = new ItemKeyFunction(24, items);

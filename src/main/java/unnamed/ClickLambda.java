@@ -6,20 +6,36 @@ import kotlin.jvm.functions.Function0;
 /*
  * Click handlers the screens build from a kind and one callback (FishingScreens.PlanCard 1, the
  * profile's sponsor/award/club/geo buttons 18-21): each runs its callback. Callers that hand
- * other values add their own constructor.
+ * other values add their own constructor. Kinds 3, 4 (ItemRowLambda's rows) and 6 (LazyItemRenderer's
+ * promo banners) hand the row's value to a one-argument callback.
  */
 public final class ClickLambda implements Function0<Object> {
     private final int kind;
     private final Function0 onClick;
+    private final kotlin.jvm.functions.Function1 onItemClick;
+    private final Object item;
 
     public ClickLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
+        this.onItemClick = null;
+        this.item = null;
+    }
+
+    public ClickLambda(int kind, kotlin.jvm.functions.Function1 onItemClick, Object item) {
+        this.kind = kind;
+        this.onClick = null;
+        this.onItemClick = onItemClick;
+        this.item = item;
     }
 
     @Override
     public Object invoke() {
-        onClick.invoke();
+        if (onItemClick != null) {
+            onItemClick.invoke(item);
+        } else {
+            onClick.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

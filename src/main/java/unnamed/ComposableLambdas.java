@@ -4,6 +4,9 @@ public abstract class ComposableLambdas {
     public static final Au PRIMARY_STYLE;
     public static final Au SECONDARY_STYLE;
     public static final Au TERTIARY_STYLE;
+    /** The admin post form's submit and cancel labels (TournamentInfoPage): ButtonVariant PUBLISH and CANCEL. */
+    public static final Au primaryContent = new Au(ButtonVariant.PUBLISH, false, -1240529761);
+    public static final Au secondaryContent = new Au(ButtonVariant.CANCEL, false, -1240529760);
 
     static {
         Gu first = Gu.n;

@@ -664,6 +664,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The name FishingScreenLambda2 calls LabeledImage (Compose foundation's Image) by. */
+    public static final void image(pC0 painter, String contentDescription, cs0 modifier, Q6 alignment, Wy contentScale, float alpha, ct colorFilter, Composer composer, int changed, int defaults) {
+        LabeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (pw) composer, changed, defaults);
+    }
+
     /**
      * Bits 8, 0x10, 0x20 and 0x40 of defaults mark alignment, contentScale, alpha and colorFilter.
      * A marked parameter gets its slot forced to both bits set. It is then replaced by Fs.g, Vy.b,

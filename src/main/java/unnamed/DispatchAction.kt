@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState as MutableState2
 import unnamed.TypedLauncher as LauncherCallback
 import unnamed.SonarDevice as SonarDeviceInfo
 import unnamed.LinkType as ConnectionType
+import unnamed.MarketRecord as DiscountRecord
+import kotlinx.coroutines.CoroutineScope as ActionScope
 
 class DispatchAction(
     val opcode: Int,

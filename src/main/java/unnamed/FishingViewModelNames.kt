@@ -42,19 +42,34 @@ val NoteEntity.timestamp: Long get() = date
 val NoteEntity.locationName: String? get() = location
 
 /*
- * The fishing screen's state (TargetBase.fishingScreen) under the names it reads: uiState is the
- * model's own screen state flow, uploadState (a LoadState); hostState is the message host its top
- * bar and content share, one per model (kept like viewModelScope, in the model's closeables).
+ * The fishing screen's state (TargetBase.fishingScreen) under the names it reads. uiState is the
+ * list its content shows and picks a UserProfile from: the localized profiles ViewModelResultHandler
+ * publishes as userProfiles (one member, both names; empty until published). hostState is the
+ * boolean state the screen's top-bar menu and list share (its twins, FishingScreenLambda variant 4
+ * and SettingsLambda kind 3, read it as a state, not a message host), false at first. Both are kept
+ * once per model (model slots).
  */
-val FishingViewModel.uiState: kotlinx.coroutines.flow.StateFlow<LoadState> get() = uploadState
+val FishingViewModel.userProfiles: ErrorState
+    get() = modelSlot("unnamed.FishingViewModel.userProfiles") { ErrorState(emptyList<Any>()) }
 
-private class HostStateSlot(val host: ScreenHostState) : AutoCloseable {
-    override fun close() {}
-}
+val FishingViewModel.uiState: kotlinx.coroutines.flow.StateFlow<Any?> get() = userProfiles
 
-val FishingViewModel.hostState: ScreenHostState
-    get() = synchronized(this) {
-        val key = "unnamed.FishingViewModel.hostState"
-        (getCloseable(key) as HostStateSlot?)?.host
-            ?: ScreenHostState().also { setCloseable(key, HostStateSlot(it)) }
-    }
+val FishingViewModel.hostState: androidx.compose.runtime.MutableState<Boolean>
+    get() = modelSlot("unnamed.FishingViewModel.hostState") { androidx.compose.runtime.mutableStateOf(false) }
+
+/**
+ * A one-shot reset request (false until a caller asks): ResetToggleCoroutine turns it into its
+ * screen's flag and clears it. Nothing in the first commit sets it yet.
+ */
+val FishingViewModel.resetRequested: androidx.compose.runtime.MutableState<Boolean>
+    get() = modelSlot("unnamed.FishingViewModel.resetRequested") { androidx.compose.runtime.mutableStateOf(false) }
+
+/*
+ * The rewarded ads under the names the "watch ads for PRO" action calls them by: purchases is the
+ * view model's AdManager, start(activity, onReward, onDismiss) its showAd (onReward is the reward
+ * counter DispatchAction 8, which grants PRO for a day after two rewards).
+ */
+val FishingViewModel.purchases: AdManager get() = adManager
+
+fun AdManager.start(activity: android.app.Activity, onReward: () -> Any?, onDismiss: Any?) =
+    showAd(activity, { onReward() }, { (onDismiss as? () -> Any?)?.invoke() })

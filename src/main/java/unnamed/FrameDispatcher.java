@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Queues tasks under one lock and posts a single drain callback per batch, not one per task.
  */
-public final class FrameDispatcher extends TaskDispatcher {
+public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public final Choreographer choreographer;
     public final FrameClock frameCallback;
     public final DispatchCallback handlerCallback;
@@ -63,7 +63,7 @@ public final class FrameDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             // Only the first dispatch after a drain posts the callback; later ones just enqueue

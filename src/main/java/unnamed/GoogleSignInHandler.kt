@@ -37,9 +37,7 @@ class GoogleSignInHandler(
                     val token = googleIdTokenCredential.idToken
 
                     // This wrapper defers navigation until the launched sign-in block calls it.
-                    val onSignedIn = AppNavigator {
-                        onSuccess.onStateChanged()
-                    }
+                    val onSignedIn = SignInCallbackWrapper(onSuccess, 4)
 
                     // Sign in with the token in the view model's scope
                     viewModel.viewModelScope.launch(block = IntentExtras(viewModel, token, onSignedIn))

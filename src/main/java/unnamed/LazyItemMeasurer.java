@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public final class LazyItemMeasurer implements LazyItemFactory {
-    public final LazyScope layoutScope;
+    public final LazyMeasureScope layoutScope;
     public final LazyItemConfig itemConfig;
     public final boolean reverseLayout;
     public final int spacing;
     public final int contentPadding;
     public final long itemSpacing;
     public final ItemProvider itemProvider;
-    public final LazyScope measurer;
+    public final LazyMeasureScope measurer;
     public final int itemCount;
-    public LazyItemMeasurer(ItemProvider itemProvider, LazyScope lazyScope, int itemCount, LazyItemConfig lazyItemConfig, boolean reverseLayout, int spacing, int contentPadding,
+    public LazyItemMeasurer(ItemProvider itemProvider, LazyMeasureScope lazyScope, int itemCount, LazyItemConfig lazyItemConfig, boolean reverseLayout, int spacing, int contentPadding,
                        long itemSpacing) {
         this.layoutScope = lazyScope;
         this.itemConfig = lazyItemConfig;

@@ -434,7 +434,7 @@ public final class MapAndFormContent implements Function3 {
             IntSizePacker.set(composerImpl, nodeSetter4, modifierMaterialize);
             // Reading the offers state during composition subscribes this content to it. When
             // offers appear, the screen switches from the form to the list.
-            StateValue offersState = this.offersOrSaveFirst;
+            MutableState2 offersState = this.offersOrSaveFirst;
             Map map = (Map) offersState.getValue();
             Context context = this.context;
             // A non-null offers map takes precedence. The list card is shown and neither the rules

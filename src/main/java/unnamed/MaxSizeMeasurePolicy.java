@@ -151,7 +151,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
         // The placement step gets every measured child plus the final size.
         PlaceRunner1 layoutResult1 = new PlaceRunner1(contentItems, this, maxWidth, maxHeight);
-        return measureScope.layout(maxWidth, maxHeight, Map.MAP_CONTAINER, layoutResult1);
+        return measureScope.layout(maxWidth, maxHeight, java.util.Collections.emptyMap(), layoutResult1);
     }
 
     @Override

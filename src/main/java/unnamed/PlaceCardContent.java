@@ -118,7 +118,7 @@ public final class PlaceCardContent implements Function3 {
             UP0 rowScope = UP0.a;
             String imageUrl = this.imageUrl;
             int imageUrlLength = imageUrl.length();
-            ColorProvider rectangle = BrushHolder.placeholder;
+            BrushHolder rectangle = BrushHolder.placeholder;
             // An empty imageUrl shows the placeholder box instead of loading an image. Both
             // branches use the same 60 size, 12 corner clip and 10% primary background, so the row
             // layout does not shift.

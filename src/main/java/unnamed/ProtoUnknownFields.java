@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoUnknownFields {
     public static UnknownFieldSet getUnknownFieldsMutable(Object obj) {
-        ProtoMessage message = (ProtoMessage) obj;
+        LiteMessage message = (LiteMessage) obj;
         UnknownFieldSet unknownFieldSet = message.unknownFields;
         // Checked by identity against the shared EMPTY set. A fresh set replaces it before any
         // write, so EMPTY is never mutated.
@@ -14,7 +14,7 @@ public final class ProtoUnknownFields {
     }
 
     public static void makeImmutable(Object obj) {
-        ((ProtoMessage) obj).unknownFields.mutable = false;
+        ((LiteMessage) obj).unknownFields.mutable = false;
     }
 
     public static boolean mergeField(Object obj, CodedInputReader codedInputReader) {

@@ -33,12 +33,12 @@ public final class ResetToggleCoroutine extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object result) {
     ResultUtils.throwOnFailure(result);
     FishingViewModel viewModel2 = viewModel;
-    boolean requested = ((Boolean) viewModel2.resetRequested.getValue()).booleanValue();
+    boolean requested = ((Boolean) FishingViewModelNamesKt.getResetRequested(viewModel2).getValue()).booleanValue();
     // The request is handled once: the flag is set and the request is reset to false. When nothing
     // is requested, flagState is left unchanged.
     if (requested) {
       flagState.setValue(Boolean.TRUE);
-      viewModel2.resetRequested.setValue(Boolean.FALSE);
+      FishingViewModelNamesKt.getResetRequested(viewModel2).setValue(Boolean.FALSE);
     }
     return Unit.INSTANCE;
   }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function3 {
     /**
      * Always builds kind 0, keeping the arguments in the same order as the slots.
      */
-    public ScreenContentLambda3(MutableState2 MutableState2, FishingViewModel FishingViewModel2, MutableState2 MutableState21) {
+    public ScreenContentLambda3(Zt0 MutableState2, FishingViewModel FishingViewModel2, Zt0 MutableState21) {
         this.kind = 0;
         this.primary = MutableState2;
         this.secondary = FishingViewModel2;

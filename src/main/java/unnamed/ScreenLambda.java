@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lannotra.world.viewmodel.FishingViewModel;
 
-public final class ScreenLambda implements Lambda2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object context;
     public final Object viewModel;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object content = this.content;
         Object viewModel = this.viewModel;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Lambda2 {
                             | composerImpl.changedValue((ClickAction) content);
                     Object remembered = composerImpl.rememberedValue();
                     MutableState2 fourthState = this.fourthState;
-                    StateValue disabledState;
+                    MutableState2 disabledState;
                     if (!changed && remembered != empty) {
                         disabledState = fourthState;
                     } else {

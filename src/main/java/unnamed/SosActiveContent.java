@@ -204,7 +204,7 @@ public final class SosActiveContent implements Function2 {
                     0.0F, 0.0F, 0.0F, spacingMedium, 7), bannerShape, dangerLight, 0L, 0.0F, 0.0F, dangerBorder,
                     ContentFactoryE2.bannerContent, composer, 14156166, 56);
             SosSignal signal = this.sosSignal;
-            S71.b(signal.title, null, textColor, Zq1.S(24), null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            S71.b(signal.type, null, textColor, Zq1.S(24), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
             // sentAt is the only argument substituted into R.string.sos_sent_at.
             String sentAtText = Zq1.j0(R.string.sos_sent_at, new Object[]{this.sentAt}, composer);
@@ -349,9 +349,9 @@ public final class SosActiveContent implements Function2 {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(856397456);
-            // The second button appears only when N11.H0 returns false for signal.gps. With isMine
+            // The second button appears only when N11.H0 returns false for signal.audioUrl. With isMine
             // set and this false, the row stays empty.
-            if (!N11.H0(signal.gps)) {
+            if (!N11.H0(signal.audioUrl)) {
                 JB0 buttonDefaults2 = bm.a_3;
                 am buttoncolors2 = bm.a(OC.f(4280391411L), 0L, 0L, composer, 14);
                 MP0 iconButtonPill2 = NP0.a(spacingMedium);
@@ -367,7 +367,7 @@ public final class SosActiveContent implements Function2 {
                 Function0 clickcallback3 = (Function0) obj2;
                 composerImpl.end(false);
                 jK0.a(clickcallback3, itemModifier, false, iconButtonPill2, buttoncolors2, null, null, null, null,
-                        oU.P(-2100307421, new SosRetryLambda(viewModel, 0), composer), composer, 805306368, 484);
+                        oU.P(-2100307421, new SosContentLambda(viewModel, 0), composer), composer, 805306368, 484);
             }
             tA0.u(composerImpl, false, true, true);
         }

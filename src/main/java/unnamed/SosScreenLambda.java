@@ -287,7 +287,7 @@ public final class SosScreenLambda implements Function1, ValueCallback {
                 LazyScope LazyColumn4 = (LazyScope) obj;
                 d90.r(LazyColumn4, "$this$LazyColumn");
                 Iterable entries = (Iterable) (List) ((MutableState2) this.second).getValue();
-                List list5 = ListUtils.F0(new SortOrder(28), entries);
+                List list5 = ListUtils.F0(new OrderComparator(28), entries);
                 EntryIdFunction idFunction3 = new EntryIdFunction(17);
                 // The list from ListUtils.F0 is used for the count, keys and content, so they
                 // agree.

@@ -169,6 +169,23 @@ abstract class SosScreens {
         @JvmField
         var wbSunnyIconCache: VectorImage? = null
 
+        // The icon cache and getters under the names the Java screens read them by (ButtonVariant,
+        // ButtonContentLambda, MarketScreenContent): the same cached icons.
+        @JvmField
+        var spareIconCache2: ImageVector? = null
+
+        @JvmStatic
+        fun getAnchorIcon(): VectorImage = anchorIcon()
+
+        @JvmStatic
+        fun getCheckIcon(): VectorImage = checkIcon()
+
+        @JvmStatic
+        fun getDeleteIcon(): VectorImage = deleteIcon()
+
+        @JvmStatic
+        fun getPublicIcon(): VectorImage = publicIcon()
+
         @JvmField
         val SECURITY_LEVEL_KEY = AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel")
 

@@ -634,7 +634,7 @@ public final class TournamentInfoPage implements Function2 {
                 }
                 Function0 callback4 = (Function0) handler11;
                 composerImpl2.end(false);
-                IconButtonComposable.button(callback4, modifier4, false, shape1, buttonColors1, null, null, paddingModifier, null, ContactIcons.routeContent, composer2, 0x30C00030, 0x164);
+                IconButtonComposable.button(callback4, modifier4, false, shape1, buttonColors1, null, null, paddingModifier, null, ButtonLambdas.INSTANCE$4, composer2, 0x30C00030, 0x164);
                 composerImpl2.startReplaceGroup(2103228723);
                 boolean changed5 = composerImpl2.changedInstance(entity);
                 Object handler12 = composerImpl2.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedKeyValue2 extends ProtoMessage {
+public final class VersionedKeyValue2 extends LiteProtoMessage {
   private int version_;
   public static final int VERSION_FIELD_NUMBER = 1;
   public final int getVersion() {
@@ -26,7 +26,7 @@ public final class VersionedKeyValue2 extends ProtoMessage {
   }
   public static VersionedKeyValue2 parseFrom(
       ByteData data, ParseRegistry extensionRegistry) throws ProtoParseException {
-    return (VersionedKeyValue2) ProtoMessage.parseMessage(
+    return (VersionedKeyValue2) LiteProtoMessage.parseMessage(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -80,7 +80,7 @@ public final class VersionedKeyValue2 extends ProtoMessage {
   static {
     VersionedKeyValue2 w = new VersionedKeyValue2();
     DEFAULT_INSTANCE = w;
-    ProtoMessage.registerDefaultInstance(VersionedKeyValue2.class, w);
+    LiteProtoMessage.registerDefaultInstance(VersionedKeyValue2.class, w);
   }
   private static volatile ProtoParser PARSER;
   public static void setParams(

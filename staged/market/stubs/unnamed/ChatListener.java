@@ -2,7 +2,8 @@
 // FieldDescriptor.Builder (a field name, the annotation set as its payload, and build), and the
 // chat view model's feed listener (kind 8): on each read of chats/{country} it publishes the
 // messages, oldest first, each with its key as id, to the view model's message list
-// (languageFilters, the list the chat screen reads); a failed read keeps the last list.
+// (languageFilters, the list the chat screen reads); a failed read keeps the last list. Also
+// Realtime Database's app-check token provider, which keeps the deferred dependency it is made from.
 package unnamed;
 
 import com.lannotra.world.viewmodel.ChatViewModel;
@@ -26,6 +27,18 @@ public final class ChatListener implements MarketDataListener3 {
         this.viewModel = null;
         this.countryCode = null;
         this.flag = false;
+    }
+
+    /** Realtime Database's app-check token provider: the deferred dependency it is made from. */
+    public DependencySource source;
+
+    public ChatListener(DependencySource source) {
+        this.name = null;
+        this.kind = -1;
+        this.viewModel = null;
+        this.countryCode = null;
+        this.flag = false;
+        this.source = source;
     }
 
     public ChatListener(int kind, ChatViewModel viewModel, String countryCode, boolean flag) {

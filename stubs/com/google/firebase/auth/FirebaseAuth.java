@@ -45,6 +45,19 @@ public class FirebaseAuth {
         return DEFAULT;
     }
 
+    /** The auth of an app: this process has only the default app, whose auth is the one instance. */
+    public static FirebaseAuth getInstance(unnamed.CloudApp app) {
+        return DEFAULT;
+    }
+
+    /**
+     * getAccessToken(user, forceRefresh) (obfuscated e): the user's ID token. This sign-in service
+     * keeps accounts on this device only and issues no tokens, so the task succeeds with none.
+     */
+    public Task<Object> e(AuthUser user, boolean forceRefresh) {
+        return Tasks.forResult(null);
+    }
+
     public AuthUser getCurrentUser() {
         return currentUser;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DatabaseReference extends Query implements unnamed.DocumentRef {
+public class DatabaseReference extends Query implements unnamed.DocumentRef, unnamed.LD {
     private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
     private static final SecureRandom RANDOM = new SecureRandom();
     private static long lastPushTime;
@@ -85,6 +85,16 @@ public class DatabaseReference extends Query implements unnamed.DocumentRef {
 
     public Task<Void> removeValue() {
         return setValue(null);
+    }
+
+    /** push() under its obfuscated name (LD.A). */
+    public DatabaseReference A() {
+        return push();
+    }
+
+    /** getKey() under its obfuscated name (LD.z). */
+    public String z() {
+        return getKey();
     }
 
     /** child(path) under the name some callers use. */

@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the raw result (a value or a failure) to invokeSuspend and passes what it returns, or what it
  * throws, on to the completion unless the body suspended again.
  */
-public abstract class SuspendLambdaBase {
+public abstract class SuspendLambdaCore {
     @SuppressWarnings("unchecked")
     public final Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")
-    protected SuspendLambdaBase(Continuation<?> completion) {
+    protected SuspendLambdaCore(Continuation<?> completion) {
         this.completion = (Continuation<Object>) completion;
     }
 

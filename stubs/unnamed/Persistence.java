@@ -1,0 +1,6 @@
+// Stand-in for Firestore's client component: the persistence layer under the local store (Persistence), as StoreComponents holds it. The in-memory
+// Firestore (com.google.firebase.firestore) does this work itself, so no member is called.
+package unnamed;
+
+public class Persistence {
+}
