@@ -35,7 +35,9 @@ object AppUtils {
     fun getFacebookIcon(): ImageVector = TargetBase.facebookIcon() as ImageVector
 
     @JvmStatic
-    fun compareNullable(first: Comparable<Any?>?, second: Comparable<Any?>?): Int = TargetBase.compareNullable(first, second)
+    @Suppress("UNCHECKED_CAST") // Java passes Long/Integer (not Comparable<Object>): any Comparable is taken
+    fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int =
+        TargetBase.compareNullable(first as Comparable<Any?>?, second as Comparable<Any?>?)
 
     @JvmStatic
     fun checkPositionIndex(index: Int, size: Int) = TargetBase.checkPositionIndex(index, size)

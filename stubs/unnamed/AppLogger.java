@@ -14,6 +14,23 @@ public class AppLogger {
 
     public AppLogger() {}
 
+    /** An enum's code (numbered from 1) as its ordinal (from 0). */
+    public static int toIndex(int code) {
+        return code - 1;
+    }
+
+    /** Whether a kind code is the given one (an enum compared by its ordinal code). */
+    public static boolean hasFlag(int kind, int flag) {
+        return kind == flag;
+    }
+
+    /** Appends first and then second to the builder and gives the whole text (a string template's tail). */
+    public static String o(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** protobuf-lite's MethodToInvoke ordinal for a generated message's dynamicMethod: the method numbers start at 1. */
     public static int methodIndex(int method) {
         return method - 1;
@@ -300,5 +317,10 @@ public class AppLogger {
     /** Closes the current group (node or not) and reads the next remembered value in a new group (joins ComposerHelper.switchGroup). */
     public static Object closeNodeAndRemember(ComposerImpl composer, boolean isNode, int key) {
         return ComposerHelper.switchGroup(composer, isNode, key);
+    }
+
+    /** A vector path started with moveTo(x, y) then lineToRelative(dx, dy) (joins startPath(x, y, dx, dy); ButtonContentLambda's name). */
+    public static VectorPathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
+        return startPath(x, y, dx, dy);
     }
 }

@@ -34,4 +34,10 @@ object AppUtils {
     /** The wind-direction arrow the wind card turns by the degrees (joins MaterialIcons; named after its getter). */
     @JvmStatic
     fun windIcon(): ImageVector = MaterialIcons.named("AppUtils.windIcon")
+
+    /** Nulls first, then natural order (TargetBase.compareNullable; staged/K1-apputils delegates to it once it lands). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int =
+        if (first === second) 0 else if (first == null) -1 else if (second == null) 1 else (first as Comparable<Any?>).compareTo(second)
 }

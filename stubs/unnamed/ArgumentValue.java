@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ArgumentValue implements TreeNode {
+public abstract class ArgumentValue implements TreeNode, qx0 {
     public final TreeNode node;
 
     protected ArgumentValue(TreeNode priority) {

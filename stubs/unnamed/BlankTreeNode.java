@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-public class BlankTreeNode implements TreeNode, EmptyValueNode {
+public class BlankTreeNode implements TreeNode, EmptyValueNode, qx0 {
     private final boolean greatest;
 
     public BlankTreeNode() {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-final class BranchTreeNode implements TreeNode {
+final class BranchTreeNode implements TreeNode, qx0 {
     private final TreeMap<NodeKey, TreeNode> children;
     private final TreeNode priority;
 

@@ -48,4 +48,14 @@ public final class ButtonComponent {
             }
         });
     }
+
+    /** Modifier.statusBarsPadding() (the ruler's top bar): the stand-in renderer has no status bar, so the inset is zero (joins InsetsSupport). */
+    public static Modifier M(Modifier modifier) {
+        return (Modifier) InsetsSupport.systemBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding() (the ruler's bottom card): zero inset as well (joins InsetsSupport). */
+    public static Modifier y(Modifier modifier) {
+        return (Modifier) InsetsSupport.systemBarsPadding(modifier);
+    }
 }

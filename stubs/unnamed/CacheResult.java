@@ -11,6 +11,9 @@ import java.util.Set;
 public class CacheResult extends DataNode {
     public static final Set EMPTY = Collections.emptySet();
 
+    /** Not reached: read only by SwitchLambda kind 26, built nowhere (their reads throw). */
+    public final DeadSnapshotParts owner = DeadSnapshotParts.SWITCH_LAMBDA_26, task = DeadSnapshotParts.SWITCH_LAMBDA_26;
+
     public CacheResult(DocumentRef ref, Object node) {
         super(ref, node);
     }

@@ -97,4 +97,24 @@ public final class CallIcons {
                     Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         });
     }
+
+    private static final int NOTIFICATION_TOGGLE_KEY = 0x4e546f67;
+
+    /**
+     * The app's notification setting row (notificationToggle(title, label, checked, icon, tint,
+     * onCheckedChange)): the icon in its tint, the title above the description label, and a switch
+     * showing checked that hands the new state to onCheckedChange.
+     */
+    public static void notificationToggle(String title, String label, boolean checked, ImageVector icon, long tint,
+                                          kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        long u = ColorCompanion.Unspecified;
+        UiNodes.emit(composer, NOTIFICATION_TOGGLE_KEY, null, new NodeProps(), () -> {
+            ContentComposable.Icon(icon, null, null, tint, composer, 0, 4);
+            ButtonText.Text(title, null, u, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+            ButtonText.Text(label, null, u, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+            ToggleSwitch.show(checked, onCheckedChange, null, true, null, null, composer, 0, 8);
+        });
+    }
 }

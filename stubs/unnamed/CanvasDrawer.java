@@ -41,4 +41,7 @@ public final class CanvasDrawer {
 
     /** Material icons' Notifications vector, which the settings screen builds once and keeps here. */
     public static ImageVector notificationsIcon;
+
+    /** The Filled.DeleteForever icon's cached vector (ButtonContentLambda builds it once and keeps it here). */
+    public static ImageVector deleteForeverIcon;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose foundation's BorderStroke (obfuscated Ck): a width in dp (a) and the brush it paints with (b). */
-public final class Ck implements BorderStyle, BorderStroke, BorderStrokeValue {
+public final class Ck implements BorderStyle, BorderStroke, BorderStrokeValue, BorderSpec {
     public final float a;
     public final Brush b;
 

@@ -10,6 +10,28 @@ public class ColorValue extends ColorCompanion {
 
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
+    }
+
+    /*
+     * TextStyleMerger also boxes Compose UI's TextUnits in this class (packed is the boxed value) and
+     * reads TextUnit's helpers from it: unitTypes (TextUnitType's values), typeOf (the unit bits),
+     * rawValue (the float value), sameUnit (TextUnit equality).
+     */
+    public final long packed;
+
+    public static final q81[] unitTypes = {new q81(q81.UNSPECIFIED), new q81(q81.SP), new q81(q81.EM)};
+
+    public static long typeOf(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    public static float rawValue(long unit) {
+        return Float.intBitsToFloat((int) (unit & 0xffffffffL));
+    }
+
+    public static boolean sameUnit(long first, long second) {
+        return first == second;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ComposeNode {
     public static final LayoutNodeApplier COMPANION = LayoutNodeApplier.COMPANION;
+    public static final LayoutNodeApplier w0 = COMPANION;
 
     private ComposeNode() {
     }

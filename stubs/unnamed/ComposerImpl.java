@@ -699,6 +699,11 @@ public class ComposerImpl extends uw implements Composer, ComposeContext {
 
     // ---- composition locals ---------------------------------------------------------------
 
+    /** consume under the readable key type the ruler screen holds LocalContext by. */
+    public Object consume(CompositionLocalKey key) {
+        return consume((LocalKey) key);
+    }
+
     public Object consume(LocalKey key) {
         return locals.get(key);
     }

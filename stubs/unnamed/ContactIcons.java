@@ -173,6 +173,12 @@ public final class ContactIcons {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** launch under its Kotlin default-arguments bridge name (launch$default), as the support form's send calls it. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
     public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel;
  * Stand-in for androidx.lifecycle's AndroidViewModel under the name the app's Java view models
  * extend: a view model that holds the Application it was made for. androidx.lifecycle's
  * AndroidViewModel extends it, so Kotlin view models that extend AndroidViewModel are
- * ContextHolders too.
+ * ContextHolders too (AppViewModel is another name the code types it by).
  */
-public abstract class ContextHolder extends ViewModel implements Ga, ContextViewModel {
+public abstract class ContextHolder extends ViewModel implements Ga, ContextViewModel, AppViewModel {
     private final Application application;
 
     public ContextHolder(Application application) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Stand-in for Room's RoomDatabase.Builder: the database class, file name, migrations and the
  * open-helper factory the app sets; build() creates the generated "_Impl" class.
  */
-public final class DatabaseBuilder {
+public class DatabaseBuilder {
     public final Context context;
     public final Class klass;
     public final String name;

@@ -21,4 +21,11 @@ public abstract class E50 extends ImmutableList2 {
     public static ImmutableList2 C(int length, Object[] elements) {
         return length == 0 ? rm1.d : new rm1(Arrays.copyOf(elements, length));
     }
+
+    /** Guava's ImmutableList.reverse(): the elements in reverse order, as an unmodifiable list. */
+    public java.util.List H() {
+        java.util.ArrayList reversed = new java.util.ArrayList(this);
+        java.util.Collections.reverse(reversed);
+        return java.util.Collections.unmodifiableList(reversed);
+    }
 }

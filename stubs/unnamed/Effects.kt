@@ -98,8 +98,8 @@ class LaunchedEffectImpl(private val parentContext: CoroutineContext, private va
     }
 }
 
-/** Stand-in for the Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block. */
-class DisposableEffectScope : tI {
+/** Stand-in for the Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block (EffectScope is another name the code casts it to). */
+class DisposableEffectScope : tI, EffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

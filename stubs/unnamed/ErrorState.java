@@ -62,6 +62,11 @@ public final class ErrorState extends StateFlowHolder implements I01<Object>, St
         return updateState(expected, newValue);
     }
 
+    /** Sets the value to null (under the same expected-state rule). */
+    public boolean clear(Object expected) {
+        return updateState(expected, null);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

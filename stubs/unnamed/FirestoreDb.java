@@ -29,4 +29,9 @@ public class FirestoreDb extends FirebaseDatabase {
     public DatabaseReference b(String path) {
         return getReference(path);
     }
+
+    /** The same Firebase app's Firestore collection (the chat report goes to content_reports there, where AdminActionJob resolves it). */
+    public com.google.firebase.firestore.CollectionReference collection(String path) {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(path);
+    }
 }

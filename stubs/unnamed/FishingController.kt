@@ -46,6 +46,18 @@ class FishingController(initialState: Any?) {
         currentState.value = targetState.value
         fraction.value = 0f
     }
+
+    companion object {
+        /** Resume point of ResultContinuation2, which nothing constructs. */
+        @JvmStatic
+        fun process(controller: FishingController, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("not reached: ResultContinuation2 is built nowhere")
+
+        /** Resume point of FishingChartersContinuation, which nothing constructs. */
+        @JvmStatic
+        fun runSuspend(controller: FishingController, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("not reached: FishingChartersContinuation is built nowhere")
+    }
 }
 
 /**

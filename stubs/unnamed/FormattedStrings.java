@@ -117,4 +117,14 @@ public final class FormattedStrings {
     public static String format(UiModifier modifier, float widthDp, Composer composer, int resId, Composer composer2) {
         return getStringPadded(modifier, widthDp, composer, resId, composer2);
     }
+
+    /** The name ButtonContentLambda calls spacerThenString by. */
+    public static String localizedString(UiModifier modifier, int widthDp, Composer composer, int resId, Composer composer2) {
+        return spacerThenString(modifier, widthDp, composer, resId, composer2);
+    }
+
+    /** An id made of a prefix and a number (a string template, e.g. "rep_" + the time in ms). */
+    public static String prefixedId(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -18,4 +18,9 @@ public final class Gp0 {
         LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Writes the text under the tag to the log (as TopicTaskContinuation.d reports a parsed name). */
+    public static void w0(String tag, String text) {
+        android.util.Log.i(tag, text);
+    }
 }

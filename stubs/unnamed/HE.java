@@ -13,4 +13,9 @@ public final class HE {
     public static JE o(long initialSelectedDateMillis, Composer composer) {
         return (JE) RememberKt.rememberKeyed(new Object[0], () -> new JE(initialSelectedDateMillis));
     }
+
+    /** Only ComposableLauncher kind 2 calls it (onClick, enabled, modifier, content), which nothing constructs: body not known. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, boolean enabled, cs0 modifier, Au content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableLauncher kind 2 is built nowhere");
+    }
 }

@@ -117,4 +117,17 @@ public abstract class IconButtonComposable {
     public static ImageVector getInlandIcon() {
         return MaterialIcons.named("IconButtonComposable.getInlandIcon");
     }
+
+    /** Modifier-node walk part (PointerHitNode): MutableVector.popOrNull on the node stack; null when there is none or it is empty. */
+    public static BaseListener popNext(NodeStack stack) {
+        return stack == null ? null : (BaseListener) stack.pop();
+    }
+
+    /**
+     * requireCoordinator(kind) of a pointer input node (PointerHitNode): the stand-in renderer attaches no
+     * BaseListener nodes to coordinators, and only PointerHitNode (built nowhere) asks.
+     */
+    public static PositionProvider requireNodeOfKind(PointerInputHandler node, int kind) {
+        throw new UnsupportedOperationException("not reached: PointerHitNode is built nowhere");
+    }
 }

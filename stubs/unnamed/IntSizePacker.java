@@ -25,6 +25,14 @@ public abstract class IntSizePacker {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
+    /** Firestore's Preconditions.checkNotNull: throws NullPointerException with the message when null. */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static void set(Composer composer, Function2 setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }

@@ -25,6 +25,18 @@ public final class JU0 {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
+    /** Firestore's Assert.hardAssert: throws an internal-assertion AssertionError when the condition is false. */
+    public static void A(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
+
+    /** Accompanist's rememberPermissionState(permission) (joins NodeUpdater.rememberPermissionState). */
+    public static OD0 I(String permission, Composer composer) {
+        return NodeUpdater.rememberPermissionState(permission, composer);
+    }
+
     public static void L(Composer composer, Function2 setter, Object value) {
         IntSizePacker.set(composer, setter, value);
     }

@@ -8,6 +8,15 @@ public final class KeyCodeOf {
     private KeyCodeOf() {
     }
 
+    /** Not reached: used only by DispatchFunction2 opcode 10 (a query's implicit ordering), built nowhere. */
+    public static OrderedList newBuilder() {
+        throw new UnsupportedOperationException("not reached: DispatchFunction2 opcode 10 is built nowhere");
+    }
+
+    public static Object build(OrderedList list) {
+        throw new UnsupportedOperationException("not reached: DispatchFunction2 opcode 10 is built nowhere");
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static java.util.List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the Compose runtime's (Providable)CompositionLocal: a key whose value a composable
  * reads with Composer.consume. Without a provider above it the default factory answers.
  */
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey {
     public final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

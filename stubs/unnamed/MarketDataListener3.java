@@ -10,7 +10,9 @@ public interface MarketDataListener3 {
 
     default void onData(CacheResult snapshot) { onResult(snapshot); }
 
-    default void onResult(CacheResult snapshot) {}
+    default void onResult(CacheResult snapshot) { onSuccess(snapshot); }
+
+    default void onSuccess(CacheResult snapshot) {}
 
     default void onError(CancelTarget error) { onCancelled(error); }
 

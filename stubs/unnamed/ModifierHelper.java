@@ -38,4 +38,13 @@ public class ModifierHelper {
     public static ScrollState currentModifier(Composer composer) {
         return rememberScrollState(composer);
     }
+
+    /**
+     * Modifier.windowInsetsPadding(insets) as TrophyScreens calls it (the insets object left out):
+     * joins InsetsSupport.systemBarsPadding (the stand-in renderer has no system bars, IME or
+     * cutouts, so every inset is zero and the modifier is the one given).
+     */
+    public static Modifier windowInsetsPadding(UiModifier modifier) {
+        return Modifiers.asModifier(InsetsSupport.systemBarsPadding(modifier));
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Realtime Database's ChildKey: the name of a child. CHILD and ROOT are the least and
-// greatest keys; keys that are 32-bit integers sort numerically before all other names.
+// greatest keys; keys that are 32-bit integers sort numerically before all other names. Aq (the
+// obfuscated ChildKey) extends it.
 package unnamed;
 
-public final class NodeKey implements Comparable<NodeKey> {
+public class NodeKey implements Comparable<NodeKey> {
     public static final NodeKey CHILD = new NodeKey("[MIN_NAME]");
     public static final NodeKey ROOT = new NodeKey("[MAX_KEY]");
     static final NodeKey PRIORITY = new NodeKey(".priority");

@@ -1,11 +1,12 @@
 // Stand-in for Realtime Database's Path: the child names from a node down to a descendant.
+// AdRequest (the name X31 gives it) extends it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NodePath implements aD0 {
+public class NodePath implements aD0 {
     final List<NodeKey> segments;
 
     public NodePath(String path) {

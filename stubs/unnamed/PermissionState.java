@@ -6,9 +6,10 @@ import android.content.pm.PackageManager;
 /*
  * Stand-in for Accompanist permissions' PermissionState (one permission of a
  * MultiplePermissionsState): its name and its status, read from the context's permission state
- * (granted or not; no rationale is tracked).
+ * (granted or not; no rationale is tracked). PermissionHandle/ShareTarget are the names the code
+ * also reads it by.
  */
-public final class PermissionState {
+public final class PermissionState implements ShareTarget {
     public final Context context;
     public final String name;
 
@@ -21,7 +22,20 @@ public final class PermissionState {
         return name;
     }
 
+    @Override
     public SubscriptionStatus getStatus() {
         return new SubscriptionStatus(context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED, false);
+    }
+
+    /** launchPermissionRequest: asks the activity behind the context for the permission (nothing to ask without one). */
+    @Override
+    public void launchRequest() {
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof android.app.Activity) {
+            ((android.app.Activity) c).requestPermissions(new String[] {name}, 0);
+        }
     }
 }

@@ -25,4 +25,9 @@ public final class PreconditionsHelper {
     public static ImageVector x() {
         return MaterialIcons.named("PreconditionsHelper.x");
     }
+
+    /** Equality of two values of an int value class (PointerHitNode compares PointerEventType codes by it). */
+    public static boolean isState(int value, int other) {
+        return value == other;
+    }
 }

@@ -25,6 +25,11 @@ public final class Rp0 {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
+    /** DisposableEffect(key) { effect } (joins Effects.disposableEffect). */
+    public static void a(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     public static void d(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }

@@ -11,6 +11,8 @@ public class ScreenScope extends BackStackEntry implements NavTarget {
     public final EntryArguments entryState;
     public final String key;
     public final String route;
+    /** Not reached: read only by DispatchFunction2 opcode 8 (a back-stack entry's SavedStateHandle), built nowhere; none is kept. */
+    public final SavedStateHolder stateHolder = null;
 
     public ScreenScope(Destination destination, Bundle arguments, String key) {
         this(destination, arguments, key, new androidx.lifecycle.ViewModelStore());

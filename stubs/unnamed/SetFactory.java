@@ -8,4 +8,9 @@ public interface SetFactory extends ResultProvider {
     default Object provideResult() {
         return createSet();
     }
+
+    /** Kotlin's ArraysKt.asList under the name DispatchFunction2 (opcode 10) calls it by: a fixed-size list view of the array. */
+    static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

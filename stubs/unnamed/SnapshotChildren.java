@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class SnapshotChildren {
+public class SnapshotChildren implements Iterable {
     public final Object parent;
     public final Object snapshot;
     public final Object source;
@@ -20,5 +20,11 @@ public class SnapshotChildren {
         this.cache = parent;
         this.iterator = iterator;
         this.childIterator = iterator;
+    }
+
+    /** DataSnapshot.getChildren() is an Iterable: its (single) walk over the children. */
+    @Override
+    public Iterator iterator() {
+        return iterator;
     }
 }

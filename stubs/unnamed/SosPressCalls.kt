@@ -1,3 +1,4 @@
+// Stand-in (stubs/): what it stands in for is said below.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class SubscriptionHolder {
+public class SubscriptionHolder implements OD0 {
     public final Context context;
     public final String permission;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's SweepGradient brush: the colours swept around a centre (packed offset;
  * Offset.Unspecified is the centre of the drawing area), as Brush.sweepGradient gives it.
  */
-public final class SweepGradient extends Brush {
+public final class SweepGradient extends Brush implements lV0 {
     public final List colors;
     public final long center;
 

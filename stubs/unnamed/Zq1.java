@@ -42,4 +42,13 @@ public final class Zq1 {
 
     /** Material icons' CleaningServices vector, which the screen that draws it builds once and keeps here. */
     public static m50 c_2;
+
+    /** Kotlin's Double.coerceIn(minimumValue, maximumValue). */
+    public static double r(double value, double minimumValue, double maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
 }

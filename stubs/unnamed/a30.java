@@ -18,6 +18,10 @@ public final class a30 {
     }
 
     /** Spacer(modifier.height(dp)) then stringResource(resId) (joins KeyCodeGroup.spacedStringResource). */
+    public static String g(UiModifier modifier, float heightDp, Composer composer, int resId, Composer composer2) {
+        return KeyCodeGroup.spacedStringResource(modifier, heightDp, composer, resId, composer2);
+    }
+
     public static String g(UiModifier modifier, int heightDp, Composer composer, int resId, Composer composer2) {
         return KeyCodeGroup.spacedStringResource(modifier, heightDp, composer, resId, composer2);
     }

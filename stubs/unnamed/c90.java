@@ -23,4 +23,9 @@ public final class c90 {
     public static ImageVector w() {
         return MaterialIcons.named("c90.w");
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): only ComposableLauncher kind 0 calls it, which nothing constructs. */
+    public static void h(cs0 modifier, Q6 alignment, boolean propagateMinConstraints, Au content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableLauncher kind 0 is built nowhere");
+    }
 }

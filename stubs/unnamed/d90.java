@@ -74,4 +74,9 @@ public final class d90 {
     public static ImageVector j0() {
         return MaterialIcons.named("d90.j0");
     }
+
+    /** Not reached: called only by DisposableAction kind 3 (a popup's dispose), which is built nowhere. */
+    public static void x0(android.view.View view, Object owner) {
+        throw new UnsupportedOperationException("not reached: DisposableAction kind 3 is built nowhere");
+    }
 }

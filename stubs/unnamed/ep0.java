@@ -6,4 +6,12 @@ public final class ep0 {
 
     private ep0() {
     }
+
+    /** Kotlin's checkRadix(radix): the radix if it is in 2..36, else IllegalArgumentException. */
+    public static int j(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

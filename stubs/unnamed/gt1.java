@@ -37,4 +37,16 @@ public final class gt1 {
     public static Modifier y(UiModifier modifier) {
         return GraphicsLayerElement.clip(modifier, BrushHolder.DEFAULT);
     }
+
+    private static final int DIALOG_KEY = 0x446c6f67;
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content) under its obfuscated holder: the
+     * kept node is a "Dialog" holding the content (the stand-in renderer has no window to open).
+     */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        NodeProps props = new NodeProps();
+        props.role = "Dialog";
+        UiNodes.emit(composer, DIALOG_KEY, null, props, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
 }

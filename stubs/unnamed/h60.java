@@ -27,4 +27,19 @@ public final class h60 {
     public static CloseableViewModel d0(kotlin.reflect.KClass modelClass, hh1 owner, h30 factory, RA extras, Composer composer) {
         return ViewModelResolver.obtainViewModel(modelClass, (ViewModelOwner) owner, factory, (ViewModelExtras) extras, composer);
     }
+
+    private static final int IMAGE_KEY = 0x496d6167;
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, colorFilter) under its obfuscated name: the renderer draws nothing, so the kept node is
+     * an "Image" with its content description.
+     */
+    public static void k(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        NodeProps props = new NodeProps();
+        props.role = "Image";
+        props.contentDescription = contentDescription;
+        UiNodes.emit(composer, IMAGE_KEY, modifier, props, null);
+    }
 }

@@ -56,4 +56,24 @@ public abstract class jK0 {
     public static ModifierNodeLayout F(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /**
+     * Compose UI's requireCoordinator(node, kind): the node coordinator of that kind. The stand-in
+     * renderer draws no layers, so the coordinator it answers has nothing to redo when asked to
+     * invalidate its layer (d1).
+     */
+    public static Coordinator D(AG node, int kind) {
+        return Coordinator.INSTANCE;
+    }
+
+    /** The node coordinator requireCoordinator answers (d1 is invalidateLayer). */
+    public static final class Coordinator {
+        static final Coordinator INSTANCE = new Coordinator();
+
+        private Coordinator() {
+        }
+
+        public void d1() {
+        }
+    }
 }

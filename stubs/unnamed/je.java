@@ -9,6 +9,11 @@ public final class je {
     private je() {
     }
 
+    /** The executor as a coroutine dispatcher (kotlinx asCoroutineDispatcher). */
+    public static kotlinx.coroutines.CoroutineDispatcher P(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
     public static void l(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

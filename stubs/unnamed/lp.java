@@ -11,6 +11,9 @@ public final class lp {
     /** An icon's cached vector, built by its first user (ContentHolder's update-check button) and reused. */
     public static m50 p;
 
+    /** The settings group's Filled.KeyboardArrowDown vector, built by its first user (SettingsLambda) and reused. */
+    public static m50 o;
+
     private lp() {
     }
 

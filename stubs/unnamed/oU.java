@@ -49,4 +49,7 @@ public final class oU {
     public static ImageVector G() {
         return MaterialIcons.named("oU.G");
     }
+
+    /** The settings group's Filled.KeyboardArrowUp vector, built by its first user (SettingsLambda) and reused. */
+    public static m50 h;
 }

@@ -6,9 +6,10 @@ package unnamed;
  * g0 the bounding box of another coordinates' area in this one (clipped or not), f and A map a
  * packed offset to the window and to the root, n says whether the coordinates are attached, k0
  * maps a packed local offset to the window. Joins NodeRef (the name NodeHandler passes it by),
- * which it extends.
+ * which it extends; and ScrollCoordinates (ScrollCaptureCandidate.coordinates) and NodeCoordinates
+ * (PointerHitNode), which it also extends.
  */
-public interface xc0 extends NodeRef {
+public interface xc0 extends NodeRef, ScrollCoordinates, NodeCoordinates {
     xc0 D();
 
     long s();

@@ -26,4 +26,14 @@ public final class xe {
         ButtonText.Text(text, modifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, overflow, true,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed, 0, defaults);
     }
+
+    /**
+     * Material 3's SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor,
+     * uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor) as the settings row calls it:
+     * the six colors in order (the stand-in Switch carries colors, it does not draw).
+     */
+    public static Object n(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, Composer composer, int defaults) {
+        return new long[] {checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder};
+    }
 }

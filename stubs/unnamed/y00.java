@@ -14,4 +14,7 @@ public final class y00 {
     public static nc t(Status status) {
         return ApiExceptions.fromStatus(status);
     }
+
+    /** The market card's Filled.Image placeholder icon's cached vector, built by its first user (MarketItemCard) and reused. */
+    public static m50 f;
 }

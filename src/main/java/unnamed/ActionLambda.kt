@@ -48,6 +48,8 @@ import unnamed.DispatchFunction as ResultForwarder
 import unnamed.FailureHandler as FailureListener
 import unnamed.AdActionFunction as RouteOptions
 import unnamed.AppLinkAction as ContextHandler
+import unnamed.UnbuiltRunnable as TaskRunnable
+import unnamed.AdDismissAction as StatusCallback
 import java.util.concurrent.Executor
 
 import org.json.JSONException

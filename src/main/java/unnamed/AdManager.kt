@@ -6,15 +6,10 @@ import android.util.Log
 /**
  * Rewarded ads (temporary PRO, ad promotion). Loading asks the ad network for an ad; no ad
  * network answers on this device, so a load ends without an ad and showing one only reports the
- * dismissal.
+ * dismissal. isLoading and rewardedAd are RewardedAdManager's fields (the name the market types it by).
  */
-class AdManager {
-    var isLoading = false
-        private set
-    var rewardedAd: Any? = null
-        private set
-
-    fun loadAd(activity: Activity) {
+class AdManager : RewardedAdManager() {
+    override fun loadAd(activity: Activity) {
         if (isLoading || rewardedAd != null) return
         isLoading = true
         Log.i("AdManager", "rewarded ad request: no fill")
@@ -23,7 +18,7 @@ class AdManager {
     }
 
     /** Shows the loaded ad; [onReward] runs only when the user earned the reward. */
-    fun showAd(activity: Activity, onReward: () -> Unit, onDismiss: () -> Unit) {
+    override fun showAd(activity: Activity, onReward: () -> Unit, onDismiss: () -> Unit) {
         if (rewardedAd == null) {
             onDismiss()
             loadAd(activity)

@@ -41,6 +41,7 @@ import unnamed.MutableState2 as StateBox
 import unnamed.XF0 as PointerPassKind
 import unnamed.DialogDismissButton as ActionLambda
 import unnamed.RoadmapCardRestart as RestartLambda
+import unnamed.FishingActions as ModelCallback
 
 /**
  * Base of the query targets, together with shared icon, traversal, coroutine and precondition helpers.

@@ -245,10 +245,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             // 9 (130522), and passing the second size clears bit 10 (130034). Adding or dropping
             // an argument therefore means recomputing this value.
             ButtonText.text(str, null, ColorCompanion.withAlpha(ColorCompanion.textColor, 0.6f), StringResources.sp(12), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,10 +264,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             String upperCase = StringResources.stringResource(R.string.btn_start_trial, composer).toUpperCase(Locale.ROOT);
             Intrinsics.requireNonNullNamed(upperCase, "toUpperCase(...)");
             ButtonText.text(upperCase, null, ColorCompanion.textColor, 0L, null, FontWeight.bold, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130522);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object buildOkButton(Object obj, Object obj2, Object obj3) {
@@ -279,10 +279,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             // The same ARGB literal colours the OK labels and the outlined activate label (cases
             // 4, 23, 27 and 28). Changing it in one place only makes those buttons differ.
             ButtonText.text(upperCase, null, ColorUtils.colorFromArgb(4292128567L), 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object buildOneMonthButton(Object obj, Object obj2, Object obj3) {
@@ -292,10 +292,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             String upperCase = StringResources.stringResource(R.string.label_1_month_only, composer).toUpperCase(Locale.ROOT);
             Intrinsics.requireNonNullNamed(upperCase, "toUpperCase(...)");
             ButtonText.text(upperCase, null, ColorCompanion.contentColor, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object buildOneYearButton(Object obj, Object obj2, Object obj3) {
@@ -305,10 +305,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             String upperCase = StringResources.stringResource(R.string.label_1_year_only, composer).toUpperCase(Locale.ROOT);
             Intrinsics.requireNonNullNamed(upperCase, "toUpperCase(...)");
             ButtonText.text(upperCase, null, ColorCompanion.contentColor, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,10 +387,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
                 str = "OPEN SETTINGS";
             }
             ButtonText.text(str, null, ColorCompanion.contentColor, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,10 +402,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ButtonText.text(StringResources.stringResource(R.string.btn_ok, composer), null, ColorUtils.colorFromArgb(4292128567L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object buildOkTextButton(Object obj, Object obj2, Object obj3) {
@@ -415,10 +415,10 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
             String upperCase = StringResources.stringResource(R.string.btn_ok, composer).toUpperCase(Locale.ROOT);
             Intrinsics.requireNonNullNamed(upperCase, "toUpperCase(...)");
             ButtonText.text(upperCase, null, ColorUtils.colorFromArgb(4292128567L), 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     static {
@@ -461,7 +461,7 @@ public final class ButtonContentLambda extends Lambda implements Function2, Func
         // Read once before the switch and shared by every branch; every branch returns unit
         // whether it draws or skips.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Intrinsics.checkParameterIsNotNull((ButtonScope) obj, "$this$Button");

@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             PaddingInsets defaultPadding = ButtonStyleDefaults.contentPadding;
             ButtonColorSet colors = ButtonStyleDefaults.colors(UiHelpers.color(4292128567L), 0L, 0L, composer, 14);
             RoundedShape shape = ShapeFactory.rounded(12);
-            ComposableContent content = MarketplaceContent.agreementButton;
+            ComposableBlock content = MarketplaceContent.agreementButton;
             ButtonComposables.button((Function0) this.extra, buttonModifier, false, shape, colors, null, null, null, null,
                     content, composer, 805306416, 484);
             impl.endGroup(true);
@@ -1296,7 +1296,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 PaddingInsets contentPadding = androidx.compose.foundation.layout.a.b(small, 0.0F, 2);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 32);
                 RoundedShape shape = ShapeFactory.rounded(small);
-                ComposableContent connectLabel = DeviceContent.connectLabel;
+                ComposableBlock connectLabel = DeviceContent.connectLabel;
                 ButtonComposables.button((Function0) extra, buttonModifier, false, shape, colors, null, null, contentPadding,
                         null, connectLabel, composer, 817889328, 356);
                 impl.endGroup(true);

@@ -3,7 +3,7 @@ package unnamed
 import com.lannotra.world.viewmodel.AuthViewModel
 import kotlinx.coroutines.tasks.await
 
-private suspend fun CredentialSignIn(viewModel: AuthViewModel, credential: String, callback: SignInCallbackWrapper) {
+suspend fun CredentialSignIn(viewModel: AuthViewModel, credential: String, callback: SignInCallbackWrapper) {
     // Loading is cleared in finally on every path, including a null user.
     viewModel.loading.update(null, true)
     viewModel.errorMessage.set(null)

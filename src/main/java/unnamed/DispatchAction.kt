@@ -28,6 +28,9 @@ import unnamed.SonarDevice as SonarDeviceInfo
 import unnamed.LinkType as ConnectionType
 import unnamed.MarketRecord as DiscountRecord
 import kotlinx.coroutines.CoroutineScope as ActionScope
+import unnamed.UnbuiltRunnable as TaskRunnable
+import unnamed.NavigationLauncher as FishingScreens
+import unnamed.FirestoreQueue as TaskQueue
 
 class DispatchAction(
     val opcode: Int,

@@ -42,7 +42,7 @@ public final class DispatchFunction2 implements Function0 {
                 return BitmapFactoryDecoder.a((BitmapFactoryDecoder) payload);
             case 1:
                 // ":memory:" asks SQLite for an in-memory database with no backing file.
-                return ((DatabaseOpener) payload).open(":memory:");
+                return ((SupportDriver) payload).open(":memory:");
             case 2:
                 {
                     Entry[] arr = ((EntryHolder) payload).entries;
@@ -66,7 +66,7 @@ public final class DispatchFunction2 implements Function0 {
                     // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an
                     // activity is started from a context that is not an Activity.
                     intent.addFlags(268435456);
-                    sonarViewModel.context.startActivity(intent);
+                    sonarViewModel.getContext().startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements Function0 {
                     // unchanged. Otherwise the file is placed under the no-backup directory, which
                     // Android excludes from backup.
                     if (config.name == null || !config.useNoBackupDir) {
-                        databaseHelper = new DatabaseHelper(config.context, config.name, new Callback(19), config.openHelperFactory, config.allowDowngrade);
+                        databaseHelper = new FrameworkOpenHelper(config.context, config.name, new DbCallback(19), config.openHelperFactory, config.allowDowngrade);
                     }
                     else {
                         Context context = config.context;
@@ -85,11 +85,11 @@ public final class DispatchFunction2 implements Function0 {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         AppHelpers.requireNonNullNamed(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         String absolutePath = new File(noBackupFilesDir, config.name).getAbsolutePath();
-                        Callback callback = new Callback(19);
+                        Callback callback = new DbCallback(19);
                         Factory openHelperFactory = config.openHelperFactory;
                         boolean allowDowngrade = config.allowDowngrade;
                         Context context2 = config.context;
-                        databaseHelper = new DatabaseHelper(context2, absolutePath, callback, openHelperFactory, allowDowngrade);
+                        databaseHelper = new FrameworkOpenHelper(context2, absolutePath, callback, openHelperFactory, allowDowngrade);
                     }
                     // The write-ahead logging setting is applied in both branches.
                     databaseHelper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
@@ -209,7 +209,7 @@ public final class DispatchFunction2 implements Function0 {
             case 13:
                 return payload;
             case 14:
-                return ((ValueProvider) payload).provide();
+                return ((ValueProvider) payload).getValue();
             case 15:
                 ((Registrant) payload).getClass();
                 Registry.register((Registrant) payload);

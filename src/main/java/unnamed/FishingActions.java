@@ -51,7 +51,7 @@ public final class FishingActions implements Function1 {
                 break;
             case 1:
                 CacheResult cacheResult = (CacheResult) obj;
-                ChildCursor cursor = cacheResult.getChildren();
+                ChildCursor cursor = cacheResult.children();
                 while (true) {
                     Iterator it = (Iterator) cursor.iterator;
                     if (!it.hasNext()) {
@@ -85,7 +85,7 @@ public final class FishingActions implements Function1 {
                     result = cacheResult3.getValue();
                     // A non-Map value leaves trophies untouched, while a missing node clears them.
                     if (result instanceof Map) {
-                        ErrorState errorState3 = ((FishingViewModel) target).trophies;
+                        ErrorState errorState3 = FishingViewModelNamesKt.getSponsorRequestState((FishingViewModel) target);
                         Iterable iterable = (Iterable) ((Map) result).entrySet();
                         // Sized from the entry count, with 10 used when the count is unknown, and
                         // never below 16.
@@ -100,7 +100,7 @@ public final class FishingActions implements Function1 {
                         errorState3.set(null, linkedHashMap);
                     }
                 } else {
-                    ((FishingViewModel) target).trophies.clear(null);
+                    FishingViewModelNamesKt.getSponsorRequestState((FishingViewModel) target).clear(null);
                 }
                 return Unit.INSTANCE;
             case 4:

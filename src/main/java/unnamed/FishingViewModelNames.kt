@@ -73,3 +73,19 @@ val FishingViewModel.purchases: AdManager get() = adManager
 
 fun AdManager.start(activity: android.app.Activity, onReward: () -> Any?, onDismiss: Any?) =
     showAd(activity, { onReward() }, { (onDismiss as? () -> Any?)?.invoke() })
+
+/*
+ * The sponsor request the sponsorship screen shows (a map of its fields, null when none): set by
+ * CallbackDispatcher from the Firestore document (sponsorRequestState) and, when there is none, by
+ * FishingActions kind 3 from sponsor_requests/{id} in the Realtime Database (which reads it as
+ * `trophies`); one state, kept once per model.
+ */
+val FishingViewModel.sponsorRequestState: ErrorState
+    get() = modelSlot("unnamed.FishingViewModel.sponsorRequestState") { ErrorState(null) }
+
+/**
+ * The board ViewModelResultHandler kind 0 publishes (entries of the user's country, global or ALL,
+ * not past their endDate, by priority), an empty list until then; kept once per model.
+ */
+val FishingViewModel.leaderboard: ErrorState
+    get() = modelSlot("unnamed.FishingViewModel.leaderboard") { ErrorState(emptyList<Any>()) }

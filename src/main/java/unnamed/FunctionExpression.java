@@ -50,7 +50,7 @@ public final class FunctionExpression extends ConverterBase {
     }
 
     @Override
-    public final Function1 createTransformation(z00 input) {
+    public final Function1 createTransformation(ConverterConfig input) {
         ConverterBase[] params = this.params;
         ArrayList transformations = new ArrayList(params.length);
         for (ConverterBase param : params) {
@@ -62,7 +62,7 @@ public final class FunctionExpression extends ConverterBase {
     }
 
     @Override
-    public final FirestoreValue createSource(yF0 context) {
+    public final FirestoreValue createSource(SourceSpec context) {
         MessageBuilder functionBuilder = cZ.B();
         // ensureMutable runs before every write to the builder instance, including each argument
         // in the loop.

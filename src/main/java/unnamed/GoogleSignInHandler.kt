@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.lannotra.world.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GoogleSignInHandler(
     private val credentialHelper: CredentialHelper,
@@ -12,7 +14,17 @@ class GoogleSignInHandler(
     private val request: CredentialOptions,
     private val viewModel: AuthViewModel,
     private val onSuccess: AppNavigator
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The launched form (DispatchTask3): CredentialManager (UA), the request (i00), a completion. */
+    constructor(manager: UA, context: Context, request: i00, viewModel: AuthViewModel, onSuccess: AppNavigator, completion: Continuation<*>?) :
+        this(manager as CredentialHelper, context, request.request, viewModel, onSuccess)
+
+    /** Runs handle() as the launched coroutine (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { handle() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     /**
      * Failures are logged, not rethrown. A credential of any other type is silently ignored, and

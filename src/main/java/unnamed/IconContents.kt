@@ -20,6 +20,10 @@ object IconButtonContents {
     /** The icon of the icon button whose click goes to the navigator (case 0). */
     @JvmField
     val icon: Au = iconContent("IconButtonContents.icon", 0x49424331)
+
+    /** The icon of the ruler screen's back button (RulerScreenContent's top bar). */
+    @JvmField
+    val h: Au = iconContent("IconButtonContents.h", 0x49424332)
 }
 
 object OfferDialogContents {

@@ -61,7 +61,7 @@ public final class MapAndFormContent implements Function3 {
         this.shippingOrScope = actionScope;
         this.guaranteeOrHandle = actionHandle;
         this.busyOrLocked = lockedState;
-        this.submittingOrLocation = locationState;
+        this.submittingOrLocation = (MutableState2) locationState;
         this.offersOrSaveFirst = saveFirstState;
         this.formShownOrSaveSecond = saveSecondState;
         this.rulesAcceptedOrSaveThird = saveThirdState;
@@ -308,7 +308,7 @@ public final class MapAndFormContent implements Function3 {
         AppHelpers.requireNonNullNamed(upperCase5, "toUpperCase(...)");
         long jFromLong4 = ColorUtils.fromLong(4280391411L);
         ImageVector mapTypeIcon = ComposerLocal.getMapTypeIcon();
-        ObservableState lockedState = this.busyOrLocked;
+        MutableState2 lockedState = (MutableState2) this.busyOrLocked;
         // Map type, sea map, inland depths and export are all disabled while the locked state is
         // true. Each button reads the lock itself, so all four follow it.
         boolean mapTypeEnabled = !(Boolean) lockedState.getValue();
@@ -443,7 +443,7 @@ public final class MapAndFormContent implements Function3 {
             if (map != null) {
                 composerImpl.startGroup(-1218916587);
                 AppHelpers.EmptyContainer(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, 24));
-                Brush cardBrush = BrushSupport.asBrush(ColorCompanion.withAlpha(ColorCompanion.primaryColor, 0.05f), composerImpl, 6);
+                Kn cardBrush = BrushSupport.asBrush(ColorCompanion.withAlpha(ColorCompanion.primaryColor, 0.05f), composerImpl, 6);
                 RoundedCornerShape shape = RoundedShapes.fromDp(16);
                 // The card content is retained under a fixed key, so its lambda is not recreated
                 // on every recomposition. It receives the offer label, view model, context and

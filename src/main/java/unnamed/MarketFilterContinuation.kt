@@ -41,9 +41,9 @@ class MarketFilterContinuation(
         collector.emit(list.filter { item ->
             val matchCategory = if (onlyOwn) {
                 // Categories are compared case-insensitively, but "ALL" must match exactly.
-                item.isOwn || item.category.uppercase() == category || item.category == "ALL"
+                item.isOwn || item.countryCode.uppercase() == category || item.countryCode == "ALL"
             } else {
-                item.category.uppercase() == category || item.category == "ALL"
+                item.countryCode.uppercase() == category || item.countryCode == "ALL"
             }
             // An empty name query matches every item. The address query is checked only as an
             // alternative when a name query is set.

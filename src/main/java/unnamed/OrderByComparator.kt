@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.Comparator
+import com.google.firebase.firestore.Query.Direction
+import unnamed.ConverterConfig as PathResolver
+import unnamed.mt0 as MutableDocument
+import unnamed.WM as ExpressionResult
 
 class OrderByComparator(
     @JvmField val orderBys: Array<Ordering>,

@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                         composerImpl.endNode(true);
                         composerImpl.endNode(true);
-                        ComposableContent actionIcon = AccountContent.ActionIcon;
+                        ComposableBlock actionIcon = AccountContent.ActionIcon;
                         // The button runs the callback in `secondary`; it is an unrelated callback
                         // to the sign-in one in `tertiary`.
                         ColorUtils.IconButton((Function0) secondary, null, false, null, null, actionIcon, composerImpl, 196608, 30);

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class StateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LoadState state;
+    public final ConfigLoadState state;
 
-    public StateFlagCoroutine(LoadState loadState, Continuation continuation2) {
+    public StateFlagCoroutine(ConfigLoadState loadState, Continuation continuation2) {
         super(2, continuation2);
         this.state = loadState;
     }
@@ -31,7 +31,7 @@ public final class StateFlagCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
-        LoadState loadState = this.state;
+        ConfigLoadState loadState = this.state;
         loadState.isLoaded = true;
         loadState.flow.setValue(null);
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class StoreCardLambda implements Function2 {
             ItemClickAction colors = this.colors;
             // The title and actions lambdas share onClick and colors, so both react to the same
             // click state.
-            ComposableContent title = AppUtils.rememberRetained(-1877147992, new ClickStateLambda(3, onClick, colors, expanded), composer);
+            ComposableContent title = AppUtils.rememberRetained(-1877147992, new ComposeLambda2(3, onClick, colors, expanded), composer);
             ComposableContent actions = AppUtils.rememberRetained(-341751322, new ScreenLambda(this.shape, colors, onClick, this.titleState, this.subtitleState, this.priceState, this.imageState), composer);
             float elevation = CardStyle.elevation;
             // The surface color is the only custom color passed to the top bar.

@@ -451,7 +451,7 @@ public final class TournamentInfoPage implements Function2 {
                 }
                 Function0 callback = (Function0) handler7;
                 composerImpl.end(false);
-                ContentLambda videoLabel = ContentFactoryBase.videoLabel;
+                ComposableBlock videoLabel = ContentFactoryBase.videoLabel;
                 float thumbAlpha = SwitchColors.thumbAlpha;
                 long trackColor = ColorUtils.color(4292128567L);
                 long accentColor = ColorCompanion.black;

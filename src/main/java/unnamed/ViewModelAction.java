@@ -88,7 +88,7 @@ public final class ViewModelAction implements ClickAction {
                     MarketViewModel viewModel = (MarketViewModel) owner;
                     Context ctx = (Context) context;
                     MarketActionHandler handler = new MarketActionHandler(viewModel, ctx, loadingState, thirdState, (MutableState2) fourthState, (MutableState2) fifthState);
-                    ResultCallback resultCallback = new ResultCallback(0, ctx, loadingState);
+                    ResultCallback resultCallback = new UploadResultCallback(0, ctx, loadingState);
                     viewModel.getClass();
                     SponsorLogoUploader uploader = new SponsorLogoUploader(viewModel, uri, handler, resultCallback, null);
                     ContactIcons.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, uploader, 3);

@@ -88,7 +88,7 @@ public final class ViewModelResultHandler implements MarketDataListener3 {
                     }
                 }
                 List serverSorted = ListUtils.sortedWith(new OrderComparator(13), board);
-                ErrorState errorState = vm.leaderboard;
+                ErrorState errorState = FishingViewModelNamesKt.getLeaderboard(vm);
                 errorState.getClass();
                 errorState.update(null, serverSorted);
                 return;
@@ -181,7 +181,7 @@ public final class ViewModelResultHandler implements MarketDataListener3 {
                     mutableProfiles.add(UserProfile.copy$default(p, null, displayName, displayDesc.length() == 0 ? fallbackDesc : displayDesc, 0, null, 65529));
                 }
                 List serverSorted2 = ListUtils.sortedWith(new OrderComparator(15), mutableProfiles);
-                ErrorState errorState2 = vm2.userProfiles;
+                ErrorState errorState2 = FishingViewModelNamesKt.getUserProfiles(vm2);
                 errorState2.getClass();
                 errorState2.update(null, serverSorted2);
                 return;

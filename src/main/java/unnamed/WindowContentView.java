@@ -23,7 +23,7 @@ public final class WindowContentView extends ComposeViewBase implements InsetsLi
         this.content = QE.Y(DefaultContents.INITIAL);
         WeakHashMap weakHashMap = ViewSupport.viewCache;
         ViewInsetsSupport.setInsetsListener(this, this);
-        ViewSupport.setCallback(this, new ViewCallback(this, 1));
+        ViewSupport.setCallback(this, new InsetsAnimationCallback(this, 1));
     }
 
     @Override

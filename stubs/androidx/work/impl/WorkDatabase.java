@@ -52,4 +52,19 @@ public class WorkDatabase {
             lock.unlock();
         }
     }
+
+    /** Not reached: called only by DispatchFunction2's default opcode (cancel and reschedule all work), built nowhere. */
+    public NotReachedDao C() {
+        throw new UnsupportedOperationException("not reached: DispatchFunction2's default opcode is built nowhere");
+    }
+
+    /** The DAO C() would give (its A()); never made. */
+    public static final class NotReachedDao {
+        private NotReachedDao() {
+        }
+
+        public void A() {
+            throw new UnsupportedOperationException("not reached: DispatchFunction2's default opcode is built nowhere");
+        }
+    }
 }

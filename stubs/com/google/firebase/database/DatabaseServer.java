@@ -19,7 +19,7 @@ final class DatabaseServer {
     final List<Runnable> disconnectActions = new CopyOnWriteArrayList<>();
 
     /** A listener on a query; remembers what it was last told so it fires only on change. */
-    static final class Registration implements unnamed.uN {
+    static final class Registration extends unnamed.uN {
         final Query query;
         final Object listener;
         Object lastValue;
@@ -28,6 +28,12 @@ final class DatabaseServer {
         Registration(Query query, Object listener) {
             this.query = query;
             this.listener = listener;
+        }
+
+        /** Registrations are for the same listener when they hold the same listener object. */
+        @Override
+        public boolean e(unnamed.uN other) {
+            return other instanceof Registration && ((Registration) other).listener == listener;
         }
 
         /** The listener is cancelled with this error and removed. */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-public class Query implements unnamed.CollectionRef {
+public class Query extends unnamed.EJ0 implements unnamed.CollectionRef {
     public enum Direction { ASCENDING, DESCENDING }
 
     final FirebaseFirestore firestore;
@@ -28,6 +28,7 @@ public class Query implements unnamed.CollectionRef {
 
     private Query(FirebaseFirestore firestore, String collectionPath, List<Predicate<Map<String, Object>>> filters,
                   List<String> orderFields, List<Direction> orderDirections, long limit, boolean limitToLast) {
+        super(unnamed.FJ0.collection(collectionPath), firestore); // the collection's core query (EJ0.a); filters and order stay here
         this.firestore = firestore;
         this.collectionPath = collectionPath;
         this.filters = filters;

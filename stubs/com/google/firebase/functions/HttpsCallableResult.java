@@ -4,7 +4,7 @@ package com.google.firebase.functions;
 public class HttpsCallableResult {
     private final Object data;
 
-    HttpsCallableResult(Object data) {
+    protected HttpsCallableResult(Object data) {
         this.data = data;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging: keeps this device's registration token
-// and the topics it is subscribed to (no push server exists in this process).
+// and the topics it is subscribed to (no push server exists in this process). It is also its own
+// topics subscriber (ha1): topic changes are queued (d) and carried out in order (f).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -9,11 +10,16 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class FirebaseMessaging {
+public class FirebaseMessaging implements unnamed.ha1 {
     private static final FirebaseMessaging DEFAULT = new FirebaseMessaging();
 
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
     private String token;
+
+    /** The token store (Store), kept statically as the messaging class does. */
+    public static unnamed.Ig m = new unnamed.Ig();
+
+    private final java.util.List<Object[]> pendingTopicChanges = new java.util.ArrayList<>();
 
     /** The topics-subscriber task: topic operations chain on it with onSuccessTask. */
     public final com.google.android.gms.tasks.Task<FirebaseMessaging> i = com.google.android.gms.tasks.Tasks.forResult(this);
@@ -62,6 +68,35 @@ public class FirebaseMessaging {
     public Set<String> getSubscribedTopics() {
         synchronized (topics) {
             return new LinkedHashSet<>(topics);
+        }
+    }
+
+    /** Queues a topic change ("S" subscribe, "U" unsubscribe); the task completes when f() runs it. */
+    @Override
+    public synchronized Task d(unnamed.Z91 operation) {
+        com.google.android.gms.tasks.TaskCompletionSource<Void> done = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        pendingTopicChanges.add(new Object[]{operation, done});
+        return done.getTask();
+    }
+
+    /** Carries out the queued topic changes in order. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void f() {
+        java.util.List<Object[]> changes;
+        synchronized (this) {
+            changes = new java.util.ArrayList<>(pendingTopicChanges);
+            pendingTopicChanges.clear();
+        }
+        for (Object[] change : changes) {
+            unnamed.Z91 operation = (unnamed.Z91) change[0];
+            com.google.android.gms.tasks.TaskCompletionSource<Void> done = (com.google.android.gms.tasks.TaskCompletionSource<Void>) change[1];
+            Task<Void> result = "S".equals(operation.a) ? subscribeToTopic(operation.b) : unsubscribeFromTopic(operation.b);
+            if (result.isSuccessful()) {
+                done.trySetResult(null);
+            } else {
+                done.trySetException(result.getException());
+            }
         }
     }
 }

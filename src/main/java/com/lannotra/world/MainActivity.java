@@ -53,6 +53,10 @@ import unnamed.ViewModelLazy;
 import unnamed.ViewTreeHelpers;
 
 public final class MainActivity extends Hilt_MainActivity {
+    /** Compose's stability marker ($stable) for this class, under both names its readers use. */
+    public static final int staticState = 0;
+    public static final int stability = staticState;
+
     /**
      * The view model is created on the first getValue, not at construction.
      */

@@ -808,4 +808,15 @@ class FishingViewModel(
     @JvmField val languageSetting = language
     @JvmField val settings = session.access
     @JvmField val isProUser = session.premiumState
+    // The trophy feed's refresh button re-listens to the feed; the main screen's dispose stops the listeners its start began.
+    fun registerSessionListener() = listenToTrophies()
+    fun unsubscribeAll() = stopRealtimeListeners()
+    // The winner media (awards) are read only while online, like the other listeners; jT fills the list the awards screen shows.
+    @JvmField val winnerMediaEnabled = isConnected
+    @JvmField val firestore_db = firestore
+    @JvmField val winnerMedia = MutableStateFlow<List<unnamed.MapEvent>>(emptyList())
+    @JvmField val J0 = winnerMedia
+    // Not reached: ViewModelAction2 kinds 1 and 25 (their only readers) are built nowhere.
+    @JvmField val readyFlag: Lazy<Boolean> = lazy { throw UnsupportedOperationException("not reached: ViewModelAction2 kinds 1/25 are built nowhere") }
+    fun loadInitialData(): Unit = throw UnsupportedOperationException("not reached: ViewModelAction2 kind 25 is built nowhere")
 }

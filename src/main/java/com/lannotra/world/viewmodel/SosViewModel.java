@@ -47,6 +47,8 @@ public final class SosViewModel extends ContextHolder {
     public final FirestoreDb firebaseDb;
     public final CloudStorage storage;
     public final FirebaseAuth auth;
+    /** The same auth, under the name the alert sender reads it by. */
+    public final FirebaseAuth firebaseAuth;
 
     public final kotlin.Lazy recorderHolder;
 
@@ -83,6 +85,13 @@ public final class SosViewModel extends ContextHolder {
 
     public MediaPlayer mediaPlayer;
 
+    /**
+     * Whether an alert's voice clip is playing: the alert card's play/stop toggle sets it (as
+     * isPlaying), its label and pause icon collect it (as isSaving).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isPlaying = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isSaving = isPlaying;
+
     public SignalListener sosSignalListener;
 
     public File recordingFile;
@@ -101,6 +110,7 @@ public final class SosViewModel extends ContextHolder {
         this.firebaseDb = firebaseDb;
         this.storage = storage;
         this.auth = auth;
+        this.firebaseAuth = auth;
         // The recorder holder is built on the first getValue(), so the constructor does no media
         // work.
         this.recorderHolder = IconButtonComposable.lazy(new RecorderProvider(application, 1));
@@ -158,6 +168,41 @@ public final class SosViewModel extends ContextHolder {
             player.release();
         }
         this.mediaPlayer = null;
+    }
+
+    /**
+     * Plays the voice clip of an alert from its download url; a clip already playing is released
+     * first. isPlaying is true until the clip ends or fails.
+     */
+    public final void playRecording(String url) {
+        MediaPlayer previous = this.mediaPlayer;
+        if (previous != null) {
+            previous.release();
+        }
+        MediaPlayer player = new MediaPlayer();
+        this.mediaPlayer = player;
+        isPlaying.setValue(true);
+        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnCompletionListener(done -> stopPlayback(done));
+        player.setOnErrorListener((failed, what, extra) -> {
+            stopPlayback(failed);
+            return true;
+        });
+        try {
+            player.setDataSource(url);
+            player.prepareAsync();
+        } catch (Exception e) {
+            android.util.Log.e("SosViewModel", "Cannot play the SOS recording", e);
+            stopPlayback(player);
+        }
+    }
+
+    private void stopPlayback(MediaPlayer player) {
+        player.release();
+        if (this.mediaPlayer == player) {
+            this.mediaPlayer = null;
+            isPlaying.setValue(false);
+        }
     }
 
     /**

@@ -40,4 +40,24 @@ public final class zzags {
     public static long zzk() {
         return MeasurementFlags.longFlag("zzags.zzk", 0L);
     }
+
+    public static long zzF() {
+        return MeasurementFlags.longFlag("zzags.zzF", 0L);
+    }
+
+    public static long zzQ() {
+        return MeasurementFlags.longFlag("zzags.zzQ", 0L);
+    }
+
+    public static long zzai() {
+        return MeasurementFlags.longFlag("zzags.zzai", 0L);
+    }
+
+    public static long zzak() {
+        return MeasurementFlags.longFlag("zzags.zzak", 0L);
+    }
+
+    public static long zzas() {
+        return MeasurementFlags.longFlag("zzags.zzas", 0L);
+    }
 }

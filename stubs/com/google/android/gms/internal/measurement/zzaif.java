@@ -12,4 +12,8 @@ public final class zzaif {
     public static boolean zze() {
         return MeasurementFlags.booleanFlag("zzaif.zze", false);
     }
+
+    public static boolean zzb() {
+        return MeasurementFlags.booleanFlag("zzaif.zzb", false);
+    }
 }

@@ -1,0 +1,98 @@
+package unnamed
+
+import com.lannotra.world.viewmodel.FishingViewModel
+import com.lannotra.world.viewmodel.SonarViewModel
+import java.net.InetSocketAddress
+import java.util.concurrent.Executor
+
+/*
+ * Members and classes that only unbuilt kinds of the merged actions DispatchAction and ActionLambda
+ * reach (no code constructs those kinds: git grep of their constructors). They carry the signature
+ * the call implies; reaching one throws. A kind that gets a caller needs its real behaviour here.
+ */
+internal fun notReached(what: String): Nothing =
+    throw UnsupportedOperationException("not reached: $what is built nowhere")
+
+/** The merged runnable's kinds that no code builds (DispatchAction 3/23, ActionLambda 4/15/16). */
+class UnbuiltRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
+    constructor(task: PendingTask, kind: Int) : this(kind, task, null)
+    constructor(sink: ResultSink, error: ErrorData, kind: Int) : this(kind, sink, error)
+
+    override fun run(): Unit = notReached("runnable kind $kind")
+}
+
+typealias IndexedTask = UnbuiltRunnable
+typealias WorkRunnable = UnbuiltRunnable
+typealias CompletionRunnable = UnbuiltRunnable
+
+/* Values only the unbuilt kinds cast to (DispatchAction 3/23, ActionLambda 4/8/15/16/23). */
+interface CredentialResponse
+interface PendingTask
+interface ResultSink
+interface ResultData
+interface ErrorData
+interface StateTarget
+
+// DispatchAction kind 3
+fun AnimatorDispatcher.executor(): Executor = notReached("DispatchAction kind 3")
+
+// DispatchAction kind 5
+fun NavigatorHolder.open(scope: ScreenScope, restore: Boolean): Unit = notReached("DispatchAction kind 5")
+
+// DispatchAction kind 6: the sonar protocols and their Wi-Fi endpoints
+abstract class SonarProtocol(val id: Int) {
+    fun wifiEndpoint(): InetSocketAddress = notReached("DispatchAction kind 6")
+}
+
+class UnknownProtocol(id: Int) : SonarProtocol(id)
+class FFMiniProtocol(id: Int) : SonarProtocol(id)
+class FFProProtocol(id: Int) : SonarProtocol(id)
+class FFWifiMicroProtocol(id: Int) : SonarProtocol(id)
+
+var SonarViewModel.protocol: SonarProtocol
+    get() = notReached("DispatchAction kind 6")
+    set(value) = notReached("DispatchAction kind 6")
+
+// DispatchAction kind 13 (its constructor is called nowhere)
+interface ViewStateHolder
+
+fun FishingViewModel.advanceTour(): Unit = notReached("DispatchAction kind 13")
+
+// DispatchAction kinds 14 and 15
+class LoadingFlag private constructor() {
+    companion object {
+        fun reset(flag: LoadingFlag): Unit = notReached("DispatchAction kinds 14/15")
+    }
+}
+
+// ActionLambda kind 5
+object SonarDefaults {
+    val devices: List<SonarDevice> get() = notReached("ActionLambda kind 5")
+}
+
+// ActionLambda kind 8
+val ItemProvider.state: Any? get() = notReached("ActionLambda kind 8")
+
+class ProvidedItem(val state: Any?, val content: ItemContent, val key: Any?)
+
+// ActionLambda kind 17
+class ContextCallback(val context: android.content.Context, val kind: Int) {
+    init {
+        notReached("ActionLambda kind 17")
+    }
+}
+
+// ActionLambda kind 23
+class StateTargetTask(val target: StateTarget, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notReached("ActionLambda kind 23")
+}
+
+// ConfigCombiner (the tap-gesture block; constructed nowhere) and ScopedCollector (constructed
+// nowhere) run their gesture blocks through AppUtils.emitToFlow (Compose's awaitEachGesture).
+fun AppUtils.emitToFlow(scope: Any?, block: Any?): Unit = notReached("ConfigCombiner/ScopedCollector")
+
+class CombineConfigs(
+    val scope: kotlinx.coroutines.CoroutineScope, val callback: ContentLambda2, val configA: ConfigProvider,
+    val configB: ConfigProvider, val configC: ConfigProvider, val loadState: ConfigLoadState,
+    completion: kotlin.coroutines.Continuation<*>?
+)

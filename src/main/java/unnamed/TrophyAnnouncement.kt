@@ -1,0 +1,34 @@
+package unnamed
+
+import com.lannotra.world.viewmodel.FishingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The job FishingActions kind 1 launches for each global trophy of the query the model starts
+ * with (global_trophies whose expireAt has passed, FishingViewModel's ViewModelSnapshotHandler(this,
+ * 1)): the expired trophy leaves the list through the model's deleteTrophy. Its counts stay in the
+ * yearly and monthly stats (updateStats false: expiry is not a deletion by its owner; guess).
+ */
+class TrophyAnnouncement(
+    private val viewModel: FishingViewModel,
+    private val trophy: GlobalTrophy,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val record = TrophyRecord(
+            id = trophy.id ?: "",
+            userId = trophy.userId ?: "",
+            fishType = trophy.fishType ?: "",
+            weight = trophy.weightGrams,
+            photoUrl = trophy.imageUrl ?: "",
+            countryCode = (trophy.countryCode ?: "").ifBlank { "ALL" },
+            year = trophy.year ?: "",
+            timestamp = trophy.date,
+            countsForStats = trophy.isVerified,
+            waterType = trophy.waterType,
+            content = trophy.content ?: ""
+        )
+        viewModel.deleteTrophy(record, false)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Composable-lambda holder (a ComposableSingletons class) the market chat input (ComposableContent)
+ * reads, joined to the first commit's content lambdas: the message field's placeholder
+ * (ComposeContentSlot MESSAGE_PLACEHOLDER, "Сообщение...") and the send button's icon
+ * (ComposeContentSlot BACKGROUND_TINTED_ICON, a 20 dp icon in the background colour on the gold
+ * button). Its other members (content, bannerContent) are not found among them.
+ */
+public final class ContentFactoryL {
+    public static final ComposableLambda placeholder = new ComposableLambda(ComposeContentSlot.MESSAGE_PLACEHOLDER, false, -1240529741);
+    public static final ComposableLambda iconContent = new ComposableLambda(ComposeContentSlot.BACKGROUND_TINTED_ICON, false, -1240529740);
+
+    private ContentFactoryL() {
+    }
+}

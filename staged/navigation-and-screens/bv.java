@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * FishingScreens' composable-lambda holder (a ComposableSingletons class, obfuscated bv), joined to
+ * the first commit's content lambdas it wraps: j the notebook tab row's divider (PreviewSlotLambda
+ * divider, which draws nothing), L the add-tackle dialog's title (PreviewSlotLambda addTackleLabel,
+ * label_add_tackle) and t the weights tool card's content (ComposableSlot NOTEBOOK_TOOL_CARD, the
+ * shot size and weight table). Its other members (S, g, v, e) are not found among them.
+ */
+public final class bv {
+    public static final ComposableBlock j = new ComposableBlock(PreviewSlotLambda.divider, false, -1240529751);
+    public static final ComposableBlock L = new ComposableBlock(PreviewSlotLambda.addTackleLabel, false, -1240529750);
+    public static final ComposableBlock t = new ComposableBlock(ComposableSlot.NOTEBOOK_TOOL_CARD, false, -1240529749);
+
+    private bv() {
+    }
+}

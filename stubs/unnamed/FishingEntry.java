@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Not reached: named only by ChatActionFunction kind 6, which is built nowhere (git grep); members as the code reads them. */
+public final class FishingEntry {
+    public final EntryDestination destination;
+
+    private FishingEntry() {
+        throw new UnsupportedOperationException("not reached: ChatActionFunction kinds 5/6 and default are built nowhere");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/*
+ * Stand-in for a merged lambda class the code names IndexedLambda (kind picks the body). Only the kind
+ * ComposableLambdaCache builds is here: kind 11 over (cache, entry), the composable of one cached entry.
+ * Nothing constructs ComposableLambdaCache, so that body is never run and not known.
+ */
+public final class IndexedLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object entry;
+
+    public IndexedLambda(int kind, Object owner, Object entry) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not reached: IndexedLambda kind " + kind + " is built only by ComposableLambdaCache, which nothing constructs");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Not reached: named only by DisposableAction kinds 0-11, which are built nowhere (only 12 and 13 are); members as the code reads them. */
+public final class ul1 {
+    private ul1() {
+        throw new UnsupportedOperationException("not reached: DisposableAction kinds 0-11 are built nowhere");
+    }
+
+    public void dispose() {
+        throw new UnsupportedOperationException("not reached: DisposableAction kinds 0-11 are built nowhere");
+    }
+}
