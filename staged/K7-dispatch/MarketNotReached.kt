@@ -5,15 +5,17 @@ import com.lannotra.world.viewmodel.MarketViewModel
 import kotlin.coroutines.Continuation
 
 /*
- * What only unbuilt kinds of DispatchAction (17, 18, 20, and the default kind) and ActionLambda
- * (6, 13) reach on MarketViewModel and its neighbours (no code constructs those kinds). Each
- * carries the signature the call implies; reaching one throws (notReached, NotReachedKinds.kt).
+ * What DispatchAction kind 17 needs from MarketViewModel (bannerTapCount, live), and what only
+ * unbuilt kinds of DispatchAction (18, 20, default) and ActionLambda (6, 13) reach on MarketViewModel
+ * and its neighbours (no code constructs those kinds): these carry the signature the call implies
+ * and throw when reached (notReached, NotReachedKinds.kt).
  */
 
-// DispatchAction kind 17
-val MarketViewModel.bannerTapCount: IntState get() = notReached("DispatchAction kind 17")
-
-fun ClickHandler.invoke(): Any? = notReached("DispatchAction kind 17")
+/*
+ * DispatchAction kind 17, the market's rewarded-ad counter (DispatchTask3 builds it as
+ * AdRewardAction(17, model, reward)): the rewards counted so far, once per model, 0 at first.
+ */
+val MarketViewModel.bannerTapCount: IntState get() = modelSlot("unnamed.MarketViewModel.bannerTapCount") { IntState(0) }
 
 // DispatchAction kind 18 and its default kind
 fun DocumentRef.handle(handler: PlatformResultHandler): Unit = notReached("DispatchAction kind 18")

@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class IconLambdas {
     public static final ComposableBlock maintainButtonContent = new ComposableBlock(ComposableSlot.UPDATE_MAINTENANCE_BUTTON, false, -1240529757);
+    /** (J5) FishingScreenLambda2 kind 2's delete icon: not reached, that kind is built nowhere (BRIEF3 dead-branch rule). */
+    public static final ComposableBlock iconButtonContent = NotReached.block("IconLambdas.iconButtonContent: FishingScreenLambda2 kind 2 is built nowhere");
 
     private IconLambdas() {
     }

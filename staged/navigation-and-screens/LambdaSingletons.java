@@ -3,12 +3,17 @@ package unnamed;
 /**
  * Composable-lambda holder (a ComposableSingletons class) the tackle form (ContentLambda kind 1)
  * reads, joined to the first commit's content lambdas: the name and brand fields' labels
- * (PreviewSlotLambda tackleName, label_tackle_name; tackleBrand, label_tackle_brand). Its other
- * members (thirdLabel, buttonContent) are not found among them.
+ * (PreviewSlotLambda tackleName, label_tackle_name; tackleBrand, label_tackle_brand), and the
+ * confirm button's label (ContentLambda kind 0: ComposableSlot ADD_BUTTON, btn_add, read nowhere
+ * else). thirdLabel (the third field, stored as TackleEntity.testValue) matches none of them and
+ * no string resource names it: it draws nothing (J4 guess, the field works without a label).
  */
 public final class LambdaSingletons {
     public static final ComposableBlock firstLabel = new ComposableBlock(PreviewSlotLambda.tackleName, false, -1240529748);
     public static final ComposableBlock secondLabel = new ComposableBlock(PreviewSlotLambda.tackleBrand, false, -1240529747);
+
+    public static final ComposableBlock thirdLabel = new ComposableBlock((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1240529746);
+    public static final ComposableBlock buttonContent = new ComposableBlock(ComposableSlot.ADD_BUTTON, false, -1240529745);
 
     private LambdaSingletons() {
     }

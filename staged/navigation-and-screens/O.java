@@ -34,7 +34,7 @@ public final class O extends Lambda implements Function1 {
         }
         float max = 0f;
         for (Object value : history) {
-            max = Math.max(max, ((Number) value).floatValue());
+            max = Math.max(max, depthOf(value));
         }
         if (max <= 0f) {
             return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class O extends Lambda implements Function1 {
         long previous = 0L;
         for (int i = 0; i < count; i++) {
             float x = width * i / (count - 1);
-            float y = height * ((Number) history.get(i)).floatValue() / max;
+            float y = height * depthOf(history.get(i)) / max;
             long point = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
             if (i > 0) {
                 scope.drawLine(lineColor, previous, point, scope.S(2f), 0, null, 1f, null, 3);
@@ -54,5 +54,10 @@ public final class O extends Lambda implements Function1 {
             previous = point;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A history entry's depth: the sonar screen passes its readings (SonarViewModel.readings, SonarSample). */
+    private static float depthOf(Object entry) {
+        return entry instanceof SonarSample ? ((SonarSample) entry).depth : ((Number) entry).floatValue();
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
  */
 public final class SubscriptionContent {
     public static final ComposableBlock yearlyBadge = new ComposableBlock(ComposeContentSlot.SUBSCRIPTION_DISCOUNT_BADGE, false, -1240529744);
+    /** (J5) ComposeContentLambda kind 10's plan buttons: not reached, that kind is built nowhere (BRIEF3 dead-branch rule). */
+    public static final ComposableBlock monthlyButton = NotReached.block("SubscriptionContent.monthlyButton: ComposeContentLambda kind 10 is built nowhere");
+    public static final ComposableBlock yearlyButton = NotReached.block("SubscriptionContent.yearlyButton: ComposeContentLambda kind 10 is built nowhere");
 
     private SubscriptionContent() {
     }

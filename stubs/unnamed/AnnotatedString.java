@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI text's AnnotatedString: the text (it is a CharSequence of it) and the
  * span styles laid over ranges of it. The stand-in renderer keeps the text; the styles are carried.
  */
-public final class AnnotatedString implements CharSequence {
+public final class AnnotatedString extends AnnotatedText implements CharSequence {
     /** A style over [start, end) of the text. */
     public static final class Range {
         public final Object item;
@@ -21,11 +21,11 @@ public final class AnnotatedString implements CharSequence {
         }
     }
 
-    public final String text;
     public final List<Range> spanStyles;
 
+    /** text is kept by AnnotatedText, the readable name AutofillSession reads it under. */
     public AnnotatedString(String text, List<Range> spanStyles) {
-        this.text = text;
+        super(text);
         this.spanStyles = Collections.unmodifiableList(spanStyles);
     }
 

@@ -323,4 +323,31 @@ public class AppLogger {
     public static VectorPathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
         return startPath(x, y, dx, dy);
     }
+
+    /** A vector path started with moveTo(x, y) then lineTo(x1, y1) (a horizontal line where y1 = y; TrophyCardContent's name). */
+    public static VectorPathBuilder pathStartHorizontal(float x, float y, float x1, float y1) {
+        VectorPathBuilder path = startPath(x, y);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    /** A vector path started with moveTo(x, y) then lineToRelative(dx, dy) (joins startPath(x, y, dx, dy)). */
+    public static VectorPathBuilder pathStartRelativeLine(float x, float y, float dx, float dy) {
+        return startPath(x, y, dx, dy);
+    }
+
+    /** Closes the current subpath and starts the next one: moveTo(x, y) then lineTo(x1, y1) (joins appendArc). */
+    public static void lineThenHorizontal(PathBuilder path, float x, float y, float x1, float y1) {
+        appendArc(path, x, y, x1, y1);
+    }
+
+    /** A Spacer of the given height, then the next modifier filling the width (joins ComposeShortcuts.spacedFillMaxWidth). */
+    public static UiModifier spacerThenFillWidth(UiModifier spacerModifier, float gap, Composer composer, UiModifier next, float fraction) {
+        return ComposeShortcuts.spacedFillMaxWidth(spacerModifier, gap, composer, next, fraction);
+    }
+
+    /** A vector path started with moveTo(x, y) then lineTo(x1, y1) (joins startPathWithLine; the name ComposeSlotContent uses). */
+    public static PathBuilder newPath(float x, float y, float x1, float y1) {
+        return startPathWithLine(x, y, x1, y1);
+    }
 }

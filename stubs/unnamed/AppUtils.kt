@@ -40,4 +40,21 @@ object AppUtils {
     @Suppress("UNCHECKED_CAST")
     fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int =
         if (first === second) 0 else if (first == null) -1 else if (second == null) 1 else (first as Comparable<Any?>).compareTo(second)
+
+    /** Guava's Preconditions.checkNotNull(reference, message) (ConfiguredClientCall). */
+    @JvmStatic
+    fun <T : Any> checkNotNull(reference: T?, message: Any?): T = ArgumentChecks.checkNotNull(reference, message)!!
+
+    /** Guava's Preconditions.checkPositionIndex: 0 <= index <= size (ImmutableList). */
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int): Int {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index ($index) must be in 0..$size")
+        return index
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size (ImmutableList). */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) throw IndexOutOfBoundsException("range [$start, $end) must be in 0..$size")
+    }
 }

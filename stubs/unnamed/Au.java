@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * key), as ComposableLambdaImpl's constructor), it runs through a ComposableBlock made from the
  * same arguments.
  */
-public class Au implements Function2, Function3, Function4, Function5, IconContent {
+public class Au implements Function2, Function3, Function4, Function5 {
     private final ComposableBlock lambda;
 
     Au() {

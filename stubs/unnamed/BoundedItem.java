@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * Readable name the code types Compose UI's SemanticsNode by (ScrollCaptureCandidate.node, AutofillSession):
- * joins PT0 (the SemanticsNode stand-in), which implements it.
+ * Readable name the code gives Compose UI's SemanticsNode (ScrollCaptureCandidate.node, AutofillSession's
+ * createTransaction): joins PT0 (the SemanticsNode stand-in), which it extends. The constructor takes the
+ * outer semantics node, mergingEnabled, the layout node and the unmerged configuration, as PT0's does.
  */
-public interface BoundedItem {
-    /** Not reached: read only by OrderComparator kinds 1/3 (boundsAscending/boundsDescending), used nowhere. */
-    default CameraPosition2 bounds() {
-        throw new UnsupportedOperationException("not reached: OrderComparator kinds 1/3 are used nowhere");
+public class BoundedItem extends PT0 {
+    public BoundedItem(NodeOwner outerSemanticsNode, boolean mergingEnabled, FocusModifier layoutNode, SemanticsConfig unmergedConfig) {
+        super(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
     }
 }

@@ -20,4 +20,10 @@ public final class ButtonComposables {
     public static ImageVector placeholderIcon() {
         return MaterialIcons.named("Filled.Image");
     }
+
+    /** Restarted only by ComposableWrapper2 kind 3, which nothing constructs: the body is not known. */
+    public static void labeledButton(String label, boolean enabled, IconLambda icon, Modifier modifier, kotlin.jvm.functions.Function3 content,
+                                     kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 3 is built nowhere");
+    }
 }

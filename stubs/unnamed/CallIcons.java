@@ -15,6 +15,11 @@ public final class CallIcons {
         return CountryFlags.flagEmoji(code);
     }
 
+    /** CardContent kind 0's symbol text: that kind (the (color, title, subtitle, item) card) is built nowhere. */
+    public static String iconText(String symbol) {
+        throw new UnsupportedOperationException("not reached: CardContent kind 0 is built nowhere");
+    }
+
     /** A boolean state's value (the delegated property read by the Kotlin source). */
     public static boolean isSet(MutableState2 state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -116,5 +121,11 @@ public final class CallIcons {
                     null, null, composer, 0, 0, 0);
             ToggleSwitch.show(checked, onCheckedChange, null, true, null, null, composer, 0, 8);
         });
+    }
+
+    /** Restarted only by ComposableWrapper2 kind 2 (its first argument a ContextMenuStateHolder), which nothing constructs: body not known. */
+    public static void menuItem(Object menuState, kotlin.jvm.functions.Function0 onClick, ItemState itemState, Modifier modifier, boolean enabled,
+                                ContentSlot content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 2 is built nowhere");
     }
 }

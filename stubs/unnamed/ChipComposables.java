@@ -26,4 +26,10 @@ public final class ChipComposables {
             if (text != null) text.invoke(composer, 0);
         });
     }
+
+    /** Restarted only by ComposableWrapper2 kind 5, which nothing constructs: the body is not known. */
+    public static void chip(Modifier modifier, IconButtonScope scope, boolean enabled, ItemSource interactionSource,
+                            kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 5 is built nowhere");
+    }
 }

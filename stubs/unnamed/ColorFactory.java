@@ -20,4 +20,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return ColorCompanion.fromArgb(argb);
     }
+
+    /** WorkSpecKt.generationalId: a work spec's id and generation (GreedyScheduler). */
+    public static GenerationalWorkId idOf(androidx.work.impl.model.WorkSpec spec) {
+        return new GenerationalWorkId(spec.a, spec.generation);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class Colors {
     public static final long buttonColor = ColorCompanion.White;
     public static final long borderColor = ColorCompanion.White;
+    /** The settings rows' fill and text colours (ColorCompanion's baseColor and textColor). */
+    public static final long baseColor = ColorCompanion.baseColor;
+    public static final long textColor = ColorCompanion.textColor;
 
     private Colors() {
     }

@@ -6,6 +6,11 @@ package unnamed;
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {}
 
+    /** A Row's measure policy under this holder's name (joins RowLayoutFactory.rowMeasurePolicy). */
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayoutFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicyImpl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicyImpl(verticalArrangement, horizontalAlignment);
     }

@@ -89,6 +89,10 @@ public final class ComposerHelper {
         return state.getValue();
     }
 
+    public static void applyCompositeKey(int hash, ComposerImpl composer, int value, Function2 setter) {
+        AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
         AppLogger.applyCompositeKeyHash(hash, composer, value, setter);
     }

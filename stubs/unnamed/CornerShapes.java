@@ -11,6 +11,11 @@ public final class CornerShapes {
         return NP0.a(dp);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd) in dp with its default mask (joins NP0.c). */
+    public static MP0 topRounded(float topStart, float topEnd, float bottomEnd, int mask) {
+        return NP0.c(topStart, topEnd, bottomEnd, mask);
+    }
+
     /** RoundedCornerShape(percent): corners a percent of the smaller side. */
     public static MP0 roundedPercent(int percent) {
         return new MP0(percent, 0f);

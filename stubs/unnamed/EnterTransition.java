@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /* Stand-in for Compose animation's EnterTransition: its parts (see Transitions), joined by plus. */
-public final class EnterTransition {
+public final class EnterTransition implements AnimationState {
     public final List<Transitions.Part> parts;
 
     public EnterTransition(List<Transitions.Part> parts) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /* Stand-in for Compose animation's ExitTransition: its parts (see Transitions), joined by plus. */
-public final class ExitTransition {
+public final class ExitTransition implements AnimationConfig {
     public final List<Transitions.Part> parts;
 
     public ExitTransition(List<Transitions.Part> parts) {

@@ -18,4 +18,12 @@ public final class FontWeights extends FontWeight {
     public static FontWeights getNormalWeight() {
         return normal;
     }
+
+    /**
+     * A window-insets padding (safeDrawingPadding) under the name the notebook's padded column calls:
+     * the stand-in renderer has no system bars, so the insets are zero (joins InsetsSupport.systemBarsPadding).
+     */
+    public static Modifier safePadding(Modifier modifier) {
+        return (Modifier) InsetsSupport.systemBarsPadding(modifier);
+    }
 }

@@ -127,4 +127,11 @@ public final class FormattedStrings {
     public static String prefixedId(long value, String prefix) {
         return prefix + value;
     }
+
+    /** Ends a vector subpath: lineToRelative(dx, dy), lineTo(x, y), close (TrophyCardContent's icon paths). */
+    public static void closeWithLines(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -33,4 +33,9 @@ public class GalleryIcons {
     public static ImageVector getExportIcon() {
         return MaterialIcons.named("GalleryIcons.getExportIcon");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter): the fresh-water option's icon. */
+    public static ImageVector freshWaterIcon() {
+        return MaterialIcons.named("GalleryIcons.freshWaterIcon");
+    }
 }

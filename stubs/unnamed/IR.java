@@ -10,6 +10,9 @@ package unnamed;
  * their own members.
  */
 public final class IR extends IRBase {
+    /** Cache of the Filled.Add icon, built on first use by the offer card that draws it. */
+    public static m50 k;
+
     private IR() {
     }
 

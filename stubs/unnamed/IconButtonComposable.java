@@ -130,4 +130,9 @@ public abstract class IconButtonComposable {
     public static PositionProvider requireNodeOfKind(PointerInputHandler node, int kind) {
         throw new UnsupportedOperationException("not reached: PointerHitNode is built nowhere");
     }
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter): the promo banner's image placeholder. */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.named("IconButtonComposable.placeholderIcon");
+    }
 }

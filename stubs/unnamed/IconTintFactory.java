@@ -20,4 +20,9 @@ public final class IconTintFactory {
     public static ImageVector trophyIcon() {
         return MaterialIcons.named("IconTintFactory.trophyIcon");
     }
+
+    /** Guava's Objects.equal (ImmutableList.equals). */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

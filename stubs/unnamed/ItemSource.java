@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for Compose foundation's MutableInteractionSource (the code names it ItemSource): keeps
  * the interactions emitted to it; the stand-in renderer shows no press state.
  */
-public class ItemSource implements Indication, InteractionState {
+public class ItemSource implements Indication, InteractionState, EventSource {
     public final List<Object> interactions = new ArrayList<>();
     /** The interactions as a flow, for collectors that track press/hover/focus/drag state. */
     public final MutableSharedFlow<Object> flow =

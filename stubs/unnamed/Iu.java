@@ -52,4 +52,9 @@ public final class Iu {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** A builder that starts with the given text (a string template compiled to a builder). */
+    public static StringBuilder l(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -61,4 +61,14 @@ public final class KeyCodeGroup {
     public static String resolveTitle(UiModifier modifier, float heightDp, Composer composer, int resId, Composer composer2) {
         return spacedStringResource(modifier, heightDp, composer, resId, composer2);
     }
+
+    /** The same helper under the name the promo banner's section label calls (joins spacedStringResource). */
+    public static String spacerThenString(UiModifier modifier, float heightDp, Composer composer, int resId, Composer reader) {
+        return spacedStringResource(modifier, heightDp, composer, resId, reader);
+    }
+
+    /** protobuf's extension schema asking for an extendable message (UnknownFieldsSchema, built nowhere). */
+    public static void requireExtendable(Object message) {
+        throw new UnsupportedOperationException("not reached: UnknownFieldsSchema is built nowhere");
+    }
 }

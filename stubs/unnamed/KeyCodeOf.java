@@ -60,4 +60,9 @@ public final class KeyCodeOf {
     public static ImageVector getIcon() {
         return MaterialIcons.named("KeyCodeOf.getIcon");
     }
+
+    /** kotlinx's coroutineScope(block) (TimedCollector's drag collection): runs block in a child scope of the caller. */
+    public static Object runScoped(Object block, ResumeHandle continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

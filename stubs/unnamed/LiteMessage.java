@@ -13,4 +13,9 @@ public abstract class LiteMessage extends SZ {
     public final Object k(int method) {
         return dynamicMethod(method);
     }
+
+    /** A new empty message of this type (the generated dispatch's new-instance method). */
+    public final LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(4);
+    }
 }

@@ -74,4 +74,14 @@ public final class MapIcons {
     public static void d(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         optionChip(label, selected, onClick, composer, changed);
     }
+
+    // Guava's MoreObjects.toStringHelper(self) (DelegatingSink.toString).
+    public static ObjectDescriber describerFor(Object self) {
+        return new ObjectDescriber(self.getClass().getSimpleName());
+    }
+
+    /** ObjectArrays.checkElementsNotNull under its own name (ImmutableList). */
+    public static Object[] checkElementsNotNull(int count, Object[] array) {
+        return checkElements(count, array);
+    }
 }

@@ -12,4 +12,9 @@ public final class Mk1 {
     public static ImageVector E() {
         return MaterialIcons.named("Mk1.E");
     }
+
+    /** Guava's MoreObjects.toStringHelper(self) (joins ObjectDescriber through kC). */
+    public static kC M(Object self) {
+        return new kC(self.getClass().getSimpleName());
+    }
 }

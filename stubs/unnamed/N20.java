@@ -11,6 +11,11 @@ public final class N20 {
     /** The factor rows' error icon's cached vector, built by its first user (FishingScreens) and reused. */
     public static m50 e;
 
+    /** The run WorkerRunContinuation's workerRun hands its worker to; workerRun is called nowhere. */
+    public static Object A(OW worker, Object completion) {
+        throw new UnsupportedOperationException("not reached: workerRun is called nowhere");
+    }
+
     /** Compose geometry's Size(width, height): width's float bits high, height's low. */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

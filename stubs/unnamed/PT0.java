@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's SemanticsNode (obfuscated PT0): the semantics modifier node it comes
  * from, whether it merges its descendants, its layout node and its configuration.
  */
-public final class PT0 implements BoundedItem {
+public class PT0 {
     public final bs0 outerSemanticsNode;
     public final boolean mergingEnabled;
     public final Mc0 layoutNode;

@@ -11,6 +11,9 @@ import java.util.ArrayList;
  * safe-parcel reader (the format ContactIcons writes).
  */
 public final class ParcelUtils {
+    /** Cache of the Filled.ChatBubbleOutline icon, built on first use by the screen that draws it. */
+    public static VectorIcon chatBubbleOutline;
+
     private ParcelUtils() {
     }
 

@@ -45,6 +45,15 @@ public final class QE {
         return Y(value);
     }
 
+    /**
+     * collectAsState(context) with its defaults (the screens pass nulls and a default mask): the same
+     * state as k (joins FlowStates.collectAsState).
+     */
+    public static SnapshotMutableStateImpl j(kotlinx.coroutines.flow.StateFlow flow, Object context, Object unused, Composer composer,
+            int changed, int mask) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     /** The Compose runtime's StateFlow.collectAsState() (joins FlowStates.collectAsState). */
     public static Zt0 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);

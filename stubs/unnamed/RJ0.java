@@ -10,4 +10,9 @@ public class RJ0 {
         this.a = path;
         this.b = params;
     }
+
+    /** The default query at the path (all data, key order). */
+    public static RJ0 a(aD0 path) {
+        return new RJ0(path, new NJ0());
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RequestSource {
+    // RequestContinuation (built nowhere) re-enters this with its resumed result.
+    Object request(Object element, int index, long position, kotlin.coroutines.Continuation continuation);
 }

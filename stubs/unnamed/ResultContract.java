@@ -2,7 +2,7 @@
 // kind (the contract a launcher is registered with); the registry keeps it with the registration.
 package unnamed;
 
-public final class ResultContract {
+public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {

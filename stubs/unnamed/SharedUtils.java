@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for a merged library helper class (the members its callers use; other callers add theirs). */
 public final class SharedUtils {
+    /** Cache of the Filled.DeviceThermostat icon, built on first use by the screen that draws it. */
+    public static ImageVector deviceThermostat;
+
     private SharedUtils() {
     }
 

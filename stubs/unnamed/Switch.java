@@ -21,4 +21,10 @@ public final class Switch {
         props.enabled = (defaults & 8) != 0 || enabled;
         UiNodes.emit(composer, CHECKBOX_KEY, modifier, props, null);
     }
+
+    /** Restarted only by ComposableWrapper2 kind 1, which nothing constructs: the body is not known. */
+    public static void switchRow(SwitchState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, AppColorScheme colors,
+                                 ItemSource interactionSource, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 1 is built nowhere");
+    }
 }

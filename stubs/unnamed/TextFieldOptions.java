@@ -5,4 +5,9 @@ public final class TextFieldOptions extends r61 {
     public TextFieldOptions(int value) {
         super(value);
     }
+
+    /** TextAlign.Center (joins r61.a). */
+    public static r61 center() {
+        return r61.a();
+    }
 }

@@ -89,4 +89,8 @@ class BidiRun(@JvmField val start: Int, @JvmField val end: Int, @JvmField val is
 object Preconditions {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Compose's throwIllegalStateException (FocusRequester's node walk). */
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -63,4 +63,9 @@ public final class Ts {
     public static java.util.Collection B0(Iterable items, java.util.Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }
+
+    /** asSequence(iterable) (j0). */
+    public static kotlin.sequences.Sequence j0(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface ViewModelOwner extends hh1 {
     androidx.lifecycle.ViewModelStore getViewModelStore();
+
+    /** The store under its obfuscated name (hh1.f). */
+    @Override
+    default gh1 f() {
+        return getViewModelStore();
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Worker {
     void onTimeLimitExceeded(Jk1 key);
+
+    /** What SuspendInvoker runs for a worker; SuspendInvoker is called nowhere. */
+    static Object execute(Worker target) {
+        throw new UnsupportedOperationException("not reached: SuspendInvoker is called nowhere");
+    }
 }

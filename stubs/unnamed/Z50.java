@@ -14,6 +14,14 @@ public final class Z50 {
         this.size = 0;
     }
 
+    /**
+     * ViewModelProvider.create(owner) with the owner's defaults, as ComposeHelpers.obtainViewModel
+     * calls it when neither a factory nor a default factory is given; obtainViewModel is called nowhere.
+     */
+    public static Bo1 m(hh1 owner, Object factory, int mask) {
+        throw new UnsupportedOperationException("not reached: ComposeHelpers.obtainViewModel is called nowhere");
+    }
+
     /** ZXing's QRCodeWriter under this name: new Z50(size).o(contents, format, hints). */
     public Z50(int size) {
         this.size = size;

@@ -25,6 +25,11 @@ public final class Zq1 {
         return S((float) value);
     }
 
+    /** The sp of a fractional value (Double.sp; joins StringResources.spDecimal). */
+    public static long R(double value) {
+        return StringResources.spDecimal(value);
+    }
+
     public static String i0(int id, Composer composer) {
         return StringResources.i0(id, composer);
     }
@@ -50,5 +55,10 @@ public final class Zq1 {
                     + " is less than minimum " + minimumValue + ".");
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    /** Kotlin's start until end (k0): start..end-1, empty when end <= start. */
+    public static T70 k0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new T70(1, 0, 1) : new T70(start, end - 1, 1);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface aD0 {
+    /** The empty path (the root). */
+    aD0 d = new AdRequest("");
 }

@@ -5,7 +5,7 @@ package unnamed;
  * next node (child), this node's kind bits, and the union of the kind bits of it and every later
  * node.
  */
-public abstract class bs0 implements AG {
+public abstract class bs0 implements AG, ModifierNode {
     public bs0 child;
     /** The previous node of the chain (Modifier.Node.parent). */
     public bs0 parent;

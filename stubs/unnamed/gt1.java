@@ -3,10 +3,10 @@ package unnamed;
 /*
  * Obfuscated name of a merged helper class. Compose runtime part: W is updateChangedFlags (joins
  * ComposerUtils.updateChangedFlags), the flags a restart lambda passes when it composes its body
- * again. Other callers add their own members.
+ * again. Also gRPC's resolver listener type (RetryingResolver's Q(listener); xO0 is one). Other callers add their own members.
  */
-public final class gt1 {
-    private gt1() {
+public class gt1 {
+    protected gt1() {
     }
 
     /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */

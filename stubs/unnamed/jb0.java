@@ -11,4 +11,9 @@ public abstract class jb0 {
     public abstract boolean j0(zU0 record);
 
     public abstract void k0(zU0 record);
+
+    /** A Material icon's cached vector (joins MaterialIcons; named after its getter): the offer header's icon. */
+    public static m50 b0() {
+        return MaterialIcons.named("jb0.b0");
+    }
 }

@@ -37,4 +37,37 @@ public final class lp {
 
     /** The Filled.Download icon's cached vector, built by its first user (the update banner) and reused. */
     public static ImageVector m;
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): a remembered
+     * launcher whose holder is registered once (under a key made then) with the activity's result
+     * registry (LocalActivityResultRegistryOwner); a result goes to the latest onResult. Without a
+     * registry owner in the composition the launcher stays unregistered.
+     */
+    public static Xj0 F(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object callbackSlot = c.rememberedValue();
+        Object[] current;
+        if (callbackSlot == ComposerEmpty.EMPTY) {
+            current = new Object[1];
+            c.updateRememberedValue(current);
+        } else {
+            current = (Object[]) callbackSlot;
+        }
+        current[0] = onResult;
+        Object launcherSlot = c.rememberedValue();
+        Xj0 launcher;
+        if (launcherSlot == ComposerEmpty.EMPTY) {
+            launcher = new Xj0(new LauncherHolder());
+            c.updateRememberedValue(launcher);
+        } else {
+            launcher = (Xj0) launcherSlot;
+        }
+        ResultOwner owner = ResultRegistryLocals.current(composer);
+        if (owner != null && launcher.holder.launcher == null) {
+            launcher.holder.launcher = owner.registry().register(java.util.UUID.randomUUID().toString(), contract,
+                    result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
+        }
+        return launcher;
+    }
 }

@@ -13,4 +13,9 @@ public final class wA0 {
     public static ImageVector w() {
         return MaterialIcons.named("wA0.w");
     }
+
+    /** awaitClose(scope, onClose) as ListenerRegistrar (built nowhere) calls it. */
+    public static void i(ListenerScope scope, kotlin.jvm.functions.Function0 onClose) {
+        throw new UnsupportedOperationException("not reached: ListenerRegistrar is built nowhere");
+    }
 }

@@ -29,4 +29,9 @@ public interface z8 {
         Object entry = ((ComposerImpl) composer).consume(ViewModelStoreOwnerProvider.LOCAL);
         holder.a(entry, content, composer, 0);
     }
+
+    /** horizontalScroll under the name the screens call it (joins ScrollModifiers). */
+    static Modifier K(UiModifier modifier, ScrollState state) {
+        return ScrollModifiers.horizontalScroll(modifier, state);
+    }
 }

@@ -9,7 +9,7 @@ import unnamed.CloseableViewModel;
  * Stand-in for androidx.lifecycle's ViewModelStore: an owner's view models by key, each made
  * once and cleared together when the owner goes for good.
  */
-public final class ViewModelStore {
+public final class ViewModelStore implements unnamed.gh1 {
     private final Map<String, CloseableViewModel> map = new LinkedHashMap<>();
 
     public CloseableViewModel get(String key) {

@@ -28,7 +28,7 @@ public final class ActivityLayoutListener implements ViewTreeObserver.OnGlobalLa
    public final void scheduleCheck() {
       if (!ExceptionHandler.isDisabled(this)) {
          try {
-            TaskRunnable task = new TaskRunnable(this, 11);
+            MergedTaskRunnable task = new MergedTaskRunnable(this, 11);
             if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
                task.run();
             } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DefaultAnimationSpecs as AnimationSpecs
+
 /**
  * Runs animateTo with the default spec, suspending for as long as animateTo does.
  */

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Owns AutoCloseables, keyed or extra, that are closed when the model is cleared.
  */
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel implements Zg1 {
     public final CloseableMap closeables = new CloseableMap();
 
     public void onCleared() {

@@ -8,6 +8,7 @@ import com.lannotra.world.viewmodel.NotesViewModel
 import com.google.android.gms.maps.model.LatLngBounds
 
 import java.util.Locale
+import unnamed.DispatchAction as ActionLambda
 
 /**
  * Several composable lambdas merged into one class; [caseId] picks the body that runs.

@@ -664,6 +664,16 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The name ContentLambda calls Material 3's Button by (joins IconButtonComposable.Button). */
+    public static final void ButtonComposable(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The same Button as ContentLambda calls it with its colours given (joins IconButtonComposable.Button). */
+    public static final void ColoredButtonComposable(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The name FishingScreenLambda2 calls LabeledImage (Compose foundation's Image) by. */
     public static final void image(pC0 painter, String contentDescription, cs0 modifier, Q6 alignment, Wy contentScale, float alpha, ct colorFilter, Composer composer, int changed, int defaults) {
         LabeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (pw) composer, changed, defaults);

@@ -58,7 +58,7 @@ public final class ComposeScreenContent implements Function2 {
             composerImpl.startReplaceGroup(472526672);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new StateActions(19, state);
+                rememberedValue = new StateSetterAction(19, (Zt0) state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -672,7 +672,7 @@ public final class ComposeScreenContent implements Function2 {
                     composerImpl.startReplaceGroup(-528641544);
                     Object incorrectSelect = composerImpl.rememberedValue();
                     if (incorrectSelect == empty) {
-                        incorrectSelect = new StateActions(0, state);
+                        incorrectSelect = new StateSetterAction(0, (Zt0) state);
                         composerImpl.updateRememberedValue(incorrectSelect);
                     }
                     Function0 onIncorrectSelect = (Function0) incorrectSelect;
@@ -701,7 +701,7 @@ public final class ComposeScreenContent implements Function2 {
                     composerImpl.startReplaceGroup(1512475259);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateActions(4, state);
+                        rememberedValue = new StateSetterAction(4, (Zt0) state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -758,7 +758,7 @@ public final class ComposeScreenContent implements Function2 {
                     composerImpl.startReplaceGroup(-1329600030);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateActions(12, state);
+                        rememberedValue = new StateSetterAction(12, (Zt0) state);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

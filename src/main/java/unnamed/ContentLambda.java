@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                     // Group keys here and below must stay fixed. They pair each remembered value
                     // with its slot across recompositions.
                     impl.startReplaceableGroup(-221575734);
-                    boolean changed = impl.changed((FishingRepository) owner);
+                    boolean changed = impl.changed((gZ) owner);
                     Object remembered = impl.rememberedValue();
                     // The click handler is rebuilt only when the repository no longer compares
                     // equal, or when nothing has been remembered yet. Otherwise the same Function0
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                     if (changed || remembered == empty) {
                         MutableState firstText = this.firstTextState;
                         MutableState secondText = this.secondTextState;
-                        FishingRepository repository = (FishingRepository) owner;
+                        gZ repository = (gZ) owner;
                         MutableState type = this.typeState;
                         MutableState thirdText = this.thirdTextState;
                         HardwareCache cache = (HardwareCache) extra;
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function2 {
                         ActionTarget target = (ActionTarget) extra;
                         MutableState secondText = this.secondTextState;
                         MutableState thirdText = this.thirdTextState;
-                        remembered = new ViewModelAction3(onResult, target, type, firstText, secondText, thirdText, 3);
+                        remembered = new ViewModelAction3(onResult, target, (MutableState2) type, (MutableState2) firstText, (MutableState2) secondText, (MutableState2) thirdText, 3);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * Decodes one sonar payload into a [SonarPoint]. Layout (little-endian): depth in centimetres
- * (uint16), water temperature in tenths of a degree (int16), bottom hardness (0..3), then one
+ * (uint16), water temperature in tenths of a degree (int16), bottom hardness (0..2; any other reads as soft), then one
  * entry per fish echo: depth in centimetres (uint16) and size class (0 small, 1 medium, 2 large).
  * A payload shorter than the 5-byte head yields null. Depths beyond the [maxDepth] metres the
  * sonar can see are dropped as noise.
  */
-class DecoderState(val maxDepth: Float = 100.0f) {
+open class DecoderState(val maxDepth: Float = 100.0f) {
     var packets = 0
         private set
     var lastPoint: SonarPoint? = null
@@ -18,7 +18,7 @@ class DecoderState(val maxDepth: Float = 100.0f) {
         val depth = u16(payload, 0) / 100.0f
         val temp = s16(payload, 2) / 10.0f
         if (depth <= 0f || depth > maxDepth) return null
-        val bottom = BottomType.values().getOrElse(payload[4].toInt() and 0xFF) { BottomType.UNKNOWN }
+        val bottom = BottomType.values().getOrElse(payload[4].toInt() and 0xFF) { BottomType.SOFT }
         val fish = ArrayList<FishData>()
         var i = 5
         while (i + 3 <= payload.size) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchScroll as ThemeTextColors
+import unnamed.FetchScroll as Z41
+
 private suspend fun DelayedFetch(source: FetchSource, delayMillis: Int) {
     val holder = source.state
     val itemCount = holder.items.size()

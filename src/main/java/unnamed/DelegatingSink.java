@@ -4,9 +4,9 @@ package unnamed;
  * Every callback and report goes to delegate(), which is looked up again on each call rather than
  * cached.
  */
-public abstract class DelegatingSink extends Sink {
+public abstract class DelegatingSink extends ClientCallSink {
 
-    public abstract Sink delegate();
+    public abstract ClientCallSink delegate();
 
     @Override
     public final void onStop() {
@@ -24,7 +24,7 @@ public abstract class DelegatingSink extends Sink {
     }
 
     @Override
-    public void onRequest(Request request, Response response) {
+    public void onRequest(CallListener request, CallMetadata response) {
         delegate().onRequest(request, response);
     }
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope as ActionScope
 import unnamed.UnbuiltRunnable as TaskRunnable
 import unnamed.NavigationLauncher as FishingScreens
 import unnamed.FirestoreQueue as TaskQueue
+import unnamed.UnlockAction as ClickHandler
 
 class DispatchAction(
     val opcode: Int,

@@ -247,7 +247,7 @@ public final class DispatchTask2 implements Function0 {
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundServiceInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceInfo.serviceType);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceInfo.foregroundServiceType);
                 intent.putExtra("KEY_NOTIFICATION", foregroundServiceInfo.notification);
                 intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                 intent.putExtra("KEY_GENERATION", generationalId.generation);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeTask extends ScheduledTask {
+public final class DisposeTask implements Runnable {
     public final HostView host;
 
     public DisposeTask(HostView host) {

@@ -995,7 +995,7 @@ public final class FishingScreenLambda2 implements Function3 {
                 if (invalid1 || rememberedValue == ComposerEmpty.EMPTY) {
                     // The item content gets the list state, model, navigator and the second state
                     // from dataB.
-                    rememberedValue = new SosScreenLambda(listState, model, navigator, (MutableState2) this.dataB);
+                    rememberedValue = new ClubsListContent(listState, model, navigator, (MutableState2) this.dataB);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 content = (Function1) rememberedValue;

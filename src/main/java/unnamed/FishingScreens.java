@@ -1244,11 +1244,11 @@ public abstract class FishingScreens {
             Zt0 modelName;
             HC0 date;
             // The confirm content and the form content are given the same state objects.
-            Au confirmButton = oU.P(2011853430, new AddTackleDialogContent(onAdd, name = nameField, modelName = modelField, typeState, notesField, date = dateState, 0), composer);
+            Au confirmButton = oU.P(2011853430, new ContentLambda(onAdd, name = nameField, modelName = modelField, typeState, notesField, date = dateState, 0), composer);
             Au dismissButton = oU.P(-1865225164, new DismissButton(2, onDismiss), composer);
             Au title = bv.L;
-            AddTackleDialogContent form;
-            form = new AddTackleDialogContent(typeState, name, modelName, notesField, showDatePicker, date);
+            ContentLambda form;
+            form = new ContentLambda(typeState, name, modelName, notesField, showDatePicker, date);
             // onDismiss is slot 0 both here and in Ne1.e, so its bits pass through unshifted with
             // & 0xe.
             Ne1.e(onDismiss, confirmButton, null, dismissButton, null, title, oU.P(909091537, form, composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,

@@ -75,13 +75,11 @@ fun AdManager.start(activity: android.app.Activity, onReward: () -> Any?, onDism
     showAd(activity, { onReward() }, { (onDismiss as? () -> Any?)?.invoke() })
 
 /*
- * The sponsor request the sponsorship screen shows (a map of its fields, null when none): set by
- * CallbackDispatcher from the Firestore document (sponsorRequestState) and, when there is none, by
- * FishingActions kind 3 from sponsor_requests/{id} in the Realtime Database (which reads it as
- * `trophies`); one state, kept once per model.
+ * The sponsor request the sponsorship screen shows is the member FishingViewModel.sponsorRequestState
+ * (CallbackDispatcher reads it as a field); FishingActions kind 3 reaches it through this getter.
  */
-val FishingViewModel.sponsorRequestState: ErrorState
-    get() = modelSlot("unnamed.FishingViewModel.sponsorRequestState") { ErrorState(null) }
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val FishingViewModel.sponsorRequestState: ErrorState get() = this.sponsorRequestState
 
 /**
  * The board ViewModelResultHandler kind 0 publishes (entries of the user's country, global or ALL,

@@ -13,7 +13,7 @@ suspend fun AnimationOwner.FloatAnimationJob(
     val velocityHolder = FloatHolder()
     velocityHolder.value = startVelocity
     val offsetHolder = FloatHolder()
-    val animatable = UiHelpers.createAnimatable(0.0f, startVelocity)
+    val animatable = UiHelpers.createAnimatable(0.0f, startVelocity, 28)
     try {
         AnimationSteps.runDecay(
             animatable,

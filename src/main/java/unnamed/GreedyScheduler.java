@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class GreedyScheduler implements WorkScheduler, ConstraintsStateListener, WorkExecutionListener {
+public final class GreedyScheduler implements androidx.work.impl.Scheduler, ConstraintsStateListener, WorkExecutionListener {
 
   public final Context context;
   public Boolean inDefaultProcess;
@@ -22,8 +22,8 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
   public boolean registeredExecutionListener;
 
   public final StartStopTokenSet startStopTokens;
-  public final WorkTaskExecutor taskExecutor;
-  public final PathBuilder constraintsTracker;
+  public final ExecutorDelegate taskExecutor;
+  public final WorkConstraintsTracker constraintsTracker;
   public final WorkProcessor processor;
   public final DelayedWorkScheduler delayedWorkScheduler;
 
@@ -34,7 +34,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
   public final Object lock;
   public final WorkTimeLimiter timeLimiter;
 
-  public GreedyScheduler(Context context, WorkConfiguration configuration, ConstraintTrackers trackers, WorkProcessor processor, WorkLauncher launcher, WorkTaskExecutor workTaskExecutor) {
+  public GreedyScheduler(Context context, WorkConfiguration configuration, ConstraintTrackers trackers, WorkProcessor processor, WorkLauncher launcher, ExecutorDelegate workTaskExecutor) {
 
     TokenStorage storage = new TokenStorage(2);
     this.startStopTokens = new StartStopTokenSet(storage);
@@ -60,7 +60,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
     this.timeLimiter = limiter;
 
     this.taskExecutor = workTaskExecutor;
-    this.constraintsTracker = new PathBuilder(trackers);
+    this.constraintsTracker = new WorkConstraintsTracker(trackers);
 
     this.configuration = configuration;
     this.processor = processor;
@@ -90,7 +90,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
 
       launcher.getClass();
       LaunchRunnable launchTask = new LaunchRunnable(launcher, work, null, 11);
-      ((WorkTaskExecutor) launcher.taskExecutor).execute(launchTask);
+      ((ExecutorDelegate) launcher.taskExecutor).execute(launchTask);
 
     } else {
 
@@ -180,7 +180,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
 
             }
 
-            TaskRunnable delayedRun = new TaskRunnable(23, tracker, workSpec);
+            MergedTaskRunnable delayedRun = new MergedTaskRunnable(23, tracker, workSpec);
             pending.put(workSpec.a, delayedRun);
             tracker.clock.getClass();
             long delay = calculateNextRunTime - System.currentTimeMillis();
@@ -190,7 +190,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
 
         } else if (workSpec.b()) {
 
-          WorkConstraints constraints = workSpec.j;
+          androidx.work.Constraints constraints = workSpec.j;
 
           if (constraints.requiresDeviceIdle) {
             Logger2 logger2 = Logger2.get();
@@ -228,7 +228,7 @@ public final class GreedyScheduler implements WorkScheduler, ConstraintsStateLis
           WorkLauncher launcher = this.launcher;
           launcher.getClass();
           LaunchRunnable launchTask = new LaunchRunnable(launcher, token, null, 11);
-          ((WorkTaskExecutor) launcher.taskExecutor).execute(launchTask);
+          ((ExecutorDelegate) launcher.taskExecutor).execute(launchTask);
 
         }
       }

@@ -31,3 +31,24 @@ object OfferDialogContents {
     @JvmField
     val icon: Au = iconContent("OfferDialogContents.icon", 0x4f444331)
 }
+
+object SightingScreenLambdas {
+    /** The icon of the back icon button whose click clears the selection or goes back (ScreenLambda mode 0). */
+    @JvmField
+    val buttonContent: Au = iconContent("SightingScreenLambdas.buttonContent", 0x53534c31)
+}
+
+object ButtonColorsValue {
+    /** The icons of the market card's two extra icon buttons (MarketItemCard: the first dismisses the extras). */
+    @JvmField
+    val firstExtraButtonContent: Au = iconContent("ButtonColorsValue.firstExtraButtonContent", 0x42435631)
+
+    @JvmField
+    val secondExtraButtonContent: Au = iconContent("ButtonColorsValue.secondExtraButtonContent", 0x42435632)
+
+    /** (J5) ComposableContent kind 2's icon button: not reached, that kind is built nowhere (BRIEF3 dead-branch rule). */
+    @JvmField
+    val defaultColors: Au = ComposableBlock({ _: Any?, _: Any? ->
+        throw UnsupportedOperationException("not reached: ButtonColorsValue.defaultColors: ComposableContent kind 2 is built nowhere")
+    }, false, 0x42435633)
+}

@@ -15,7 +15,7 @@ public abstract class ImmutableList
 extends ImmutableCollectionBase
 implements List,
 RandomAccess {
-    public static final IndexedListIterator emptyIterator = new IndexedListIterator(RegularImmutableList.EMPTY, 0);
+    public static final ImmutableListIterator emptyIterator = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override
     public ListIterator listIterator() {
@@ -97,14 +97,14 @@ RandomAccess {
     }
 
     @Override
-    public final IndexedListIterator listIterator(int n) {
+    public final ImmutableListIterator listIterator(int n) {
         // The index may equal size, so 0 is the only valid start on an empty list, and that case
         // returns the shared iterator.
         AppUtils.checkPositionIndex(n, this.size());
         if (this.isEmpty()) {
             return emptyIterator;
         }
-        return new IndexedListIterator(this, n);
+        return new ImmutableListIterator(this, n);
     }
 
     public ImmutableList reverse() {
@@ -127,7 +127,7 @@ RandomAccess {
         if (n3 == 0) {
             return RegularImmutableList.EMPTY;
         }
-        return new SubList(this, n, n3);
+        return new ImmutableListView(this, n, n3);
     }
 
     @Override

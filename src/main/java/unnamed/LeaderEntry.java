@@ -26,7 +26,7 @@ public final class LeaderEntry extends Tournament {
     public LeaderEntry(String id, String bloggerId, String bloggerName, String bloggerAvatar, String title,
             long startDate, long endDate, String waterType, String scoringType, String prizes, String rules,
             Double lat, Double lng, String address, String countryCode, long timestamp) {
-        super(title, scoringType, prizes, address, rules, lat, lng);
+        super(title, scoringType, prizes, address, rules, lat, lng, countryCode);
         this.id = id;
         this.bloggerId = bloggerId;
         this.bloggerName = bloggerName;

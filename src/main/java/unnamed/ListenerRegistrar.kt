@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import unnamed.ListenerRemoval as ListenerCallback
 
 /**
  * Adds a [ListenerEntry] for the producer scope to the owner's tracker, then

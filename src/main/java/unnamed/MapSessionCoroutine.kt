@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import unnamed.ScrollPriority as MutationPriority
 
 /**
  * inSession and pending are reset on every exit path.

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class MarkReadySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LoadState state;
+    public final ConfigLoadState state;
 
-    public MarkReadySuspendLambda(LoadState loadState, Continuation continuation2) {
+    public MarkReadySuspendLambda(ConfigLoadState loadState, Continuation continuation2) {
         super(2, continuation2);
         this.state = loadState;
     }
@@ -29,11 +29,11 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         QE.o0(obj);
-        LoadState loadState = this.state;
-        // b is set to true before d.k(null) is called. There is no suspension point, so this
+        ConfigLoadState loadState = this.state;
+        // isLoaded is set to true before the flow is set to null. There is no suspension point, so this
         // always returns Unit.
-        loadState.b = true;
-        loadState.d.k(null);
+        loadState.isLoaded = true;
+        loadState.flow.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,13 @@ fun AnimatorDispatcher.executor(): Executor = notReached("DispatchAction kind 3"
 // DispatchAction kind 5
 fun NavigatorHolder.open(scope: ScreenScope, restore: Boolean): Unit = notReached("DispatchAction kind 5")
 
-// DispatchAction kind 6: the sonar protocols and their Wi-Fi endpoints
-abstract class SonarProtocol(val id: Int) {
-    fun wifiEndpoint(): InetSocketAddress = notReached("DispatchAction kind 6")
+// DispatchAction kind 6 (connect to a sonar; FishingScreens builds it as DeviceClickLambda(6, model,
+// device)): the protocol chosen for the device model is the model's packet decoder (SonarViewModel
+// .decoder, which the GATT callback keeps once set). The Wi-Fi port of each protocol is not in the
+// first commit, so the Wi-Fi endpoint throws.
+abstract class SonarProtocol(val id: Int) : DecoderState() {
+    fun wifiEndpoint(): InetSocketAddress =
+        throw UnsupportedOperationException("sonar protocol $id: its Wi-Fi port is not in the first commit")
 }
 
 class UnknownProtocol(id: Int) : SonarProtocol(id)
@@ -49,9 +53,11 @@ class FFMiniProtocol(id: Int) : SonarProtocol(id)
 class FFProProtocol(id: Int) : SonarProtocol(id)
 class FFWifiMicroProtocol(id: Int) : SonarProtocol(id)
 
-var SonarViewModel.protocol: SonarProtocol
-    get() = notReached("DispatchAction kind 6")
-    set(value) = notReached("DispatchAction kind 6")
+var SonarViewModel.protocol: SonarProtocol?
+    get() = decoder as? SonarProtocol
+    set(value) {
+        decoder = value
+    }
 
 // DispatchAction kind 13 (its constructor is called nowhere)
 interface ViewStateHolder

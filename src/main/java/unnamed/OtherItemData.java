@@ -4,14 +4,13 @@ import java.util.List;
 
 /**
  * An approved blogger as stored under bloggers/{id}: name, channel link, description, picture,
- * status, views, when they last pushed a notice, and their offers.
+ * status, views, when they last pushed a notice, and their offers. Its card reads it as a
+ * ContentItem (title = name; description and imageUrl are kept there).
  */
-public final class OtherItemData {
+public final class OtherItemData extends ContentItem {
     public final String id;
     public final String name;
     public final String link;
-    public final String description;
-    public final String imageUrl;
     public final String status;
     public final long viewsCount;
     public final long lastPushTime;
@@ -19,11 +18,10 @@ public final class OtherItemData {
 
     public OtherItemData(String id, String name, String link, String description, String imageUrl, String status,
             long viewsCount, long lastPushTime, List offers) {
+        super(name, description, imageUrl);
         this.id = id;
         this.name = name;
         this.link = link;
-        this.description = description;
-        this.imageUrl = imageUrl;
         this.status = status;
         this.viewsCount = viewsCount;
         this.lastPushTime = lastPushTime;

@@ -264,7 +264,7 @@ public final class PreviewContent implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentLambda content = ButtonStyles.PRIMARY_STYLE;
+                ContentLambda content = ContentFactoryB.PRIMARY_STYLE;
                 ComposableBlock innerContent = AppUtils.rememberRetained(-1573079412, new PreviewContent(this.model, 8), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonB(content, null, innerContent, null, 0.0F, null, ButtonTheme.textColor(ColorUtils.colorOf(4279965202L), 0L, composer, 30), composer, 390, 186);
@@ -286,7 +286,7 @@ public final class PreviewContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ButtonStyles.SECONDARY_STYLE, (Composer)composerImpl, 196608, 30);
+                ColorUtils.actionButton((Function0)remembered, null, false, null, null, ContentFactoryB.SECONDARY_STYLE, (Composer)composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             // Container using buttonA. It nests classId 6.

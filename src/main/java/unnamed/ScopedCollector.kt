@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.GestureCollector as StateCollector
+import unnamed.GestureStateHolder as StateHolder
+
 class ScopedCollector(
     private val store: ContextMenuStateHolder
 ) {

@@ -189,7 +189,7 @@ public final class ScreenSection implements Function3 {
             // the ow.a marker. On every other call the object from M() is used as the click
             // handler as is.
             if (viewModelChanged || remembered == ow.a) {
-                remembered = new ViewModelAction(viewModel, 26);
+                remembered = new ClearCacheAction(viewModel, 26);
                 composerImpl.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -7,4 +7,4 @@ data class SonarPoint(
     val fish: List<FishData>,
     val bottomType: BottomType,
     val timestamp: Long = System.currentTimeMillis()
-) : SonarSample(depth, fish)
+) : SonarReading(depth, fish, bottomType)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PressEmitterNode as ViewModelOwner
+
 suspend fun ViewModelOwner.suspendCall(action: SuspendAction) {
         val icon = c
         // When c is null, the action is dropped without notice.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.DataStoreSerializers as ArrangementCompanion
 
 class SyncFileWriter(file: File) : FileScope(file) {
     suspend fun write(value: Any?) {

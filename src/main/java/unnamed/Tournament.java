@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A blogger's cup as the tournament card reads it (TournamentInfoPage): name, scoring type, prize,
  * place, description (its rules) and coordinates. Joins LeaderEntry, the cup as stored, which
- * extends it and fills these from its own fields.
+ * extends it and fills these from its own fields (and CommunityCup, the same cup on the trophies
+ * screen).
  */
-public abstract class Tournament {
+public abstract class Tournament extends CommunityCup {
     public final String name;
     public final String scoringType;
     public final String prize;
@@ -15,7 +16,8 @@ public abstract class Tournament {
     public final Double longitude;
 
     protected Tournament(String name, String scoringType, String prize, String location, String description,
-            Double latitude, Double longitude) {
+            Double latitude, Double longitude, String countryCode) {
+        super(countryCode);
         this.name = name;
         this.scoringType = scoringType;
         this.prize = prize;

@@ -645,7 +645,7 @@ public final class TournamentInfoPage implements Function2 {
                     MutableState2 descRuField = (MutableState2) this.descRuState;
                     // The edit handler is rebuilt only for a new marker instance. The four states
                     // are captured at that moment.
-                    handler12 = new ActionLambda(entity, titleField, subtitleField, contentField, descRuField, 4);
+                    handler12 = new MarkerEditAction(entity, titleField, subtitleField, contentField, descRuField, 4);
                     composerImpl2.updateRememberedValue(handler12);
                 }
                 Function0 callback5 = (Function0) handler12;

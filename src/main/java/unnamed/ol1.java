@@ -47,7 +47,7 @@ public abstract class ol1 {
             // CancelHandler.
             continuation4.u(new CancelHandler(3, workerDelegate, listenableFuture));
             Object result = continuation4.r();
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -13,7 +13,7 @@ class TweenSpec<T>(
     val durationMillis: Int = 300,
     val delay: Int = 0,
     val easing: unnamed.EasingCurve = unnamed.ZoomConfig.DEFAULT,
-)
+) : unnamed.bc1
 
 fun <T> tween(
     durationMillis: Int = 300,

@@ -25,6 +25,8 @@ public final class WorkSpec {
     public long lastEnqueueTime = System.currentTimeMillis();
     /** The stop reason of the last run (-256: not stopped). */
     public int stopReason = -256;
+    /** How many times the spec was updated in place (its GenerationalId's generation). */
+    public int generation;
 
     public WorkSpec(String workerClassName) {
         this.a = UUID.randomUUID().toString();
@@ -54,5 +56,11 @@ public final class WorkSpec {
             return k == 0 ? lastEnqueueTime + g : lastEnqueueTime + h;
         }
         return lastEnqueueTime + g;
+    }
+
+    /** hasConstraints (obfuscated b()): any constraint differs from none. */
+    public boolean b() {
+        return j.requiredNetworkType != androidx.work.NetworkType.NOT_REQUIRED || j.requiresCharging || j.requiresDeviceIdle
+                || j.requiresBatteryNotLow || j.requiresStorageNotLow || !j.contentUriTriggers.isEmpty();
     }
 }

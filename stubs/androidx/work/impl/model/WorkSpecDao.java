@@ -48,4 +48,9 @@ public final class WorkSpecDao {
             spec.stopReason = reason;
         }
     }
+
+    /** getWorkSpec under the name the foreground updater calls it by. */
+    public WorkSpec findWorkSpec(String id) {
+        return getWorkSpec(id);
+    }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.LocaleHelper
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
     /**
      * Title and body are resolved first because all three notification paths below use them. A

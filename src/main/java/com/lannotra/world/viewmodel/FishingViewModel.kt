@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -111,7 +113,9 @@ class FishingViewModel(
     var sponsorsListener: ContentListener? = null
 
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    val applicationDependency by lazy(AppLazyInitializer(application, 0))
+    // The settings prefs, opened on first use; the reward tasks read the lazy itself as prefsHolder.
+    @JvmField val prefsHolder = lazy(AppLazyInitializer(application, 0))
+    val applicationDependency by prefsHolder
     @JvmField val currentUser = session.currentUser
     val isConnected = session.isConnected
     val favoriteSpots = session.favoriteSpots
@@ -771,6 +775,8 @@ class FishingViewModel(
     fun showMessage(resId: Int) {
         viewModelScope.launch { _toastMessages.emit(getContext().getString(resId)) }
     }
+    // The name the winner rewards call showMessage by.
+    fun notifyUser(resId: Int) = showMessage(resId)
     fun scheduleWeatherNotification() = scheduleSmartWeatherWork()
     fun subscribeToLiveData() = startRealtimeListeners()
     val messages = _toastMessages
@@ -805,6 +811,14 @@ class FishingViewModel(
     fun setTempUnit(unit: String) = setTemperatureUnit(unit)
     fun refreshProStatus() = refreshPremiumStatus()
     @JvmField val location = userLocation
+    // The stored forecast (weather repository) the bite-forecast screen collects; null until one is stored.
+    @JvmField val weather = repository.weatherFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    // The user's home water (its text contains "SEA" for sea water), under the name the SOS screen reads it by.
+    @JvmField val waterType = homeWater
+    // The sponsor request the sponsorship screen shows (a map of its fields, null when none): set by
+    // CallbackDispatcher from the Firestore document and, when there is none, by FishingActions kind 3
+    // from sponsor_requests/{id} in the Realtime Database.
+    @JvmField val sponsorRequestState = ErrorState(null)
     @JvmField val languageSetting = language
     @JvmField val settings = session.access
     @JvmField val isProUser = session.premiumState

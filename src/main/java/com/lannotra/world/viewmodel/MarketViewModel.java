@@ -185,6 +185,14 @@ public final class MarketViewModel extends ContextHolder {
     public final ReadOnlyState reviewsState;
     public final ErrorState dealsFlow;
     public final ReadOnlyState dealsState;
+    /**
+     * The names the trophies screen reads these by: its records are the global trophies
+     * (dealsState), its community cups the blogger cups (bloggersState), and its repository is the
+     * session (region: the last country code, location: the last position).
+     */
+    public final ReadOnlyState trophyRecords;
+    public final ReadOnlyState communityCups;
+    public final UserAccessManager repository;
     public final ErrorState errorFlow;
     public final ReadOnlyState filteredAds;
     public final ReadOnlyState imagesState;
@@ -285,6 +293,9 @@ public final class MarketViewModel extends ContextHolder {
         this.reviewsState = new ReadOnlyState(this.reviewsFlow);
         this.dealsFlow = StateFlows.create(empty);
         this.dealsState = new ReadOnlyState(this.dealsFlow);
+        this.trophyRecords = this.dealsState;
+        this.communityCups = this.bloggersState;
+        this.repository = session;
         this.errorFlow = StateFlows.create(empty);
         new ReadOnlyState(this.errorFlow);
         StateHelpers.mutableValue(notSaving);

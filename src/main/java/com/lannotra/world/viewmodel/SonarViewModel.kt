@@ -39,15 +39,18 @@ class SonarViewModel(
     val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
     val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
-    val connectionState = MutableStateFlow(ConnectionStateTag.DISCONNECTED)
+    // A snapshot state (the screens read it as a Compose state, JC0); Kotlin callers use .value as before.
+    @JvmField val connectionState = unnamed.SnapshotMutableStateImpl(ConnectionStateTag.DISCONNECTED, unnamed.PolicyHolder.defaultPolicy)
     /**
-     * This is the same MutableStateFlow, not a read-only view, so callers can write it. The
+     * This is the same state, not a read-only view, so callers can write it. The
      * exposed lists and states below work the same way.
      */
     val connectionStateView = this.connectionState
 
-    private val _sonarPoints = mutableStateListOf<SonarPoint>()
+    private val _sonarPoints = unnamed.xY0()
     val sonarPoints = _sonarPoints
+    // The decoded readings (SonarPoint, which the sonar screen reads as SonarReading), newest last.
+    @JvmField val readings = _sonarPoints
 
     private val _depth = mutableFloatStateOf(0.0f)
     val depth = _depth
@@ -71,6 +74,12 @@ class SonarViewModel(
     @JvmField val devices = unnamed.xY0()
 
     val packetBuffer = PacketBuffer()
+
+    // The connected sonar's name (null while none) and the demo flag the sonar screen's header shows;
+    // settings is the settings dialog's view of gain and depthRange (the values themselves, not copies).
+    @JvmField val deviceName = unnamed.SnapshotMutableStateImpl<String?>(null, unnamed.PolicyHolder.defaultPolicy)
+    @JvmField val demoMode = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
+    @JvmField val settings = unnamed.SonarSettings(this)
 
     /**
      * Initializers run in declaration order, so depthRange and both callbacks below are not yet

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Weather row of ScreenContentLambda3's default kind. Not reached (BRIEF3 dead-branch rule): that kind is built nowhere. */
+public final class WeatherComposables {
+    private WeatherComposables() {
+    }
+
+    public static void WeatherRow(Object weather, String label, String value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: WeatherComposables.WeatherRow: ScreenContentLambda3's default kind is built nowhere");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* The empty slot table ComposeHelpers.SelectableList (called nowhere) reads before making its map. */
+public final class DR0 {
+    public static final long[] a = new long[0];
+
+    private DR0() {
+    }
+}
