@@ -42,7 +42,7 @@ public final class FishingPressHandler implements PointerInputEventHandler {
     public Object invoke(PointerScope pointerScope, Continuation continuation) {
         Function3<Object, Object, Object, Object> onPress = (pressScope, offset, pressContinuation) ->
                 new SosRegistrationCoroutine(hasSession, context, (Function1) onProgress, scope, progress,
-                        (Function0) onConfirmLongPress, (Function0) onShowSosDialog, (MutableState2) pressJob,
+                        (Function0) onConfirmLongPress, (Function0) onShowSosDialog, (androidx.compose.runtime.MutableState) pressJob,
                         (PressScope) pressScope).run((Continuation) pressContinuation);
         return TapGestures.detectTapGestures(pointerScope, null, onPress, null, continuation, 11);
     }

@@ -13,4 +13,9 @@ public final class ContentFactoryL {
 
     private ContentFactoryL() {
     }
+
+    /* Added by D2. ComposeLambda kind 7's button label: ComposeLambda is built only with kinds 1 and 3 (not reached). */
+    public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> {
+        throw new UnsupportedOperationException("not reached: ComposeLambda kind 7 is built nowhere");
+    };
 }

@@ -5,12 +5,17 @@ package unnamed;
  * the first commit's content lambdas it wraps: j the notebook tab row's divider (PreviewSlotLambda
  * divider, which draws nothing), L the add-tackle dialog's title (PreviewSlotLambda addTackleLabel,
  * label_add_tackle) and t the weights tool card's content (ComposableSlot NOTEBOOK_TOOL_CARD, the
- * shot size and weight table). Its other members (S, g, v, e) are not found among them.
+ * shot size and weight table). g and v, the tackle list's and the planner's add buttons, show the
+ * Add icon (J4: AddIconContent, staged/J4-fishingscreens-content). S (the add-plan dialog's title)
+ * and e (the welcome badge) are not found among them.
  */
 public final class bv {
     public static final ComposableBlock j = new ComposableBlock(PreviewSlotLambda.divider, false, -1240529751);
     public static final ComposableBlock L = new ComposableBlock(PreviewSlotLambda.addTackleLabel, false, -1240529750);
     public static final ComposableBlock t = new ComposableBlock(ComposableSlot.NOTEBOOK_TOOL_CARD, false, -1240529749);
+
+    public static final ComposableBlock g = new ComposableBlock(AddIconContent.INSTANCE, false, -1240529752);
+    public static final ComposableBlock v = new ComposableBlock(AddIconContent.INSTANCE, false, -1240529753);
 
     private bv() {
     }

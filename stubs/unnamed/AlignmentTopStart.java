@@ -4,4 +4,9 @@ package unnamed;
 public interface AlignmentTopStart {
     /** ContentDataType.Text, under the holder name AutofillSession reads it from (joins ContentDataType.TEXT). */
     ContentDataType TEXT = ContentDataType.TEXT;
+
+    /** okio's ByteString.encodeUtf8(text) under the holder name PathUtilsKt calls (an Am). */
+    static Am fromString(String text) {
+        return new Am(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -12,7 +12,7 @@ public class BackCallback {
     public final int kind;
     public boolean enabled;
     public final CopyOnWriteArrayList<Object> cancellables = new CopyOnWriteArrayList<>();
-    public Object enabledChangedCallback;
+    public CallableRef enabledChangedCallback;
 
     public BackCallback(Object owner, int kind) {
         this.owner = owner;

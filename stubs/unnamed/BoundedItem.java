@@ -9,4 +9,9 @@ public class BoundedItem extends PT0 {
     public BoundedItem(NodeOwner outerSemanticsNode, boolean mergingEnabled, FocusModifier layoutNode, SemanticsConfig unmergedConfig) {
         super(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
     }
+
+    /** The node's bounds, read only by OrderComparator's semantics-order kinds, which nothing builds: not reached. */
+    public CameraPosition2 bounds() {
+        throw new UnsupportedOperationException("not reached: OrderComparator's bounds kinds are built nowhere");
+    }
 }

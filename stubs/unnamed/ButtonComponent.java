@@ -17,6 +17,11 @@ public final class ButtonComponent {
     private ButtonComponent() {
     }
 
+    /** requireLayoutCoordinates(node) as NodeAttachCoroutine (called nowhere) calls it: not reached. */
+    public static NodeRef scopeOf(Object node) {
+        throw new UnsupportedOperationException("not reached: NodeAttachCoroutine is called nowhere");
+    }
+
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Composer composer, int changed, int defaults) {

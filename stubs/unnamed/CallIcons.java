@@ -63,6 +63,11 @@ public final class CallIcons {
         return MaterialIcons.named("CallIcons.rulerIcon");
     }
 
+    /** A Material icon's cached vector (joins MaterialIcons): the GPS-format unit row's icon (TournamentInfoPage reads it from AppHelpers). */
+    public static ImageVector gpsIcon() {
+        return MaterialIcons.named("AppHelpers.gpsIcon");
+    }
+
     private static final int INFO_SECTION_KEY = 0x496e666f;
 
     /**
@@ -127,5 +132,23 @@ public final class CallIcons {
     public static void menuItem(Object menuState, kotlin.jvm.functions.Function0 onClick, ItemState itemState, Modifier modifier, boolean enabled,
                                 ContentSlot content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 2 is built nowhere");
+    }
+
+    /** The hourly forecast card ScreenContentLambda2's default kind re-invokes. Not reached: ScreenContentLambda2 is built nowhere. */
+    public static void HourlyForecastCard(Object forecast, boolean flag, String first, String second, String third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ScreenContentLambda2 is built nowhere (CallIcons.HourlyForecastCard)");
+    }
+
+    /** The three icon renderers ComposeWrapper2 re-invokes (modifier, name, description). Not reached: ComposeWrapper2 is built nowhere. */
+    public static void renderIconOne(ViewModifier modifier, String name, String description, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconOne)");
+    }
+
+    public static void renderIconTwo(ViewModifier modifier, String name, String description, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconTwo)");
+    }
+
+    public static void renderIconThree(ViewModifier modifier, String name, String description, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconThree)");
     }
 }

@@ -55,4 +55,14 @@ public final class Candidates {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** kotlinx's SupervisorJob() (ViewCompositionUtils' animation-scale scope). */
+    public static SupervisorHandle supervisorJob() {
+        return new SupervisorHandle();
+    }
+
+    /** job + context, as one coroutine context (ViewCompositionUtils' animation-scale scope). */
+    public static ScopeContext plus(SupervisorHandle job, kotlin.coroutines.CoroutineContext context) {
+        return new ScopeContext(job.plus(context));
+    }
 }

@@ -8,6 +8,16 @@ public final class CanvasDrawer {
     private CanvasDrawer() {
     }
 
+    /**
+     * The store item card as its restart block (ComposableDispatcher kind 2) calls it. Kind 2 is built
+     * only by that card, which exists nowhere (SettingsLambda's StoreItemViews.storeItemCard): BRIEF3
+     * dead-branch rule.
+     */
+    public static void Draw(UC0 item, java.util.Map purchases, kotlin.jvm.functions.Function1 onPurchase,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onManage, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposableDispatcher kind 2 is built nowhere");
+    }
+
     /** The frame clock of a coroutine context (MonotonicFrameClock lookup; joins FrameClocks.from). */
     public static MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
         return FrameClocks.from(context);

@@ -149,8 +149,8 @@ object CopyStateOperation : ChangeOperation(0, 4) {
 /** Stand-in for the Compose runtime's MovableContentState. */
 class MovableState
 
-/** Stand-in for the Compose runtime's CompositionContext (a parent composition). */
-class ParentContext
+/** Stand-in for the Compose runtime's CompositionContext (a parent composition); joins ParentComposition. */
+class ParentContext : ParentComposition
 
 /** Stand-in for the Compose runtime's MovableContentStateReference. */
 class StateReference

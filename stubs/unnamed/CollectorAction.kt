@@ -36,6 +36,16 @@ class CollectorAction private constructor(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(null, null, null, interactions, scope, elevation)
 
+    /** CombinedFlow kind 1's collector: no code builds that kind (all its callers pass a Function3), so not reached. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") downstream: FlowCollector<*>,
+        @Suppress("UNUSED_PARAMETER") state: kotlinx.coroutines.flow.StateFlow<*>,
+        @Suppress("UNUSED_PARAMETER") action: Function1<*, *>,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(null, null, null, null, null, null) {
+        throw UnsupportedOperationException("not reached: CombinedFlow kind 1 is built nowhere")
+    }
+
     override suspend fun emit(value: Any?) {
         if (interactions != null) {
             trackInteraction(value)

@@ -30,6 +30,12 @@ public class ColorUtils {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Material 3's IconButton under the name ComposeScreenContent's map hint calls it by (joins IconButtons.IconButton). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+                              Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Material 3's IconButton (joins IconButtons.IconButton). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object content, Composer composer, int changed, int defaults) {

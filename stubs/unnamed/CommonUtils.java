@@ -8,6 +8,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A composition local's value in a CompositionLocalMap (TextInputSession): LocalMap.get. */
+    public static Object readLocal(LocalMap locals, LocalKey key) {
+        return locals.get(key);
+    }
+
     /** A trace section name cut to the 127 characters the platform allows. */
     public static String truncateTo127(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
@@ -59,5 +64,20 @@ public final class CommonUtils {
             int first, int second, Object style, Composer composer, int changed, int defaults) {
         ButtonText.Text(text, modifier, color, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    public static void MarketFilters(Object viewModel, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.MarketFilters)");
+    }
+
+    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    public static void FavoritesScreen(Object viewModel, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.FavoritesScreen)");
+    }
+
+    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    public static void CouponsList(Object viewModel, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.CouponsList)");
     }
 }

@@ -89,4 +89,9 @@ public final class ComposerUtils {
     public static Modifier clipToShape(UiModifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** The SOS recording panel SosContentLambda's default variant shows (view model, onClick). Not reached: SosContentLambda is built only with variant 0. */
+    public static void h(Object sosViewModel, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("not reached: SosContentLambda's default variant is built nowhere (only variant 0)");
+    }
 }

@@ -14,6 +14,11 @@ public class DatabaseHelper extends TypefaceCompatBase {
     /** Material icons' Rounded.Edit, kept here once the screen that draws it has built it. */
     public static ImageVector cachedEditIcon;
 
+    /** Room's DBUtil.query(database, query) as TaskRunner kind 2 calls it; TaskRunner is built nowhere. */
+    public static android.database.Cursor query(Object database, xP0 query) {
+        throw new UnsupportedOperationException("not reached: TaskRunner is built nowhere");
+    }
+
     /** Material icons' Filled.Mic (the SOS record button's icon). */
     public static ImageVector b0() {
         return MaterialIcons.named("Filled.Mic");

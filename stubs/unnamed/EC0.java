@@ -5,7 +5,7 @@ package unnamed;
  * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
  * their readers). d() reads the value.
  */
-public class EC0 extends SnapshotMutableStateImpl<Double> implements DoubleStateValue {
+public class EC0 extends SnapshotMutableStateImpl<Double> implements DoubleStateValue, DoubleState, Coordinate {
     public EC0(double value) {
         super(value, PolicyHolder.defaultPolicy);
     }

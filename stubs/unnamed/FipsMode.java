@@ -90,4 +90,9 @@ public final class FipsMode {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerGroups.endGroups(composer, first, second, third);
     }
+
+    /** A text and a byte joined (Kotlin's string concatenation; PathUtilsKt). */
+    public static String concat(String first, byte second) {
+        return first + second;
+    }
 }

@@ -10,6 +10,14 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights heavy = new FontWeights(900);
+    /*
+     * The names the tool cards (ToolCardContent) give their text weights; which companion weight
+     * each is the code does not show: emphasis as semi-bold (like TextWeight.emphasized), the
+     * half-transparent note as normal, the label accent as medium.
+     */
+    public static final FontWeights emphasis = semiBold;
+    public static final FontWeights subtle = normal;
+    public static final FontWeights accent = medium;
 
     public FontWeights(int weight) {
         super(weight);

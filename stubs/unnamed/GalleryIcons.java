@@ -38,4 +38,15 @@ public class GalleryIcons {
     public static ImageVector freshWaterIcon() {
         return MaterialIcons.named("GalleryIcons.freshWaterIcon");
     }
+
+    /**
+     * The map circle (center, clickable, fillColor, radius, strokeColor, strokePattern, strokeWidth,
+     * tag, visible, zIndex, onClick) ComposeLambda kind 0 draws. Not reached: ComposeLambda is built
+     * only with kinds 1 and 3.
+     */
+    public static void Circle(com.google.android.gms.maps.model.LatLng center, boolean clickable, long fillColor, double radius,
+                              long strokeColor, Object strokePattern, float strokeWidth, Object tag, boolean visible, float zIndex,
+                              Object onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map circle)");
+    }
 }

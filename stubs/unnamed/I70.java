@@ -66,4 +66,12 @@ public final class I70 {
                         Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return InfiniteTransitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /**
+     * The composable ComposeLambda2 kind 2 forwards a navigator and a flag to. Not reached:
+     * ComposeLambda2 is built only with kind 3 (StoreCardLambda's header title).
+     */
+    public static void i(Object navigator, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposeLambda2 kind 2 is built nowhere (only kind 3)");
+    }
 }

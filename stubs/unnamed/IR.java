@@ -13,6 +13,14 @@ public final class IR extends IRBase {
     /** Cache of the Filled.Add icon, built on first use by the offer card that draws it. */
     public static m50 k;
 
+    /** Play services' Preconditions.checkNotEmpty (TaskRunner): the string, refused when null or empty. */
+    public static String A(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     private IR() {
     }
 

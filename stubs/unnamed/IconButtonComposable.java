@@ -108,6 +108,11 @@ public abstract class IconButtonComposable {
         return MaterialIcons.named("IconButtonComposable.waveIcon");
     }
 
+    /** Compose UI's requireOwner for a modifier node (TextInputSession, called nowhere): not reached. */
+    public static InputOwner requireOwner(Object node) {
+        throw new UnsupportedOperationException("not reached: establishTextInputSession is called nowhere");
+    }
+
     /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to (joins jK0.F). */
     public static ModifierNodeLayout requireLayoutNode(Object node) {
         return jK0.F(node);

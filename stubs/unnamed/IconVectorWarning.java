@@ -53,4 +53,15 @@ public final class IconVectorWarning {
     public static ImageVector getRemoveIcon() {
         return MaterialIcons.named("IconVectorWarning.getRemoveIcon");
     }
+
+    /**
+     * The map marker (state, ..., title, ...) ComposeLambda kind 0 draws under this name. Not
+     * reached: ComposeLambda is built only with kinds 1 and 3.
+     */
+    public static void Text(SnackbarHostState state, Object contentDescription, float alpha, long anchor, boolean draggable,
+                            boolean flat, Object icon, long infoWindowAnchor, float rotation, Object snippet, Object tag,
+                            String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick,
+                            Object onInfoWindowClose, Object onInfoWindowLongClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map marker)");
+    }
 }

@@ -71,4 +71,9 @@ public final class KeyCodeGroup {
     public static void requireExtendable(Object message) {
         throw new UnsupportedOperationException("not reached: UnknownFieldsSchema is built nowhere");
     }
+
+    /** Objects.requireNonNull as UnknownFieldsHandler calls it. */
+    public static void requireNonNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

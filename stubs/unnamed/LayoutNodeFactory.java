@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 public class LayoutNodeFactory implements Function0<UiNode>, d80<UiNode>, ComposableFactory, NodeFactory, NodeConstructor {
     /** The constructor itself, and the node setters, as the code also reads them from this class. */
     public static final LayoutNodeFactory constructor = new LayoutNodeFactory();
+
+    /** The default of a composition local whose value is absent (TextInputSession's interceptor key): null. */
+    public static final kotlin.jvm.functions.Function0<Object> defaultValue = () -> null;
     public static final LayoutNodeFactory nodeConstructor = constructor;
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter setPolicy = setMeasurePolicy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's MeasureScope: the density and layout direction a measure runs with,
  * and layout(width, height, alignmentLines, placementBlock) (also read as e) that makes its result.
  */
-public interface LayoutScope extends Geometry {
+public interface LayoutScope extends Geometry, LayoutMeasureScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

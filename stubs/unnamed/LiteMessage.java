@@ -18,4 +18,9 @@ public abstract class LiteMessage extends SZ {
     public final LiteMessage newMutableInstance() {
         return (LiteMessage) dynamicMethod(4);
     }
+
+    /** newMutableInstance under the name UnknownFieldsHandler calls. */
+    public final LiteMessage copy() {
+        return newMutableInstance();
+    }
 }

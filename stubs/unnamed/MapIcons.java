@@ -84,4 +84,12 @@ public final class MapIcons {
     public static Object[] checkElementsNotNull(int count, Object[] array) {
         return checkElements(count, array);
     }
+
+    /**
+     * The weather screen content ComposeSlotContent's default case calls (view model, expanded).
+     * Not reached: ComposeSlotContent is built only with case 0 (ComposeUtils' ChatBody).
+     */
+    public static void WeatherContent(Object viewModel, boolean expanded, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ComposeSlotContent's default case is built nowhere (only case 0, ChatBody)");
+    }
 }

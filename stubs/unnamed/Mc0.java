@@ -8,6 +8,25 @@ package unnamed;
 public abstract class Mc0 extends ModifierNodeLayout {
     public KT0 semanticsConfiguration;
 
+    /** LayoutNode.lookaheadRoot: the root of the lookahead scope it is in; null, the stand-in renderer has no lookahead. */
+    public Mc0 lookaheadRoot;
+
+    /** LayoutNode.subcompositionsState: the subcomposition state of a SubcomposeLayout's node (ZoneUpdateLambda). */
+    public NodeSubcompositions subcompositionsState;
+
+    /** LayoutNode.measurePolicy, as ZoneUpdateLambda sets it. */
+    public BaseMeasurePolicy measurePolicy;
+
+    public void setMeasurePolicy(BaseMeasurePolicy policy) {
+        this.measurePolicy = policy;
+        E();
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with its default mask: E(). */
+    public static void requestRemeasure(Mc0 node, boolean forceRequest, int mask) {
+        node.E();
+    }
+
     public KT0 x() {
         return semanticsConfiguration;
     }

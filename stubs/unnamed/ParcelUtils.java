@@ -152,4 +152,9 @@ public final class ParcelUtils {
         LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    public static void MarketListings(Object viewModel, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (ParcelUtils.MarketListings)");
+    }
 }

@@ -77,4 +77,9 @@ public final class QE {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The pager's snap spring (FishingAppUtils.AnimatedIndicator, called nowhere: BRIEF3 dead-branch rule). */
+    public static d01 m0(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("not reached: FishingAppUtils.AnimatedIndicator is called nowhere");
+    }
 }

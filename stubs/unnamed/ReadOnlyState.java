@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow and stateIn return): a
  * read-only view of a state flow.
  */
-public final class ReadOnlyState implements StateFlow<Object>, StateSource {
+public final class ReadOnlyState implements StateFlow<Object>, StateSource, StateStream {
     private final StateFlow<Object> flow;
 
     public ReadOnlyState(StateFlow flow) {

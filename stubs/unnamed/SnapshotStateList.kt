@@ -23,7 +23,7 @@ class StateList(@JvmField val elements: List<Any?>) : AbstractList<Any?>() {
  * contents live in the runtime's StateListStateRecord. Reads are announced, and every change
  * swaps in a new list and announces the write, so the groups that read the list recompose.
  */
-open class SnapshotStateList<T> : AbstractMutableList<T>(), StateObject, MarkerCollection<T>, SelectionState<T>, MeasureState<T>, SampleList<T> {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), StateObject, MarkerCollection<T>, SelectionState<T>, MeasureState<T>, SampleList<T>, PointList<T> {
     private var head: StateListStateRecord =
         StateListStateRecord(Snapshots.currentSnapshot().snapshotId(), StateList.EMPTY)
 

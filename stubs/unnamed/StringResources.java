@@ -17,6 +17,11 @@ public class StringResources {
     /** TextUnitType.Sp, in the high 32 bits of a packed TextUnit. */
     public static final long SP_TYPE = 0x100000000L;
 
+    /** stringResource(id) as Kotlin composables call it (no composer argument: the one composing now). */
+    public static String get(int resId) {
+        return stringResource(resId, ComposerImpl.current());
+    }
+
     /** A TextUnit of the given type (high bits) and value. */
     public static long packUnit(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);

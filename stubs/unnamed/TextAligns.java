@@ -6,4 +6,9 @@ public final class TextAligns {
 
     private TextAligns() {
     }
+
+    /** TextAlign.Center as a call (the same value as the center field). */
+    public static r61 center() {
+        return center;
+    }
 }

@@ -23,4 +23,9 @@ public final class U11 {
     public static String s0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.endsWith(suffix, ignoreCase) (FishingAppUtils' zip entry reader). */
+    public static boolean n0(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

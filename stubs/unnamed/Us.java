@@ -21,4 +21,9 @@ public final class Us {
     public static List X(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyLists.INSTANCE;
     }
+
+    /** CollectionsKt.getLastIndex(list): size - 1 (PathUtilsKt). */
+    public static int W(List list) {
+        return list.size() - 1;
+    }
 }

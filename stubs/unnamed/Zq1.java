@@ -61,4 +61,11 @@ public final class Zq1 {
     public static T70 k0(int start, int end) {
         return end <= Integer.MIN_VALUE ? new T70(1, 0, 1) : new T70(start, end - 1, 1);
     }
+
+    /** The pager's layout (FishingAppUtils.AnimatedIndicator, called nowhere: BRIEF3 dead-branch rule). */
+    public static void e(float spacing, int extraCount, int changed, int changed1, Mj alignment, Au content, uw composer,
+            KF state, kotlin.jvm.functions.Function1 keyProvider, Y70 snapPosition, cs0 modifier, Bw0 scrollConnection,
+            IB0 padding, RX0 flingBehavior, YX0 sizeSpec, boolean reverseLayout, boolean scrollEnabled) {
+        throw new UnsupportedOperationException("not reached: FishingAppUtils.AnimatedIndicator is called nowhere");
+    }
 }

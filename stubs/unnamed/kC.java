@@ -5,6 +5,13 @@ package unnamed;
 public final class kC {
     private final ObjectDescriber describer;
 
+    // LifecycleObserverAdapter (built nowhere) also reads a kC, as Compose's Latch: b open, c its lock,
+    // d the waiting continuations, e the spare list. No kC is made for that use.
+    public boolean b;
+    public final Object c = new Object();
+    public Object d = new java.util.ArrayList<Object>();
+    public Object e = new java.util.ArrayList<Object>();
+
     public kC(String className) {
         this.describer = new ObjectDescriber(className);
     }

@@ -20,4 +20,7 @@ public final class kP {
         }
         return new LinearGradient(colors, startY, endY);
     }
+
+    /** The pager's default page size (read only by FishingAppUtils.AnimatedIndicator, called nowhere: BRIEF3 dead-branch rule; not set). */
+    public static final YX0 k = null;
 }

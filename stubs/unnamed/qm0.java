@@ -19,4 +19,11 @@ public final class qm0 {
         }
         return map;
     }
+
+    /** mutableMapOf(pair): a LinkedHashMap holding the one pair (FishingAppUtils' zip entry index). */
+    public static java.util.LinkedHashMap W(sC0 pair) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put(pair.a, pair.b);
+        return map;
+    }
 }

@@ -25,4 +25,9 @@ public final class tA0 {
     public static String l(int value, String suffix) {
         return ComposerEndGroup.concat(value, suffix);
     }
+
+    /** text + value (FishingAppUtils' zip entry reader's message). */
+    public static String n(String text, int value) {
+        return text + value;
+    }
 }

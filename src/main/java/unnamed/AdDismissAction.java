@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The dismissal callback a rewarded ad is shown with (AdManager.showAd's onDismiss). Kind 12 is the
- * market's ad promotion, which has nothing to do when the ad closes (the reward callback did the
- * work). (GUESS of the body: the call site passes no state to it.)
+ * The dismissal callback a rewarded ad is shown with (AdManager.showAd's onDismiss), kind 12 at both
+ * call sites (the market's ad promotion, DispatchTask3 case 2; the "watch ads for PRO" action,
+ * ActionLambda kind 19): nothing is left to do when the ad closes, the reward callback did the
+ * work. (GUESS of the body: neither call site hands it any state.)
  */
 public final class AdDismissAction implements Function0<Unit> {
     public final int kind;

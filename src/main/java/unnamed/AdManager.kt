@@ -18,7 +18,7 @@ class AdManager : RewardedAdManager() {
     }
 
     /** Shows the loaded ad; [onReward] runs only when the user earned the reward. */
-    override fun showAd(activity: Activity, onReward: () -> Unit, onDismiss: () -> Unit) {
+    override fun showAd(activity: Activity, onReward: Function0<*>, onDismiss: Function0<*>) {
         if (rewardedAd == null) {
             onDismiss()
             loadAd(activity)

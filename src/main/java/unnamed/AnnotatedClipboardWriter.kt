@@ -8,6 +8,8 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.Base64
+import unnamed.ClipStyleEncoder as AP0
+import unnamed.TextUnitOps as p81
 
 /**
  * Writes annotated text to the platform [ClipboardManager] as plain text. Each span

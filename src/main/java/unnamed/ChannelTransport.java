@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
-public final class ChannelTransport extends ModifierFactory {
+public final class ChannelTransport extends ChannelBase {
    public final ChannelWrapper channelBuilder;
 
    public ChannelTransport(ChannelWrapper channelBuilder) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Label of FishingScreens' category chip (kind 1) and filter chip (kind 2), composed inside the
- * chip's clickable surface: the label text, dark on the selected chip's gold background and white
- * on the unselected one.
+ * Label of FishingScreens' category chip (kind 1) and filter chip (kind 2), and of TrophyScreens'
+ * FilterTab (kind 3) and SelectableButton (kind 4), composed inside the clickable surface: the
+ * label text, dark on the selected one's gold background and white on the unselected one.
  */
 public final class ChipLabelContent implements Function2 {
     public final String label;

@@ -197,7 +197,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function0 clickCallback2 = (Function0) rememberedValue2;
                         impl12.endGroup(false);
-                        FilterChipComposables.FilterChip(z, clickCallback2, null, false, AppUtils.rememberRetained(152265936, new LabelLambda(marked, s3, 0), composer3), null, 0L, 0L, null, composer3, 24576);
+                        FilterChipComposables.FilterChip(z, clickCallback2, null, false, AppUtils.rememberRetained(152265936, new HookPresetLabel(marked, s3, 0), composer3), null, 0L, 0L, null, composer3, 24576);
                         i13 = i14;
                     } else {
                         CollectionsKt.throwIndexOverflow();
@@ -482,7 +482,7 @@ public final class ComposableContent implements Function2 {
                 // Tertiary must be non-null here, because it is passed to the description lookup.
                 AppHelpers.requireNonNull(str3);
                 DeviceModel deviceModel = (DeviceModel) primary;
-                String deviceDescription = UiHelpers.getDeviceDescription(deviceModel, str3);
+                String deviceDescription = UiHelpers.getDeviceDescription((DeviceBrand) deviceModel, str3);
                 DeviceModel deviceModel2 = (DeviceModel) secondary;
                 // The entry counts as the current one when primary and secondary are the same
                 // reference. It then gets the accent color and medium weight, and every other

@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 ComposeShortcuts.updateCompositeKey(boxKeyHash, impl, boxKeyHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            PromoItem promo = (PromoItem) this.data;
+            PromoBannerModel promo = (PromoBannerModel) this.data;
             // An empty imageUrl shows the placeholder icon instead of loading an image. Each
             // branch has its own keyed group, so switching between them replaces the content
             // instead of reusing the other branch's slots.
@@ -165,14 +165,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 ComposeShortcuts.updateCompositeKey(columnKeyHash, impl, columnKeyHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            String titleKey = promo.title;
+            String titleKey = promo.name;
             Context context = (Context) this.extra;
             String title = CommonUi.localizedTitle(context, titleKey);
             long onSurface = ColorTools.onSurface;
             FontWeights bold = FontWeights.bold;
             ButtonText.Text(title, null, onSurface, StringResources.fontSize(16), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
-            String description = promo.description;
+            String description = promo.address;
             AppHelpers.checkParameterNotNull(description, "desc");
             // Only the exact text placeholder_desc is swapped for the localized description. Any
             // other value, including an empty string, is shown as it is.
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     boolean invalid = stateChanged | impl.changedRef(model);
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new StateClickHandler(participants, model);
+                        remembered = new ParticipantListContent(participants, model);
                         impl.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;

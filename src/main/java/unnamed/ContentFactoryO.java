@@ -13,6 +13,8 @@ public final class ContentFactoryO implements Function2 {
     public static final ComposableBlock clickAdsFactory = new ComposableBlock(new ContentFactoryO(0), false, 1790000001);
     public static final ComposableBlock clickCallFactory = new ComposableBlock(new ContentFactoryO(1), false, 1790000002);
     public static final ComposableBlock surfaceContent = new ComposableBlock(new ContentFactoryO(2), false, 1790000003);
+    /** The button content SosContentLambda variant 1 shows. Not reached: SosContentLambda is built only with variant 0. */
+    public static final ComposableBlock h = new ComposableBlock(new ContentFactoryO(3), false, 1790000004);
 
     private final int kind;
 
@@ -35,6 +37,8 @@ public final class ContentFactoryO implements Function2 {
             case 1:
                 ContentComposable.Icon(MaterialIcons.named("Filled.Close"), null, null, ColorCompanion.gray, composer, 48, 4);
                 break;
+            case 3:
+                throw new UnsupportedOperationException("not reached: ContentFactoryO.h (SosContentLambda variant 1 is built nowhere)");
             default:
                 break;
         }

@@ -19,4 +19,13 @@ object DialogComposables {
     @JvmField val typeDialogConfirm = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel, c) }, 0x534f5301)
     @JvmField val confirmDialogTitle = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) }, 0x534f5302)
     @JvmField val confirmDialogText = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) + "?" }, 0x534f5303)
+
+    /** Material 3's AlertDialog under the name the review card's report dialog calls it by (joins AlertDialogs.alertDialog). */
+    @JvmStatic
+    fun alertDialog(
+        onDismissRequest: () -> Any?, confirmButton: Any?, modifier: UiModifier?, dismissButton: Any?,
+        icon: Any?, title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults)
 }

@@ -11,21 +11,21 @@ public final class DispatchTask extends ContextualTask {
 	public final Object target;
 
 	public DispatchTask(StreamController controller, TaskContext context) {
+		super(context, 1);
 		tag = 1;
 		target = controller;
-		super(context, 1);
 	}
 
 	public DispatchTask(StreamController controller, SerialExecutor executor) {
+		super(controller.context, 1);
 		tag = 2;
 		target = executor;
-		super(controller.context, 1);
 	}
 
 	public DispatchTask(ListenerState state) {
+		super(((ServerCall) state.call).context, 1);
 		tag = 0;
 		target = state;
-		super(((ServerCall) state.call).context, 1);
 	}
 
 	@Override

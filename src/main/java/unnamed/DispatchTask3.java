@@ -256,8 +256,8 @@ public final class DispatchTask3 implements Function0 {
                         Context context1 = (Context) this.context;
                         AppLogger.showToast(context1, R.string.market_ad_promo_not_ready, context1, 0);
                     } else {
-                        // The reward action runs through AdRewardAction only if an ad is shown.
-                        adManager.showAd(activity, new AdRewardAction(17, marketViewModel, onReward), new AdDismissAction(12));
+                        // The reward action runs through DispatchAction 17 (the rewarded-ad counter) only if an ad is shown.
+                        adManager.showAd(activity, new DispatchAction(17, marketViewModel, onReward), new AdDismissAction(12));
                     }
                 }
                 return unit;

@@ -434,7 +434,7 @@ public abstract class FishingAppUtils {
             }
             Zt0 rulerUsed = (Zt0) rulerUsedSlot;
             composer.q(false);
-            Zt0 weatherState = QE.j(weatherViewModel.e, null, null, composer, 48, 2);
+            Zt0 weatherState = QE.j(CatchEntryNotReached.e(weatherViewModel), null, null, composer, 48, 2);
             composer.Y(449360392);
             Object photoPathSlot = composer.M();
             if (photoPathSlot == empty) {
@@ -486,7 +486,7 @@ public abstract class FishingAppUtils {
             M2 pictureContract = new M2(4);
             composer.Y(449386839);
             boolean fileChanged = composer.j(imageFile);
-            JC0 catchesFlow = fishingViewModel.o;
+            JC0 catchesFlow = CatchEntryNotReached.o(fishingViewModel);
             // The photo result callback captures all of these, so it is rebuilt whenever any of
             // them reports a change. Otherwise the remembered callback would keep the older
             // captures.
@@ -519,7 +519,7 @@ public abstract class FishingAppUtils {
             }
             composer.q(false);
             VH dialogProperties = new VH(3);
-            qo dialogContent = new qo(cameraPermissionState, imageUri, cameraLauncher, context, fishingViewModel.p, onSave, onDismiss, photoLoading, counterState, fishTypeText, lengthText, rulerUsed, weightText, photoPath, showRulerDialog, photoTaken, catchesFlow, measuredFlag,
+            qo dialogContent = new qo(cameraPermissionState, imageUri, cameraLauncher, context, CatchEntryNotReached.p(fishingViewModel), onSave, onDismiss, photoLoading, counterState, fishTypeText, lengthText, rulerUsed, weightText, photoPath, showRulerDialog, photoTaken, catchesFlow, measuredFlag,
                     showConfirmDialog, fishingViewModel, weatherState);
             // onDismiss's bits sit at 10 to 12 of dirtyAll. Shifting right by 9 and masking with
             // 0xe moves them to the callee's first-parameter bits, ORed with the fixed 0x1b0.

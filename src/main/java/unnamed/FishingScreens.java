@@ -1673,7 +1673,7 @@ public abstract class FishingScreens {
                     Zq1.i0(R.string.tab_stats, composer)});
             long background = OC.f(4279965202L);
             zR0.a(null, oU.P(21203943, new TopBarContent(navController, 14), composer), null, null, null, 0, background, 0L, null,
-                    oU.P(-1675983950, new ScaffoldContent(selectedTab, titles, model.isProUser, model, notebookVm, sonarVm, 0), composer), composer, 806879280, 445);
+                    oU.P(-1675983950, new NotebookScreenLambda(selectedTab, titles, model.isProUser, model, notebookVm, sonarVm, 0), composer), composer, 806879280, 445);
         }
         QK0 scope = composer.u();
         if (scope != null) {
@@ -1801,7 +1801,7 @@ public abstract class FishingScreens {
                 l50.a(builder, path.a, 0, fill);
                 icon = I70.f = builder.b();
             }
-            SectionCard(title, icon, null, oU.P(-598495399, new FuelCalculatorContent(distanceInput, rateInput, priceInput, cost, ratio), composer), composer, 3072, 4);
+            SectionCard(title, icon, null, oU.P(-598495399, new OilSummaryCard(distanceInput, rateInput, priceInput, cost, ratio), composer), composer, 3072, 4);
         }
         QK0 scope = composer.u();
         if (scope != null) {
@@ -2472,10 +2472,10 @@ public abstract class FishingScreens {
                 ve1.o = flashIcon;
             }
             SectionCard(leaderTitle, flashIcon, null, oU.P(317520603, new LeaderCalculatorContent(leaderResult, leaderInput), composer), composer, 3072, 4);
-            SectionCard(Zq1.i0(R.string.label_nautical_converter, composer), IR.K(), null, oU.P(1350488914, new ConverterContent(nauticalFirst, nauticalSecond, 2), composer),
+            SectionCard(Zq1.i0(R.string.label_nautical_converter, composer), IR.K(), null, oU.P(1350488914, new CardContentLambda((MutableState2) nauticalFirst, (MutableState2) nauticalSecond, 2), composer),
                     composer, 3072, 4);
             SectionCard(Zq1.i0(R.string.label_reel_capacity_calc, composer), JU0.x(), null,
-                    oU.P(-463303789, new ReelCapacityContent(capacity, ratedDiameter, ratedLength, newDiameter), composer), composer, 3072, 4);
+                    oU.P(-463303789, new ToolCardContent(capacity, (MutableState2) ratedDiameter, (MutableState2) ratedLength, (MutableState2) newDiameter), composer), composer, 3072, 4);
             SectionCard(Zq1.i0(R.string.label_salt_adj, composer), JU0.z(), null, oU.P(2017870804, new SaltAdjustContent(adjusted, saltInput), composer), composer,
                     3072, 4);
             composer.q(true);
@@ -3157,9 +3157,9 @@ public abstract class FishingScreens {
                 antennaIcon = builder.b();
                 F11.i = antennaIcon;
             }
-            JC0 connectionState;
+            MutableStateBool connectionState;
             SectionCard(connectionTitle, antennaIcon, androidx.compose.foundation.layout.c.d(base, 1.0F),
-                    oU.P(334941302, new ScaffoldContent(connectionState = model.connectionState, permissions, model, model.deviceName, model.demoMode, showSettings), composer), composer, 3456, 0);
+                    oU.P(334941302, new NotebookScreenLambda(permissions, model.deviceName, connectionState = model.connectionState, model.demoMode, showSettings, model, 1), composer), composer, 3456, 0);
             d90.g(composer, androidx.compose.foundation.layout.c.f(base, padding));
             // DISCONNECTED shows the Wi-Fi and BLE instructions and SEARCHING shows the device
             // list. Every other state adds nothing here.
@@ -3364,5 +3364,10 @@ public abstract class FishingScreens {
         if (scope != null) {
             scope.d = new RowRestart(model, $changed, 1);
         }
+    }
+
+    /** A Boolean state's value, as ActionButtonContent2 reads the sonar scan flag. */
+    public static boolean unwrapBoolean(BooleanState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FloatHolder as FloatBox
+
 suspend fun animateTo(
     swipe: FlingDeltaConverter,
     delta: Float,

@@ -394,7 +394,7 @@ public final class PreviewContent implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentLambda content = ContentFactoryBase.CONTENT;
+                ComposableBlock content = ContentFactoryBase.CONTENT;
                 ComposableBlock innerContent = AppUtils.rememberRetained(946960479, new PreviewContent(this.model, 0), composer);
                 float defaultHeight = ButtonTheme.DEFAULT_HEIGHT;
                 ButtonComponent.buttonA(content, null, innerContent, null, 0.0F, null, ButtonTheme.contentColor(ColorUtils.colorOf(4279965202L), composer), composer, 390, 186);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,5 +15,5 @@ public abstract class RewardedAdManager {
     public abstract void loadAd(Activity activity);
 
     /** Shows the loaded ad; onReward runs only when the user earned the reward. */
-    public abstract void showAd(Activity activity, Function0<Unit> onReward, Function0<Unit> onDismiss);
+    public abstract void showAd(Activity activity, Function0<?> onReward, Function0<?> onDismiss);
 }

@@ -9,17 +9,17 @@ public interface SchemaOps {
 
     boolean isInitialized(Object message);
 
-    UnknownFieldData createUnknownFields();
+    Object createUnknownFields();
 
-    void mergeFromStream(Object message, CodedInputReader reader, ExtensionRegistry registry) throws IOException;
+    void mergeFromStream(Object message, CodedInputReader reader, ExtensionRegistryData registry) throws IOException;
 
-    int getUnknownSerializedSize(UnknownFieldData fields);
+    int getUnknownSerializedSize(LiteMessage fields);
 
-    void writeTo(Object message, OutputWriter writer) throws IOException;
+    void writeTo(Object message, CodedOutputWriter writer) throws IOException;
 
-    void parseFromBytes(Object message, byte[] data, int offset, int limit, DecodeContext context) throws ProtocolParseException;
+    void parseFromBytes(Object message, byte[] data, int offset, int limit, DecoderRegisters context) throws ProtocolParseException;
 
-    int getUnknownSize(UnknownFieldData fields);
+    int getUnknownSize(LiteMessage fields);
 
-    boolean mergeUnknownFields(UnknownFieldData fields, Object message);
+    boolean mergeUnknownFields(LiteMessage fields, Object message);
 }

@@ -965,7 +965,7 @@ public final class ScreenSection implements Function3 {
                     JU0.L(composer, setModifier, materialized);
                     // Same layout as contentItemCard, with MediaItem fields, different Y keys and
                     // a different placeholder icon. imageUrl must be non-null here as well.
-                    MediaItem mediaItem = (MediaItem) data;
+                    FishingBaseInfo mediaItem = (FishingBaseInfo) data;
                     if (mediaItem.imageUrl.length() > 0) {
                         composerImpl.Y(-367283723);
                         cs0 imageSize = androidx.compose.foundation.layout.c.n(modifier, 48);
@@ -1020,7 +1020,7 @@ public final class ScreenSection implements Function3 {
                     long white = at.e;
                     rX weight = rX.g;
                     long fontSize = Zq1.S(16);
-                    S71.b(mediaItem.title, null, white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    S71.b(mediaItem.baseName, null, white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     String description = mediaItem.description;
                     // Same rule as the content card: only descriptions longer than 50 characters

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.SnapScrollListener as ScrollListener
 
 class ScrollSnapAnimator(
     private val listener: ScrollListener,

@@ -482,7 +482,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissCallback;
                         composerImpl.q(false);
-                        Ne1.e(onDismiss, oU.P(2046771685, new MainScreenContent(activity, 0), composer), null, null,
+                        Ne1.e(onDismiss, oU.P(2046771685, new MainActivityContent(activity, 0), composer), null, null,
                                 null, oU.P(-213754647, new DialogLambda(titleRes, 1), composer),
                                 oU.P(1368597418, new DialogLambda(descRes, 2), composer), null, background, 0L, 0L, 0L,
                                 0.0F, null, composer, 102432822, 0, 16028);

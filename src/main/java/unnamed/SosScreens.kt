@@ -184,7 +184,7 @@ abstract class SosScreens {
         fun getDeleteIcon(): VectorImage = deleteIcon()
 
         @JvmStatic
-        fun getPublicIcon(): VectorImage = publicIcon()
+        fun getPublicIcon(): ImageVector = publicIcon() as ImageVector
 
         @JvmField
         val SECURITY_LEVEL_KEY = AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel")

@@ -12,6 +12,7 @@ import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import org.json.JSONObject
+import unnamed.StoreTaskRunner as TaskRunner
 
 /**
  * Runnable that runs one of several captured tasks, chosen by [caseId].

@@ -773,7 +773,7 @@ public final class TournamentInfoPage implements Function2 {
                 String title2 = StringResources.stringResource(R.string.sos_button_label, composer3);
                 String label2 = StringResources.stringResource(R.string.cap_sos_system, composer3);
                 boolean checked2 = (Boolean) ((BooleanState) this.descEnState).getValue();
-                ImageVector shortenNumbers = ComposeUtils.hookIcon;
+                ImageVector shortenNumbers = (ImageVector) ComposeUtils.hookIcon;
                 // The icon is built on first use and stored in a static field, so later
                 // compositions reuse it instead of rebuilding the path.
                 if ((shortenNumbers) == null) {
@@ -969,7 +969,7 @@ public final class TournamentInfoPage implements Function2 {
         FlowCollector2.divider(0, composer);
         FlowCollector2.settingRow(CallIcons.rulerIcon(), StringResources.stringResource(R.string.label_distance_ruler, composer), ComposeLambdaHolder.composableLambda(-1491549329, new UnitOptionsContent(fvm, (BooleanState) this.descHeState, 4), composer), composer, 0x180);
         FlowCollector2.divider(0, composer);
-        FlowCollector2.settingRow(AppHelpers.gpsIcon(), StringResources.stringResource(R.string.label_gps_format, composer), ComposeLambdaHolder.composableLambda(-1867382800, new UnitOptionsContent(fvm, (BooleanState) this.descArState, 5), composer), composer, 0x180);
+        FlowCollector2.settingRow(CallIcons.gpsIcon(), StringResources.stringResource(R.string.label_gps_format, composer), ComposeLambdaHolder.composableLambda(-1867382800, new UnitOptionsContent(fvm, (BooleanState) this.descArState, 5), composer), composer, 0x180);
         // A divider follows every row except the last.
         FlowCollector2.divider(0, composer);
         ImageVector weightIcon = FlowCollector2.fitnessCenterIcon;

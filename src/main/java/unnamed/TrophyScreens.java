@@ -848,7 +848,7 @@ public abstract class TrophyScreens {
             Shape cardShape = ShapeHelper.rounded(24);
             long white = ColorPalette.WHITE;
             ImageIcons2.card(cardModifier, cardShape, RecomposeHelper.cardColors(ColorPalette.withAlpha(white, 0.03F), composerImpl, 6), null, BrushHolder.border(ColorPalette.withAlpha(white, 0.05F), 1),
-                    ComposableLambdaHolder.composableLambda(1567197978, new TrophyCardLambda3(trophy, request, displayWeight, userName, viewModel, onAction, onDelete, displayTemperature, showTranslate, coroutineScope, translatedText, isSharing, formattedDate, context), composerImpl),
+                    ComposableLambdaHolder.composableLambda(1567197978, new ReviewCardContent(trophy, request, displayWeight, userName, viewModel, onAction, onDelete, displayTemperature, showTranslate, coroutineScope, (MutableState2) translatedText, (MutableState2) isSharing, formattedDate, context), composerImpl),
                     composerImpl, 221190, 8
             );
         }
@@ -1022,7 +1022,7 @@ public abstract class TrophyScreens {
                     ShapeHelper.rounded(8),
                     bgColor,
                     0L, 0.0F, 0.0F, BrushHolder.border(borderColor, 1),
-                    ComposableLambdaHolder.composableLambda(-643392344, new FilterTabLambda(label, selected, 3), composerImpl),
+                    ComposableLambdaHolder.composableLambda(-643392344, new ChipLabelContent(label, selected, 3), composerImpl),
                     composerImpl, 12582912, 56
             );
         }
@@ -1779,7 +1779,7 @@ public abstract class TrophyScreens {
                     containerColour,
                     0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdaHolder.composableLambda(878327586, new FilterTabLambda(title, selected, 4), composerImpl),
+                    ComposableLambdaHolder.composableLambda(878327586, new ChipLabelContent(title, selected, 4), composerImpl),
                     composerImpl, 12582912, 120
             );
         }

@@ -46,8 +46,8 @@ public final class UnknownFieldsHandler implements SchemaOps {
     @Override
     public final int getUnknownSerializedSize(final LiteMessage message) {
         this.schemaHelper.getClass();
-        final UnknownFieldData messageUnknown = message.unknownFields;
-        int i1 = messageUnknown.cachedSize;
+        final UnknownFieldSet messageUnknown = message.unknownFields;
+        int i1 = messageUnknown.memoizedSize;
         if (i1 == -1) {
             int i2 = 0;
             int fieldNumber = 0;
@@ -64,7 +64,7 @@ public final class UnknownFieldsHandler implements SchemaOps {
                 fieldNumber += 1;
             }
             i1 = i2;
-            messageUnknown.cachedSize = i2;
+            messageUnknown.memoizedSize = i2;
         }
         return i1;
     }
@@ -87,7 +87,7 @@ public final class UnknownFieldsHandler implements SchemaOps {
     }
 
     @Override
-    public final LiteMessage createUnknownFields() {
+    public final Object createUnknownFields() {
         ComposeNodeInstance instance = this.messageInfo;
         if (instance instanceof LiteMessage) {
             return ((LiteMessage) instance).copy();

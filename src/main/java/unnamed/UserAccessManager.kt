@@ -90,6 +90,7 @@ class UserAccessManager(
     @JvmField val countryRef = lastCountryCode as ObservableValue
     @JvmField val lastCountryCodeRef = lastCountryCode as ObservableValue
     @JvmField val countryCodeFlow = lastCountryCode
+    @JvmField val region = lastCountryCode
     @JvmField val marketRulesAccepted = hasAcceptedMarketRules
     @JvmField val proValidUntilRef = proValidUntil as ObservableValue
     // Set from the users/{uid} listener: the account's ban and chat-ban expiry.

@@ -96,7 +96,7 @@ public final class ViewModelAction3 implements Function0 {
             case 1:
                 List list = FishingScreens.hookPresets;
                 if (!StringUtils.isBlank((String) firstState.getValue())) {
-                    ((FishingRepository) model).addEntry((String) firstState.getValue(), (String) secondState.getValue(), (Category) thirdState.getValue(), (String) fourthState.getValue(), ((ParcelableLongState) extra).getLongValue());
+                    ((gZ) model).invoke((String) firstState.getValue(), (String) secondState.getValue(), (Category) thirdState.getValue(), (String) fourthState.getValue(), ((ParcelableLongState) extra).getLongValue());
                 }
                 return unit;
             case 2:

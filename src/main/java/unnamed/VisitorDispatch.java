@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisitorDispatch implements DispatchAction {
+public final class VisitorDispatch implements DispatchVisitorAction {
 
     public final int kind;
 

@@ -20,20 +20,20 @@ public final class ZoneUpdateLambda extends Lambda implements Function2
         // block, and any other value binds the owner to the node's state.
         switch (this.variant) {
             case 0: {
-                final TreeNode node = (TreeNode)first;
+                final Mc0 node = (Mc0)first;
                 final ParentComposition parent = (ParentComposition)second;
                 this.owner.requireNodeState().parentComposition = parent;
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                final TreeNode node = (TreeNode)first;
+                final Mc0 node = (Mc0)first;
                 final Function2 block = (Function2)second;
                 final NodeSubcompositions nodeState = this.owner.requireNodeState();
                 node.setMeasurePolicy(new MeasureWrapper(nodeState, block, nodeState.intrinsicsMessage));
                 return UnitResult.INSTANCE;
             }
             default: {
-                final TreeNode node = (TreeNode)first;
+                final Mc0 node = (Mc0)first;
                 final SubcomposeState receivedState = (SubcomposeState)second;
                 NodeSubcompositions nodeState = node.subcompositionsState;
                 final SubcomposeState owner = this.owner;
@@ -55,7 +55,7 @@ public final class ZoneUpdateLambda extends Lambda implements Function2
                 if (currentPolicy != policy) {
                     current.reusePolicy = policy;
                     current.markActiveAsReused(false);
-                    TreeNode.requestRemeasure(current.root, false, 7);
+                    Mc0.requestRemeasure(current.root, false, 7);
                 }
                 return UnitResult.INSTANCE;
             }

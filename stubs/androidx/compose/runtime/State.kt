@@ -19,6 +19,12 @@ interface MutableIntState : MutableState<Int> {
     var intValue: Int
 }
 
+@Target(
+    AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD,
+    AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR,
+    AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER,
+    AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER,
+)
 annotation class Composable
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

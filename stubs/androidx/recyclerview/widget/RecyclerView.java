@@ -11,6 +11,17 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    /** RecyclerView's LayoutManager base (LinearLayoutManager extends it). */
+    public abstract static class LayoutManager {
+    }
+
+    private LayoutManager layoutManager;
+
+    /** The layout manager that lays the children out; none while the stand-in's callers set none. */
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
     /** Scroll extents, public as RecyclerView makes them (the view's own scroll measures). */
     @Override
     public int computeHorizontalScrollOffset() {

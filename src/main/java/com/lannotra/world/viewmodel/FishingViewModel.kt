@@ -812,7 +812,7 @@ class FishingViewModel(
     fun refreshProStatus() = refreshPremiumStatus()
     @JvmField val location = userLocation
     // The stored forecast (weather repository) the bite-forecast screen collects; null until one is stored.
-    @JvmField val weather = repository.weatherFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val weather = repository.weatherFlow.stateIn(viewModelScope, SharingStarted.Lazily, null)
     // The user's home water (its text contains "SEA" for sea water), under the name the SOS screen reads it by.
     @JvmField val waterType = homeWater
     // The sponsor request the sponsorship screen shows (a map of its fields, null when none): set by

@@ -75,10 +75,14 @@ class SonarViewModel(
 
     val packetBuffer = PacketBuffer()
 
-    // The connected sonar's name (null while none) and the demo flag the sonar screen's header shows;
-    // settings is the settings dialog's view of gain and depthRange (the values themselves, not copies).
-    @JvmField val deviceName = unnamed.SnapshotMutableStateImpl<String?>(null, unnamed.PolicyHolder.defaultPolicy)
-    @JvmField val demoMode = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
+    // Under the names the sonar screen reads them by, the status panel's states (NotebookScreenLambda
+    // case 1 casts them back): deviceName is the recording flag (REC and the record button), demoMode
+    // the sonar's battery level in percent, projectsState whether the simulation runs (the run/stop
+    // simulation button). settings is the settings dialog's view of gain and depthRange (the values
+    // themselves, not copies).
+    @JvmField val deviceName = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
+    @JvmField val demoMode = unnamed.IntState(0)
+    @JvmField val projectsState = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
     @JvmField val settings = unnamed.SonarSettings(this)
 
     /**

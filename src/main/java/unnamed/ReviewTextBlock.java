@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The review card's tag row content (image link, review). Not reached: ReviewCardContent, the only code that builds it, is built nowhere. */
+public final class ReviewTextBlock implements Function0, Function1, Function2, Function3 {
+    public ReviewTextBlock(String imageUrl, GlobalTrophy review) {
+    }
+
+    private UnsupportedOperationException notReached() {
+        return new UnsupportedOperationException("not reached: ReviewTextBlock (ReviewCardContent is built nowhere)");
+    }
+
+    @Override
+    public Object invoke() {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        throw notReached();
+    }
+}

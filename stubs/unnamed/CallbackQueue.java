@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity internals as BackPressedCancellable (the handle that removes a back
+// callback from its dispatcher; built nowhere) uses them.
+// The dispatcher's callback deque.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class CallbackQueue extends ArrayDeque<BackCallback> {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): what it stands in for is said below.
+// Obfuscated name of the pager's page size spec (PageSize) as FishingAppUtils.AnimatedIndicator (a HorizontalPager) names it.
+// AnimatedIndicator is called nowhere (BRIEF3 dead-branch rule): only the type is needed.
+package unnamed;
+
+public class YX0 {
+}
