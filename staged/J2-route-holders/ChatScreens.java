@@ -13,4 +13,9 @@ public final class ChatScreens {
     public static void ChatScreenContent(AppNavigator navController, ChatViewModel viewModel, Composer composer, int changed) {
         ComposeUtils.ChatScreenContent(navController, viewModel, composer, changed);
     }
+
+    /** (Added by D2.) A private chat's row as LazyItemRenderer's chat list calls it. Not reached: LazyItemRenderer is built nowhere. */
+    public static void PrivateChatItem(PrivateChat chat, String currentUserId, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ChatScreens.PrivateChatItem (LazyItemRenderer is built nowhere)");
+    }
 }

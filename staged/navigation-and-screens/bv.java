@@ -7,7 +7,8 @@ package unnamed;
  * label_add_tackle) and t the weights tool card's content (ComposableSlot NOTEBOOK_TOOL_CARD, the
  * shot size and weight table). g and v, the tackle list's and the planner's add buttons, show the
  * Add icon (J4: AddIconContent, staged/J4-fishingscreens-content). S (the add-plan dialog's title)
- * and e (the welcome badge) are not found among them.
+ * and e (the welcome badge) are not found among them: S is J6's AddPlanTitle (staged/J6-screens);
+ * e, the badge of FishingScreens.ProRequiredScreen, which nothing calls, is not reached (NotReached).
  */
 public final class bv {
     public static final ComposableBlock j = new ComposableBlock(PreviewSlotLambda.divider, false, -1240529751);
@@ -16,6 +17,9 @@ public final class bv {
 
     public static final ComposableBlock g = new ComposableBlock(AddIconContent.INSTANCE, false, -1240529752);
     public static final ComposableBlock v = new ComposableBlock(AddIconContent.INSTANCE, false, -1240529753);
+
+    public static final ComposableBlock S = new ComposableBlock(AddPlanTitle.INSTANCE, false, -1240529754);
+    public static final ComposableBlock e = NotReached.block("bv.e: FishingScreens.ProRequiredScreen is called nowhere");
 
     private bv() {
     }

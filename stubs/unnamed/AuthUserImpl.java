@@ -11,6 +11,8 @@ public final class AuthUserImpl extends AuthResult {
     public final UserProfile info;
     /** The same record under the name the chat report action reads it by (profile.uid, profile.email). */
     public final UserProfile profile;
+    /** The same record under the name WinnerRewardTask reads the uid by (user.uid). */
+    public final UserProfile user;
     final String password;
     private final FirebaseAuth auth;
 
@@ -19,6 +21,7 @@ public final class AuthUserImpl extends AuthResult {
         this.auth = auth;
         this.info = info;
         this.profile = info;
+        this.user = info;
         this.password = password;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's RectangleShape under the names the code reads it by. */
+/** Stand-in for Compose UI's RectangleShape under the names the code reads it by (trophyDialog joins the app's TrophyDetailsDialog). */
 public final class BrushHolder implements ScheduledTaskFactory, BackgroundShape, Shape, ShapeSpec, RectangleShapeValue, FM0, StyleValue, qV0 {
     public static final BrushHolder DEFAULT = new BrushHolder();
     public static final BrushHolder shape = DEFAULT;
@@ -11,6 +11,12 @@ public final class BrushHolder implements ScheduledTaskFactory, BackgroundShape,
     public static final BrushHolder placeholder = DEFAULT;
 
     private BrushHolder() {}
+
+    /** The trophies screen's trophy dialog (joins TrophyDetailsDialog.show). */
+    public static void trophyDialog(GlobalTrophy trophy, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+                                    Composer composer, int changed) {
+        TrophyDetailsDialog.show(trophy, onDismiss, onAction, composer);
+    }
 
     /** foundation's BorderStroke(width, color) (joins z70.b). */
     public static Ck border(long color, float width) {

@@ -19,4 +19,9 @@ public final class ComposableLambdaHolder {
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return oU.P(key, block, composer);
     }
+
+    /** (D4) The same under the obfuscated name RulerScreenContent calls it by. */
+    public static ComposableBlock P(int key, Object block, Composer composer) {
+        return oU.P(key, block, composer);
+    }
 }

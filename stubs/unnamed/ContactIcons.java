@@ -223,4 +223,16 @@ public final class ContactIcons {
     public static final ComposableBlock editContent = MarkerRowContents.EDIT;
     public static final ComposableBlock deleteContent = MarkerRowContents.DELETE;
     public static final ComposableBlock closeContent = MarkerRowContents.CLOSE;
+
+    /**
+     * Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) as
+     * SettingsComposables calls it. Not reached: SettingsComposables is built nowhere, and no other
+     * code builds a lazy grid, so the grid is not written.
+     */
+    public static void lazyGrid(FixedCells columns, UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                                kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not reached: ContactIcons.lazyGrid (SettingsComposables is built nowhere)");
+    }
 }

@@ -94,6 +94,10 @@ public final class FormattedStrings {
     }
 
     /** The three texts joined (Kotlin's string template). */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -116,6 +120,11 @@ public final class FormattedStrings {
     /** The padded string resource under the name the feed's refresh button calls it by (joins getStringPadded). */
     public static String format(UiModifier modifier, float widthDp, Composer composer, int resId, Composer composer2) {
         return getStringPadded(modifier, widthDp, composer, resId, composer2);
+    }
+
+    /** A Kotlin string template of four parts (LazyProvider's device ids), joined in order. */
+    public static String format(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     /** The name ButtonContentLambda calls spacerThenString by. */

@@ -10,6 +10,8 @@ public final class Holder {
     public final TreeNode value;
     /** The index the node's children are ordered by (null: the node's own key order). */
     public final IndexSpec index;
+    /** The node under the name FishingViewModelCallback reads its value by. */
+    public final TreeNode slot;
 
     private Holder(TreeNode node) {
         this(node, null);
@@ -20,6 +22,7 @@ public final class Holder {
         this.name = node;
         this.content = node;
         this.value = node;
+        this.slot = node;
         this.index = index;
     }
 

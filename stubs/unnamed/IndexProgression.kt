@@ -3,7 +3,7 @@
 package unnamed
 
 class IndexProgression(start: Int, endInclusive: Int, step: Int) {
-    private val progression = IntProgression.fromClosedRange(start, endInclusive, step)
+    private val progression = kotlin.ranges.IntProgression.fromClosedRange(start, endInclusive, step)
     val first: Int get() = progression.first
     val last: Int get() = progression.last
     val step: Int get() = progression.step

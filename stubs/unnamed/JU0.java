@@ -37,6 +37,11 @@ public final class JU0 {
         return NodeUpdater.rememberPermissionState(permission, composer);
     }
 
+    /** Compose UI's IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public static void L(Composer composer, Function2 setter, Object value) {
         IntSizePacker.set(composer, setter, value);
     }

@@ -37,7 +37,7 @@ public final class MapFactory {
     /** The shared empty map (emptyMap()) under the name the leaderboard rows read it by. */
     public static final Map emptyMap = java.util.Collections.emptyMap();
 
-    public static Map plus(Map map, Map other) {
+    public static LinkedHashMap plus(Map map, Map other) {
         LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(other);
         return result;

@@ -28,6 +28,18 @@ public final class MapIcons {
         return new long[] {checkedColor, uncheckedColor, checkmarkColor};
     }
 
+    /** (D4) Not reached: the weather panel SponsorCardContent's weather variant shows (modes 1, 2); SponsorCardContent is built nowhere (git grep). */
+    public static void weatherPanel(Object weather, java.util.List forecast, Boolean flag, Object viewModel, boolean expanded,
+                                    boolean isGlobal, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: MapIcons.weatherPanel (SponsorCardContent is built nowhere)");
+    }
+
+    /** (D4) Not reached: the weather overview SponsorCardContent's weather variant shows (mode 0); SponsorCardContent is built nowhere (git grep). */
+    public static void weatherOverview(Object weather, String label, boolean isGlobal, boolean flag, Object onDialog,
+                                       Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: MapIcons.weatherOverview (SponsorCardContent is built nowhere)");
+    }
+
     /** The first count elements must all be non-null. */
     public static Object[] checkElements(int count, Object[] array) {
         for (int i = 0; i < count; i++) {

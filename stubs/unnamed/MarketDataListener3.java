@@ -12,7 +12,9 @@ public interface MarketDataListener3 {
 
     default void onResult(CacheResult snapshot) { onSuccess(snapshot); }
 
-    default void onSuccess(CacheResult snapshot) {}
+    default void onSuccess(CacheResult snapshot) { onResults(snapshot); }
+
+    default void onResults(CacheResult snapshot) {}
 
     default void onError(CancelTarget error) { onCancelled(error); }
 

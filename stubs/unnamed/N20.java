@@ -21,6 +21,11 @@ public final class N20 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** StrokeCap equality on its int value (CircleDrawLambda: is the cap the given one). */
+    public static boolean t(int cap, int other) {
+        return cap == other;
+    }
+
     public static boolean w(AssertionError error) {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");

@@ -20,6 +20,11 @@ public final class StringBuilders {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    /** Appends an id and its suffix, then returns the text (OfferSubmitAction's pending-offer key). */
+    public static String build(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
+
     /** Appends the last value and the closing text, then returns the text. */
     public static String finish(Object value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();

@@ -17,6 +17,11 @@ public class StringResources {
     /** TextUnitType.Sp, in the high 32 bits of a packed TextUnit. */
     public static final long SP_TYPE = 0x100000000L;
 
+    /** The result label SaveCatchContinuation (saveCatch, called nowhere) stores for a species: not reached. */
+    public static String resourceIdFor(String species) {
+        throw new UnsupportedOperationException("not reached: saveCatch is called nowhere");
+    }
+
     /** stringResource(id) as Kotlin composables call it (no composer argument: the one composing now). */
     public static String get(int resId) {
         return stringResource(resId, ComposerImpl.current());
@@ -142,5 +147,21 @@ public class StringResources {
     /** Kotlin part: k0 is `from until to` (the IntRange from..to-1). */
     public static R70 k0(int from, int to) {
         return new R70(from, to - 1);
+    }
+    /* Trophy upload steps (TrophyUploadCoroutine): the app's TrophyPhotos does the work. */
+    public static int parseWeightGrams(String weight) {
+        return TrophyPhotos.parseWeightGrams(weight);
+    }
+
+    public static android.graphics.Bitmap drawWatermark(android.graphics.Bitmap original, String text) {
+        return TrophyPhotos.drawWatermark(original, text);
+    }
+
+    public static void attachImagePath(String photoPath, String targetPath) {
+        TrophyPhotos.attachImagePath(photoPath, targetPath);
+    }
+
+    public static UploadResult uploadTrophy(com.google.android.gms.maps.model.LatLng location, String path, String userId) {
+        return TrophyPhotos.uploadTrophy(location, path, userId);
     }
 }

@@ -15,6 +15,11 @@ public final class Xk {
 
     public static m50 e;
 
+    /** Runs ViewCoroutineScope's session step (O9.a, built nowhere): not reached. */
+    public static Object o(QU0 step) {
+        throw new UnsupportedOperationException("not reached: O9 (ViewCoroutineScope) is built nowhere");
+    }
+
     private static final int NAV_HOST_KEY = 0x4e617648;
 
     /**

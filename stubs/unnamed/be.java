@@ -28,6 +28,11 @@ public final class be {
     private be() {
     }
 
+    /** Compose geometry's Size(width, height), packed (joins N20.a). */
+    public static long d(float width, float height) {
+        return N20.a(width, height);
+    }
+
     public static boolean b(Zt0 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -10,6 +10,11 @@ public final class je {
     }
 
     /** The executor as a coroutine dispatcher (kotlinx asCoroutineDispatcher). */
+    /** animation-core's animate(state, animation, startTime, block): reached only from timedUpdate, called nowhere. */
+    public static void A(Db state, Y51 animation, long startTimeNanos, Ma block) {
+        throw new UnsupportedOperationException("not reached: je.A is called only by timedUpdate, which is called nowhere");
+    }
+
     public static kotlinx.coroutines.CoroutineDispatcher P(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }

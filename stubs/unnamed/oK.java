@@ -61,6 +61,13 @@ public interface oK {
         scope.drawCircle(color, radius, center, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 16) != 0 || style == null ? FILL : style, null, 3);
     }
 
+    /** drawRect(color, topLeft, size, alpha, style): bits 2 topLeft (origin), 4 size (the rest of the area), 8 alpha (1), 16 style (Fill). */
+    static void I(oK scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        scope.d0(color, origin, (defaults & 4) != 0 ? shrink(scope.c(), origin) : size, (defaults & 8) != 0 ? 1.0f : alpha,
+                (defaults & 16) != 0 || style == null ? FILL : style, null, 3);
+    }
+
     /** drawPath(path, color, alpha, style): bits 4 alpha (1), 8 style (Fill); colour filter and blend mode at their defaults. */
     static void n0(oK scope, H9 path, long color, float alpha, Object style, int defaults) {
         scope.x(path, color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 || style == null ? FILL : style, null, 3);

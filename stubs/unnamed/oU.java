@@ -8,6 +8,15 @@ public final class oU {
     private oU() {
     }
 
+    /** animation-core's AnimationVector.copy(): a new vector with the same components. */
+    public static AnimationVector y(AnimationVector vector) {
+        AnimationVector copy = vector.newZero();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
+
     /** Guava's Preconditions.checkNotNull(reference, name): the reference, or NullPointerException naming it. */
     public static Object q(Object reference, String name) {
         return com.google.common.base.Preconditions.checkNotNull(reference, name);
@@ -52,4 +61,9 @@ public final class oU {
 
     /** The settings group's Filled.KeyboardArrowUp vector, built by its first user (SettingsLambda) and reused. */
     public static m50 h;
+
+    /** The profile edit dialog of SettingsLambda kind 3, built only by TargetBase.fishingScreen, which nothing calls: not reached. */
+    public static void c(UserProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        throw new UnsupportedOperationException("not reached: oU.c (SettingsLambda kind 3)");
+    }
 }

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.grpc.RegistryBuilder;
+
 /**
  * mode 0 and 1 update the pending state and channel status; any other value delegates to
  * channel.U().

@@ -34,7 +34,33 @@ object NotesButtonContents {
     val label: Au = labelContent(R.string.btn_delete, 0x4e424331)
 }
 
+/** A label content that is also the ButtonContent type SponsorCardContent names. */
+private class LabelButtonContent(block: Any?, key: Int) : ComposableBlock(block, false, key), ButtonContent
+
+private fun buttonLabelContent(id: Int, key: Int): LabelButtonContent = LabelButtonContent((labelContent(id, key) as ComposableBlock).block, key)
+
 object ButtonContents {
+    /*
+     * (D4) ProfileCard's buttons (green primary, red secondary; alone, the secondary in red) and
+     * SponsorCardContent's two (the first in Material's error red, the second gold). The code does not
+     * show their words; GUESS by colour: the closest existing strings, OK for the positive button and
+     * Cancel for the red one.
+     */
+    @JvmField
+    val PRIMARY_LABEL: Au = labelContent(R.string.btn_ok, 0x42433133)
+
+    @JvmField
+    val SECONDARY_LABEL: Au = labelContent(R.string.btn_cancel, 0x42433134)
+
+    @JvmField
+    val SINGLE_LABEL: Au = labelContent(R.string.btn_cancel, 0x42433135)
+
+    @JvmField
+    val FIRST: ButtonContent = buttonLabelContent(R.string.btn_cancel, 0x42433136)
+
+    @JvmField
+    val SECOND: ButtonContent = buttonLabelContent(R.string.btn_ok, 0x42433137)
+
     @JvmField
     val buttonLabel: Au = notReachedContent("ButtonContents.buttonLabel", 0x42433131)
 

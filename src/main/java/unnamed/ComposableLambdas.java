@@ -7,6 +7,8 @@ public abstract class ComposableLambdas {
     /** The admin post form's submit and cancel labels (TournamentInfoPage): ButtonVariant PUBLISH and CANCEL. */
     public static final Au primaryContent = new Au(ButtonVariant.PUBLISH, false, -1240529761);
     public static final Au secondaryContent = new Au(ButtonVariant.CANCEL, false, -1240529760);
+    /** The place card's button content that shows nothing (PlaceCardContent). */
+    public static final Au empty = new Au((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1240529759);
 
     static {
         Gu first = Gu.n;

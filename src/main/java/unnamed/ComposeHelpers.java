@@ -1508,4 +1508,9 @@ public abstract class ComposeHelpers {
         }
         return (T) stack.removeAt(stack.size - 1);
     }
+
+    /** Pushes the head node of each child layout node of node's layout node (joins NodeTreeHelpers.addChildren). */
+    public static final void addChildren(MutableVector stack, ModifierNode node) {
+        NodeTreeHelpers.addChildren(stack, (bs0) node);
+    }
 }

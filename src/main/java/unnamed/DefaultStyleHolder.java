@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.compose.NodeSetter;
+import unnamed.compose.Style;
+
 public abstract class DefaultStyleHolder {
     public static final Style defaultStyle;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.text.TextStyleSpec;
+
 /**
  * applyStyle forwards to the StyleDelegate that is created with each instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.tasks.DispatchTask;
+
 /**
  * Hands task and callback to the owner's executor wrapped in a DispatchTask. The kind number
  * passed along differs from this runnable's own kind.

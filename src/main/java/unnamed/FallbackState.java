@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.state.StateBase;
+
 /**
  * Adds nothing to StateBase and serves only as a distinct type.
  */

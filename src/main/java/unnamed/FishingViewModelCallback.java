@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * A kind of 0 builds leaderboard rows. Any other value builds the three rankings.
  */
-public final class FishingViewModelCallback implements ResultCallback {
+public final class FishingViewModelCallback implements MarketDataListener3 {
    public final int kind;
    public final FishingViewModel model;
 
@@ -34,7 +34,7 @@ public final class FishingViewModelCallback implements ResultCallback {
                         break;
                     }
                     NamedNode c = (NamedNode) iterator.next();
-                    NodeRef childRef = ((CacheResult) children.parent).ref.child(c.key.name);
+                    DocumentRef childRef = ((CacheResult) children.parent).ref.child(c.key.name);
                     Object entryMap = Holder.wrap(c.node).slot.getValue();
 
                     // A child whose value is null or not a Map still produces one row, which then
@@ -63,7 +63,7 @@ public final class FishingViewModelCallback implements ResultCallback {
                 }
 
                 // Publishes the whole list at once. If there are no children, the list is empty.
-                this.model.leaderboardData.publish(null, destination);
+                FishingViewModelNamesKt.getLeaderboardData(this.model).publish(null, destination);
                 return;
             }
           default: {
@@ -78,7 +78,7 @@ public final class FishingViewModelCallback implements ResultCallback {
                    break;
                 }
                 NamedNode groupNode = (NamedNode) var7.next();
-                NodeRef groupRef;
+                DocumentRef groupRef;
                 CacheResult clave = new CacheResult(groupRef = ((CacheResult) groups.parent).ref.child(groupNode.key.name), Holder.wrap(groupNode.node));
                 String group = groupRef.getKey();
                 if (group == null) {
@@ -94,7 +94,7 @@ public final class FishingViewModelCallback implements ResultCallback {
                         break;
                     }
                     NamedNode s = (NamedNode) var13.next();
-                    NodeRef userKey = ((CacheResult) entries.parent).ref.child(s.key.name);
+                    DocumentRef userKey = ((CacheResult) entries.parent).ref.child(s.key.name);
                     RankedItem var18 = (RankedItem) ValueMapper.convert(RankedItem.class, Holder.wrap(s.node).slot.getValue());
                     // Entries that ValueMapper cannot convert to a RankedItem are skipped and
                     // appear in none of the three rankings.

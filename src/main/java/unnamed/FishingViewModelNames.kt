@@ -87,3 +87,22 @@ val FishingViewModel.sponsorRequestState: ErrorState get() = this.sponsorRequest
  */
 val FishingViewModel.leaderboard: ErrorState
     get() = modelSlot("unnamed.FishingViewModel.leaderboard") { ErrorState(emptyList<Any>()) }
+
+/**
+ * (K8) The country leaders by country (a map state) that ViewModelMapUpdate merges a leaderboard's
+ * leaders into. GUESS: the first commit keeps them in this map flow; FishingViewModel.kt's own
+ * publishCountryLeaders shows them through _countryLeadersState (CountryLeadersUpdate) instead.
+ */
+val FishingViewModel.entryMap: MutableStateHolder
+    get() = modelSlot("unnamed.FishingViewModel.entryMap") {
+        MutableStateHolder(kotlinx.coroutines.flow.MutableStateFlow<Any>(emptyMap<String, Any>()))
+    }
+
+/**
+ * (K8) The leaderboard rows (child maps with their key in "id") FishingViewModelCallback kind 0 publishes.
+ * That callback is built nowhere (git grep), so nothing fills this yet.
+ */
+val FishingViewModel.leaderboardData: MutableStateHolder
+    get() = modelSlot("unnamed.FishingViewModel.leaderboardData") {
+        MutableStateHolder(kotlinx.coroutines.flow.MutableStateFlow<Any>(emptyList<Any>()))
+    }

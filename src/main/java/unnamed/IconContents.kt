@@ -46,6 +46,12 @@ object ButtonColorsValue {
     @JvmField
     val secondExtraButtonContent: Au = iconContent("ButtonColorsValue.secondExtraButtonContent", 0x42435632)
 
+    /** (D4) MarketItemCard's main button content: not reached, MarketItemCard is built nowhere (git grep; BRIEF3 dead-branch rule). */
+    @JvmField
+    val mainButtonContent: Au = ComposableBlock({ _: Any?, _: Any? ->
+        throw UnsupportedOperationException("not reached: ButtonColorsValue.mainButtonContent: MarketItemCard is built nowhere")
+    }, false, 0x42435634)
+
     /** (J5) ComposableContent kind 2's icon button: not reached, that kind is built nowhere (BRIEF3 dead-branch rule). */
     @JvmField
     val defaultColors: Au = ComposableBlock({ _: Any?, _: Any? ->

@@ -558,7 +558,7 @@ public final class MapAndFormContent implements Function3 {
                     // touch target.
                     Modifier modifierClipToShape = ComposerUtils.clipToShape(modifierCentered, circleShape);
                     long primaryColor = ColorCompanion.primaryColor;
-                    Modifier modifierWithBorder = ComposeHelpers.withBorder(androidx.compose.foundation.a.b(modifierClipToShape, ColorCompanion.withAlpha(primaryColor, 0.1f), BrushHolder.shape), 1, ColorUtils.fromLong(4292128567L),
+                    cs0 modifierWithBorder = ComposeHelpers.withBorder(androidx.compose.foundation.a.b(modifierClipToShape, ColorCompanion.withAlpha(primaryColor, 0.1f), BrushHolder.shape), 1, ColorUtils.fromLong(4292128567L),
                             circleShape);
                     composerImpl.startGroup(-1147545950);
                     LauncherCallback launcherCallback = (LauncherCallback) this.scopeOrLauncher;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Builds and launches an offer submission. The kind picks both the branch and the runtime type
  * that charter must have.
  */
-public final class OfferSubmitAction implements Producer {
+public final class OfferSubmitAction implements kotlin.jvm.functions.Function0 {
    public final Object charter;
    public final Offer offer;
    public final boolean isLoading;

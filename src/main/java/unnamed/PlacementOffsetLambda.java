@@ -12,12 +12,12 @@ public final class PlacementOffsetLambda extends Lambda implements Function1 {
 
     public final ql1 node;
     public final int width;
-    public final mF0 placeable;
+    public final SizedPlaceable placeable;
     public final int height;
     public final sp0 scope;
 
     public PlacementOffsetLambda(ql1 node, int width,
-                                 mF0 placeable, int height,
+                                 SizedPlaceable placeable, int height,
                                  sp0 scope) {
         super(1);
         this.node = node;

@@ -263,7 +263,7 @@ public final class RulerScreenContent implements Function2 {
         }
         ComposeHelper.L(composerImpl, setModifier, columnMerged);
         Modifier backButton = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(modifierCompanion, ColorCompanion.b(colorWhite, 0.6F), RoundedCornerShape.a), 40);
-        IconContent backIcon = IconButtonContents.h;
+        Au backIcon = IconButtonContents.h;
         ColorUtils.i(this.onBackClick, backButton, false, null, null, backIcon, composerImpl, 196608, 28);
         AppHelpers.g(composerImpl, androidx.compose.foundation.layout.c.r(modifierCompanion, padding16));
         boolean russian = this.isRussian;

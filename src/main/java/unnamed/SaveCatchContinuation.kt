@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.lannotra.world.data.local.NoteEntity
+import unnamed.CatchNoteEntry as NoteEntity
 import com.lannotra.world.viewmodel.FishingViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

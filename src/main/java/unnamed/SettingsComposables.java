@@ -89,7 +89,7 @@ public final class SettingsComposables implements Function3 {
                         remembered = new GridItemsBuilder(state, list, darkModeEnabled);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Lambda1 gridContent = (Lambda1) remembered;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.endGroup(false);
                     ContactIcons.lazyGrid(cells, null, null, padding, false, verticalSpacing, horizontalSpacing, null,
                             false, gridContent, composer, 1772544, 406);
@@ -200,7 +200,7 @@ public final class SettingsComposables implements Function3 {
                         rememberedToggle = new FishingActions(model, 6);
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
-                    Lambda1 onToggle = (Lambda1) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                     composerImpl.endGroup(false);
                     androidx.compose.material3.a.a(enabled, onToggle, null, null, false,
                             SwitchStyles.colors(UiKit.colorOf(4292128567L), 0L, 0L, 0L, 0L, 0L, composer, 65534), null,

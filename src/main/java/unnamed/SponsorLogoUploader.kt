@@ -12,7 +12,21 @@ class SponsorLogoUploader(
     val uri: Uri,
     val onSuccess: (String) -> Unit,
     val onError: (String) -> Unit
-) : SuspendLambda(2, null) {
+) : SuspendLambda(2, null), Function2<Any?, Any?, Any?> {
+    /**
+     * The form ViewModelAction's kind 0 builds it in (with the market's action handler and an
+     * upload callback); nothing builds that kind, so its two callbacks are not reached.
+     */
+    constructor(viewModel: MarketViewModel, uri: Uri, onSuccess: Any?, onError: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, uri, { _: String -> throw UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere") },
+            { _: String -> throw UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere") })
+
+    /** Launched as a suspend (CoroutineScope) -> Unit block: runs the upload. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invokeSuspend() }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
 
     override suspend fun invokeSuspend() {
         try {

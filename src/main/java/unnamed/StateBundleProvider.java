@@ -41,7 +41,7 @@ public final class StateBundleProvider implements lR0 {
             Bundle bundle = ComposeUtils.newBundle(Arrays.copyOf(new Coordinates[0], 0));
             // The set's contents are stored as a list in insertion order under
             // "classes_to_restore".
-            SosScreens.putList(bundle, "classes_to_restore", SetHelpers.toList((LinkedHashSet) this.target));
+            SosScreens.putStringList(bundle, "classes_to_restore", SetHelpers.toList((LinkedHashSet) this.target));
             return bundle;
          }
       }

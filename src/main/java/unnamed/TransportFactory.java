@@ -6,6 +6,9 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
 
+import unnamed.datatransport.ComponentHolder;
+import unnamed.datatransport.EventRecord;
+
 public final class TransportFactory {
 
 	/**

@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Not reached: the settings group SettingsLambda kind 5's group header reads (arg1; its icon text is c); that kind is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock). */
+/* Not reached: the settings group SettingsLambda kind 5's group header reads (arg1; its title and icon texts are b and c); that kind is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock). */
 public final class Ub1 {
+    public final Integer b;
     public final Object c;
 
     private Ub1() {

@@ -1497,4 +1497,9 @@ public abstract class UiHelpers {
                                        Object border, Object interactionSource, Object content, Composer composer, int changed) {
         IconButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content, composer, changed, 0);
     }
+
+    /** Focus-enter search under a target that cannot take focus itself (FocusRequester's walk). */
+    public static boolean findFocusTarget(FocusTarget target, int direction, Function1 onFound) {
+        throw new UnsupportedOperationException("not reached: UiHelpers.findFocusTarget - no FocusTarget is built anywhere (nothing extends it)");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.TextInputScope as tA
 
 class O9(@JvmField val a: View, @JvmField val b: K71, @JvmField val c: tA) : tA {
     /**

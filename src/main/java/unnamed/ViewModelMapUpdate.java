@@ -15,7 +15,7 @@ import java.util.Set;
  * A suspend lambda that writes updates into model.entryMap. The state is given a map built from
  * the current map plus updates, not the current map edited in place.
  */
-public final class ViewModelMapUpdate extends SuspendLambdaBase implements Function2 {
+public final class ViewModelMapUpdate extends SuspendLambda implements Function2 {
   /**
    * Mode 2 merges the updates into the current map; any other mode copies them in one by one.
    */
@@ -26,10 +26,10 @@ public final class ViewModelMapUpdate extends SuspendLambdaBase implements Funct
   public final LinkedHashMap updates;
 
   public ViewModelMapUpdate(int i, FishingViewModel adjustViewModel, LinkedHashMap map, Continuation continuation) {
+    super(2, continuation);
     this.mode = i;
     this.model = adjustViewModel;
     this.updates = map;
-    super(2, continuation);
   }
 
   @Override
@@ -60,17 +60,17 @@ public final class ViewModelMapUpdate extends SuspendLambdaBase implements Funct
     int mode = this.mode;
     FishingViewModel model = this.model;
     if (mode == 2) {
-      MutableStateHolder state = model.entryMap;
+      MutableStateHolder state = FishingViewModelNamesKt.getEntryMap(model);
       LinkedHashMap merged = MapFactory.plus((Map) state.getValue(), map);
       state.updateState(null, merged);
     } else {
       // The copy keeps every existing key. A put from updates overwrites a shared key. With empty
       // updates, the state receives an equal copy.
-      Map linkedHashMap2 = MapFactory.toMutableMap((Map) model.entryMap.getValue());
+      Map linkedHashMap2 = MapFactory.toMutableMap((Map) FishingViewModelNamesKt.getEntryMap(model).getValue());
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
         linkedHashMap2.put(entry.getKey(), entry.getValue());
       }
-      MutableStateHolder state = model.entryMap;
+      MutableStateHolder state = FishingViewModelNamesKt.getEntryMap(model);
       state.updateState(null, linkedHashMap2);
     }
     return Unit.INSTANCE;

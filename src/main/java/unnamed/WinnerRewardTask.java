@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DatabaseReference;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -43,8 +44,8 @@ public final class WinnerRewardTask implements Function1 {
                     document.child("userId");
                     Class<String> metadata = String.class;
                     NodePath userIdPath = new NodePath("userId");
-                    Node data = firestoreModels2.name;
-                    if (Intrinsics.areEqual((String) JsonParser.convert(metadata, Holder.of(data.merge(userIdPath)).name.getValue()), this.userId)) {
+                    TreeNode data = firestoreModels2.name;
+                    if (Intrinsics.areEqual((String) JsonParser.convert(metadata, Holder.of(data.remove(userIdPath)).name.getValue()), this.userId)) {
                         GlobalTrophy fields = (GlobalTrophy) JsonParser.convert(GlobalTrophy.class, data.getValue());
                         if (fields != null) {
                             FishingViewModel viewModel = this.viewModel;
@@ -59,8 +60,8 @@ public final class WinnerRewardTask implements Function1 {
                                 long currentTime = Math.max(((SharedPreferences) viewModel.prefsHolder.getValue()).getLong("pro_valid_until", System.currentTimeMillis()), System.currentTimeMillis()) + 30L * 24 * 60 * 60 * 1000;
                                 String prefix = this.period;
                                 String reason = "MONTHLY_WIN_" + prefix;
-                                viewModel.storage.extendProValidUntil(currentTime, reason);
-                                DatabaseNode node = viewModel.firebaseDb.collection("leaderboards/yearly_pool").child(year).child(waterType).child(uid);
+                                viewModel.settings.activateCode(currentTime, reason);
+                                DatabaseReference node = viewModel.firebaseDb.getReference("leaderboards/yearly_pool").child(year).child(waterType).child(uid);
                                 Task task = node.get();
                                 WinnerPoolCallback winnerPoolCallback = new WinnerPoolCallback(fields, node, viewModel, prefix, 3);
                                 task.addOnSuccessListener(new SuccessListener(18, winnerPoolCallback));
@@ -102,7 +103,7 @@ public final class WinnerRewardTask implements Function1 {
                         FishingViewModel context = this.viewModel;
                         long currentTime2 = Math.max(((SharedPreferences) context.prefsHolder.getValue()).getLong("pro_valid_until", System.currentTimeMillis()), System.currentTimeMillis()) + 365L * 24 * 60 * 60 * 1000;
                         String yearPeriod = this.period;
-                        context.storage.extendProValidUntil(currentTime2, "YEARLY_WIN_" + yearPeriod);
+                        context.settings.activateCode(currentTime2, "YEARLY_WIN_" + yearPeriod);
                         context.notifyUser(R.string.notif_yearly_winner_congrats);
                         context.prefs.edit().putBoolean("reward_claimed_year_" + yearPeriod, true).apply();
                     }

@@ -53,4 +53,7 @@ class Animatable<T, V : unnamed.AnimationVector>(
         targetState.value = targetValue
         valueState.value = targetValue
     }
+
+    /** Holder of static helpers the code calls on Animatable's obfuscated alias (Ra.b). */
+    companion object
 }

@@ -28,6 +28,8 @@ public class FirebaseAuth {
     public volatile AuthUser currentUser;
     /** The signed-in user under the field name some callers read (kept equal to getCurrentUser()). */
     public volatile AuthUser f;
+    /** The signed-in user under the name WinnerRewardTask reads it by (kept equal to getCurrentUser()). */
+    public volatile AuthUser user;
     /** Token refreshes: none are scheduled, as accounts of this device-only service have no expiring tokens. */
     public volatile unnamed.TokenRefreshScheduler tokenRefreshScheduler;
     /** The reCAPTCHA helper: none on this device (no reCAPTCHA config is ever fetched). */
@@ -74,6 +76,7 @@ public class FirebaseAuth {
     private void setCurrentUser(AuthUser user) {
         currentUser = user;
         f = user;
+        this.user = user;
         for (AuthStateListener l : listeners) l.onAuthStateChanged(this);
     }
 

@@ -56,6 +56,7 @@ public final class MainActivity extends Hilt_MainActivity {
     /** Compose's stability marker ($stable) for this class, under both names its readers use. */
     public static final int staticState = 0;
     public static final int stability = staticState;
+    public static final int z = stability;
 
     /**
      * The view model is created on the first getValue, not at construction.

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A claimed coupon card's click (kind 1). Not reached: LazyItemRenderer is built nowhere. */
+public final class CouponClickLambda implements Function0, Function1, Function2, Function3 {
+    public CouponClickLambda(String key, Zt0 state, int kind) {
+    }
+
+    private UnsupportedOperationException notReached() {
+        return new UnsupportedOperationException("not reached: CouponClickLambda (LazyItemRenderer is built nowhere)");
+    }
+
+    @Override
+    public Object invoke() {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw notReached();
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        throw notReached();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Not reached: built only by MapAndFormContent, which is built nowhere (git grep). Signature as its call implies (BRIEF3 dead-branch rule). */
+public final class RulesConfirmAction implements kotlin.jvm.functions.Function0 {
+    public RulesConfirmAction(Object rulesAcceptedState, Object formShownState, int kind) {
+        throw new UnsupportedOperationException("not reached: RulesConfirmAction (MapAndFormContent is built nowhere)");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not reached: RulesConfirmAction (MapAndFormContent is built nowhere)");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the target DelegatingColorScheme.applyStyle styles. DelegatingColorScheme is built nowhere. */
+public interface RenderTarget {
+}

@@ -1,0 +1,61 @@
+// Stand-ins for the gaps of SaveCatchContinuation's FishingViewModel.saveCatch (called nowhere, so
+// what would run is not reached): the catch note it builds (CatchNoteEntry: its fields are not the
+// first commit's NoteEntity's, so the file imports this under that name) and NoteDao.insert for it,
+// FishingRepository.getWeather (a weather snapshot: temp, pressure, moonPhase, wind), the view
+// model's pending location, isLoc, refreshState, runPrediction and the session's lake name.
+// _message is the view model's toast channel (_toastMessages). GUESS: the same channel.
+package unnamed
+
+import com.lannotra.world.data.local.NoteDao
+import com.lannotra.world.viewmodel.FishingViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+private const val NOT_REACHED = "not reached: saveCatch is called nowhere"
+
+class CatchNoteEntry(
+    val catchType: String,
+    val position: String,
+    val date: Long,
+    val splitShot: String,
+    val lure: String,
+    val species: String,
+    val result: String?,
+    val notes: String,
+    val isFavorite: Boolean,
+    val rating: Int,
+    val temp: String,
+    val pressure: String,
+    val moonPhase: String,
+    val wind: String,
+    val locationString: String?,
+    val lake: String?,
+    val latitude: Double?,
+    val longitude: Double?,
+)
+
+suspend fun NoteDao.insert(entry: CatchNoteEntry): Unit = throw UnsupportedOperationException(NOT_REACHED)
+
+class CatchWeather(val temp: String?, val pressure: String?, val moonPhase: String?, val wind: String?)
+
+class CatchLocation(val latitude: Double, val longitude: Double)
+
+fun FishingRepository.getWeather(): Flow<CatchWeather?> = throw UnsupportedOperationException(NOT_REACHED)
+
+val FishingViewModel._pendingLocation: StateFlow<CatchLocation?>
+    get() = throw UnsupportedOperationException(NOT_REACHED)
+
+val FishingViewModel.isLoc: StateFlow<Boolean>
+    get() = throw UnsupportedOperationException(NOT_REACHED)
+
+fun FishingViewModel.refreshState(): Unit = throw UnsupportedOperationException(NOT_REACHED)
+
+fun FishingViewModel.runPrediction(lure: String, species: String, bait: String, rig: String, rating: Int): Unit =
+    throw UnsupportedOperationException(NOT_REACHED)
+
+val FishingViewModel._message: MutableSharedFlow<String>
+    get() = _toastMessages
+
+val UserSession.lakeName: StateFlow<String?>
+    get() = throw UnsupportedOperationException(NOT_REACHED)
