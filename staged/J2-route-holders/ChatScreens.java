@@ -18,4 +18,9 @@ public final class ChatScreens {
     public static void PrivateChatItem(PrivateChat chat, String currentUserId, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: ChatScreens.PrivateChatItem (LazyItemRenderer is built nowhere)");
     }
+
+    /** (Added by X2.) A chat message row as TackleItemLambda kind 2 calls it. Not reached: TackleItemLambda is built only with kind 1. */
+    public static void ChatMessageItem(ChatMessage message, boolean own, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: TackleItemLambda kind 2 is built nowhere");
+    }
 }

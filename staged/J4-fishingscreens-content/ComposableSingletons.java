@@ -17,6 +17,19 @@ public final class ComposableSingletons {
     public static final ComposableBlock DIALOG_TITLE = new ComposableBlock(ReportScreenContent.CONFIRM_DELETE, false, 1790000106);
     public static final ComposableBlock DIALOG_TEXT = new ComposableBlock(ComposeTextBlocks.confirmDeleteText, false, 1790000107);
 
+    /** (X2) The nautical converter's field labels (CardContentLambda kind 2): PreviewSlotLambda nmiLabel (label_nmi) and kmUnit ("km"), read nowhere else. */
+    public static final ComposableBlock nmiLabel = new ComposableBlock(PreviewSlotLambda.nmiLabel, false, 1790000108);
+    public static final ComposableBlock kmLabel = new ComposableBlock(PreviewSlotLambda.kmUnit, false, 1790000109);
+    /** (X2) Text-field labels of CardContentLambda kinds 0/1 and MapAndFormContent's button/field slots: not reached, both are built nowhere. */
+    public static final ComposableBlock lambda1 = NotReached.block("ComposableSingletons.lambda1: CardContentLambda kinds 0/1 and MapAndFormContent are built nowhere");
+    public static final ComposableBlock lambda2 = NotReached.block("ComposableSingletons.lambda2: CardContentLambda kinds 0/1 and MapAndFormContent are built nowhere");
+    public static final ComposableBlock lambda3 = NotReached.block("ComposableSingletons.lambda3: CardContentLambda kinds 0/1 and MapAndFormContent are built nowhere");
+    public static final ComposableBlock lambda4 = NotReached.block("ComposableSingletons.lambda4: CardContentLambda kinds 0/1 and MapAndFormContent are built nowhere");
+    public static final ComposableBlock lambda5 = NotReached.block("ComposableSingletons.lambda5: CardContentLambda kinds 0/1 and MapAndFormContent are built nowhere");
+    public static final ComposableBlock lambda6 = NotReached.block("ComposableSingletons.lambda6: CardContentLambda kinds 0/1 are built nowhere");
+    public static final ComposableBlock lambda7 = NotReached.block("ComposableSingletons.lambda7: CardContentLambda kinds 0/1 are built nowhere");
+    public static final ComposableBlock lambda8 = NotReached.block("ComposableSingletons.lambda8: CardContentLambda kinds 0/1 are built nowhere");
+
     private ComposableSingletons() {
     }
 }

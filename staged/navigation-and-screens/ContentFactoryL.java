@@ -8,6 +8,8 @@ package unnamed;
  * button). Its other members (content, bannerContent) are not found among them.
  */
 public final class ContentFactoryL {
+    /** (X2) NotebookScreenLambda kind 2's banner. Not reached: that kind is built nowhere (only 0 and 1). */
+    public static final ComposableBlock bannerContent = NotReached.block("ContentFactoryL.bannerContent: NotebookScreenLambda kind 2 is built nowhere");
     public static final ComposableLambda placeholder = new ComposableLambda(ComposeContentSlot.MESSAGE_PLACEHOLDER, false, -1240529741);
     public static final ComposableLambda iconContent = new ComposableLambda(ComposeContentSlot.BACKGROUND_TINTED_ICON, false, -1240529740);
 

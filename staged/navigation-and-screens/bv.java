@@ -8,7 +8,7 @@ package unnamed;
  * shot size and weight table). g and v, the tackle list's and the planner's add buttons, show the
  * Add icon (J4: AddIconContent, staged/J4-fishingscreens-content). S (the add-plan dialog's title)
  * and e (the welcome badge) are not found among them: S is J6's AddPlanTitle (staged/J6-screens);
- * e, the badge of FishingScreens.ProRequiredScreen, which nothing calls, is not reached (NotReached).
+ * e is the badge of FishingScreens.ProRequiredScreen (the notebook's PRO placeholder, X2): it draws nothing.
  */
 public final class bv {
     public static final ComposableBlock j = new ComposableBlock(PreviewSlotLambda.divider, false, -1240529751);
@@ -19,7 +19,8 @@ public final class bv {
     public static final ComposableBlock v = new ComposableBlock(AddIconContent.INSTANCE, false, -1240529753);
 
     public static final ComposableBlock S = new ComposableBlock(AddPlanTitle.INSTANCE, false, -1240529754);
-    public static final ComposableBlock e = NotReached.block("bv.e: FishingScreens.ProRequiredScreen is called nowhere");
+    /** (X2) Reached after all: ProRequiredScreen is the notebook's PRO placeholder (SectionBlock.disconnectedPlaceholder, staged/X2-sections). The badge's content is not known from any caller: it draws nothing (PLAIN-FORM GUESS). */
+    public static final ComposableBlock e = new ComposableBlock((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1790000111);
 
     private bv() {
     }

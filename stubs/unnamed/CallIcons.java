@@ -10,6 +10,11 @@ public final class CallIcons {
     private CallIcons() {
     }
 
+    /** (X2) TackleItemLambda's default-kind option row. Not reached: TackleItemLambda kinds 3+ are built nowhere. */
+    public static void ListOptionItem(ListOption option, boolean selected, kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: TackleItemLambda kinds 3+ are built nowhere");
+    }
+
     /** A country code's flag emoji (joins CountryFlags.flagEmoji). */
     public static String formatCode(String code) {
         return CountryFlags.flagEmoji(code);

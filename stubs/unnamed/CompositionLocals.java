@@ -6,5 +6,8 @@ package unnamed;
  */
 public interface CompositionLocals {
     /** LocalWindowInfo (t): the window's focus, focused unless told otherwise. */
+    /** LocalLayoutDirection (joins Kw.n). */
+    LocalKey LocalLayoutDirection = Kw.n;
+
     LocalKey t = new LocalKey(() -> new WindowFocusHolder(androidx.compose.runtime.StateKt.mutableStateOf(Boolean.TRUE)));
 }

@@ -17,6 +17,23 @@ public class LayoutNodeFactory implements Function0<UiNode>, d80<UiNode>, Compos
     public static final NodeSetter setLocals = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter setLocalMap = setLocals;
 
+    /**
+     * The default factories of StyleDefaults' two composition locals (the ripple fallback flag and the
+     * ripple configuration). StyleDefaults is referenced nowhere, so they are never asked for a value.
+     */
+    public static final LayoutNodeFactory FLAG_DEFAULT = new LayoutNodeFactory() {
+        @Override
+        public UiNode invoke() {
+            throw new UnsupportedOperationException("not reached: LayoutNodeFactory.FLAG_DEFAULT is used only by StyleDefaults, referenced nowhere");
+        }
+    };
+    public static final LayoutNodeFactory CONFIG_DEFAULT = new LayoutNodeFactory() {
+        @Override
+        public UiNode invoke() {
+            throw new UnsupportedOperationException("not reached: LayoutNodeFactory.CONFIG_DEFAULT is used only by StyleDefaults, referenced nowhere");
+        }
+    };
+
     @Override
     public UiNode invoke() {
         return new UiNode();

@@ -11,6 +11,10 @@ interface MutationPolicy {
 }
 
 object PolicyHolder {
+    /** The holder itself, as StyleDefaults passes it for the structural-equality policy (defaultPolicy). */
+    @JvmField
+    val DEFAULT: PolicyHolder = this
+
     @JvmField
     val defaultPolicy: MutationPolicy = object : MutationPolicy {
         override fun equivalent(a: Any?, b: Any?): Boolean = a == b

@@ -8,6 +8,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** rememberUpdatedState(color) as StyleDefaults calls it (joins StateHelpers.rememberUpdated). */
+    public static MutableState2 rememberState(ColorCompanion color, ComposerImpl composer) {
+        return StateHelpers.rememberUpdated(color, composer);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScopeInstance: the scope Row and Button content run in. */
-public final class RowScopeInstance implements ButtonScope, UP0, TP0, RowScopeImpl, RowScope, RowScopeHolder, RowScopeHelper {
+public final class RowScopeInstance implements ButtonScope, UP0, TP0, RowScopeImpl, RowScope, RowScopeHolder, RowScopeHelper, AppBarScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}

@@ -26,6 +26,11 @@ public final class StateHelpers {
         return result;
     }
 
+    /** rememberUpdatedState(value) as the text field's scrollable calls it (joins rememberUpdated). */
+    public static MutableState2 rememberUpdatedState(kotlin.jvm.functions.Function1 value, ComposerImpl composer) {
+        return rememberUpdated(value, composer);
+    }
+
     /** snapshotFlow(block): a flow of block's value, emitted again when a state it read changes. */
     public static DerivedFlow observe(kotlin.jvm.functions.Function0 block) {
         return new DerivedFlow(block);

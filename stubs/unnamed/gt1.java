@@ -49,4 +49,9 @@ public class gt1 {
         props.role = "Dialog";
         UiNodes.emit(composer, DIALOG_KEY, null, props, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
+
+    /** The flow operator loadFishingData (FishingDataLoader.kt) applies; that function is called nowhere (git grep). */
+    public static kotlinx.coroutines.flow.Flow<Object> t(kotlinx.coroutines.flow.Flow<Object> flow, int mode) {
+        throw new UnsupportedOperationException("not reached: gt1.t (loadFishingData) is built nowhere");
+    }
 }

@@ -65,6 +65,11 @@ public final class xb {
         return z70.b(at.b(OC.f(argb), alpha), width);
     }
 
+    /** The same border with a fractional width (SosActiveContent passes its width as a float). */
+    public static Ck g(float alpha, float width, long argb) {
+        return z70.b(at.b(OC.f(argb), alpha), width);
+    }
+
     /** ComposeNode's key-hash update: joins AppLogger.applyCompositeKeyHash. */
     public static void v(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         AppLogger.applyCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);

@@ -231,7 +231,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl6.updateRememberedValue(firstCallback3);
                 }
                 composerImpl6.end(false);
-                OutlinedTextFieldComposable.b(firstText3, (Function1) firstCallback3, firstWeighted, false, false, null, ComposableLambdas.lambda1, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161464);
+                OutlinedTextFieldComposable.b(firstText3, (Function1) firstCallback3, firstWeighted, false, false, null, ComposableSingletons.nmiLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161464);
                 String secondText3 = (String) mutableState2.getValue();
                 Modifier secondWeighted = scopeInstance.b(ModifierCompanion.a, 1.0f, true);
                 KeyboardOptions keyboardOptions2 = new KeyboardOptions(null, 3, 0, 123);
@@ -243,7 +243,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl6.updateRememberedValue(secondCallback3);
                 }
                 composerImpl6.end(false);
-                OutlinedTextFieldComposable.b(secondText3, (Function1) secondCallback3, secondWeighted, false, false, null, ComposableLambdas.lambda2, null, null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, null, colors2, composer, 1572912, 196608, 0, 4161464);
+                OutlinedTextFieldComposable.b(secondText3, (Function1) secondCallback3, secondWeighted, false, false, null, ComposableSingletons.kmLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, null, colors2, composer, 1572912, 196608, 0, 4161464);
                 composerImpl6.end(true);
                 return Unit.INSTANCE;
             case 3:

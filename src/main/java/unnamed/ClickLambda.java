@@ -29,6 +29,21 @@ public final class ClickLambda implements Function0<Object> {
         this.item = item;
     }
 
+    /** (X2) TackleItemLambda kind 0's row click (selection, tackle). Not reached: that kind is built nowhere (only kind 1). */
+    public ClickLambda(int kind, SelectionState selection, Object item) {
+        throw new UnsupportedOperationException("not reached: TackleItemLambda kind 0 is built nowhere");
+    }
+
+    /** (X1) LazyItemRenderer's plan actions (kind 1: view model, plan). Not reached: LazyItemRenderer is built nowhere. */
+    public ClickLambda(int kind, CloseableViewModel viewModel, com.lannotra.world.data.local.PlanEntity plan) {
+        throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (LazyItemRenderer is built nowhere)");
+    }
+
+    /** (X1) LazyItemRenderer's plan click (kind 2) and private-chat click (kind 9): item and a state. Not reached: LazyItemRenderer is built nowhere. */
+    public ClickLambda(int kind, Object item, Zt0 state) {
+        throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (LazyItemRenderer is built nowhere)");
+    }
+
     @Override
     public Object invoke() {
         if (onItemClick != null) {

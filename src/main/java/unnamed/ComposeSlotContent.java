@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
+import unnamed.maps.AppEventHelper;
 
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.WeatherEntity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.chat.ChatFilters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;

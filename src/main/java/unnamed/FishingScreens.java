@@ -627,6 +627,9 @@ public abstract class FishingScreens {
         return colors;
     }
 
+    /** (X2) The name CardContentLambda's converter fields take the shared text-field colours by. */
+    public static TextFieldColors fishingColors(Composer $composer) { return textFieldColors((pw) $composer); }
+
     /**
      * Flow screen: water-type toggle, rating, score gauge, hourly chart, major and minor
      * periods, then pressure and moon factors. Water index 0 is freshwater; every other index is
@@ -1808,6 +1811,9 @@ public abstract class FishingScreens {
             scope.d = new ToolRestart($changed, 3);
         }
     }
+
+    /** (X2) The name TackleItemLambda kind 0 calls the selectable tackle row by. */
+    public static void TackleItem(TackleEntity entity, boolean selected, Function0 onClick, pw $composer, int $changed) { TackleSelectItem(entity, selected, onClick, $composer, $changed); }
 
     /**
      * Selectable tackle row using the same type-to-icon mapping as TackleCard. selected switches

@@ -35,7 +35,21 @@ class MapConfig(
     @JvmField val countryPositions: Map<String, LatLng> = emptyMap(),
     @JvmField val centerLat: Double? = null,
     @JvmField val centerLng: Double? = null,
-)
+) {
+    /**
+     * (X1) The 16-value form ComposeSlotContent case 3 builds (position, map type, three flags,
+     * markers, an int, two nullable values, six lists, then a defaults mask). Not reached:
+     * ComposeSlotContent is built only with case 0 (ComposeUtils' ChatBody).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        userLat: Double?, userLng: Double?, mapType: String, interactive: Boolean, showDepth: Boolean,
+        showCountries: Boolean, markers: List<*>, count: Int, first: Any?, second: Any?, list1: List<*>,
+        list2: List<*>, list3: List<*>, list4: List<*>, list5: List<*>, list6: List<*>, defaultsMask: Int,
+    ) : this() {
+        throw UnsupportedOperationException("not reached: MapConfig's 16-value form (ComposeSlotContent case 3 is built nowhere)")
+    }
+}
 
 /** The name AppEventHelper.leafletMap gives its map description. */
 typealias MapPayload = MapConfig

@@ -31,8 +31,8 @@ public final class MarkerContentLambda implements Function2 {
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer is skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) p12).isSkipping()) {
-                    ComposableContent title = AppUtils.composableLambda(-824503174, new FlagLabelContent(z, 0), p12);
-                    ComposableContent navigation = AppUtils.composableLambda(-1640550404, new NavigationAction((AppNavigator) obj, 10), p12);
+                    ComposableBlock title = AppUtils.composableLambda(-824503174, new FlagLabelContent(z, 0), p12);
+                    ComposableBlock navigation = AppUtils.composableLambda(-1640550404, new NavigationAction((AppNavigator) obj, 10), p12);
                     float barHeight = TopBarDefaults.height;
                     TopBarComposable.topBar(title, null, navigation, null, 0.0F, null, TopBarDefaults.colors(ColorUtils.fromArgb(4279965202L), 0L, p12, 30), p12, 390, 186);
                 } else {

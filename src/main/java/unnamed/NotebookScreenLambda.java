@@ -395,14 +395,14 @@ public final class NotebookScreenLambda implements Function3 {
                     CornerShape connectShape = RoundedShapes.rounded(corner);
                     impl.startReplaceGroup(-129060820);
                     boolean connectionChanged = impl.changed(connection);
-                    StateHolder holder = (StateHolder) stateHolder;
+                    gt0 holder = (gt0) stateHolder;
                     // The checks are joined with | rather than ||, so all three run on every pass
                     // even when an earlier one is true. The number of checks made stays the same
                     // each time.
                     boolean changedInstance2 = connectionChanged | impl.changed(holder) | impl.changedInstance(sonarModel);
                     Object next2 = impl.rememberedValue();
                     if (changedInstance2 || next2 == empty) {
-                        next2 = new ClickLambda(holder, sonarModel, connection, 5);
+                        next2 = new ActionLambda(holder, sonarModel, connection, 5);
                         impl.updateRememberedValue(next2);
                     }
                     Function0 callback1 = (Function0) next2;
@@ -594,8 +594,8 @@ public final class NotebookScreenLambda implements Function3 {
                     // selectedValue is passed to both describe and the menu content, so it is
                     // checked once before either use.
                     SharedFunctions.checkNotNull(selectedValue);
-                    IntentCategory intentCategory = (IntentCategory) viewModelValue;
-                    String description = UiHelpers.describe(intentCategory, selectedValue);
+                    DeviceBrand intentCategory = (DeviceBrand) viewModelValue;
+                    String description = UiHelpers.getDeviceDescription(intentCategory, selectedValue);
                     long valueSize = StringResources.sp(14);
                     TextBlock_androidKt.text(description, null, ColorFactory.fromArgb(4292128567L), valueSize, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     impl.end(true);

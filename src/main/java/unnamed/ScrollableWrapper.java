@@ -22,7 +22,7 @@ public final class ScrollableWrapper extends Lambda implements Function3 {
         this.$enabled = z;
     }
 
-    public ScrollableWrapper(ScrollState scrollState, boolean z, ItemSource itemSource) {
+    public ScrollableWrapper(FieldScrollerState scrollState, boolean z, ItemSource itemSource) {
         super(3);
         this.variant = 1;
         this.$interaction = scrollState;
@@ -50,7 +50,7 @@ public final class ScrollableWrapper extends Lambda implements Function3 {
                 // composer's group stack is left unbalanced.
                 composerImpl.startReplaceGroup(805428266);
                 boolean z = composerImpl.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-                final ScrollState scrollState = (ScrollState) this.$interaction;
+                final FieldScrollerState scrollState = (FieldScrollerState) this.$interaction;
                 // True unless the scroll state is horizontal in a right-to-left layout.
                 boolean z2 = ((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical || !z;
                 boolean stateChanged = composerImpl.changed(scrollState);

@@ -97,7 +97,7 @@ public final class SosContentLambda implements Lambda3 {
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     // Tag 1 picks this button's action. The default branch builds tag 2 from the
                     // same view model.
-                    rememberedValue = new ClickCallback(sosViewModel, 1);
+                    rememberedValue = new RecorderInitializer(sosViewModel, 1);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.end(false);
@@ -117,7 +117,7 @@ public final class SosContentLambda implements Lambda3 {
                 // Same remember rule as the button above, but under its own group key, so the two
                 // callbacks never share a slot.
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new ClickCallback(sosViewModel2, 2);
+                    rememberedValue2 = new RecorderInitializer(sosViewModel2, 2);
                     composerImpl3.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl3.end(false);

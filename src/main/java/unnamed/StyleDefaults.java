@@ -28,7 +28,7 @@ public abstract class StyleDefaults {
      * Bits of i2 mark arguments left at their default: bit 1 sets z to true, bit 2 sets f to NaN,
      * bit 4 sets j to ColorCompanion.DEFAULT.
      */
-    public static final Style rememberStyle(boolean z, float f, long j, Composer composer, int i, int i2) {
+    public static final RippleStyle rememberStyle(boolean z, float f, long j, Composer composer, int i, int i2) {
         int flag = 1;
         if ((i2 & 1) != 0) {
             z = true;
@@ -42,7 +42,7 @@ public abstract class StyleDefaults {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Paired with endGroup below, which both branches reach.
         composerImpl.startRestartGroup(-1280632857);
-        Style style;
+        RippleStyle style;
         if ((Boolean) composerImpl.consume(LOCAL_FLAG)) {
             TokenSet tokenSet = StyleTokens.DEFAULTS;
             MutableState2 colorState = ResultKt.rememberState(new ColorCompanion(j), composerImpl);

@@ -35,3 +35,8 @@ class FishingLogsCollector(val context: Context, val state: AX0) : FlowCollector
     override suspend fun emit(value: Any?): Unit = notReached("FishingLogsCollector (viewModelFlowCollect)")
 }
 
+
+/* loadFishingData (FishingDataLoader.kt), called nowhere: its source flow and transform. */
+val FishingViewModel.latestDataFlow: Flow<Any?> get() = notReached("FishingViewModel.latestDataFlow (loadFishingData)")
+
+class FishingDataTransform(val context: Context, val state: Any?, val extra: Any?)

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lannotra.world.viewmodel.SonarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Two buttons of the sonar connection panel (NotebookScreenLambda kind 1). Kind 0, the run/stop
+ * simulation button (label btn_stop_simulation while CONNECTED, else btn_run_simulation): while
+ * CONNECTED it stops (disconnect(), projectsState false), else it marks the simulation running
+ * (projectsState true, connection CONNECTED). Kind 1, the record button: flips the recording flag.
+ * (X2: written from the callers; PLAIN-FORM GUESS: no simulated data source and no session row are
+ * started here; the first commit has none to call from Java.)
+ */
+public final class StateAction implements Function0<Object> {
+    private final SonarViewModel model;
+    private final MutableStateBool state;
+    private final int kind;
+
+    public StateAction(SonarViewModel model, MutableStateBool state, int kind) {
+        this.model = model;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            if (state.getValue() == ConnectionStateTag.CONNECTED) {
+                model.disconnect();
+                model.projectsState.setValue(Boolean.FALSE);
+            } else {
+                model.projectsState.setValue(Boolean.TRUE);
+                model.connectionState.setValue(ConnectionStateTag.CONNECTED);
+            }
+        } else {
+            ((MutableState2) state).setValue(!((Boolean) state.getValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

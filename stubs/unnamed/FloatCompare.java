@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Kotlin's Intrinsics.areEqual on two boxed floats (so NaN equals NaN), as StyleDefaults calls it. */
+public final class FloatCompare {
+    private FloatCompare() {
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.valueOf(a).equals(b);
+    }
+}
