@@ -23,38 +23,39 @@ object AppUtils {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
 
-    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
+    // TargetBase's helpers (first commit, unnamed/AppUtils.kt) under the names the callers use;
+    // getAddIcon is TargetBase's own Filled.Add icon (it replaces the MaterialIcons placeholder).
     @JvmStatic
-    fun getAddIcon(): ImageVector = MaterialIcons.named("AppUtils.getAddIcon")
+    fun getAddIcon(): ImageVector = TargetBase.addIcon() as ImageVector
 
-    /** A Material icon's cached vector (joins MaterialIcons; named after its getter). */
     @JvmStatic
-    fun getBluetoothIcon(): ImageVector = MaterialIcons.named("AppUtils.getBluetoothIcon")
+    fun getBluetoothIcon(): ImageVector = TargetBase.bluetoothIcon() as ImageVector
 
-    /** The wind-direction arrow the wind card turns by the degrees (joins MaterialIcons; named after its getter). */
     @JvmStatic
-    fun windIcon(): ImageVector = MaterialIcons.named("AppUtils.windIcon")
+    fun getFacebookIcon(): ImageVector = TargetBase.facebookIcon() as ImageVector
 
-    /** Nulls first, then natural order (TargetBase.compareNullable; staged/K1-apputils delegates to it once it lands). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST") // Java passes Long/Integer (not Comparable<Object>): any Comparable is taken
+    fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int =
+        TargetBase.compareNullable(first as Comparable<Any?>?, second as Comparable<Any?>?)
+
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int) = TargetBase.checkPositionIndex(index, size)
+
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) = TargetBase.checkPositionIndexes(start, end, size)
+
+    @JvmStatic
+    fun checkNotNull(reference: Any?, message: String?) = TargetBase.checkNotNull(reference, message)
+
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = TargetBase.lerp(start, stop, fraction)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int =
-        if (first === second) 0 else if (first == null) -1 else if (second == null) 1 else (first as Comparable<Any?>).compareTo(second)
+    fun <T> findAncestorByKey(node: AG, key: Any): T? = TargetBase.findAncestorWithKey(node, key) as T?
 
-    /** Guava's Preconditions.checkNotNull(reference, message) (ConfiguredClientCall). */
+    /** The wind-direction arrow: TargetBase's Filled.Navigation icon (the wind card turns it by the degrees). */
     @JvmStatic
-    fun <T : Any> checkNotNull(reference: T?, message: Any?): T = ArgumentChecks.checkNotNull(reference, message)!!
-
-    /** Guava's Preconditions.checkPositionIndex: 0 <= index <= size (ImmutableList). */
-    @JvmStatic
-    fun checkPositionIndex(index: Int, size: Int): Int {
-        if (index < 0 || index > size) throw IndexOutOfBoundsException("index ($index) must be in 0..$size")
-        return index
-    }
-
-    /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size (ImmutableList). */
-    @JvmStatic
-    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
-        if (start < 0 || end < start || end > size) throw IndexOutOfBoundsException("range [$start, $end) must be in 0..$size")
-    }
+    fun windIcon(): ImageVector = TargetBase.navigationIcon() as ImageVector
 }
