@@ -146,7 +146,13 @@ final class DatabaseServer {
 
     void add(Registration r) {
         registrations.add(r);
-        r.query.deliver(r, true);
+        // As with the real client, the first event is raised later on the main thread, never from
+        // inside the add call (a view model that adds listeners in its constructor is not yet done).
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (registrations.contains(r)) {
+                r.query.deliver(r, true);
+            }
+        });
     }
 
     void remove(Object listener, List<String> path) {
