@@ -342,8 +342,8 @@ public class AppLogger {
     }
 
     /** A Spacer of the given height, then the next modifier filling the width (joins ComposeShortcuts.spacedFillMaxWidth). */
-    public static UiModifier spacerThenFillWidth(UiModifier spacerModifier, float gap, Composer composer, UiModifier next, float fraction) {
-        return ComposeShortcuts.spacedFillMaxWidth(spacerModifier, gap, composer, next, fraction);
+    public static Modifier spacerThenFillWidth(UiModifier spacerModifier, float gap, Composer composer, UiModifier next, float fraction) {
+        return spacedFillMaxWidth(spacerModifier, gap, composer, next, fraction);
     }
 
     /** A vector path started with moveTo(x, y) then lineTo(x1, y1) (joins startPathWithLine; the name ComposeSlotContent uses). */

@@ -23,6 +23,9 @@ object AppUtils {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
 
+    @JvmStatic
+    fun P(key: Int, block: Any?, composer: Composer): ComposableBlock = oU.P(key, block, composer)
+
     // TargetBase's helpers (first commit, unnamed/AppUtils.kt) under the names the callers use;
     // getAddIcon is TargetBase's own Filled.Add icon (it replaces the MaterialIcons placeholder).
     @JvmStatic

@@ -10,5 +10,5 @@ public final class CachedIcons {
     }
 
     /** A Material icon's vector, built by the code on first use and kept here. */
-    public static ImageVector darkMode;
+    public static VectorIcon darkMode;
 }

@@ -156,4 +156,9 @@ public final class CallIcons {
     public static void renderIconThree(ViewModifier modifier, String name, String description, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconThree)");
     }
+
+    /** Not reached: the trophy form's date text (its format is not shown); TrophyCardContent is built nowhere (git grep). */
+    public static String formatDate(String date) {
+        throw new UnsupportedOperationException("not reached: CallIcons.formatDate (TrophyCardContent is built nowhere (git grep))");
+    }
 }

@@ -10,6 +10,9 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
+    /** A colour state's value as AnchorAlarmContent reads it (a boxed Color); not reached: AnchorAlarmContent is built nowhere (git grep). */
+    public long value;
+
     public static final long b = ColorCompanion.Black;
     public static final long e = ColorCompanion.White;
     public static final long f = ColorCompanion.Red;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * and, when it differs, invalidates the groups that ran the old one. Invoked with the composer and
  * changed flags after 0 to 3 leading arguments.
  */
-public class ComposableBlock extends Au implements Function2, Function3, Function4, Function5, Content, ContentSlot {
+public class ComposableBlock extends Au implements Function2, Function3, Function4, Function5, Content, ContentSlot, unnamed.compose.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

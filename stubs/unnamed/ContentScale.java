@@ -5,7 +5,7 @@ package unnamed;
  * reads them (crop/Crop, b Fit). The stand-in renderer draws no images, so the value is only carried.
  * The code also types it ImageScale and ScriptBridge (it implements both).
  */
-public final class ContentScale implements ImageScale, ScriptBridge, Wy, OU0, Qe1 {
+public final class ContentScale implements ImageScale, ScriptBridge, Wy, OU0, Qe1, unnamed.compose.Logger2 {
     public static final ContentScale Crop = new ContentScale("Crop");
     public static final ContentScale crop = Crop;
     public static final ContentScale Fit = new ContentScale("Fit");

@@ -8,11 +8,13 @@ import java.util.Objects;
  * SuspendFunctionPair are the same pair under other names): two values, read as the fields first
  * and second or by destructuring.
  */
-public class Coordinates implements Serializable {
+public class Coordinates extends sC0 implements Serializable {
     public final Object first;
     public final Object second;
 
+    /* Joins sC0 (the obfuscated name of the same pair): a and b hold first and second too. */
     public Coordinates(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
@@ -38,11 +40,11 @@ public class Coordinates implements Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Coordinates)) {
+        if (!(other instanceof sC0)) {
             return false;
         }
-        Coordinates that = (Coordinates) other;
-        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
+        sC0 that = (sC0) other;
+        return Objects.equals(first, that.a) && Objects.equals(second, that.b);
     }
 
     @Override

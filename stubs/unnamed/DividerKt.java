@@ -22,4 +22,25 @@ public final class DividerKt {
     public static ImageVector getDivider() {
         return MaterialIcons.named("DividerKt.divider");
     }
+
+    /** Not reached: the leaderboard row of LeaderboardContent's row kind; LeaderboardContent is built nowhere (git grep). */
+    public static void LeaderboardRow(String month, GlobalTrophy trophy, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("not reached: DividerKt.LeaderboardRow (LeaderboardContent is built nowhere)");
+    }
+
+    /** Not reached: the view model's flag state LeaderboardContent's row kind reads; LeaderboardContent is built nowhere (git grep). */
+    public static ValueState leaderboardFlag(Object viewModel) {
+        throw new UnsupportedOperationException("not reached: DividerKt.leaderboardFlag (LeaderboardContent is built nowhere)");
+    }
+
+    /** (R1) Not reached: the banner title's localisation MarketPromoBannerContent calls; MarketPromoBannerContent is built nowhere (git grep). */
+    public static String localize(android.content.Context context, String text) {
+        throw new UnsupportedOperationException("not reached: DividerKt.localize (MarketPromoBannerContent is built nowhere)");
+    }
+
+    /** (R1) Not reached: one deal slot of the promo banner; MarketPromoBannerContent is built nowhere (git grep). */
+    public static void dealSlot(String itemId, int index, Deal deal, com.lannotra.world.viewmodel.MarketViewModel viewModel, boolean compact,
+            kotlin.jvm.functions.Function0 onItem, kotlin.jvm.functions.Function0 onDetails, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: DividerKt.dealSlot (MarketPromoBannerContent is built nowhere)");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SnapshotMutableStateImpl (extends it, so reads and writes take part in snapshots and recompose
  * their readers). d() reads the value.
  */
-public class FC0 extends SnapshotMutableStateImpl<Float> implements nt0, FloatValueStateImpl, MutableFloatState, DistanceState {
+public class FC0 extends SnapshotMutableStateImpl<Float> implements nt0, FloatValueStateImpl, MutableFloatState, DistanceState, FloatValueState {
     public FC0(float value) {
         super(value, PolicyHolder.defaultPolicy);
     }

@@ -49,4 +49,9 @@ public class GalleryIcons {
                               Object onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map circle)");
     }
+
+    /** Not reached: the trophy form's species preview under the fish type field; TrophyCardContent is built nowhere (git grep). */
+    public static void speciesPreview(String fishType, UiModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: GalleryIcons.speciesPreview (TrophyCardContent is built nowhere (git grep))");
+    }
 }

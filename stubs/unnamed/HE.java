@@ -18,4 +18,9 @@ public final class HE {
     public static void n(kotlin.jvm.functions.Function0 onClick, boolean enabled, cs0 modifier, Au content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: ComposableLauncher kind 2 is built nowhere");
     }
+
+    /** Not reached: the calendar month page of LeaderboardContent kind 0; LeaderboardContent is built nowhere (git grep). */
+    public static void g(Qm month, kotlin.jvm.functions.Function1 onSelect, Object state, Long selected, ZD items, TD filter, SD samples, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: HE.g (LeaderboardContent is built nowhere)");
+    }
 }

@@ -20,6 +20,11 @@ public final class IndexedLambda extends Lambda implements Function2 {
         this.entry = entry;
     }
 
+    /** Kind 17 over a dialog state (SponsorCardContent's weather variant); SponsorCardContent is built nowhere (git grep). */
+    public IndexedLambda(int kind, Object owner) {
+        this(kind, owner, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("not reached: IndexedLambda kind " + kind + " is built only by ComposableLambdaCache, which nothing constructs");

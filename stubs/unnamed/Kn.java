@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's CardColors (obfuscated Kn): container (a) and content (b) colours
  * while enabled, and the disabled ones (c, d).
  */
-public final class Kn implements CardColorSet {
+public class Kn implements CardColorSet {
     public final long a;
     public final long b;
     public final long c;

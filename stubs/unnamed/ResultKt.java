@@ -43,8 +43,8 @@ public final class ResultKt {
     /** A Material icon's vector that the screen drawing it builds once and keeps here. */
     public static ImageVector cachedIcon;
 
-    /** A SolidColor brush of the given colour (the promo banner's partner card background). */
-    public static Brush solidColor(long color, Composer composer, int changed) {
-        return new SolidColor(color);
+    /** CardDefaults.cardColors(containerColor): the promo banner's partner card colours (joins MotionSpecs.cardColors). */
+    public static unnamed.compose.Brush solidColor(long color, Composer composer, int changed) {
+        return new unnamed.compose.Brush(MotionSpecs.cardColors(color, composer, changed));
     }
 }

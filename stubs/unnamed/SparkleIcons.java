@@ -10,5 +10,5 @@ public final class SparkleIcons {
     }
 
     /** A Material icon's vector, built by the code on first use and kept here. */
-    public static ImageVector autoAwesome;
+    public static VectorIcon autoAwesome;
 }

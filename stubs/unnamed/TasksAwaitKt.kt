@@ -17,4 +17,8 @@ object TasksAwaitKt {
         val call: suspend () -> Any? = { task.await() }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** BorderStroke(width, color) under the name NewsCard calls it by (joins Borders.of). */
+    @JvmStatic
+    fun b(color: Long, width: Int): Ck = Borders.of(color, width)
 }

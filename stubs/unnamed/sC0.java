@@ -6,9 +6,10 @@ import java.io.Serializable;
 /*
  * Obfuscated name of kotlin.Pair as the code constructs and reads it (a first, b second). The
  * stdlib's Pair is final, so this type carries the same value semantics itself: equal by both
- * parts, shown as "(a, b)".
+ * parts, shown as "(a, b)". Coordinates (the readable name of the same pair) extends it, so a
+ * Coordinates goes where sC0 is wanted (AnchorAlarmContent -> SosAction kind 0).
  */
-public final class sC0 implements Serializable {
+public class sC0 implements Serializable {
     public final Object a;
     public final Object b;
 

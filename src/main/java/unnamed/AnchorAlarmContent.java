@@ -6,7 +6,7 @@ import android.content.Context;
 import com.lannotra.direct.R;
 
 public final class AnchorAlarmContent
-implements BinaryCallback {
+implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final boolean isTracking;
     public final FloatValueState radiusSource;
@@ -16,7 +16,7 @@ implements BinaryCallback {
     public final int kind;
     public final MutableState2 isAnchored;
     public final Coordinates location;
-    public final FloatHolder layoutConfig;
+    public final J60 layoutConfig;
     public final MutableState2 dragThreshold;
     public final MutableState2 maxWidth;
     public final MutableState2 animDuration;
@@ -35,7 +35,7 @@ implements BinaryCallback {
                                       MutableState2 mutableState6,
                                       MutableState2 mutableState7,
                                       MutableState2 mutableState8,
-                                      FloatHolder j60) {
+                                      J60 j60) {
         this.kind = 0;
         this.location = coordinates;
         this.context = context;
@@ -64,7 +64,7 @@ implements BinaryCallback {
                                       MutableState2 mutableState6,
                                       MutableState2 mutableState7,
                                       MutableState2 mutableState8,
-                                      FloatHolder j60) {
+                                      J60 j60) {
         this.kind = 1;
         this.isAnchored = mutableState;
         this.location = coordinates;
@@ -297,7 +297,7 @@ implements BinaryCallback {
                     MutableState2 updateIntervalInfo = this.dragThreshold;
                     MutableState2 draggingInfo = this.isDragging;
                     MutableState2 gpsStatusInfo = this.animDuration;
-                    FloatHolder layoutInfo = this.layoutConfig;
+                    J60 layoutInfo = this.layoutConfig;
                     // The card content receives this instance's states in the order its constructor expects.
                     AnchorAlarmContent mutableState6 = new AnchorAlarmContent(this.location, this.context, this.isTracking, this.radiusSource, this.onDismiss, this.colorState, draggingInfo, this.isAnchored, this.locationState, updateIntervalInfo, this.maxWidth, gpsStatusInfo, layoutInfo);
                     ProgressComposable.surface(imageModifier, curvePath, targetHeight, 0L, 0.0f, cornerSize, gravityInfo, AppUtils.rememberRetained(870377265, mutableState6, composer), composer, 12779910, 24);

@@ -23,4 +23,9 @@ public final class ChatScreens {
     public static void ChatMessageItem(ChatMessage message, boolean own, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: TackleItemLambda kind 2 is built nowhere");
     }
+
+    /** (Added by R1.) The market's global chat tab as MarketTabsContent calls it. Not reached: MarketTabsContent is built nowhere. */
+    public static void globalChat(ChatViewModel viewModel, boolean isPremium, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached: ChatScreens.globalChat (MarketTabsContent is built nowhere)");
+    }
 }

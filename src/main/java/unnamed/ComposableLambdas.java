@@ -8,6 +8,8 @@ public abstract class ComposableLambdas {
     public static final Au primaryContent = new Au(ButtonVariant.PUBLISH, false, -1240529761);
     public static final Au secondaryContent = new Au(ButtonVariant.CANCEL, false, -1240529760);
     /** The place card's button content that shows nothing (PlaceCardContent). */
+    /** Not reached: the anchor card's close button content; AnchorAlarmContent is built nowhere (git grep), so it is never composed (a constant cannot throw). */
+    public static final Object closeButtonContent = null;
     public static final Au empty = new Au((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1240529759);
 
     static {
@@ -20,6 +22,11 @@ public abstract class ComposableLambdas {
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposeLambdaHolder.composableLambda(key, block, composer);
+    }
+
+    /** A remembered composable lambda of the block under its key (TrophyCardContent's photo box content; same as rememberLambda). */
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return ComposeLambdaHolder.composableLambda(key, block, composer);
     }
 }

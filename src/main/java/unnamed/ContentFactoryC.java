@@ -19,4 +19,10 @@ public final class ContentFactoryC {
     /* Added by D2. ComposeLambda kinds 5 and 6's button labels: ComposeLambda is built only with kinds 1 and 3. */
     public static final ComposableBlock content = NotReached.block("ContentFactoryC.content: ComposeLambda kind 5 is built nowhere");
     public static final ComposableBlock contentAlt = NotReached.block("ContentFactoryC.contentAlt: ComposeLambda kind 6 is built nowhere");
+    /* Added by R1. PartnerPromoCard's coupon button label: PartnerPromoCard is built nowhere. */
+    public static final ComposableBlock couponButtonContent = NotReached.block("ContentFactoryC.couponButtonContent: PartnerPromoCard is built nowhere");
+    /* Added by R1. MarketPromoBannerContent's two link buttons and footer button labels: MarketPromoBannerContent is built nowhere. */
+    public static final ComposableBlock primaryActionLabel = NotReached.block("ContentFactoryC.primaryActionLabel: MarketPromoBannerContent is built nowhere");
+    public static final ComposableBlock secondaryActionLabel = NotReached.block("ContentFactoryC.secondaryActionLabel: MarketPromoBannerContent is built nowhere");
+    public static final ComposableBlock footerButtonLabel = NotReached.block("ContentFactoryC.footerButtonLabel: MarketPromoBannerContent is built nowhere");
 }

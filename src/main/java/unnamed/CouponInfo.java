@@ -10,6 +10,8 @@ public final class CouponInfo {
     public String offerTitle;
     public String primaryDetail;
     public String secondaryDetail;
+    /** (R1) The coupon code PartnerPromoCard index 6 reads (PartnerPromoCard is built nowhere). */
+    public String text;
 
     public CouponInfo(String a, String b, String c, String d, String e, long f, int mask, Object marker) {
         throw new UnsupportedOperationException("not reached: CouponInfo (LazyItemRenderer is built nowhere)");

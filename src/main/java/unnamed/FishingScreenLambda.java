@@ -8,6 +8,7 @@ import com.lannotra.world.util.AppUpdateInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import unnamed.FishingScreenParts.LabelLambda;
 
 /**
  * Composable body shared by several screens; {@link #variant} selects which one is drawn

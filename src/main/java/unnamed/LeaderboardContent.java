@@ -251,7 +251,7 @@ public final class LeaderboardContent extends Lambda implements Function4 {
                             globalTrophy2 = new GlobalTrophy("live_leader", liveUpdate.userId, string2, string, format2, liveUpdate.weightGrams, 0.0d, 0.0d, 0L, 0L, null, null, null, null, str3, liveUpdate.imageUrl, null, false, 0, null, format, null, false, null, null, 32456640, null);
                         }
                     }
-                    ((Boolean) ((FishingViewModel) this.viewModel).flagState.getValue()).getClass();
+                    ((Boolean) DividerKt.leaderboardFlag(this.viewModel).getValue()).getClass();
                     d90.o(str);
                     DividerKt.LeaderboardRow(str, globalTrophy2, (ComposerImpl) composer2, 0);
                     ((ComposerImpl) composer2).end(false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * 1 deletes it) it is the Room write run on the database's connection; built by the map's
  * save action with the view model, it is the coroutine that stores the marker through the DAO.
  */
-public final class MarkerTask implements Function1, Function2 {
+public final class MarkerTask implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final MarkerDaoImpl dao;
     public final FishingViewModel viewModel;
     public final MarkerEntity entity;
@@ -32,6 +32,12 @@ public final class MarkerTask implements Function1, Function2 {
         this.viewModel = viewModel;
         this.entity = entity;
         this.selector = 0;
+    }
+
+    /** Kotlin's casts to a function type ask the arity: 1 for the DAO write, 2 for the save coroutine. */
+    @Override
+    public int getArity() {
+        return this.dao != null ? 1 : 2;
     }
 
     @Override

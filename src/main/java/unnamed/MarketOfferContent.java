@@ -160,8 +160,8 @@ public final class MarketOfferContent implements Function3 {
                         composerImpl.end(true);
                         d90.g(composer, androidx.compose.foundation.layout.c.r(modifier, 8));
                         Lj horizontalAlignment = Fs.q;
-                        int days = offer.days;
-                        int remaining = offer.remaining;
+                        int days = offer.daysActive;
+                        int remaining = offer.quantity;
                         // The claim button appears only for a positive remaining count. Zero and
                         // negative counts both fall through to the plain info column.
                         if (remaining > 0) {

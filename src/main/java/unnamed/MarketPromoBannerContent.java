@@ -13,6 +13,9 @@ import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.Locale;
+import unnamed.compose.Brush;
+import unnamed.compose.Logger2;
+import unnamed.promo.PromoBannerModel;
 
 /**
  * Content lambda for a market promo screen. It takes the scaffold padding, the composer and the

@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.ChatViewModel;
-import com.lannotra.world.viewmodel.FishingViewModel;
+import unnamed.tabs.FishingViewModel;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.List;
 import java.util.Locale;
+import unnamed.tabs.AppNavigator;
 
 /** Composable lambda: renders the content area inside the marketplace Scaffold. */
 public final class MarketTabsContent implements Function3 {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import unnamed.news.UserProfile;
 
 public final class NewsCard implements Function3 {
 

@@ -14,6 +14,7 @@ import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.Locale;
 import java.util.Map;
+import unnamed.partner.CallbackInvoker;
 
 /**
  * Card content for partner promos and coupons. The meaning of each Object field depends on index.

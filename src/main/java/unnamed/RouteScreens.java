@@ -139,9 +139,10 @@ public final class RouteScreens {
     /**
      * The fishing map's spots (FishingViewModel.spots, the saved markers) with the user's location:
      * save point keeps a marker at the current location (ActionLambda 9, the view model's marker
-     * job), export shares the markers (FishingViewModel.startExport, PRO only).
+     * job), export shares the markers (ActionLambda 10: PRO only, refused with a message otherwise).
      */
     public static void map(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
         final SnapshotMutableStateImpl spots = FlowStates.collectAsState(model.getSpots(), Collections.emptyList(), composer);
         final SnapshotMutableStateImpl pendingMarker = remember(composer, -884364991, null);
         SlotUi.column(composer, -884364992, () -> {
@@ -157,10 +158,8 @@ public final class RouteScreens {
                     }
                     return Unit.INSTANCE;
                 }, location != null);
-                SlotUi.button(composer, StringResources.stringResource(R.string.action_export, composer), () -> {
-                    model.startExport();
-                    return Unit.INSTANCE;
-                }, true);
+                SlotUi.button(composer, StringResources.stringResource(R.string.action_export, composer),
+                        new ActionLambda(model, context, model.isProUser, 10), true);
             });
             MarkerEntity pending = (MarkerEntity) pendingMarker.getValue();
             if (pending != null) {

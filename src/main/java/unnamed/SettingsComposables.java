@@ -37,7 +37,7 @@ public final class SettingsComposables implements Function3 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean darkModeEnabled = this.darkModeEnabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object stateOwner = this.stateOwner;
         Object weatherList = this.weatherList;
         switch (this.selector) {

@@ -178,7 +178,7 @@ abstract class SosScreens {
         fun getAnchorIcon(): VectorImage = anchorIcon()
 
         @JvmStatic
-        fun getCheckIcon(): VectorImage = checkIcon()
+        fun getCheckIcon(): ImageVector = checkIcon() as ImageVector
 
         @JvmStatic
         fun getDeleteIcon(): VectorImage = deleteIcon()

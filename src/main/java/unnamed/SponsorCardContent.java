@@ -44,7 +44,7 @@ public final class SponsorCardContent implements ThreeArgFunction
      * Variant 1, the weather body: the Object fields hold the view model and the weather, flag,
      * dialog and forecast states; the dialog state is used only by display mode 0.
      */
-    public SponsorCardContent(final String label, final boolean isGlobal, final WeatherViewModel viewModel, final MutableValueState weatherState, final ObservedState flagState, final MutableValueState dialogState, final ObservedState forecastState) {
+    public SponsorCardContent(final String label, final boolean isGlobal, final WeatherViewModel viewModel, final ValueState weatherState, final ObservedState flagState, final ValueState dialogState, final ObservedState forecastState) {
         this.variant = 1;
         this.label = label;
         this.isGlobal = isGlobal;
@@ -281,7 +281,7 @@ public final class SponsorCardContent implements ThreeArgFunction
                 // Ordinals 0, 1 and 2 each have their own replace group; any other ordinal opens
                 // and closes an empty group, then throws MapRuntimeException.
                 final int ordinal = mode.ordinal();
-                final ValueState weatherState = (MutableValueState)nameOrWeather;
+                final ValueState weatherState = (ValueState)nameOrWeather;
                 final ObservedState flagState = (ObservedState)periodOrFlag;
                 if (ordinal != 0) {
                     final WeatherViewModel viewModel = (WeatherViewModel)imageUrlOrViewModel;
@@ -326,7 +326,7 @@ public final class SponsorCardContent implements ThreeArgFunction
                     // reused afterwards, so weatherOverview gets the same instance each time.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new IndexedLambda(17, (MutableValueState)firstActionOrDialog);
+                        remembered = new IndexedLambda(17, (ValueState)firstActionOrDialog);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final OneArgFunction callback = (OneArgFunction)remembered;

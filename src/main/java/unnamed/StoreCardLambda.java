@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.compose.ComposableContent;
 /**
  * Top-bar body. It draws only when store, base, listener and details are all null. If any one of
  * them is set, it draws nothing and still returns Unit.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.lannotra.world.viewmodel.MarketViewModel;
+import unnamed.offers.MarketViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -411,7 +411,7 @@ public final class TrophyCardContent implements Function3 {
             IntSizePacker.set(composer, LayoutNodeApplier.SET_MODIFIER, modifierF7);
             // The date comes from the view model's current date through CallIcons.formatDate. The
             // public icon is reused here.
-            String str4 = (String) this.$viewModel.currentDate.getValue();
+            String str4 = (String) FormFields.currentDate(this.$viewModel).getValue();
             FormFields.infoItem(SosScreens.publicIcon(), CallIcons.formatDate(str4), composer, 0);
             VectorIcon imageVectorP = CanvasDrawer.temperatureIcon();
             WeatherEntity weatherEntity = (WeatherEntity) this.$weather$delegate.getValue();

@@ -82,7 +82,6 @@ public class DocumentReference {
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         FirestoreServer.Watcher w = firestore.server.watch(path, false, () -> listener.onEvent(read(), null));
-        listener.onEvent(read(), null);
         return () -> firestore.server.unwatch(w);
     }
 

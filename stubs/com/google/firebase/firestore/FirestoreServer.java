@@ -168,6 +168,11 @@ final class FirestoreServer {
     Watcher watch(String path, boolean collection, Runnable fire) {
         Watcher w = new Watcher(path, collection, fire);
         watchers.add(w);
+        // As with the real client, the first snapshot is raised later on the main thread, never
+        // from inside addSnapshotListener (a view model adding listeners in its constructor is not done).
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (watchers.contains(w)) fire.run();
+        });
         return w;
     }
 

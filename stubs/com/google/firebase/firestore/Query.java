@@ -152,7 +152,6 @@ public class Query extends unnamed.EJ0 implements unnamed.CollectionRef {
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         FirestoreServer.Watcher w = firestore.server.watch(collectionPath, true, () -> listener.onEvent(run(), null));
-        listener.onEvent(run(), null);
         return () -> firestore.server.unwatch(w);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* (R1) Not reached: PartnerPromoCard is built only by MarketPromoBannerContent, which is built nowhere (git grep). Signature as its call in PartnerPromoCard implies (BRIEF3 dead-branch rule). */
+public final class MarketClickHandler implements kotlin.jvm.functions.Function0 {
+    public MarketClickHandler(int kind, com.lannotra.world.viewmodel.MarketViewModel viewModel, MarketItem model) {
+        throw new UnsupportedOperationException("not reached: MarketClickHandler (PartnerPromoCard is built nowhere)");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not reached: MarketClickHandler (PartnerPromoCard is built nowhere)");
+    }
+}
