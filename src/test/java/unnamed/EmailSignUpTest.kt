@@ -43,5 +43,6 @@ class EmailSignUpTest {
         assertNull(auth.errorMessage.value)
         assertNotNull(auth.firebaseAuth.currentUser)
         assertTrue(completed)
+        auth.firebaseAuth.signOut()
     }
 }
