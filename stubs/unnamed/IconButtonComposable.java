@@ -35,7 +35,12 @@ public abstract class IconButtonComposable {
     public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Composer composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        // An icon button's content is a plain composable (composer, changed); callers that hand a
+        // Row-scoped one (scope, composer, changed) keep it.
+        Object inner = content instanceof ComposableBlock ? ((ComposableBlock) content).getBlock() : content;
+        Object rowContent = inner instanceof Function3 ? content
+                : (Function3) (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, rowContent, composer, changed, defaults);
     }
 
     public static void IconButtonStyled(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,

@@ -94,6 +94,15 @@ public final class NavigationController implements NavigationHost {
     }
 
     private void push(Destination destination, Bundle arguments) {
+        // As NavController does, a destination inside a nested graph has that graph's entry below it
+        // (stacked once, outermost first; the root graph has none here).
+        java.util.ArrayDeque<Destination> parents = new java.util.ArrayDeque<>();
+        for (zv0 parent = destination.c; parent != null && parent != graph; parent = parent.c) {
+            if (!isOnBackStack(parent)) parents.push(parent);
+        }
+        for (Destination parent : parents) {
+            backStack.add(new ScreenScope(parent, new Bundle(), UUID.randomUUID().toString()));
+        }
         backStack.add(new ScreenScope(destination, arguments, UUID.randomUUID().toString()));
         dispatchChanges();
     }
@@ -111,6 +120,13 @@ public final class NavigationController implements NavigationHost {
         }
     }
 
+    private boolean isOnBackStack(Destination destination) {
+        for (ScreenScope entry : backStack) {
+            if (entry.destination == destination) return true;
+        }
+        return false;
+    }
+
     /** The destination of the top entry, or null with an empty back stack. */
     public Destination currentDestination() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
@@ -126,6 +142,10 @@ public final class NavigationController implements NavigationHost {
                 int keep = inclusive ? i : i + 1;
                 boolean popped = backStack.size() > keep;
                 while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+                }
+                // A nested graph's entry leaves with the last screen above it.
+                while (popped && !backStack.isEmpty() && currentDestination() instanceof zv0) {
                     backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
                 return popped;

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Wraps a NavigationController bound to a context. It registers the graph and context navigators
  * at construction.
  */
-public final class AppNavigator {
+public final class AppNavigator implements DefWorker {
     public final Activity activity;
     public final BackCallback backHandler;
     public final Context context;

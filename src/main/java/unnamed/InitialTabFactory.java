@@ -12,6 +12,6 @@ public final class InitialTabFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new GC0(0);
+        return new IntState(0);
     }
 }
