@@ -1,3 +1,4 @@
+// Stand-in (stubs/): outside code the app calls under this name, written from its callers (see below).
 // Shared base of the Firestore pipeline function nodes FunctionFactory builds (UnaryFunction,
 // BinaryFunction, TernaryFunction, ListFunction): the node's operation code and its parameter
 // evaluators. Invoked on an input, it evaluates the parameters on it in order and then applies its

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): outside code the app calls under this name, written from its callers (see below).
 // Obfuscated kotlinx CoroutineScope as ViewCoroutineScope's O9 (Compose UI's platform text input
 // session) implements and holds it: E() is coroutineContext (a jA). Elsewhere the code's tA is
 // kotlinx's own CoroutineScope (typealias in RippleInternals.kt), so ViewCoroutineScope imports this

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): outside code the app calls under this name, written from its callers (see below).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): outside code the app calls under this name, written from its callers (see below).
 package com.google.android.gms.internal.location;
 
 import android.content.Context;
