@@ -28,6 +28,11 @@ public final class ColumnScopeInstance implements ut, CardScope, ColumnContentSc
         return weight(modifier, 1f, fill);
     }
 
+    @Override
+    public Modifier b(UiModifier modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
+
     /** Modifier.weight(weight, fill). */
     public Modifier weight(UiModifier modifier, float weight, boolean fill) {
         if (!(weight > 0f)) {

@@ -355,7 +355,7 @@ public class ComposerImpl extends uw implements Composer, ComposeContext {
         }
         scope.invalid = false;
         scope.skipped = false;
-        scope.newReads = new java.util.HashSet<>();
+        scope.newReads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // by identity: a list state hashes its contents
         scopes.add(scope);
         return this;
     }

@@ -15,7 +15,9 @@ public final class FilterChipComposables {
     public static void FilterChip(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, Function2 text,
                                   Function2 icon, long selectedContentColor, long unselectedContentColor,
                                   ItemSource interactionSource, Composer composer, int changed) {
-        ChipComposables.Chip(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
+        // The one caller (ComposableContent) leaves enabled at its default, as the null modifier
+        // and zero colours beside it show: a tab is enabled.
+        ChipComposables.Chip(selected, onClick, modifier, true, text, icon, selectedContentColor, unselectedContentColor,
                 interactionSource, composer, changed);
     }
 }

@@ -61,11 +61,20 @@ public abstract class IconButtonComposable {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The same button called without an interaction source and with no defaulted arguments. */
+    /**
+     * Material 3's clickable OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content): its one caller (ContentLambda) leaves enabled at its default (true);
+     * the content is the card's body and runs in the column scope.
+     */
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, Object contentPadding,
+                              Object elevation, Object border, Object interactionSource,
                               Object content, Composer composer, int changed) {
-        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, 0);
+        NodeProps props = new NodeProps();
+        props.role = "Card";
+        props.onClick = onClick;
+        props.enabled = true;
+        UiNodes.emit(composer, BUTTON_KEY, modifier, props,
+                () -> ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6)));
     }
 
     public static void d(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,

@@ -19,7 +19,7 @@ public final class RecomposeScope extends QK0 {
     boolean skipped;
     boolean released;
     HashSet<Object> reads = new HashSet<>();
-    HashSet<Object> newReads;
+    java.util.Set<Object> newReads;
 
     RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;

@@ -6,6 +6,11 @@ public final class RowScopeInstance implements ButtonScope, UP0, TP0, RowScopeIm
 
     private RowScopeInstance() {}
 
+    @Override
+    public Modifier b(UiModifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     /** Modifier.weight(weight, fill): a share of the Row's free width. */
     public Modifier weight(UiModifier modifier, float weight, boolean fill) {
         if (!(weight > 0f)) {

@@ -47,6 +47,7 @@ public class UiNode implements LayoutNode {
     }
 
     void move(int from, int to, int count) {
+        if (from == to) return; // a group moved past groups that hold no nodes: the nodes stay
         List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
         for (int i = 0; i < count; i++) children.remove(from);
         int dest = from > to ? to : to - count;
