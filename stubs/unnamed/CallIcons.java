@@ -139,11 +139,6 @@ public final class CallIcons {
         throw new UnsupportedOperationException("not reached: ComposableWrapper2 kind 2 is built nowhere");
     }
 
-    /** The hourly forecast card ScreenContentLambda2's default kind re-invokes. Not reached: ScreenContentLambda2 is built nowhere. */
-    public static void HourlyForecastCard(Object forecast, boolean flag, String first, String second, String third, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ScreenContentLambda2 is built nowhere (CallIcons.HourlyForecastCard)");
-    }
-
     /** The three icon renderers ComposeWrapper2 re-invokes (modifier, name, description). Not reached: ComposeWrapper2 is built nowhere. */
     public static void renderIconOne(ViewModifier modifier, String name, String description, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconOne)");

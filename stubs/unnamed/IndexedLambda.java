@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * ComposableLambdaCache builds is here: kind 11 over (cache, entry), the composable of one cached entry.
  * Nothing constructs ComposableLambdaCache, so that body is never run and not known.
  */
-public final class IndexedLambda extends Lambda implements Function2 {
+public final class IndexedLambda extends Lambda implements Function2, OneArgFunction {
     public final int kind;
     public final Object owner;
     public final Object entry;
@@ -20,9 +20,19 @@ public final class IndexedLambda extends Lambda implements Function2 {
         this.entry = entry;
     }
 
-    /** Kind 17 over a dialog state (SponsorCardContent's weather variant); SponsorCardContent is built nowhere (git grep). */
+    /** Kind 17 over a dialog state (SponsorCardContent's weather variant): the weather overview's onDialog. */
     public IndexedLambda(int kind, Object owner) {
         this(kind, owner, null);
+    }
+
+    /** Kind 17: the dialog state takes the detail the overview asks to open (null closes it). */
+    @Override
+    public Object invoke(Object detail) {
+        if (kind != 17) {
+            throw new UnsupportedOperationException("not reached: IndexedLambda kind " + kind + " as a one-argument function");
+        }
+        ((ValueState) owner).setValue(detail);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

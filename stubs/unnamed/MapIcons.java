@@ -1,5 +1,6 @@
 // Stand-in for a merged library helper class the renamed code calls MapIcons; here Guava's
-// ObjectArrays.checkElementsNotNull (checkElements). Other callers add their own members.
+// ObjectArrays.checkElementsNotNull (checkElements). Other callers add their own members; the
+// weather screen's members hand on to the app's WeatherScreens.
 package unnamed;
 
 public final class MapIcons {
@@ -28,16 +29,16 @@ public final class MapIcons {
         return new long[] {checkedColor, uncheckedColor, checkmarkColor};
     }
 
-    /** (D4) Not reached: the weather panel SponsorCardContent's weather variant shows (modes 1, 2); SponsorCardContent is built nowhere (git grep). */
+    /** The marine panel SponsorCardContent's weather variant shows (modes 1, 2): the app's WeatherScreens.weatherPanel. */
     public static void weatherPanel(Object weather, java.util.List forecast, Boolean flag, Object viewModel, boolean expanded,
                                     boolean isGlobal, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MapIcons.weatherPanel (SponsorCardContent is built nowhere)");
+        WeatherScreens.weatherPanel(weather, forecast, flag, viewModel, expanded, isGlobal, composer, changed);
     }
 
-    /** (D4) Not reached: the weather overview SponsorCardContent's weather variant shows (mode 0); SponsorCardContent is built nowhere (git grep). */
+    /** The overview SponsorCardContent's weather variant shows (mode 0): the app's WeatherScreens.weatherOverview. */
     public static void weatherOverview(Object weather, String label, boolean isGlobal, boolean flag, Object onDialog,
                                        Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MapIcons.weatherOverview (SponsorCardContent is built nowhere)");
+        WeatherScreens.weatherOverview(weather, label, isGlobal, flag, onDialog, composer, changed);
     }
 
     /** The first count elements must all be non-null. */
@@ -97,11 +98,8 @@ public final class MapIcons {
         return checkElements(count, array);
     }
 
-    /**
-     * The weather screen content ComposeSlotContent's default case calls (view model, expanded).
-     * Not reached: ComposeSlotContent is built only with case 0 (ComposeUtils' ChatBody).
-     */
+    /** The weather body ComposeSlotContent's weather case calls (view model, wide): the app's WeatherScreens.WeatherContent. */
     public static void WeatherContent(Object viewModel, boolean expanded, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ComposeSlotContent's default case is built nowhere (only case 0, ChatBody)");
+        WeatherScreens.WeatherContent((com.lannotra.world.viewmodel.WeatherViewModel) viewModel, expanded, composer, changed);
     }
 }

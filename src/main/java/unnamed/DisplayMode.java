@@ -1,5 +1,11 @@
 package unnamed;
 
-/* Not reached: the weather display mode SponsorCardContent's weather variant switches on (ordinals 0-2); SponsorCardContent is built nowhere (git grep), so no mode is ever made. */
+/**
+ * What the weather body (SponsorCardContent's weather variant) shows: the overview of the current
+ * conditions (weatherOverview), or the marine panel (weatherPanel) collapsed or expanded.
+ */
 public enum DisplayMode {
+    OVERVIEW,
+    MARINE,
+    MARINE_EXPANDED
 }

@@ -39,7 +39,7 @@ public final class MarketOfferContent implements Function3 {
 
     /**
      * Kind 1. list must not be null, because invoke calls isEmpty on it. Every element must be a
-     * HourlyPoint for the row loop. label and extra are passed unchanged to each hourly row.
+     * HourlyForecast for the row loop. label and extra are passed unchanged to each hourly row.
      */
     public MarketOfferContent(List list, boolean compact, String name, String label, String extra) {
         this.kind = 1;
@@ -512,9 +512,9 @@ public final class MarketOfferContent implements Function3 {
                         }
                         JU0.L(composer, setModifier, materialized5);
                         composerImpl.startReplaceGroup(1539706512);
-                        // This is an unchecked cast, so a non-HourlyPoint element throws
+                        // This is an unchecked cast, so a non-HourlyForecast element throws
                         // ClassCastException here. Every row gets the same name, label and extra.
-                        for (HourlyPoint hourlyPoint : (List<HourlyPoint>) list) {
+                        for (HourlyForecast hourlyPoint : (List<HourlyForecast>) list) {
                             ForecastComposables.HourlyRow(hourlyPoint, compactMode, name, (String) label, (String) extra, composer, 0);
                         }
                         // Closing order: the keyed loop group, then the row, content column and

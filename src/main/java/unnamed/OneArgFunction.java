@@ -1,5 +1,8 @@
 package unnamed;
 
-/* Not reached: the type SponsorCardContent's weather variant gives its remembered dialog callback; SponsorCardContent is built nowhere (git grep). */
-public interface OneArgFunction {
+/**
+ * The type SponsorCardContent's weather variant gives its remembered dialog callback (Kotlin's
+ * Function1 under the name the code casts it to).
+ */
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

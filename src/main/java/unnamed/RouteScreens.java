@@ -11,11 +11,9 @@ import com.google.firebase.firestore.ListenerRegistration;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.data.local.NoteEntity;
-import com.lannotra.world.data.local.WeatherEntity;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import com.lannotra.world.viewmodel.MarketViewModel;
 import com.lannotra.world.viewmodel.NotesViewModel;
-import com.lannotra.world.viewmodel.WeatherViewModel;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -33,58 +31,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
- * (ModelScreenLambda, ScreenSingletons): weather, notes, map, settings, roadmap, store_rules,
+ * (ModelScreenLambda, ScreenSingletons): notes, map, settings, roadmap, store_rules,
  * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
 public final class RouteScreens {
     private RouteScreens() {
-    }
-
-    // ---- weather (start route when signed in) ----
-
-    /**
-     * The forecast of the user's place (WeatherViewModel.forecast, the stored WeatherEntity rows):
-     * the place name, per day the date, description, temperature, wind, pressure, humidity, moon
-     * phase and the fishing chances; refresh loads the weather of the known location again.
-     */
-    public static void weather(Object entry, Composer composer) {
-        final WeatherViewModel model = ModelScreenLambda.viewModelOf(entry, composer, WeatherViewModel.class);
-        final SnapshotMutableStateImpl forecast = FlowStates.collectAsState(model.forecast, Collections.emptyList(), composer);
-        SlotUi.column(composer, 1630766295, () -> {
-            Object place = model.weather.getValue();
-            SlotUi.text(composer, place == null ? "" : place);
-            List rows = (List) forecast.getValue();
-            if (rows == null || rows.isEmpty()) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.msg_location_loading, composer));
-            } else {
-                for (Object row : rows) {
-                    weatherRow((WeatherEntity) row, composer);
-                }
-            }
-            SlotUi.text(composer, StringResources.stringResource(R.string.weather_provider_info, composer));
-            SlotUi.button(composer, StringResources.stringResource(R.string.btn_refresh_feed, composer), () -> {
-                LatLng location = (LatLng) model.location.getValue();
-                if (location != null) {
-                    model.loadWeather(location.latitude, location.longitude);
-                } else {
-                    model.observeLocation();
-                }
-                return Unit.INSTANCE;
-            }, true);
-        });
-    }
-
-    private static void weatherRow(WeatherEntity w, Composer composer) {
-        SlotUi.column(composer, 1630766296, () -> {
-            SlotUi.text(composer, DateFormat.getDateInstance().format(new Date(w.date)));
-            SlotUi.text(composer, w.description + "  " + w.temp);
-            SlotUi.text(composer, StringResources.stringResource(R.string.label_wind, composer) + ": " + w.wind + " " + w.windDirection);
-            SlotUi.text(composer, StringResources.stringResource(R.string.label_pressure, composer) + ": " + w.pressure + "   " + w.humidity);
-            SlotUi.text(composer, StringResources.stringResource(R.string.label_moon, composer) + ": " + w.moonPhase);
-            SlotUi.text(composer, StringResources.stringResource(R.string.water_fresh, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.fishingChance + "%");
-            SlotUi.text(composer, StringResources.stringResource(R.string.water_marine, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.marineFishingChance + "%");
-        });
     }
 
     // ---- notes ----

@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) p2).intValue();
         changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         HourlyForecast forecast = (HourlyForecast) this.tertiary;
-        CallIcons.HourlyForecastCard(forecast, this.enabled, (String) this.primary, (String) this.quaternary, (String) this.secondary, Composer, changed);
+        ForecastComposables.HourlyRow(forecast, this.enabled, (String) this.primary, (String) this.quaternary, (String) this.secondary, Composer, changed);
         return Unit.INSTANCE;
     }
   }

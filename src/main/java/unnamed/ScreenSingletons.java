@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The navigation graph's route contents that capture nothing (the Compose compiler keeps one
  * instance each): weather (its view model comes from the route's entry) and market_chat_guide.
- * Both screens are RouteScreens'.
+ * The weather screen is WeatherScreens', market_chat_guide's RouteScreens'.
  */
 public final class ScreenSingletons {
     private ScreenSingletons() {
@@ -15,7 +15,7 @@ public final class ScreenSingletons {
     public static final KeyedLambda weatherScreen = new KeyedLambda(new Function4() {
         @Override
         public Object invoke(Object contentScope, Object entry, Object composer, Object changed) {
-            RouteScreens.weather(entry, (Composer) composer);
+            WeatherScreens.WeatherScreen(entry, (Composer) composer);
             return Unit.INSTANCE;
         }
     }, false, 1630766294);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of AppHelpers.AirQualityDialog: the quality label with the latest US AQI in its band's
- * colour, the latest PM10 and PM2.5, and the pollen label with the latest alder, birch and grass
- * pollen readings (a missing reading shows as 0).
+ * colour, then AirQualityContent: the latest PM2.5 and PM10, and the pollen label with the latest
+ * alder, birch and grass pollen readings (a missing reading shows as 0).
  */
 public final class k7 extends Lambda implements Function2 {
     public final String qualityLabel;
@@ -38,13 +38,10 @@ public final class k7 extends Lambda implements Function2 {
                 public void run() {
                     Number aqi = air == null ? null : latest(air.getUsAqi());
                     SlotUi.text(composer, qualityLabel + (aqi == null ? "" : " (AQI " + aqi.intValue() + ")"), aqiColor);
-                    if (air != null) {
-                        SlotUi.text(composer, "PM10: " + format(latest(air.getPm10())) + "  PM2.5: " + format(latest(air.getPm25())));
-                        SlotUi.text(composer, pollenLabel + " " + format(latest(air.getAlderPollen())) + " / "
-                                + format(latest(air.getBirchPollen())) + " / " + format(latest(air.getGrassPollen())));
-                    } else {
-                        SlotUi.text(composer, pollenLabel + " 0");
-                    }
+                    String pollen = air == null ? "0" : format(latest(air.getAlderPollen())) + " / "
+                            + format(latest(air.getBirchPollen())) + " / " + format(latest(air.getGrassPollen()));
+                    new AirQualityContent(value(air == null ? null : latest(air.getPm25())), value(air == null ? null : latest(air.getPm10())),
+                            pollenLabel, pollen).invoke(composer, Integer.valueOf(0));
                 }
             });
         }
@@ -62,6 +59,10 @@ public final class k7 extends Lambda implements Function2 {
             }
         }
         return null;
+    }
+
+    static double value(Number value) {
+        return value == null ? 0.0 : value.doubleValue();
     }
 
     static String format(Number value) {

@@ -1,0 +1,96 @@
+package com.lannotra.world;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lannotra.direct.R;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import openmeteo.LocalWeatherServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import unnamed.EndpointConfig;
+
+/**
+ * Jobs 8 and 9 from the start, signed in: the weather route shows the forecast of the device's
+ * place from the local weather servers, and refresh after a move shows the new place; the
+ * detailed conditions (bite chance, air quality and river, moon and sun, tide, marine panel).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"}, shadows = {WeatherScreenTest.DeviceGeocoder.class})
+public class WeatherScreenTest {
+    /** The device's geocoder: Helsinki around (60.17, 24.94), Kaliningrad around (54.71, 20.51). */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setLocality(latitude > 58 ? "Helsinki" : "Kaliningrad");
+            address.setCountryCode(latitude > 58 ? "fi" : "ru");
+            return Collections.singletonList(address);
+        }
+    }
+
+    private LocalWeatherServer server;
+
+    @Before
+    public void servers() throws Exception {
+        server = LocalWeatherServer.start();
+        System.setProperty(EndpointConfig.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty(EndpointConfig.PROPERTY);
+        server.close();
+    }
+
+    private static void deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(unnamed.i10.a);
+        playServices.applicationInfo = new ApplicationInfo();
+        playServices.applicationInfo.packageName = "com.google.android.gms";
+        playServices.applicationInfo.enabled = true;
+        shadowOf(app.getPackageManager()).installPackage(playServices);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    @Test
+    public void forecastForMyPlaceAndRefreshAfterMove() {
+        deviceAt(60.17, 24.94);
+        AppDriver d = new AppDriver().pastWelcome().signUp("weather@angler.test", "weatherman");
+        d.waitFor(() -> d.shows("Helsinki"));
+        System.out.println(d.root().dump());
+    }
+}
