@@ -1,5 +1,6 @@
 package com.lannotra.world;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,11 +87,43 @@ public class WeatherScreenTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
+    private static String upper(String text) {
+        return text.toUpperCase(Locale.ROOT);
+    }
+
     @Test
     public void forecastForMyPlaceAndRefreshAfterMove() {
         deviceAt(60.17, 24.94);
         AppDriver d = new AppDriver().pastWelcome().signUp("weather@angler.test", "weatherman");
         d.waitFor(() -> d.shows("Helsinki"));
-        System.out.println(d.root().dump());
+        assertTrue(d.shows(upper(d.text(R.string.label_chance))));
+        assertTrue(d.shows(upper(d.text(R.string.label_hourly_forecast))));
+
+        deviceAt(54.71, 20.51);
+        d.click(d.text(R.string.btn_refresh_feed));
+        d.waitFor(() -> d.shows("Kaliningrad"));
+    }
+
+    @Test
+    public void detailedConditions() {
+        deviceAt(54.71, 20.51);
+        AppDriver d = new AppDriver().pastWelcome().signUp("details@angler.test", "detailer");
+        d.waitFor(() -> d.shows("Kaliningrad") && d.shows("AIR QUALITY") && d.shows("RIVER DISCHARGE"));
+        int[] phases = {R.string.moon_new, R.string.moon_waxing_crescent, R.string.moon_first_quarter, R.string.moon_waxing_gibbous,
+                R.string.moon_full, R.string.moon_waning_gibbous, R.string.moon_last_quarter, R.string.moon_waning_crescent};
+        assertTrue(java.util.Arrays.stream(phases).anyMatch(id -> d.shows(d.text(id))));
+
+        d.click(d.text(R.string.label_moon_and_sun));
+        assertTrue(d.shows(upper(d.text(R.string.label_moon))));
+        assertTrue(d.shows(d.text(R.string.label_sunrise)));
+
+        d.click(d.text(R.string.label_current_level));
+        assertTrue(d.shows(upper(d.text(R.string.label_currents))));
+        d.click(d.text(R.string.btn_ok));
+        assertFalse(d.shows(upper(d.text(R.string.label_currents))));
+
+        d.click(d.text(R.string.water_marine));
+        d.click(upper(d.text(R.string.label_sea_temp)));
+        assertTrue(d.shows(upper(d.text(R.string.label_wave))));
     }
 }
