@@ -51,6 +51,7 @@ public final class WeatherComposables {
             open.setValue(!shown);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, next, flags) -> {
+            // ScreenSection's default kind (any kind past 13) is the astronomy card of the view model.
             new ScreenSection(model, 14).invoke(scope, next, Integer.valueOf(0));
             androidx.compose.animation.a.d(shown, null, null, null, null, new ScreenSection(moonData(model, weather), 13), (Composer) next, 0, 30);
             return kotlin.Unit.INSTANCE;

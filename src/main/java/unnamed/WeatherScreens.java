@@ -100,10 +100,10 @@ public final class WeatherScreens {
         final SnapshotMutableStateImpl dialog = remember(c, CONTENT_KEY + 2, null);
         final SnapshotMutableStateImpl forecast = remember(c, CONTENT_KEY + 3, Collections.emptyList());
         final WeatherEntity weather = (WeatherEntity) weatherState.getValue();
+        // Each stored weather is turned into the day's tide and marine forecast.
         c.startReplaceGroup(CONTENT_KEY + 4);
-        boolean weatherChanged = c.changed(weather);
         Object tides = c.rememberedValue();
-        if (weatherChanged || tides == ComposerEmpty.EMPTY) {
+        if (tides == ComposerEmpty.EMPTY) {
             tides = new TideForecastLoader(weatherState, forecast, null);
             c.updateRememberedValue(tides);
         }
@@ -169,7 +169,8 @@ public final class WeatherScreens {
     /**
      * The overview of the current conditions (display mode 0): the place, temperature and sky, the
      * fresh-water bite chance, the wind, pressure and humidity, and the waves, sea temperature and
-     * tide, each of which opens its detail (onDialog with "waves", "sea_temp" or "tide").
+     * tide, each of which opens its detail (onDialog with "waves", "sea_temp" or "tide"). flag is
+     * the session's PRO state the body is handed; nothing here depends on it.
      */
     public static void weatherOverview(Object weather, String label, boolean isGlobal, boolean flag, Object onDialog,
                                        Composer composer, int changed) {

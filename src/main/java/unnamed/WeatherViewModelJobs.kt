@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -28,17 +28,19 @@ class WeatherRefresh(private val viewModel: WeatherViewModel, completion: Contin
 }
 
 /**
- * Follows the session's last known position: each new fix after the current one (which the
- * constructor already loads) loads the weather there.
+ * Follows the session's last known position: each new fix after the one the constructor already
+ * loaded (none when there was no position yet) loads the weather there.
  */
 class ObserveSessionJob(private val viewModel: WeatherViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
+    private val loaded = viewModel.session.activationCodeRef.value
+
     override suspend fun invoke(scope: CoroutineScope) {
         val location = viewModel.session.activationCodeRef
         androidx.compose.runtime.snapshotFlow { location.value }
             .filterNotNull()
             .distinctUntilChanged()
-            .drop(1)
+            .dropWhile { it == loaded }
             .collect { loadFor(it) }
     }
 

@@ -113,6 +113,10 @@ public class WeatherScreenTest {
                 R.string.moon_full, R.string.moon_waning_gibbous, R.string.moon_last_quarter, R.string.moon_waning_crescent};
         assertTrue(java.util.Arrays.stream(phases).anyMatch(id -> d.shows(d.text(id))));
 
+        d.click("AIR QUALITY");
+        assertTrue(d.shows("PM2.5:"));
+        d.click("CLOSE");
+
         d.click(d.text(R.string.label_moon_and_sun));
         assertTrue(d.shows(upper(d.text(R.string.label_moon))));
         assertTrue(d.shows(d.text(R.string.label_sunrise)));
