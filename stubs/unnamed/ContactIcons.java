@@ -227,12 +227,12 @@ public final class ContactIcons {
     /**
      * Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
      * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) as
-     * SettingsComposables calls it. Not reached: SettingsComposables is built nowhere, and no other
+     * SettingsComposables kind 0 calls it. Not reached: that kind is built nowhere, and no other
      * code builds a lazy grid, so the grid is not written.
      */
     public static void lazyGrid(FixedCells columns, UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                                 Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                                 kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not reached: ContactIcons.lazyGrid (SettingsComposables is built nowhere)");
+        throw new UnsupportedOperationException("not reached: ContactIcons.lazyGrid (SettingsComposables kind 0 is built nowhere)");
     }
 }

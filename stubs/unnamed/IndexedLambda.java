@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /*
- * Stand-in for a merged lambda class the code names IndexedLambda (kind picks the body). Only the kind
- * ComposableLambdaCache builds is here: kind 11 over (cache, entry), the composable of one cached entry.
- * Nothing constructs ComposableLambdaCache, so that body is never run and not known.
+ * Stand-in for a merged lambda class the code names IndexedLambda (kind picks the body). Kind 11 over
+ * (cache, entry) is the composable of one cached entry ComposableLambdaCache builds; nothing constructs
+ * ComposableLambdaCache, so that body is never run and not known. Kind 17 over a dialog state is the
+ * weather overview's onDialog (SponsorCardContent's weather variant).
  */
 public final class IndexedLambda extends Lambda implements Function2, OneArgFunction {
     public final int kind;
