@@ -10,8 +10,15 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
-    /** A colour state's value as AnchorAlarmContent reads it (a boxed Color); not reached: AnchorAlarmContent is built nowhere (git grep). */
+    /** A colour state's value as AnchorAlarmContent reads it (a boxed Color, as Color.box makes it). */
     public long value;
+
+    /** Color.box: the colour as the object a colour state holds. */
+    public static ColorPalette box(long value) {
+        ColorPalette boxed = new ColorPalette();
+        boxed.value = value;
+        return boxed;
+    }
 
     public static final long b = ColorCompanion.Black;
     public static final long e = ColorCompanion.White;

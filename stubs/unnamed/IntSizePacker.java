@@ -107,16 +107,16 @@ public abstract class IntSizePacker {
         return MaterialIcons.named("IntSizePacker.getOpenSeaMapIcon");
     }
 
-    /** Not reached: the anchor card's panel while anchored (distance, radius, time, dragging, pulse, two link actions); AnchorAlarmContent is built nowhere (git grep). */
+    /** The anchor card's panel while anchored (distance, radius, time, dragging, pulse, the dismiss and raise actions): AnchorPanels.anchored. */
     public static void anchoredPanel(float distance, float radius, long time, boolean dragging, float pulse,
                                      kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
                                      Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: IntSizePacker.anchoredPanel (AnchorAlarmContent is built nowhere (git grep))");
+        AnchorPanels.anchored(distance, radius, time, dragging, pulse, firstAction, secondAction, composer);
     }
 
-    /** Not reached: the anchor card's panel before anchoring (tracking, location, radius, radius handler, start action); AnchorAlarmContent is built nowhere (git grep). */
+    /** The anchor card's panel before anchoring (PRO radius, location, radius, radius handler, set action): AnchorPanels.standby. */
     public static void standbyPanel(boolean tracking, Coordinates location, float radius, ValueCallback onRadius,
                                     kotlin.jvm.functions.Function0 onStart, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: IntSizePacker.standbyPanel (AnchorAlarmContent is built nowhere (git grep))");
+        AnchorPanels.standby(tracking, location, radius, onRadius, onStart, composer);
     }
 }

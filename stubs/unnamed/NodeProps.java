@@ -23,4 +23,6 @@ public final class NodeProps {
     public Function0 onLongClick;
     /** Receives the new value of a text field (String) or a toggle (Boolean). */
     public Function1 onValueChange;
+    /** The Android view an AndroidView node hosts (AndroidView's factory made it). */
+    public Object view;
 }

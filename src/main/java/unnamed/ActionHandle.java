@@ -1,8 +1,21 @@
 package unnamed;
 
-/* Not reached: the type MapAndFormContent casts its handle field to; MapAndFormContent is built nowhere (git grep). */
-public final class ActionHandle {
-    private ActionHandle() {
-        throw new UnsupportedOperationException("not reached: ActionHandle (MapAndFormContent is built nowhere)");
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * The map screen's coroutine scope as MapAndFormContent names it (rememberCoroutineScope): its
+ * my-location button hands it to DispatchAction kind 13 as that action's scope.
+ */
+public final class ActionHandle implements CoroutineScope {
+    private final CoroutineScope scope;
+
+    public ActionHandle(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/* Readable name MapAndFormContent types its coroutine scope by (the scope its map actions launch in): joins kotlinx CoroutineScope. MapAndFormContent is built nowhere (git grep), so no ActionScope is ever made. */
-public interface ActionScope extends kotlinx.coroutines.CoroutineScope {
+/*
+ * The fused location client as MapAndFormContent names it (its "save point" hands it to DispatchTask3
+ * case 5 as the wZ client, its my-location button to DispatchAction kind 13 as the
+ * ViewStateHolder): every fused client stand-in (zzbi) is one.
+ */
+public interface ActionScope extends wZ, ViewStateHolder {
 }

@@ -225,7 +225,7 @@ implements kotlin.jvm.functions.Function2 {
                     } else if (this.location != null) {
                         buttonText2 = (Double) this.location.second;
                     }
-                    ProgressComposable.surface(androidx.compose.foundation.layout.c.d(gpsStatusText, 1.0f), CornerShapes.roundedPercent(14), ColorUtils.color(4281017890L), 0L, 0.0f, 0.0f, BorderStrokes.stroke(ColorPalette.withAlpha(subtitle2, 0.08f), 1), AppUtils.rememberRetained(-1980185600, new LocationInfoContent(1, buttonPressed, buttonText2), composer2), composer2, 14156166, 56);
+                    ProgressComposable.surface(androidx.compose.foundation.layout.c.d(gpsStatusText, 1.0f), CornerShapes.roundedPercent(14), ColorUtils.color(4281017890L), 0L, 0.0f, 0.0f, BorderStrokes.stroke(ColorPalette.withAlpha(subtitle2, 0.08f), 1), AppUtils.rememberRetained(-1980185600, new ComposableContentLambda(1, buttonPressed, buttonText2), composer2), composer2, 14156166, 56);
                     AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c.f(gpsStatusText, 16));
                     if ((Boolean) this.isAnchored.getValue()) {
                         ((ComposerImpl) composer2).startReplaceGroup(823472837);

@@ -8,8 +8,8 @@ public abstract class ComposableLambdas {
     public static final Au primaryContent = new Au(ButtonVariant.PUBLISH, false, -1240529761);
     public static final Au secondaryContent = new Au(ButtonVariant.CANCEL, false, -1240529760);
     /** The place card's button content that shows nothing (PlaceCardContent). */
-    /** Not reached: the anchor card's close button content; AnchorAlarmContent is built nowhere (git grep), so it is never composed (a constant cannot throw). */
-    public static final Object closeButtonContent = null;
+    /** The anchor card's close button content: the close icon (as the marker card's close button shows it). */
+    public static final Object closeButtonContent = MarkerRowContents.CLOSE;
     public static final Au empty = new Au((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1240529759);
 
     static {

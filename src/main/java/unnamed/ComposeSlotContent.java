@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
-import unnamed.maps.AppEventHelper;
 
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.WeatherEntity;
@@ -380,7 +379,7 @@ public final class ComposeSlotContent implements Function3 {
                         }
                         MapConfig config = (MapConfig) cached;
                         composer.end(false);
-                        AppEventHelper.googleMap.render(fillMaxSize, config, null, null, null, null, composer, 1572870, 60);
+                        AppEventHelper.MARKERS.leafletMap(fillMaxSize, config, null, null, null, null, composer, 1572870, 60);
                         Modifier alignedOverlay = boxScope.align(modifierCompanion, topStart);
                         // The same 16 inset is used for the coordinate overlay at TopStart and for
                         // the explore icon at TopEnd, so both sit the same distance from their

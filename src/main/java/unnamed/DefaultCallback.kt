@@ -6,6 +6,6 @@ class DefaultCallback(@JvmField val kind: Int) : (Any?) -> Any? {
 }
 
 /** A two-argument callback left at its default: it ignores its arguments. kind tells which parameter it stands for. */
-class DefaultBinaryCallback(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class DefaultBinaryCallback(@JvmField val kind: Int) : BiCallback {
     override fun invoke(first: Any?, second: Any?): Any? = Unit
 }

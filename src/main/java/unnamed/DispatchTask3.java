@@ -284,11 +284,11 @@ public final class DispatchTask3 implements Function0 {
             case 5: {
                 wZ client = (wZ) this.scope;
                 Context context1 = (Context) this.context;
-                RequestHelper helper = new RequestHelper(context1, client);
+                LastLocationProvider helper = new LastLocationProvider(context1, client);
                 Zt0 firstState = (Zt0) this.liveDataA;
                 Zt0 secondState = (Zt0) this.liveDataB;
                 Zt0 targetState = (Zt0) this.viewModel;
-                helper.request(new StateUpdateListener(1, targetState, firstState, secondState));
+                helper.fetchLocation(new StateUpdateListener(1, targetState, firstState, secondState));
                 return unit;
             }
             // Handles any caseId other than 0 to 5.

@@ -46,7 +46,7 @@ public final class MapAndFormContent implements Function3 {
     public final Object shippingOrScope;
     public final Object guaranteeOrHandle;
     public final ObservableState busyOrLocked;
-    public final MutableState2 submittingOrLocation;
+    public final Object submittingOrLocation;
 
     /**
      * Map-button variant; variant is fixed to 1. Camera state, target, scope and handle go into
@@ -61,7 +61,7 @@ public final class MapAndFormContent implements Function3 {
         this.shippingOrScope = actionScope;
         this.guaranteeOrHandle = actionHandle;
         this.busyOrLocked = lockedState;
-        this.submittingOrLocation = (MutableState2) locationState;
+        this.submittingOrLocation = locationState;
         this.offersOrSaveFirst = saveFirstState;
         this.formShownOrSaveSecond = saveSecondState;
         this.rulesAcceptedOrSaveThird = saveThirdState;
@@ -161,7 +161,7 @@ public final class MapAndFormContent implements Function3 {
         Object objRememberedValue = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.empty;
         if (zChangedRef3 || objRememberedValue == empty) {
-            objRememberedValue = new MapAction(cameraPositionState, latLng, context);
+            objRememberedValue = new DispatchAction(cameraPositionState, latLng, context);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function0 routeCallback = (Function0) objRememberedValue;
@@ -225,7 +225,7 @@ public final class MapAndFormContent implements Function3 {
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChangedRef6 || objRememberedValue2 == empty) {
             SnapshotState locationState = (SnapshotState) this.submittingOrLocation;
-            objRememberedValue2 = new MapAction(fishingViewModel, context, actionScope, locationState, actionHandle, cameraPositionState);
+            objRememberedValue2 = new DispatchAction(fishingViewModel, context, actionScope, locationState, actionHandle, cameraPositionState);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         Function0 myLocationCallback = (Function0) objRememberedValue2;
@@ -817,7 +817,7 @@ public final class MapAndFormContent implements Function3 {
                             56);
                     ObservableState busyState = this.busyOrLocked;
                     boolean busy = (Boolean) busyState.getValue();
-                    MutableState2 submittingState = this.submittingOrLocation;
+                    MutableState2 submittingState = (MutableState2) this.submittingOrLocation;
                     // Submit stays disabled while busy, while a submission is running, until the
                     // guarantee box is checked, while name or description is blank as judged by
                     // StringUtils.isBlank, and until a photo is picked. Contact is not part of

@@ -35,20 +35,24 @@ class MapConfig(
     @JvmField val countryPositions: Map<String, LatLng> = emptyMap(),
     @JvmField val centerLat: Double? = null,
     @JvmField val centerLng: Double? = null,
+    @JvmField val centerTrigger: Int = 0,
 ) {
     /**
-     * (X1) The 16-value form ComposeSlotContent case 3 builds (position, map type, three flags,
-     * markers, an int, two nullable values, six lists, then a defaults mask). Not reached:
-     * ComposeSlotContent is built only with case 0 (ComposeUtils' ChatBody).
+     * The 16-value form ComposeSlotContent case 3 and the map screen build: position, map type,
+     * three flags, markers, the centre trigger (raised by the my-location button), the point to
+     * centre on, then bases, stores, charters, cups, SOS alerts and the ruler route, then a
+     * defaults mask (the parts it names are passed as their defaults already).
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         userLat: Double?, userLng: Double?, mapType: String, interactive: Boolean, showDepth: Boolean,
         showCountries: Boolean, markers: List<*>, count: Int, first: Any?, second: Any?, list1: List<*>,
         list2: List<*>, list3: List<*>, list4: List<*>, list5: List<*>, list6: List<*>, defaultsMask: Int,
-    ) : this() {
-        throw UnsupportedOperationException("not reached: MapConfig's 16-value form (ComposeSlotContent case 3 is built nowhere)")
-    }
+    ) : this(
+        userLat, userLng, mapType, interactive, showDepth, showCountries, markers as List<MarkerEntity>,
+        list1 as List<MapPlace>, list2 as List<MapPlace>, list3 as List<MapPlace>, list4 as List<MapCup>,
+        list5 as List<MapSosAlert>, list6 as List<LatLng>, emptyMap(), emptyMap(), first as Double?, second as Double?, count,
+    )
 }
 
 /** The name AppEventHelper.leafletMap gives its map description. */

@@ -4,7 +4,8 @@ import android.webkit.WebView
 
 /**
  * Update block of the Leaflet map's AndroidView: hands the current layers (as JSON) to the page's
- * window.updateAllData, which MapViewFactory's page defines, without moving the view.
+ * window.updateAllData, which MapViewFactory's page defines, without moving the view; a raised
+ * centre trigger makes the page fly to the user's position.
  */
 class MapViewUpdater(
     private val config: MapConfig,
@@ -22,7 +23,7 @@ class MapViewUpdater(
         val lat = config.userLat?.toString() ?: "null"
         val lng = config.userLng?.toString() ?: "null"
         val script = "if (window.updateAllData) window.updateAllData('${config.mapType}', ${config.showDepth}, " +
-            "$markers, $bases, $stores, $charters, $cups, $sos, $route, $countries, $lat, $lng, 0);"
+            "$markers, $bases, $stores, $charters, $cups, $sos, $route, $countries, $lat, $lng, ${config.centerTrigger});"
         webView.evaluateJavascript(script, null)
         return Unit
     }

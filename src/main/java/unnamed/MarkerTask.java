@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saving a map marker. Built by the DAO (selector 0 inserts or replaces the markers row,
- * 1 deletes it) it is the Room write run on the database's connection; built by the map's
- * save action with the view model, it is the coroutine that stores the marker through the DAO.
+ * A map marker's Room write. Built by the DAO (selector 0 inserts or replaces the markers row,
+ * 1 deletes it) it is the write run on the database's connection; built by the marker card's
+ * delete action (ActionLambda 9) with the view model, it is the coroutine that deletes the marker
+ * through the DAO.
  */
 public final class MarkerTask implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final MarkerDaoImpl dao;
@@ -51,9 +52,9 @@ public final class MarkerTask implements Function1, Function2, kotlin.jvm.intern
         return Unit.INSTANCE;
     }
 
-    /** The save coroutine: the DAO insert is its only (tail) step, so its result is passed on. */
+    /** The delete coroutine: the DAO delete is its only (tail) step, so its result is passed on. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return this.viewModel.getRepository().getMarkerDao().insert(this.entity, (Continuation) completion);
+        return this.viewModel.getRepository().getMarkerDao().delete(this.entity, (Continuation) completion);
     }
 }

@@ -59,10 +59,14 @@ var SonarViewModel.protocol: SonarProtocol?
         decoder = value
     }
 
-// DispatchAction kind 13 (its constructor is called nowhere)
-interface ViewStateHolder
+// DispatchAction kind 13 (the map's my-location button, MapAndFormContent): the fused location
+// client the button is given (MapAndFormContent's ActionScope).
+interface ViewStateHolder : LocationClient
 
-fun FishingViewModel.advanceTour(): Unit = notReached("DispatchAction kind 13")
+// The button asks the device for a fresh fix; the location task makes it the session's last known
+// position (as WeatherViewModel.observeLocation asks it).
+fun FishingViewModel.advanceTour(): Unit =
+    session.access.locationHelper.fetchLocation(LocationRequestTask(session.access, 1))
 
 // DispatchAction kinds 14 and 15
 class LoadingFlag private constructor() {

@@ -1,13 +1,11 @@
 package unnamed;
 
-/* Not reached: the anchor radius slider's change handler over the radius state (kind 1); AnchorAlarmContent is built nowhere (git grep). */
-public final class RadiusUpdater implements ValueCallback {
+/*
+ * The anchor radius slider's change handler over the radius state (kind 1; AnchorAlarmContent):
+ * the same float-state writer as the ruler's camera-distance slider (SliderChange).
+ */
+public final class RadiusUpdater extends SliderChange implements ValueCallback {
     public RadiusUpdater(FloatValueState radiusState, int kind) {
-        throw new UnsupportedOperationException("not reached: RadiusUpdater (AnchorAlarmContent is built nowhere (git grep))");
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("not reached: RadiusUpdater (AnchorAlarmContent is built nowhere (git grep))");
+        super(radiusState, kind);
     }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
- * (ModelScreenLambda, ScreenSingletons): weather, notes, map, settings, roadmap, store_rules,
+ * (ModelScreenLambda, ScreenSingletons): weather, notes, settings, roadmap, store_rules,
  * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
@@ -130,54 +130,6 @@ public final class RouteScreens {
                         return Unit.INSTANCE;
                     }, true);
                 });
-            }
-        });
-    }
-
-    // ---- map ----
-
-    /**
-     * The fishing map's spots (FishingViewModel.spots, the saved markers) with the user's location:
-     * save point keeps a marker at the current location (ActionLambda 9, the view model's marker
-     * job), export shares the markers (ActionLambda 10: PRO only, refused with a message otherwise).
-     */
-    public static void map(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
-        final SnapshotMutableStateImpl spots = FlowStates.collectAsState(model.getSpots(), Collections.emptyList(), composer);
-        final SnapshotMutableStateImpl pendingMarker = remember(composer, -884364991, null);
-        SlotUi.column(composer, -884364992, () -> {
-            LatLng location = (LatLng) ((MutableState) model.getUserLocation()).getValue();
-            SlotUi.text(composer, StringResources.stringResource(R.string.label_coordinates, composer) + ": "
-                    + (location == null ? StringResources.stringResource(R.string.msg_location_loading, composer)
-                    : String.format(java.util.Locale.ROOT, "%.5f, %.5f", location.latitude, location.longitude)));
-            SlotUi.row(composer, -884364993, () -> {
-                SlotUi.button(composer, StringResources.stringResource(R.string.action_save_point, composer), () -> {
-                    if (location != null) {
-                        pendingMarker.setValue(new MarkerEntity(0, location.latitude, location.longitude,
-                                StringResources.stringResource(R.string.map_add_marker_title, composer), "", 0f, "", "", System.currentTimeMillis()));
-                    }
-                    return Unit.INSTANCE;
-                }, location != null);
-                SlotUi.button(composer, StringResources.stringResource(R.string.action_export, composer),
-                        new ActionLambda(model, context, model.isProUser, 10), true);
-            });
-            MarkerEntity pending = (MarkerEntity) pendingMarker.getValue();
-            if (pending != null) {
-                SlotUi.text(composer, pending.title);
-                SlotUi.row(composer, -884364994, () -> {
-                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_save, composer),
-                            new ActionLambda(model, pending, pendingMarker, 9), true);
-                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
-                        pendingMarker.setValue(null);
-                        return Unit.INSTANCE;
-                    }, true);
-                });
-            }
-            List rows = (List) spots.getValue();
-            for (Object row : rows == null ? Collections.emptyList() : rows) {
-                MarkerEntity marker = (MarkerEntity) row;
-                SlotUi.text(composer, marker.title + "  " + String.format(java.util.Locale.ROOT, "%.5f, %.5f", marker.latitude, marker.longitude)
-                        + (marker.fishType.isEmpty() ? "" : "  " + marker.fishType));
             }
         });
     }

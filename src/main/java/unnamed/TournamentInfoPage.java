@@ -645,7 +645,7 @@ public final class TournamentInfoPage implements Function2 {
                     MutableState2 descRuField = (MutableState2) this.descRuState;
                     // The edit handler is rebuilt only for a new marker instance. The four states
                     // are captured at that moment.
-                    handler12 = new MarkerEditAction(entity, titleField, subtitleField, contentField, descRuField, 4);
+                    handler12 = new DispatchTask3(entity, titleField, subtitleField, contentField, descRuField, 4);
                     composerImpl2.updateRememberedValue(handler12);
                 }
                 Function0 callback5 = (Function0) handler12;
@@ -663,7 +663,7 @@ public final class TournamentInfoPage implements Function2 {
                 Object handler13 = composerImpl2.rememberedValue();
                 MutableState2 markerState = (MutableState2) this.descEnState;
                 if ((changed6) || handler13 == emptyMarker) {
-                    handler13 = new MarkerAction(fvm, entity, markerState, 9);
+                    handler13 = new ActionLambda(fvm, entity, markerState, 9);
                     composerImpl2.updateRememberedValue(handler13);
                 }
                 Function0 callback6 = (Function0) handler13;

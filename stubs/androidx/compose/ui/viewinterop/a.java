@@ -46,6 +46,7 @@ public final class a {
         NodeProps props = new NodeProps();
         props.role = "AndroidView";
         props.contentDescription = view.getClass().getSimpleName();
+        props.view = view;
         UiNodes.emit(composer, ANDROID_VIEW_KEY, (defaults & 2) != 0 ? null : modifier, props, null);
     }
 
@@ -72,6 +73,7 @@ public final class a {
         NodeProps props = new NodeProps();
         props.role = "AndroidView";
         props.contentDescription = view.getClass().getSimpleName();
+        props.view = view;
         UiNodes.emit(composer, ANDROID_VIEW_KEY, (defaults & 2) != 0 ? null : modifier, props, null);
     }
 

@@ -102,4 +102,34 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /**
+     * Clicks the control that goes with this text: the first clickable node in the smallest group
+     * around the text that holds one (a labelled action button's label sits beside its button).
+     */
+    public void clickBeside(String text) {
+        for (UiNode n = find(text); n != null; n = n.parent) {
+            for (UiNode m : n.all()) {
+                if (m.getOnClick() != null && m.isEnabled()) {
+                    m.getOnClick().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable beside \"" + text + "\":\n" + root().dump());
+    }
+
+    /** Waits (up to 5 s) until the screen shows this text, or (shown false) no longer shows it. */
+    public void await(String text, boolean shown) {
+        for (int i = 0; i < 250 && shows(text) != shown; i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (shows(text) != shown) throw new AssertionError((shown ? "no \"" : "still \"") + text + "\":\n" + root().dump());
+    }
 }

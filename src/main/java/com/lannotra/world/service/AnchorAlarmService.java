@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import com.lannotra.direct.R;
 
+import unnamed.Coordinates;
 import unnamed.ErrorState;
 import unnamed.StateFlows;
 
@@ -37,6 +38,16 @@ public final class AnchorAlarmService extends Service implements LocationListene
 
     /** True while an anchor is set; the anchor screen reads it. */
     public static final ErrorState anchorEngaged = StateFlows.create(Boolean.FALSE);
+    /** True while the boat is farther than the radius from the anchor point (the anchor drags). */
+    public static final ErrorState anchorDragging = StateFlows.create(Boolean.FALSE);
+    /** The last position watched (a Coordinates of latitude and longitude), null before the first. */
+    public static final ErrorState anchorPosition = StateFlows.create(null);
+    /** The last position's distance from the anchor point in metres. */
+    public static final ErrorState anchorDistance = StateFlows.create(0.0f);
+    /** The radius of the anchor set, in metres. */
+    public static final ErrorState anchorRadius = StateFlows.create(30.0f);
+    /** When the last position was watched (ms since the epoch), 0 before the first. */
+    public static final ErrorState anchorFixTime = StateFlows.create(0L);
 
     double anchorLat;
     double anchorLng;
@@ -58,6 +69,9 @@ public final class AnchorAlarmService extends Service implements LocationListene
             anchorLng = intent.getDoubleExtra("extra_longitude", 0.0);
             radius = intent.getFloatExtra("extra_radius", 30.0f);
             alarmDismissed = false;
+            anchorRadius.setValue(radius);
+            anchorDistance.setValue(0.0f);
+            anchorDragging.setValue(Boolean.FALSE);
             startForeground(NOTIFICATION_ID, buildNotification(getString(R.string.anchor_status_safe)));
             anchorEngaged.setValue(Boolean.TRUE);
             startWatching();
@@ -103,6 +117,10 @@ public final class AnchorAlarmService extends Service implements LocationListene
     @Override
     public void onLocationChanged(Location location) {
         float distance = distanceFromAnchor(location.getLatitude(), location.getLongitude());
+        anchorPosition.setValue(new Coordinates(location.getLatitude(), location.getLongitude()));
+        anchorDistance.setValue(distance);
+        anchorFixTime.setValue(location.getTime());
+        anchorDragging.setValue(distance > radius);
         if (distance > radius) {
             if (!alarmSounding && !alarmDismissed) {
                 startAlarm();
@@ -148,6 +166,7 @@ public final class AnchorAlarmService extends Service implements LocationListene
         }
         stopAlarm();
         anchorEngaged.setValue(Boolean.FALSE);
+        anchorDragging.setValue(Boolean.FALSE);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }

@@ -9,14 +9,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import unnamed.LocationApi;
-import unnamed.wZ;
+import unnamed.ActionScope;
 
 /**
  * Stand-in for Play services' fused location provider client. The device here is the platform
  * LocationManager: the last location is the newest fix any of its providers holds (on Robolectric,
  * what a test set with ShadowLocationManager.setLastKnownLocation).
  */
-public final class zzbi implements wZ {
+public final class zzbi implements ActionScope {
     public static final LocationApi zzb = new LocationApi("LocationServices.API");
 
     private final Context context;

@@ -1,0 +1,141 @@
+package com.lannotra.world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.webkit.WebView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lannotra.direct.R;
+import com.lannotra.world.service.AnchorAlarmService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
+
+import unnamed.AppNavigator;
+import unnamed.MapBridge;
+import unnamed.UiNode;
+
+/**
+ * From the start, signed in, the map route (jobs 10-13): the web map with the first commit's
+ * buttons, markers saved at the device's position, the PRO-only export and the anchor alarm.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class MapScreenTest {
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static AppDriver openMap(String email) {
+        AppDriver d = new AppDriver().pastWelcome().signUp(email, "mapper");
+        shadowOf(d.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppNavigator.navigateTo(d.navigator(), "map");
+        AppDriver.idle();
+        return d;
+    }
+
+    /** Sets the device's position (the fix the location providers report). */
+    private static Location fix(AppDriver d, double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) d.app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        return location;
+    }
+
+    private static String upper(AppDriver d, int id) {
+        return d.text(id).toUpperCase(Locale.ROOT);
+    }
+
+    @Test
+    public void mapShowsWebMapRulerAndRefusesLayersWithoutPro() {
+        AppDriver d = openMap("view@map.test");
+        d.clickBeside(upper(d, R.string.action_map_type));
+        assertEquals(d.text(R.string.pro_available_only), ShadowToast.getTextOfLatestToast());
+        // The ruler on, two taps on the web map (through its script bridge) give a route and its length.
+        d.clickBeside(upper(d, R.string.action_ruler));
+        MapBridge bridge = (MapBridge) shadowOf((WebView) d.find("WebView").props.view).getJavascriptInterface("AndroidBridge");
+        bridge.onMapClickFromJs(60.0, 25.0);
+        bridge.onMapClickFromJs(60.001, 25.0);
+        AppDriver.idle();
+        assertTrue(d.root().findByText(d.text(R.string.label_distance_ruler) + ": 111 m") != null);
+    }
+
+    @Test
+    public void markersSavedAtTwoPositionsListAndOneDeletes() {
+        AppDriver d = openMap("markers@map.test");
+        saveMarker(d, 61.5, 23.7, "Pike bay");
+        saveMarker(d, 61.6, 23.8, "Perch hole");
+        d.click("Pike bay");
+        // The marker's card: route, edit, delete, close.
+        UiNode title = d.root().findByText("Pike bay");
+        UiNode buttons = null;
+        for (UiNode n = d.find(d.text(R.string.btn_route)); n != null; n = n.parent) {
+            if (n.parent != null && n.parent.all().contains(title)) {
+                buttons = n.parent;
+                break;
+            }
+        }
+        java.util.List<UiNode> clickables = new java.util.ArrayList<>();
+        for (UiNode n : buttons.all()) if (n.getOnClick() != null) clickables.add(n);
+        clickables.get(2).click();
+        d.await("Pike bay", false);
+        assertTrue(d.shows("Perch hole"));
+    }
+
+    private static void saveMarker(AppDriver d, double lat, double lng, String title) {
+        fix(d, lat, lng);
+        d.clickBeside(upper(d, R.string.action_save_point));
+        d.await(d.text(R.string.map_add_marker_title), true);
+        d.type(d.text(R.string.marker_title_label), title);
+        d.click(d.text(R.string.btn_save));
+        d.await(title, true);
+    }
+
+    @Test
+    public void exportIsRefusedWithoutPro() {
+        AppDriver d = openMap("export@map.test");
+        d.clickBeside(upper(d, R.string.action_export));
+        assertEquals(d.text(R.string.pro_required_export), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(d.app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anchorSetOnTheCardDragsBeyondItsRadius() {
+        AppDriver d = openMap("anchor@map.test");
+        fix(d, 60.1, 24.9);
+        d.click(d.text(R.string.anchor_alarm_title));
+        d.await(d.text(R.string.anchor_status_standby), true);
+        d.click(d.text(R.string.anchor_set_button));
+        Intent start = shadowOf(d.app).getNextStartedService();
+        assertEquals(AnchorAlarmService.ACTION_START, start.getAction());
+        ServiceController<AnchorAlarmService> service = Robolectric.buildService(AnchorAlarmService.class, start).create().startCommand(0, 1);
+        d.await(d.text(R.string.anchor_status_safe), true);
+        // 100 m north of the anchor, beyond the free 30 m radius.
+        shadowOf((LocationManager) d.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix(d, 60.1009, 24.9));
+        d.await(d.text(R.string.anchor_status_drag), true);
+        d.click(d.text(R.string.anchor_raise_button));
+        service.withIntent(shadowOf(d.app).getNextStartedService()).startCommand(0, 2);
+        d.await(d.text(R.string.anchor_status_standby), true);
+        assertFalse(Boolean.TRUE.equals(AnchorAlarmService.anchorEngaged.getValue()));
+    }
+}
