@@ -5,12 +5,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.transformLatest
 
 /*
  * Stand-ins for the kotlinx.coroutines flow internals under the obfuscated names FishingDataLoader.kt
  * (loadFishingData) uses: UL.a = EmptyCoroutineContext, Ml.SUSPEND = BufferOverflow.SUSPEND, Kx0.a = the
- * collector that drops every value (NopCollector). The operator parts (GV.a, FV, fp, gt1.t) serve only
- * loadFishingData, which nothing calls (git grep): signature only, they throw when reached.
+ * collector that drops every value (NopCollector). The operator parts are collectLatest's: GV.a the
+ * object the inlined call reads and drops, FV mapLatest's block (emits the action's result for each
+ * value), fp ChannelFlowTransformLatest (a new value cancels the block still running for the last
+ * one) and gt1.t buffer(capacity).
  */
 object UL {
     @JvmField val a: CoroutineContext = EmptyCoroutineContext
@@ -25,10 +29,15 @@ object Kx0 {
 }
 
 object GV {
-    val a: Any get() = notReached("GV.a (loadFishingData)")
+    @JvmField val a: Any = Unit
 }
 
-class FV(val transform: Any?, val completion: Any?)
+class FV(val transform: Any?, val completion: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(collector: FlowCollector<Any?>, value: Any?) {
+        collector.emit((transform as suspend (Any?) -> Any?).invoke(value))
+    }
+}
 
 class fp(
     val transform: FV,
@@ -37,5 +46,10 @@ class fp(
     val capacity: Int,
     val onBufferOverflow: BufferOverflow
 ) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = notReached("fp (loadFishingData)")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.transformLatest<Any?, Any?> { value -> transform.run(this, value) }
+            .buffer(capacity, onBufferOverflow)
+            .collect(collector)
+    }
 }

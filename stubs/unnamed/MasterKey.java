@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.security.crypto's MasterKey as LazyProvider (kind 0) names it. LazyProvider is
- * built nowhere (git grep), so no key is ever made.
+ * Stand-in for androidx.security.crypto's MasterKey as LazyProvider (kind 0) names it: the master key
+ * MasterKeyBuilder made in the platform's Android keystore.
  */
 public final class MasterKey {
-    private MasterKey() {
+    MasterKey() {
     }
 }

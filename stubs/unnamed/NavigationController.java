@@ -48,10 +48,18 @@ public final class NavigationController implements NavigationHost {
         }
     }
 
-    /** Sets the graph; with an empty back stack the graph's start destination is shown. */
+    /**
+     * Sets the graph; with an empty back stack the graph's start destination is shown. A new graph
+     * replaces the one set before (as NavController does): the old graph's entries leave the back
+     * stack and the new start destination is shown.
+     */
     public void setGraph(zv0 graph) {
         if (this.graph == graph) {
             return;
+        }
+        boolean replaced = this.graph != null && !backStack.isEmpty();
+        while (replaced && !backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         }
         this.graph = graph;
         if (backStack.isEmpty()) {

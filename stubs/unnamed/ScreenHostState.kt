@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
 /*
- * Stand-in for Material 3's SnackbarHostState under the name the main screen remembers it by: the
+ * Stand-in for Material 3's SnackbarHostState under the name the main screen remembers it by (AX0 where
+ * viewModelFlowCollect hands it to its collector): the
  * message shown now (a snapshot state, so the screen that shows it recomposes), null when none.
  * showSnackbar shows one message for the short duration (4 s), then clears it; a second caller
  * waits for its turn.

@@ -50,8 +50,8 @@ public class gt1 {
         UiNodes.emit(composer, DIALOG_KEY, null, props, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 
-    /** The flow operator loadFishingData (FishingDataLoader.kt) applies; that function is called nowhere (git grep). */
-    public static kotlinx.coroutines.flow.Flow<Object> t(kotlinx.coroutines.flow.Flow<Object> flow, int mode) {
-        throw new UnsupportedOperationException("not reached: gt1.t (loadFishingData) is built nowhere");
+    /** Flow.buffer(capacity) as collectLatest applies it (loadFishingData, FishingDataLoader.kt). */
+    public static kotlinx.coroutines.flow.Flow<Object> t(kotlinx.coroutines.flow.Flow<Object> flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

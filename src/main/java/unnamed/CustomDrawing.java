@@ -1,13 +1,20 @@
 package unnamed;
 
-/* Not reached: built only by SettingsLambda kind 1, which is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock). Signature as that call implies. */
+import kotlin.Unit;
+
+/**
+ * The main screen's blocking dialogs' dismiss request (SettingsLambda kind 1, kind 12): it does
+ * nothing, so a ban or maintenance dialog stays until its state changes.
+ */
 public final class CustomDrawing implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
     public CustomDrawing(int kind) {
-        throw new UnsupportedOperationException("not reached: CustomDrawing (SettingsLambda kind 1 is built nowhere)");
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: CustomDrawing (SettingsLambda kind 1 is built nowhere)");
+        return Unit.INSTANCE;
     }
 }

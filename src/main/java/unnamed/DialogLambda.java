@@ -1,13 +1,29 @@
 package unnamed;
 
-/* Not reached: built only by SettingsLambda kind 1, which is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock). Signature as that call implies. */
+import kotlin.Unit;
+
+/**
+ * The ban dialog's texts (SettingsLambda kind 1, the main screen's content): kind 1 the title, in
+ * the title weight, any other kind the description; textRes is the string shown.
+ */
 public final class DialogLambda implements kotlin.jvm.functions.Function2 {
+    public final int textRes;
+    public final int kind;
+
     public DialogLambda(int textRes, int kind) {
-        throw new UnsupportedOperationException("not reached: DialogLambda (SettingsLambda kind 1 is built nowhere)");
+        this.textRes = textRes;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not reached: DialogLambda (SettingsLambda kind 1 is built nowhere)");
+        Composer c = (Composer) composer;
+        if (SlotUi.skip(c, changed)) {
+            return Unit.INSTANCE;
+        }
+        String text = StringResources.stringResource(textRes, c);
+        TextComposables.Text(text, null, 0L, 0L, null, kind == 1 ? FontWeight.titleWeight : null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131066);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
 import com.lannotra.world.MainActivity
+import com.lannotra.world.viewmodel.FishingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The main screen's LaunchedEffect blocks (MainActivityContent variant 1), each collecting one of
- * the main view model's event flows for as long as the screen is shown.
+ * The main screen's LaunchedEffect blocks (MainActivityContent variant 1 and the frame,
+ * MainScreenContent), each running one of the first commit's collectors of the main view model's
+ * events for as long as the screen is shown (their flows and collectors: MainScreenCollectors.kt).
  */
 
-/** The view model's toast messages (FishingViewModel.toastMessages), each shown as a short toast. */
+/** The main activity's messages (viewModelFlowCollect: the error messages in the snackbar host). */
 class HostMessageEffect(
     completion: Continuation<*>?,
     private val hostState: ScreenHostState,
@@ -19,13 +21,11 @@ class HostMessageEffect(
     private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.toastMessages.collect { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
+        viewModelFlowCollect(activity, context, hostState)
     }
 }
 
-/** The view model's error messages (FishingViewModel.errorMessages), each shown in the screen's message host. */
+/** The view model's context events (fishingStateCollect: the reward notices, each a toast). */
 class HostNoticeEffect(
     completion: Continuation<*>?,
     private val hostState: ScreenHostState,
@@ -33,21 +33,39 @@ class HostNoticeEffect(
     private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.errorMessages.collect { message ->
-            hostState.showSnackbar(message)
-        }
+        fishingStateCollect(activity.viewModel, context)
     }
 }
 
-/** The view model's navigation requests (FishingViewModel.navigationEvents, e.g. "auth"): each route is opened. */
+/** The view model's navigation requests (loadFishingData: e.g. "auth"): each route is opened. */
 class NavigationEffect(
     private val activity: MainActivity,
     private val navigator: AppNavigator,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.navigationEvents.collect { route ->
-            AppNavigator.navigateTo(navigator, route)
+        loadFishingData(activity.viewModel, activity, navigator)
+    }
+}
+
+/** The frame's UI events (FlowCollectorTask: the view model's toast messages). */
+class FrameEventsEffect(
+    private val viewModel: FishingViewModel,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        FlowCollectorTask(viewModel, context).run()
+    }
+}
+
+/** The frame's selected destination (the view model's selected tab) follows the route shown, a back press included. */
+class SelectedDestinationEffect(
+    private val selectedTab: MutableIntState,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (index >= 0) {
+            selectedTab.intValue = index
         }
     }
 }

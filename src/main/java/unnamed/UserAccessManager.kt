@@ -18,9 +18,8 @@ class UserAccessManager(
     @JvmField val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     // Account-bound flags (Pro, admin, trial, accepted rules)
-    val accessPrefs: SharedPreferences by lazy {
-        context.getSharedPreferences("access_prefs", Context.MODE_PRIVATE)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val accessPrefs: SharedPreferences by lazy(LazyProvider(this, 0) as () -> SharedPreferences)
 
     // State
     val currentUser = mutableStateOf(auth.currentUser)
@@ -44,8 +43,9 @@ class UserAccessManager(
     // The Java view models read these states under these names
     @JvmField val proActiveRef = isProActive as BooleanState
     @JvmField val lastCityNameRef = lastCityName as BooleanState
-    // The device's last known position (the weather screen, worker and SOS read it)
-    @JvmField val activationCodeRef = mutableStateOf<com.google.android.gms.maps.model.LatLng?>(null)
+    // The device's last known position (LocationRequestTask writes it; the weather screen, worker, SOS and
+    // the main view model's location read it)
+    @JvmField val activationCodeRef = SnapshotMutableStateImpl<com.google.android.gms.maps.model.LatLng?>(null, PolicyHolder.defaultPolicy)
     val smartNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("smart_notifications", true))
     val marineNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("marine_notifications", false))
     val sosNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("sos_notifications", true))
@@ -60,9 +60,8 @@ class UserAccessManager(
     val proValidUntil = mutableStateOf(0L)
     
     @get:JvmName("deviceIdValue")
-    val deviceId: String by lazy {
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val deviceId: String by lazy(LazyProvider(this, 1) as () -> String)
     fun getDeviceId(): String = deviceId
 
     // The names the Java callers read these by.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.lannotra.world.MainActivity
 
-suspend fun viewModelFlowCollect(activity: MainActivity, context: Context, state: AX0): Nothing {
+suspend fun viewModelFlowCollect(activity: MainActivity, context: Context, state: ScreenHostState): Nothing {
     val viewModel = activity.getViewModel()
     val collector = FishingLogsCollector(context, state)
     viewModel.completeFishingLogs.a.collect(collector)

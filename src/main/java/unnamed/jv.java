@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Not reached: the ban dialog's confirm, title and text contents SettingsLambda kind 1 passes to
- * AlertDialog; that kind is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock).
+ * Not reached: the maintenance dialog's confirm, title and text contents SettingsLambda kind 1 (the main
+ * screen's content) passes to AlertDialog while the maintenance state (FishingViewModel.quaternaryState)
+ * is set; nothing in the first commit sets it.
  */
 public final class jv {
     public static final Au b = notReached("jv.b", 0x6a763162);
@@ -16,7 +17,7 @@ public final class jv {
 
     static Au notReached(String name, int key) {
         return new ComposableBlock((Function2<Object, Object, Object>) (composer, changed) -> {
-            throw new UnsupportedOperationException("not reached: " + name + " (its SettingsLambda kind is built nowhere)");
+            throw new UnsupportedOperationException("not reached: " + name + " (the maintenance state is set nowhere)");
         }, false, key);
     }
 }

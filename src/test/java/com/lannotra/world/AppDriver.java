@@ -102,4 +102,27 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /**
+     * Opens a top-level route through the frame's own controls: the bottom bar's item with this
+     * title, or else the drawer's (opened with the top bar's menu button). Titles are the
+     * destinations' labels: d.text(R.string.nav_weather), nav_map, notebook_title (fish_list),
+     * nav_notes, nav_trophies, nav_tournaments, nav_chat (chat_rules), nav_marketplace, nav_settings,
+     * nav_roadmap, nav_user_guide, nav_game, nav_advertiser_offer, nav_admin_* (admins only).
+     */
+    public AppDriver open(String title) {
+        UiNode item = null;
+        for (UiNode n : root().all()) {
+            if ("NavigationBarItem".equals(n.getRole()) && n.findByText(title) != null) item = n;
+        }
+        if (item == null) {
+            click(text(com.lannotra.direct.R.string.nav_menu));
+            for (UiNode n : root().all()) {
+                if ("NavigationDrawerItem".equals(n.getRole()) && n.findByText(title) != null) item = n;
+            }
+        }
+        if (item == null || !item.click()) throw new AssertionError("no destination \"" + title + "\" in the frame:\n" + root().dump());
+        idle();
+        return this;
+    }
 }

@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppNavigator;
-
 /**
  * From the start: the sign-in screen switches to its sign-up form, which signs a new account up
  * (job 5); the notebook's tabs switch on a click (jobs 14-18).
@@ -41,8 +39,7 @@ public class SignUpAndNotebookTabsTest {
     @Test
     public void notebookTabSwitches() {
         AppDriver d = new AppDriver().pastWelcome().signUp("tabs@angler.test", "tabber");
-        AppNavigator.navigateTo(d.navigator(), "fish_list");
-        AppDriver.idle();
+        d.open(d.text(R.string.notebook_title));
         assertEquals(Boolean.FALSE, d.find(d.text(R.string.tab_arsenal)).clickable().getChecked());
         d.click(d.text(R.string.tab_arsenal));
         assertEquals(Boolean.TRUE, d.find(d.text(R.string.tab_arsenal)).clickable().getChecked());

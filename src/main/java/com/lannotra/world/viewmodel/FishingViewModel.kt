@@ -750,9 +750,13 @@ class FishingViewModel(
     @JvmField val primaryState = _selectedTab
     // Set by the screens' FishingViewModelSetter (a picked id or time).
     @JvmField var selectedValue = 0L
-    @JvmField val secondaryState = isLoading
-    @JvmField val tertiaryState = showPaywall
-    @JvmField val quaternaryState = isConnected
+    // The frame's blocking dialogs (SettingsLambda kind 1): the account ban (UserAccessManager.banned, set
+    // from the users/{uid} document), the spam ban and the maintenance notice (nothing in the first commit
+    // writes these two).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val secondaryState = session.access.banned as androidx.compose.runtime.MutableState<Boolean>
+    @JvmField val tertiaryState = mutableStateOf(false)
+    @JvmField val quaternaryState = mutableStateOf(false)
     // Names other screens and jobs read
     @JvmField val totalUsers = ErrorState.over(_totalAnglersCount)
     @JvmField val onlineAnglers = ErrorState.over(_onlineAnglersCount)
