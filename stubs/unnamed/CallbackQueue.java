@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity internals as BackPressedCancellable (the handle that removes a back
-// callback from its dispatcher; built nowhere) uses them.
+// callback from its dispatcher) uses them.
 // The dispatcher's callback deque.
 package unnamed;
 

@@ -93,7 +93,7 @@ public abstract class IconButtonComposable {
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Composer composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        IconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /**

@@ -34,6 +34,17 @@ public final class Xk {
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
                          Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         NavigationController controller = NavigationController.of(navController);
+        // As NavHost does (setOnBackPressedDispatcher), the navigator's back callback joins the
+        // activity's dispatcher: a back press pops the back stack while there is an entry to return to.
+        if (navController instanceof AppNavigator) {
+            AppNavigator navigator = (AppNavigator) navController;
+            if (navigator.activity instanceof androidx.activity.ComponentActivity) {
+                BackDispatcher dispatcher = ((androidx.activity.ComponentActivity) navigator.activity).onBackPressedDispatcher;
+                if (!dispatcher.callbacks.contains(navigator.backHandler)) {
+                    dispatcher.addCallback(navigator.backHandler);
+                }
+            }
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(NAV_HOST_KEY);
         boolean invalid = c.changed(route) | c.changed(startDestination) | c.changedInstance(builder);

@@ -48,7 +48,17 @@ public class ComponentActivity extends Activity implements ContextHolder2, unnam
     private Context availableContext;
     private ViewModelStore viewModelStore;
 
+    /** The activity's OnBackPressedDispatcher: a back press goes to its enabled callbacks first. */
+    public final unnamed.BackDispatcher onBackPressedDispatcher = new unnamed.BackDispatcher();
+
     public ComponentActivity() {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     /** Adds a listener told when the activity has its context (at once if it already has). */

@@ -54,7 +54,7 @@ public final class RouteScreens {
         SlotUi.column(composer, 1630766295, () -> {
             Object place = model.weather.getValue();
             SlotUi.text(composer, place == null ? "" : place);
-            List rows = (List) forecast.getValue();
+            List rows = forecast.getValue() == null || forecast.getValue() instanceof List ? (List) forecast.getValue() : Collections.singletonList(forecast.getValue());
             if (rows == null || rows.isEmpty()) {
                 SlotUi.text(composer, StringResources.stringResource(R.string.msg_location_loading, composer));
             } else {

@@ -80,6 +80,7 @@ class UserSession(@JvmField val access: UserAccessManager, context: Context) {
     /** Sign-out: the account-bound flags and settings are dropped, the profile with them. */
     fun clear() {
         access.resetSession()
+        access.banned.setValue(false)
         userName.value = ""
         userPhotoUrl.value = ""
         userBio.value = ""
