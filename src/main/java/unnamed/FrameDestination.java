@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * The app's top-level destinations (the first commit's Destination(route, icon, titleRes), whose
  * notebook entry is NotebookTab.FISH_LIST), one for each top-level route NavGraphBuilderAction
- * registers. The main screen's frame leads to them: the bar holds the main ones, the drawer all of
- * them (the admin routes only for an admin).
+ * registers (fishing_universe_game is the settings list's, ComposeContentLambda kind 9). The main
+ * screen's frame leads to them: the bar holds the main ones, the drawer all of them (the admin
+ * routes only for an admin).
  */
 public final class FrameDestination extends ScreenTab {
     public static final FrameDestination WEATHER = new FrameDestination("weather", "Filled.Cloud", R.string.nav_weather);
@@ -22,7 +23,6 @@ public final class FrameDestination extends ScreenTab {
     public static final FrameDestination SETTINGS = new FrameDestination("settings", "Filled.Settings", R.string.nav_settings);
     public static final FrameDestination ROADMAP = new FrameDestination("roadmap", "Filled.Timeline", R.string.nav_roadmap);
     public static final FrameDestination USER_GUIDE = new FrameDestination("user_guide", "Filled.MenuBook", R.string.nav_user_guide);
-    public static final FrameDestination GAME = new FrameDestination("fishing_universe_game", "Filled.SportsEsports", R.string.nav_game);
     public static final FrameDestination ADVERTISER_OFFER = new FrameDestination("advertiser_offer", "Filled.Campaign", R.string.nav_advertiser_offer);
     public static final FrameDestination SPONSOR_REVIEW = new FrameDestination("admin_sponsor_review", "Filled.FactCheck", R.string.nav_admin_sponsor_review);
     public static final FrameDestination AWARDS = new FrameDestination("admin_awards", "Filled.MilitaryTech", R.string.nav_admin_awards);
@@ -34,7 +34,7 @@ public final class FrameDestination extends ScreenTab {
 
     /** Every top-level destination a user reaches, in the drawer's order. */
     public static final List<ScreenTab> DRAWER = Arrays.asList(WEATHER, MAP, NotebookTab.FISH_LIST, NOTES, TROPHIES, TOURNAMENTS,
-            CHAT, MARKETPLACE, SETTINGS, ROADMAP, USER_GUIDE, GAME, ADVERTISER_OFFER);
+            CHAT, MARKETPLACE, SETTINGS, ROADMAP, USER_GUIDE, ADVERTISER_OFFER);
 
     /** The admin tools' destinations (drawer, admins only). */
     public static final List<ScreenTab> ADMIN = Arrays.asList(SPONSOR_REVIEW, AWARDS, CLUBS, PUSH);

@@ -108,7 +108,7 @@ public final class AppDriver {
      * title, or else the drawer's (opened with the top bar's menu button). Titles are the
      * destinations' labels: d.text(R.string.nav_weather), nav_map, notebook_title (fish_list),
      * nav_notes, nav_trophies, nav_tournaments, nav_chat (chat_rules), nav_marketplace, nav_settings,
-     * nav_roadmap, nav_user_guide, nav_game, nav_advertiser_offer, nav_admin_* (admins only).
+     * nav_roadmap, nav_user_guide, nav_advertiser_offer, nav_admin_* (admins only).
      */
     public AppDriver open(String title) {
         UiNode item = null;
