@@ -102,4 +102,12 @@ public class MainFrameTest {
         assertFalse(d.shows("AlertDialog"));
         assertTrue(d.root().dump(), d.shows(d.text(R.string.auth_btn_login)));
     }
+
+    @Test
+    public void viewModelMessageShowsWhileTheFrameShows() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("toast@angler.test", "toaster");
+        d.activity.getViewModel().showMessage(R.string.msg_login_required);
+        AppDriver.idle();
+        assertEquals(d.text(R.string.msg_login_required), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
