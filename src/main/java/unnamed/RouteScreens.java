@@ -31,11 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
-<<<<<<< HEAD
- * (ModelScreenLambda, ScreenSingletons): notes, map, settings, roadmap, store_rules,
-=======
- * (ModelScreenLambda, ScreenSingletons): weather, notes, settings, roadmap, store_rules,
->>>>>>> i18
+ * (ModelScreenLambda, ScreenSingletons): notes, settings, roadmap, store_rules,
  * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
