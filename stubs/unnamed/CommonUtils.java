@@ -66,18 +66,18 @@ public final class CommonUtils {
                 Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
     }
 
-    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    /** The market tab page ModelSwitchContent re-invokes under this name: MarketTabs.firstTabContent. */
     public static void MarketFilters(Object viewModel, boolean flag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.MarketFilters)");
+        MarketTabs.firstTabContent((com.lannotra.world.viewmodel.MarketViewModel) viewModel, flag, composer, changed);
     }
 
-    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    /** The market tab page ModelSwitchContent re-invokes under this name: MarketTabs.secondTabContent. */
     public static void FavoritesScreen(Object viewModel, boolean flag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.FavoritesScreen)");
+        MarketTabs.secondTabContent((com.lannotra.world.viewmodel.MarketViewModel) viewModel, flag, composer, changed);
     }
 
-    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    /** The market tab page ModelSwitchContent re-invokes under this name: MarketTabs.fourthTabContent. */
     public static void CouponsList(Object viewModel, boolean flag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (CommonUtils.CouponsList)");
+        MarketTabs.fourthTabContent((com.lannotra.world.viewmodel.MarketViewModel) viewModel, flag, composer, changed);
     }
 }

@@ -153,8 +153,8 @@ public final class ParcelUtils {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** A market tab body ModelSwitchContent re-invokes (view model, flag). Not reached: ModelSwitchContent is built nowhere. */
+    /** The market page ModelSwitchContent re-invokes under this name: DealScreens.myDeals. */
     public static void MarketListings(Object viewModel, boolean flag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ModelSwitchContent is built nowhere (ParcelUtils.MarketListings)");
+        DealScreens.myDeals((com.lannotra.world.viewmodel.MarketViewModel) viewModel, flag, composer, changed);
     }
 }

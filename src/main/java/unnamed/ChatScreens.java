@@ -14,9 +14,12 @@ public final class ChatScreens {
         ComposeUtils.ChatScreenContent(navController, viewModel, composer, changed);
     }
 
-    /** (Added by D2.) A private chat's row as LazyItemRenderer's chat list calls it. Not reached: LazyItemRenderer is built nowhere. */
+    /** A private chat's row (LazyItemRenderer's chat list, DealScreens): the ad's title and the last message; a click opens it. */
     public static void PrivateChatItem(PrivateChat chat, String currentUserId, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ChatScreens.PrivateChatItem (LazyItemRenderer is built nowhere)");
+        SlotUi.button(composer, chat.adTitle, onClick, true);
+        if (!chat.lastMessage.isEmpty()) {
+            SlotUi.text(composer, chat.lastMessage);
+        }
     }
 
     /** (Added by X2.) A chat message row as TackleItemLambda kind 2 calls it. Not reached: TackleItemLambda is built only with kind 1. */
@@ -24,8 +27,9 @@ public final class ChatScreens {
         throw new UnsupportedOperationException("not reached: TackleItemLambda kind 2 is built nowhere");
     }
 
-    /** (Added by R1.) The market's global chat tab as MarketTabsContent calls it. Not reached: MarketTabsContent is built nowhere. */
+    /** The market's global chat page (MarketTabsContent's messages tab): the app's chat screen. */
     public static void globalChat(ChatViewModel viewModel, boolean isPremium, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ChatScreens.globalChat (MarketTabsContent is built nowhere)");
+        // The chat's top bar goes back through the navigator of the marketplace screen that hosts it.
+        ComposeUtils.ChatScreenContent(MarketplaceHome.navigator, viewModel, composer, changed);
     }
 }

@@ -3,12 +3,16 @@ package unnamed
 import com.lannotra.world.viewmodel.MarketViewModel
 import kotlinx.coroutines.tasks.await
 
-suspend fun MarketViewModel.claimDiscount(userId: String, store: PromoBannerModel, couponData: Any) {
-    val model = this
+suspend fun couponStoreWrite(model: MarketViewModel, userId: String, store: PromoBannerModel, couponData: MarketRecord) {
     try {
-        // The path is user_coupons/{userId}/{store.id}_store, one claimed coupon per store under
-        // each user, where the view model's coupon listener reads the claimed discounts.
-        model.firebaseDb.getReference("user_coupons").child(userId).child(store.id + "_store").setValue(couponData).await()
+        val firebaseFirestore = model.firestore
+        val collectionReference = firebaseFirestore.collection("user_coupons")
+        val documentReference = collectionReference.document(userId)
+        // The path is user_coupons/{userId}/{store.id}_store, giving one subcollection per store
+        // under each user.
+        val collectionReference2 = documentReference.collection(store.id + "_store")
+        val task = collectionReference2.add(couponData)
+        task.await()
     } catch (exception: Exception) {
         // Failures are only printed, so callers see normal completion.
         exception.printStackTrace()

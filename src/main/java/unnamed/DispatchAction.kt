@@ -246,7 +246,7 @@ class DispatchAction(
                                     val description = rule.description ?: ""
                                     val timestamp = System.currentTimeMillis()
                                     val record = DiscountRecord(store.id, store.name, "Store Discount", description, code, timestamp)
-                                    viewModel.viewModelScope.launch { viewModel.claimDiscount(userId, store, record) }
+                                    viewModel.viewModelScope.launch { couponStoreWrite(viewModel, userId, store, record) }
                                 }
                             }
                         }

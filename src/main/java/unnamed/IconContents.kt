@@ -46,15 +46,29 @@ object ButtonColorsValue {
     @JvmField
     val secondExtraButtonContent: Au = iconContent("ButtonColorsValue.secondExtraButtonContent", 0x42435632)
 
-    /** (D4) MarketItemCard's main button content: not reached, MarketItemCard is built nowhere (git grep; BRIEF3 dead-branch rule). */
+    /** MarketItemCard's main button (the private chat with the seller): its label. */
     @JvmField
-    val mainButtonContent: Au = ComposableBlock({ _: Any?, _: Any? ->
-        throw UnsupportedOperationException("not reached: ButtonColorsValue.mainButtonContent: MarketItemCard is built nowhere")
+    val mainButtonContent: Au = ComposableBlock({ _: Any?, composer: Any?, changed: Any? ->
+        val impl = composer as ComposerImpl
+        if (((changed as Int) and 17) == 16 && impl.getSkipping()) {
+            impl.skipToGroupEnd()
+        } else {
+            S71.b(Zq1.i0(com.lannotra.direct.R.string.market_btn_contact_seller, impl), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, impl, 0, 0, 131070)
+        }
+        kotlin.Unit
     }, false, 0x42435634)
 
-    /** (J5) ComposableContent kind 2's icon button: not reached, that kind is built nowhere (BRIEF3 dead-branch rule). */
+    /** The confirm button of an ad's delete dialog (ComposableContent kind 2): its label. */
     @JvmField
-    val defaultColors: Au = ComposableBlock({ _: Any?, _: Any? ->
-        throw UnsupportedOperationException("not reached: ButtonColorsValue.defaultColors: ComposableContent kind 2 is built nowhere")
+    val defaultColors: Au = ComposableBlock({ composer: Any?, changed: Any? ->
+        val impl = composer as ComposerImpl
+        if (((changed as Int) and 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd()
+        } else {
+            S71.b(Zq1.i0(com.lannotra.direct.R.string.btn_delete, impl), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, impl, 0, 0, 131070)
+        }
+        kotlin.Unit
     }, false, 0x42435633)
 }

@@ -58,4 +58,9 @@ public final class MarketItem {
     public String getOwnerId() {
         return userId;
     }
+
+    /** The posting time under the name the ads query orders and bounds by (market_ads by "date"). */
+    public long getDate() {
+        return createdAt;
+    }
 }

@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.lannotra.world.viewmodel.MarketViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.tasks.await
 
 /*
- * What DispatchAction kind 17 needs from MarketViewModel (bannerTapCount, live), and what only
- * unbuilt kinds of DispatchAction (18, 20, default) and ActionLambda (6, 13) reach on MarketViewModel
- * and its neighbours (no code constructs those kinds): these carry the signature the call implies
- * and throw when reached (notReached, NotReachedKinds.kt).
+ * What DispatchAction kinds 17 and 20 and ActionLambda kind 13 need from MarketViewModel and its
+ * neighbours; what only unbuilt kinds of DispatchAction (18, default) and ActionLambda (6) reach
+ * carries the signature the call implies and throws when reached (notReached, NotReachedKinds.kt).
  */
 
 /*
@@ -20,22 +20,40 @@ val MarketViewModel.bannerTapCount: IntState get() = modelSlot("unnamed.MarketVi
 // DispatchAction kind 18 and its default kind
 fun DocumentRef.handle(handler: PlatformResultHandler): Unit = notReached("DispatchAction kind 18")
 
-// DispatchAction kind 20: a store's discount claim
+// DispatchAction kind 20: a store's discount claim. The claim is open while the user takes offers
+// from businesses (the b2b notifications setting), and a store's discount is its first offer that
+// carries one: the offer's discount is the code, its title the description.
 class MarketSettings(val promotionsEnabled: MutableState<Boolean>)
 
 class StoreDiscount(val code: String?, val description: String?)
 
-val MarketViewModel.settings: MarketSettings get() = notReached("DispatchAction kind 20")
+val MarketViewModel.settings: MarketSettings get() = MarketSettings(session.b2bNotificationsEnabled)
 
-val PromoBannerModel.discount: StoreDiscount? get() = notReached("DispatchAction kind 20")
+val PromoBannerModel.discount: StoreDiscount?
+    get() = offers.filterIsInstance<Offer>().firstOrNull { it.discount.isNotBlank() }?.let { StoreDiscount(it.discount, it.title) }
 
 // ActionLambda kind 6
 val MarketViewModel.billing: Any get() = notReached("ActionLambda kind 6")
 
 fun MarketViewModel.refreshStatus(): Unit = notReached("ActionLambda kind 6")
 
-// ActionLambda kind 13
+// ActionLambda kind 13: the signed-in user's rating of a store, one per user
+// (store_ratings/{storeId}/{uid} in the Realtime Database); a rating outside 1..5 is not sent.
 class StoreRatingTask(val viewModel: MarketViewModel, val storeId: String, val rating: Int, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notReached("ActionLambda kind 13")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { rate() }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
+
+    private suspend fun rate() {
+        val uid = viewModel.currentUserId()
+        if (rating !in 1..5 || uid.isEmpty()) return
+        try {
+            viewModel.firebaseDb.getReference("store_ratings").child(storeId).child(uid).setValue(rating).await()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -1,57 +1,262 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.lannotra.direct.R;
+import com.lannotra.world.viewmodel.FishingViewModel;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/* (R1) The market screens MarketTabsContent calls. Not reached: MarketTabsContent is built nowhere (git grep); what they draw is unknown. Signatures as the calls imply (BRIEF3 dead-branch rule). */
+/*
+ * The market screens MarketTabsContent calls; the first commit has no body for them, so each is a
+ * plain form in the way of RouteScreens that builds the first commit's parts where the code shows
+ * them: the overview (the hub: the flea market, the four tab pages and the market's pages, then a
+ * row per kind with its "all" button and its items), the full lists of one kind and the details
+ * of a store, a fishing base, a charter or a blogger (each with its back). A flea-market ad is the
+ * first commit's card (MarketItemCard in a Card, with its delete dialog: ComposableContent kind 2).
+ */
 public final class MarketScreens {
     private MarketScreens() {
     }
 
-    public static void dealDetails(PromoBannerModel item, MarketViewModel viewModel, boolean isPremium, Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.dealDetails (MarketTabsContent is built nowhere)");
+    /** A store's page: its fields, its offers, the coupon claim (DispatchAction 20) and a rating (ActionLambda 13). */
+    public static void dealDetails(final PromoBannerModel item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
+                                   Composer composer, int changed) {
+        final IntState rating = rememberInt(composer, -97106230, -1);
+        SlotUi.column(composer, -97106231, () -> {
+            SlotUi.text(composer, item.name);
+            SlotUi.text(composer, item.address);
+            SlotUi.text(composer, item.phone);
+            for (Object offer : item.offers == null ? Collections.emptyList() : item.offers) {
+                if (offer instanceof Offer) {
+                    SlotUi.text(composer, ((Offer) offer).title + "  " + ((Offer) offer).price + " " + ((Offer) offer).currency);
+                }
+            }
+            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_claim_coupon, composer),
+                    () -> new DispatchAction(20, viewModel, item).invoke(), true);
+            SlotUi.text(composer, StringResources.stringResource(R.string.rate_title, composer));
+            SlotUi.row(composer, -97106232, () -> {
+                for (int stars = 1; stars <= 5; stars++) {
+                    final int value = stars;
+                    SlotUi.button(composer, String.valueOf(stars), () -> {
+                        rating.setIntValue(value);
+                        return new ActionLambda(viewModel, item, rating, 13).invoke();
+                    }, true);
+                }
+            });
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
+        });
     }
 
-    public static void listingDetails(FishingBaseInfo item, MarketViewModel viewModel, boolean isPremium, Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.listingDetails (MarketTabsContent is built nowhere)");
+    /** A fishing base's page: its fields and the call, WhatsApp and route buttons (ExternalAppLauncher). */
+    public static void listingDetails(final FishingBaseInfo item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
+                                      Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Effects.launchedEffect(composer, new MarketBaseLoadTask(viewModel, item, null), item.baseId);
+        final Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SlotUi.column(composer, -97102301, () -> {
+            SlotUi.text(composer, item.baseName);
+            SlotUi.text(composer, item.description);
+            SlotUi.text(composer, item.priceHouse);
+            SlotUi.row(composer, -97102302, () -> {
+                SlotUi.button(composer, item.phone, new ExternalAppLauncher(item, context, 0), !item.phone.isEmpty());
+                SlotUi.button(composer, item.whatsapp, new ExternalAppLauncher(item, context, 1), !item.whatsapp.isEmpty());
+                SlotUi.button(composer, StringResources.stringResource(R.string.btn_route, composer), new ExternalAppLauncher(item, context, 2), true);
+            });
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
+        });
     }
 
-    public static void spotDetails(FishingCharterInfo item, MarketViewModel viewModel, boolean isPremium, Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.spotDetails (MarketTabsContent is built nowhere)");
+    /** A charter's page: its fields; opening it counts a view (ChartViewsUpdater). */
+    public static void spotDetails(final FishingCharterInfo item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
+                                   Composer composer, int changed) {
+        Effects.launchedEffect(composer, new ChartViewsUpdater(viewModel, item.id, null), item.id);
+        SlotUi.column(composer, -97098484, () -> {
+            SlotUi.text(composer, item.name);
+            SlotUi.text(composer, item.description);
+            SlotUi.text(composer, item.phone);
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
+        });
     }
 
-    public static void boatDetails(OtherItemData item, MarketViewModel viewModel, boolean isPremium, Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.boatDetails (MarketTabsContent is built nowhere)");
+    /** A blogger's page: name, link and status. */
+    public static void boatDetails(final OtherItemData item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
+                                   Composer composer, int changed) {
+        SlotUi.column(composer, -97094388, () -> {
+            SlotUi.text(composer, item.name);
+            SlotUi.text(composer, item.link);
+            SlotUi.text(composer, item.status);
+            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
+        });
     }
 
-    public static void dealList(List items, boolean isPremium, ItemCallback onItemClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.dealList (MarketTabsContent is built nowhere)");
+    /** The stores, each a button opening its page. */
+    public static void dealList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        SlotUi.column(composer, -97004523, () -> {
+            for (final Object store : items) {
+                SlotUi.button(composer, ((PromoBannerModel) store).name, () -> onItemClick.invoke(store), true);
+            }
+        });
     }
 
-    public static void offerList(List items, boolean isPremium, ItemCallback onItemClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.offerList (MarketTabsContent is built nowhere)");
+    /** The fishing bases, each row the first commit's (ItemRowLambda kind 0). */
+    public static void offerList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        rows(composer, -97000786, items, new ItemRowLambda(0, onItemClick, items));
     }
 
-    public static void boatList(List items, boolean isPremium, ItemCallback onItemClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.boatList (MarketTabsContent is built nowhere)");
+    /** The charters, each a button opening its page. */
+    public static void boatList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        SlotUi.column(composer, -96997161, () -> {
+            for (final Object charter : items) {
+                SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onItemClick.invoke(charter), true);
+            }
+        });
     }
 
-    public static void tripList(List items, boolean isPremium, ItemCallback onItemClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.tripList (MarketTabsContent is built nowhere)");
+    /** The bloggers, each row the first commit's (ItemRowLambda, its other kind). */
+    public static void tripList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        rows(composer, -96993257, items, new ItemRowLambda(1, onItemClick, items));
     }
 
+    /** The fishing clubs: name and members (they open nothing here). */
     public static void spotList(List items, boolean isPremium, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.spotList (MarketTabsContent is built nowhere)");
+        SlotUi.column(composer, -96989474, () -> {
+            for (Object club : items) {
+                Map fields = club instanceof Map ? (Map) club : Collections.emptyMap();
+                SlotUi.text(composer, String.valueOf(fields.getOrDefault("name", fields.get("id"))));
+            }
+        });
     }
 
-    public static void marketOverview(List bundles, Function0 onAllClick, ItemCallback onListingClick, Function0 onAllOffersClick,
-            ItemCallback onOfferClick, Function0 onAllBoatsClick, ItemCallback onBoatClick, Function0 onAllTripsClick,
-            ItemCallback onTripClick, Function0 onAllSpotsClick, ItemCallback onTabClick, unnamed.tabs.AppNavigator navigator,
-            MarketViewModel viewModel, unnamed.tabs.FishingViewModel fishingViewModel, android.content.Context context,
+    /**
+     * The hub: the flea market (its rules first until they are accepted), the four tab pages, the
+     * market's own pages (a new store, the advertiser offer, the store rules, the chat guide), then
+     * the stores, bases, charters, bloggers and clubs, each kind with its "all" button.
+     */
+    public static void marketOverview(final List bundles, final Function0 onAllClick, final ItemCallback onListingClick, final Function0 onAllOffersClick,
+            final ItemCallback onOfferClick, final Function0 onAllBoatsClick, final ItemCallback onBoatClick, final Function0 onAllTripsClick,
+            final ItemCallback onTripClick, final Function0 onAllSpotsClick, final ItemCallback onTabClick, final AppNavigator navigator,
+            final MarketViewModel viewModel, final FishingViewModel fishingViewModel, Context context,
             boolean isPremium, Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("not reached: MarketScreens.marketOverview (MarketTabsContent is built nowhere)");
+        SlotUi.column(composer, -96983331, () -> {
+            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_flea_market, composer), () -> {
+                boolean accepted = Boolean.TRUE.equals(((androidx.compose.runtime.State) viewModel.session.getHasAcceptedFleaMarketRules()).getValue());
+                AppNavigator.navigateTo(navigator, (accepted ? "flea_market_listing/" : "flea_market_rules/") + "all");
+                return Unit.INSTANCE;
+            }, true);
+            int[] tabs = {R.string.market_tab_search, R.string.market_tab_favorites, R.string.market_tab_messages, R.string.market_tab_coupons};
+            SlotUi.row(composer, -96983332, () -> {
+                for (int i = 0; i < tabs.length; i++) {
+                    final int index = i;
+                    SlotUi.button(composer, StringResources.stringResource(tabs[i], composer), () -> onTabClick.invoke(index), true);
+                }
+            });
+            link(composer, navigator, StringResources.stringResource(R.string.market_create_store_title, composer), "create_store");
+            link(composer, navigator, StringResources.stringResource(R.string.advertiser_offer_title, composer), "advertiser_offer");
+            link(composer, navigator, StringResources.stringResource(R.string.settings_item_store_rules, composer), "store_rules");
+            link(composer, navigator, StringResources.stringResource(R.string.market_chat_safe_tip, composer), "market_chat_guide");
+            section(composer, -96983333, StringResources.stringResource(R.string.market_store_block, composer), onAllClick);
+            for (final Object store : bundles) {
+                SlotUi.button(composer, ((PromoBannerModel) store).name, () -> onListingClick.invoke(store), true);
+            }
+            section(composer, -96983334, "Fishing Bases", onAllOffersClick);
+            for (final Object base : list(viewModel.filteredBases.getValue())) {
+                SlotUi.button(composer, ((FishingBaseInfo) base).baseName, () -> onOfferClick.invoke(base), true);
+            }
+            section(composer, -96983335, "Cruises & Charters", onAllBoatsClick);
+            for (final Object charter : list(viewModel.chartersState.getValue())) {
+                SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onBoatClick.invoke(charter), true);
+            }
+            section(composer, -96983336, "Fishing Bloggers", onAllTripsClick);
+            for (final Object blogger : list(viewModel.bloggersState.getValue())) {
+                SlotUi.button(composer, ((OtherItemData) blogger).name, () -> onTripClick.invoke(blogger), true);
+            }
+            section(composer, -96983337, "Fishing Clubs", onAllSpotsClick);
+        });
+    }
+
+    /**
+     * A flea-market ad: the first commit's card (MarketItemCard in a Card). The seller's own ad shows
+     * the extras (promote: the promote prompt; delete: its dialog, whose confirm is ComposableContent
+     * kind 2, the owner's delete).
+     */
+    static void adCard(Composer composer, final MarketViewModel market, final MarketItem ad, Collection favoriteIds) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-367118104, ad.id);
+        final MutableState2 deleteDialog = RouteScreens.remember(composer, -367118105, Boolean.FALSE);
+        final MutableState2 promote = RouteScreens.remember(composer, -367118106, Boolean.FALSE);
+        boolean own = ad.userId.equals(market.currentUserId());
+        boolean favourite = favoriteIds != null && favoriteIds.contains(ad.id);
+        IR.c(null, null, null, null, null, oU.P(-367118107, new MarketItemCard(own, market, ad, favourite,
+                new StateSetterAction(3, (Zt0) promote), (Zt0) deleteDialog), composer), composer, 0, 31);
+        if (Boolean.TRUE.equals(promote.getValue())) {
+            SlotUi.column(composer, -367118108, () -> {
+                // The promotion is paid by watching ads (the rewarded ads never fill here).
+                android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                IconButtonComposable.Button(new DispatchTask3(activityOf(context), market, ad.id, (Zt0) promote, context), null, true, null, null, null, null, null, null, new PromoButtonLabel(3), composer, 0, 0);
+                SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), new StateSetterAction(2, (Zt0) promote), true);
+            });
+        }
+        if (Boolean.TRUE.equals(deleteDialog.getValue())) {
+            AlertDialogComposable.AlertDialog(new StateSetterAction(2, (Zt0) deleteDialog),
+                    oU.P(-367118109, new ComposableContent(market, ad, deleteDialog, 2), composer), null,
+                    null, null, MarketScreenContent.DELETE_DIALOG_TITLE, MarketScreenContent.CONFIRM_DELETE_TEXT, null, 0L, 0L, 0L, 0L,
+                    0f, null, composer, 0, 0, 0);
+        }
+        c.endMovableGroup();
+    }
+
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    static List list(Object value) {
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    static IntState rememberInt(Composer composer, int key, int initial) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new IntState(initial);
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return (IntState) slot;
+    }
+
+    private static void rows(Composer composer, int key, List items, ItemRowLambda row) {
+        SlotUi.column(composer, key, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                ((ComposerImpl) composer).startReplaceGroup(key + 1 + i);
+                row.invoke(null, i, composer, 0);
+                ((ComposerImpl) composer).endReplaceGroup();
+            }
+        });
+    }
+
+    private static void section(Composer composer, int key, String title, final Function0 onAll) {
+        SlotUi.row(composer, key, () -> {
+            SlotUi.text(composer, title);
+            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_see_all, composer), onAll, true);
+        });
+    }
+
+    private static void link(Composer composer, final AppNavigator navController, String label, final String route) {
+        SlotUi.button(composer, label, () -> {
+            AppNavigator.navigateTo(navController, route);
+            return Unit.INSTANCE;
+        }, true);
     }
 }

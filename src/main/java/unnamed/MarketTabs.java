@@ -1,25 +1,81 @@
 package unnamed;
 
+import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
-/* (R1) The market tab contents and tab button MarketTabsContent calls. Not reached: MarketTabsContent is built nowhere (git grep). Signatures as the calls imply (BRIEF3 dead-branch rule). */
+import java.util.Collection;
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * The market's tab pages MarketTabsContent calls (each restarts through ModelSwitchContent, whose
+ * kinds name them: 0 the search, 1 the favourites, 2 the coupons; CommonUtils names them the same)
+ * and the tab button of the messages page. Plain forms in the way of RouteScreens: the search is a
+ * search field (MarketViewModelLambda's search kind) over the flea-market ads the view model filters
+ * by it, each the first commit's ad card; the favourites are the starred ads; the coupons are the
+ * user's claimed coupons (user_coupons/{uid}, the coupon listener's list).
+ */
 public final class MarketTabs {
     private MarketTabs() {
     }
 
     public static void firstTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketTabs.firstTabContent (MarketTabsContent is built nowhere)");
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97090366);
+        SnapshotMutableStateImpl query = FlowStates.collectAsState(viewModel.searchQueryState, composer);
+        SnapshotMutableStateImpl ads = FlowStates.collectAsState(viewModel.filteredAds, composer);
+        SnapshotMutableStateImpl favorites = FlowStates.collectAsState(viewModel.favoritesState, composer);
+        SlotUi.column(composer, -97090367, () -> {
+            OutlinedTextFieldComposable.OutlinedTextField(query.getValue(), new MarketViewModelLambda(viewModel, 4), null, true, false, null,
+                    (kotlin.jvm.functions.Function2) (fc, fchanged) -> {
+                        SlotUi.text((Composer) fc, StringResources.stringResource(R.string.market_tab_search, (Composer) fc));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            ads(composer, viewModel, MarketScreens.list(ads.getValue()), favorites.getValue());
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModelSwitchContent(viewModel, isPremium, changed, 0);
+        }
     }
 
     public static void secondTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketTabs.secondTabContent (MarketTabsContent is built nowhere)");
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97087649);
+        SnapshotMutableStateImpl starred = FlowStates.collectAsState(viewModel.offersState, composer);
+        SnapshotMutableStateImpl favorites = FlowStates.collectAsState(viewModel.favoritesState, composer);
+        SlotUi.column(composer, -97087650, () -> ads(composer, viewModel, MarketScreens.list(starred.getValue()), favorites.getValue()));
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModelSwitchContent(viewModel, isPremium, changed, 1);
+        }
     }
 
     public static void fourthTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketTabs.fourthTabContent (MarketTabsContent is built nowhere)");
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97007617);
+        SnapshotMutableStateImpl coupons = FlowStates.collectAsState(viewModel.couponStates, composer);
+        SlotUi.column(composer, -97007618, () -> {
+            for (Object coupon : MarketScreens.list(coupons.getValue())) {
+                if (coupon instanceof MarketRecord) {
+                    MarketRecord record = (MarketRecord) coupon;
+                    SlotUi.text(composer, record.storeName + "  " + record.code);
+                }
+            }
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModelSwitchContent(viewModel, isPremium, changed, 2);
+        }
     }
 
-    public static void tabButton(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: MarketTabs.tabButton (MarketTabsContent is built nowhere)");
+    /** A button of the messages page's tab row: its label, checked while selected. */
+    public static void tabButton(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        SlotUi.button(composer, selected ? label + " *" : label, onClick, true);
+    }
+
+    private static void ads(Composer composer, MarketViewModel viewModel, java.util.List ads, Object favoriteIds) {
+        Collection ids = favoriteIds instanceof Collection ? (Collection) favoriteIds : Collections.emptyList();
+        for (Object ad : ads) {
+            MarketScreens.adCard(composer, viewModel, (MarketItem) ad, ids);
+        }
     }
 }

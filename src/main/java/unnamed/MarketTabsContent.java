@@ -8,12 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.ChatViewModel;
-import unnamed.tabs.FishingViewModel;
+import com.lannotra.world.viewmodel.FishingViewModel;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.List;
 import java.util.Locale;
-import unnamed.tabs.AppNavigator;
 
 /** Composable lambda: renders the content area inside the marketplace Scaffold. */
 public final class MarketTabsContent implements Function3 {
@@ -524,7 +523,7 @@ public final class MarketTabsContent implements Function3 {
                 }
             }
             // The marketplace link prompt is only shown while the marketplace route is current.
-            BackStackEntry currentEntry = navigatorRef.backStack.currentEntry();
+            BackStackEntry currentEntry = navigatorRef.navController.currentEntry();
             // With no back-stack entry the route is null, and the prompt stays hidden.
             String currentRoute = currentEntry != null ? (String) currentEntry.destination.route : null;
             // This group is opened whether or not the prompt shows, so the slot layout stays the

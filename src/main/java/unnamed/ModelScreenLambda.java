@@ -45,7 +45,8 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 // The marketplace graph's entry keeps the MarketViewModel its routes share.
-                RouteScreens.marketplaceMain(this.navController, this.viewModel, viewModelOf(this.navController.findMarketplaceEntry(), composer, MarketViewModel.class), composer);
+                MarketplaceHome.show(this.navController, this.viewModel, viewModelOf(this.navController.findMarketplaceEntry(), composer, MarketViewModel.class),
+                        viewModelOf(this.navController.findMarketplaceEntry(), composer, com.lannotra.world.viewmodel.ChatViewModel.class), composer);
                 break;
             case 1:
                 // Rules of the flea market for the entry's category, with the accept button.

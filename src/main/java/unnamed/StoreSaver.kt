@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class StoreSaver(
     private val viewModel: MarketViewModel,
-    private val id: String,
+    private val id: String?,
     private val name: String,
     private val address: String,
     private val lat: Double,
@@ -30,8 +30,8 @@ class StoreSaver(
         viewModel.isSaving.value = true
         try {
             val stores = viewModel.firebaseDb.getReference("stores")
-            val storeRef = if (id.isBlank()) stores.push() else stores.child(id)
-            val storeId = storeRef.key ?: id
+            val storeRef = if (id.isNullOrBlank()) stores.push() else stores.child(id)
+            val storeId = storeRef.key ?: id.orEmpty()
             val fields = mapOf(
                 "id" to storeId,
                 "name" to name.trim(),

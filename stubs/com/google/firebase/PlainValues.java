@@ -39,7 +39,8 @@ public final class PlainValues {
             return out;
         }
         if (v.getClass().getName().startsWith("com.google.firebase.")) return v; // sentinels (FieldValue, ServerValue)
-        // The app's own class: its properties by getter, else by field.
+        // The app's own class: its properties by getter and by public field (as the client maps a
+        // class), else by its declared fields.
         Map<String, Object> out = new LinkedHashMap<>();
         for (Method m : v.getClass().getMethods()) {
             if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class) continue;
@@ -50,6 +51,13 @@ public final class PlainValues {
             if (prop == null) continue;
             try {
                 out.put(prop, toPlain(m.invoke(v)));
+            } catch (ReflectiveOperationException ignored) {
+            }
+        }
+        for (Field f : v.getClass().getFields()) {
+            if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) continue;
+            try {
+                out.putIfAbsent(f.getName(), toPlain(f.get(v)));
             } catch (ReflectiveOperationException ignored) {
             }
         }

@@ -822,6 +822,8 @@ class FishingViewModel(
     @JvmField val languageSetting = language
     @JvmField val settings = session.access
     @JvmField val isProUser = session.premiumState
+    // The market's messages tab (global chat and the private deal chats) opens once the chat rules are accepted.
+    @JvmField val marketAccessState = session.access.hasAcceptedChatRules
     // The trophy feed's refresh button re-listens to the feed; the main screen's dispose stops the listeners its start began.
     fun registerSessionListener() = listenToTrophies()
     fun unsubscribeAll() = stopRealtimeListeners()
