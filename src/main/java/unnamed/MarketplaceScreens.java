@@ -12,8 +12,10 @@ import kotlin.Unit;
  * Marketplace routes the first commit names but has no screen for (ScreenRouteLambda cases 1, 2);
  * plain forms in the way of RouteScreens (texts, fields and buttons handed to the view model).
  * MarketplaceScreen: flea_market_listing/{category}: the market's ads (MarketViewModel.adsState,
- * filled by its listeners, started here) of that category ("all": every ad), each as its title and
- * price, and back. marketScreen: create_store: the store form (name, address, phone, WhatsApp)
+ * filled by its listeners, started here: MarketViewModelLambda kind 2) of that category ("all":
+ * every ad), each the first commit's ad card (MarketScreens.adCard), then a new ad's form (title,
+ * description, price; the post button's content is ScreenSection kind 5) handed to
+ * MarketViewModel.createAd, and back. marketScreen: create_store: the store form (name, address, phone, WhatsApp)
  * whose save is SearchSubmitAction's store kind (MarketViewModel.saveStore, then back), at the
  * device's last known location (UserAccessManager.locationHelper). GUESS of the look.
  */
@@ -23,28 +25,46 @@ public final class MarketplaceScreens {
 
     public static void MarketplaceScreen(final AppNavigator navController, final MarketViewModel market, final String category,
                                          Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-2084748201);
-        if (c.rememberedValue() == ComposerEmpty.EMPTY) {
-            market.registerListeners();
-            c.updateRememberedValue(Boolean.TRUE);
-        }
-        c.endReplaceGroup();
+        Effects.disposableEffect(market, new MarketViewModelLambda(market, 2), composer);
         final SnapshotMutableStateImpl ads = FlowStates.collectAsState(market.adsState, composer);
+        final SnapshotMutableStateImpl favorites = FlowStates.collectAsState(market.favoritesState, composer);
+        final SnapshotMutableStateImpl title = RouteScreens.remember(composer, -2084748203, "");
+        final SnapshotMutableStateImpl description = RouteScreens.remember(composer, -2084748204, "");
+        final SnapshotMutableStateImpl price = RouteScreens.remember(composer, -2084748205, "");
+        final SnapshotMutableStateImpl refused = RouteScreens.remember(composer, -2084748206, Boolean.FALSE);
         SlotUi.column(composer, -2084748202, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.market_tab_search, composer));
             Object value = ads.getValue();
+            java.util.Collection ids = favorites.getValue() instanceof java.util.Collection ? (java.util.Collection) favorites.getValue() : Collections.emptyList();
             boolean any = false;
             for (Object row : value instanceof List ? (List) value : Collections.emptyList()) {
                 MarketItem ad = (MarketItem) row;
                 if (category.isEmpty() || category.equals("all") || category.equals(ad.category)) {
                     any = true;
-                    SlotUi.text(composer, ad.title + "  " + ad.price + " " + ad.currency);
+                    MarketScreens.adCard(composer, market, ad, ids);
                 }
             }
             if (!any) {
                 SlotUi.text(composer, StringResources.stringResource(R.string.market_msg_no_results, composer));
             }
+            // A new ad: its title, description and price; an ad without a title is refused.
+            RouteScreens.field(composer, title, StringResources.stringResource(R.string.market_offer_title_hint, composer));
+            RouteScreens.field(composer, description, StringResources.stringResource(R.string.market_field_ad_description, composer));
+            RouteScreens.field(composer, price, StringResources.stringResource(R.string.market_field_ad_price, composer));
+            if (Boolean.TRUE.equals(refused.getValue())) {
+                SlotUi.text(composer, StringResources.stringResource(R.string.market_msg_title_required, composer));
+            }
+            IconButtonComposable.Button(() -> {
+                String adTitle = ((String) title.getValue()).trim();
+                refused.setValue(adTitle.isEmpty());
+                if (!adTitle.isEmpty()) {
+                    market.createAd(null, adTitle, ((String) description.getValue()).trim(), ((String) price.getValue()).trim(), "USD",
+                            category.isEmpty() ? "all" : category, null, false);
+                    title.setValue("");
+                    description.setValue("");
+                    price.setValue("");
+                }
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, new ScreenSection(null, 5), composer, 0, 0);
             RouteScreens.back(composer, navController);
         });
     }

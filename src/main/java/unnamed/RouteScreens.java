@@ -395,7 +395,7 @@ public final class RouteScreens {
 
     /**
      * Sponsorship applications (Firestore sponsorship_applications, followed while shown): each
-     * one's brand, prize and owner, approved (SponsorshipActivator) or rejected
+     * one's brand, prize and owner, approved (SponsorshipSubmitter) or rejected
      * (sponsorshipRejection). Shown to admins only.
      */
     public static void adminSponsorReview(final AppNavigator navController, final FishingViewModel model, Composer composer) {
@@ -425,13 +425,18 @@ public final class RouteScreens {
                 SlotUi.column(composer, -329255000, () -> {
                     SlotUi.text(composer, String.valueOf(application.getOrDefault("brandName", "")) + "  " + application.getOrDefault("periodType", ""));
                     SlotUi.text(composer, String.valueOf(application.getOrDefault("prizeInfo", "")));
-                    SlotUi.text(composer, String.valueOf(application.getOrDefault("websiteUrl", "")));
+                    SlotUi.text(composer, String.valueOf(application.getOrDefault("websiteUrl", application.getOrDefault("link", ""))));
                     SlotUi.row(composer, -329255001, () -> {
                         SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_activate, composer), () -> {
+                            // The admin's approval (SponsorshipSubmitter): the sponsor entry, then the application goes.
                             Object owner = application.get("ownerId");
                             if (owner != null) {
-                                launch(model, (scope, continuation) ->
-                                        new SponsorshipActivator(application, owner.toString(), model).run((kotlin.coroutines.Continuation) continuation));
+                                boolean global = Boolean.TRUE.equals(application.get("isGlobal")) || Boolean.TRUE.equals(application.get("global"));
+                                launch(model, (scope, continuation) -> new SponsorshipSubmitter(model, owner.toString(),
+                                        String.valueOf(application.getOrDefault("periodType", "")), global, application,
+                                        String.valueOf(application.getOrDefault("logoUrl", "")), String.valueOf(application.getOrDefault("brandName", "")),
+                                        String.valueOf(application.getOrDefault("websiteUrl", application.getOrDefault("link", ""))), application.get("id").toString())
+                                        .submit((kotlin.coroutines.Continuation) continuation));
                             }
                             return Unit.INSTANCE;
                         }, true);

@@ -1,0 +1,167 @@
+package com.lannotra.world.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannotra.direct.R;
+import com.lannotra.world.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.AppNavigator;
+import unnamed.UiNode;
+
+/** The marketplace from the start (jobs 24-28): the hub, the flea market's ads, chats, stores and sponsorship. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class MarketplaceTest {
+    /** The app's own classes read the emulated clock; it is set to now, as the ads' 30-day window is measured from now. */
+    @org.junit.Before
+    public void clockNow() {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    /** Job 24: two ads posted through the flea market's form are listed by the search tab; search narrows; a star lists one in favourites. */
+    @Test
+    public void browseSearchAndFavourite() {
+        AppDriver d = market(new AppDriver().pastWelcome().signUp("browse@angler.test", "browser"));
+        postAds(d, "Perch jig set", "Pike spoon");
+        d.click(d.text(R.string.btn_cancel));
+        d.click(d.text(R.string.market_tab_search));
+        assertTrue(d.shows("Perch jig set") && d.shows("Pike spoon"));
+        d.type(d.text(R.string.market_tab_search), "perch");
+        assertTrue(d.shows("Perch jig set"));
+        assertFalse(d.shows("Pike spoon"));
+        star(d, "Perch jig set");
+        back(d);
+        d.click(d.text(R.string.market_tab_favorites));
+        assertTrue(eventually(d, "Perch jig set"));
+        assertFalse(d.shows("Pike spoon"));
+    }
+
+    /** Job 25: the form refuses an ad without a title, posts one with it, and its owner deletes it. */
+    @Test
+    public void postRefuseAndDelete() {
+        AppDriver d = market(new AppDriver().pastWelcome().signUp("poster@angler.test", "poster"));
+        d.click(d.text(R.string.market_btn_flea_market));
+        d.click(d.text(R.string.flea_market_btn_accept).toUpperCase());
+        d.click(d.text(R.string.market_btn_post).toUpperCase());
+        assertTrue(d.shows(d.text(R.string.market_msg_title_required)));
+        postAds(d, "Carp rod");
+        assertNotNull(ad("Carp rod"));
+        iconButton(d, "Carp rod", 2);
+        d.click(d.text(R.string.btn_delete));
+        assertFalse(d.shows("Carp rod"));
+        assertEquals(null, ad("Carp rod"));
+    }
+
+    /** Whether the text shows within two seconds (Room writes on its own executor). */
+    private static boolean eventually(AppDriver d, String text) {
+        for (int i = 0; i < 40 && !d.shows(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            AppDriver.idle();
+        }
+        return d.shows(text);
+    }
+
+    private static AppDriver market(AppDriver d) {
+        AppNavigator.navigateTo(d.navigator(), "marketplace");
+        AppDriver.idle();
+        return d;
+    }
+
+    /** Opens the flea market (accepting its rules the first time) and posts each title. */
+    private static void postAds(AppDriver d, String... titles) {
+        if (d.shows(d.text(R.string.market_btn_flea_market))) {
+            d.click(d.text(R.string.market_btn_flea_market));
+        }
+        if (d.shows(d.text(R.string.flea_market_btn_accept).toUpperCase())) {
+            d.click(d.text(R.string.flea_market_btn_accept).toUpperCase());
+        }
+        for (String title : titles) {
+            d.type(d.text(R.string.market_offer_title_hint), title);
+            d.type(d.text(R.string.market_field_ad_price), "12");
+            d.click(d.text(R.string.market_btn_post).toUpperCase());
+            AppDriver.idle();
+        }
+    }
+
+    /** The ad card's corner button (the star), the icon button just before its title. */
+    private static void star(AppDriver d, String title) {
+        iconButton(d, title, -1);
+    }
+
+    /**
+     * An icon button of the ad card titled title: -1 the one just before the title (the star), n > 0 the
+     * n-th after it (the owner's extras: 1 promote, 2 delete).
+     */
+    private static void iconButton(AppDriver d, String title, int which) {
+        java.util.List<UiNode> nodes = d.root().all();
+        int at = nodes.indexOf(d.find(title));
+        UiNode hit = null;
+        int seen = 0;
+        for (int i = which < 0 ? at - 1 : at + 1; i >= 0 && i < nodes.size() && hit == null; i += which < 0 ? -1 : 1) {
+            if ("IconButton".equals(nodes.get(i).getRole()) && ++seen == Math.abs(which)) {
+                hit = nodes.get(i);
+            }
+        }
+        if (hit == null || !hit.click()) throw new AssertionError("no icon button " + which + " of " + title + ":\n" + d.root().dump());
+        AppDriver.idle();
+    }
+
+    /** The top bar's back button (the first icon button on the screen). */
+    private static void back(AppDriver d) {
+        for (UiNode node : d.root().all()) {
+            if ("IconButton".equals(node.getRole())) {
+                node.click();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no back button:\n" + d.root().dump());
+    }
+
+    /** The stored ad with this title (market_ads), or null. */
+    private static Object ad(String title) {
+        final Object[] found = {null};
+        FirebaseDatabase.getInstance().getReference("market_ads").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                for (com.google.firebase.database.DataSnapshot child : snapshot.getChildren()) {
+                    Object value = child.getValue();
+                    if (value instanceof Map && title.equals(((Map) value).get("title"))) {
+                        found[0] = value;
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
+            }
+        });
+        AppDriver.idle();
+        return found[0];
+    }
+}
