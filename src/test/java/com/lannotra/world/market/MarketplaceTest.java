@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotra.direct.R;
 import com.lannotra.world.AppDriver;
 
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppNavigator;
@@ -32,6 +29,9 @@ public class MarketplaceTest {
     @org.junit.Before
     public void clockNow() {
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // A device has an ANDROID_ID (the chat messages and presence carry it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "market-test-device");
     }
 
     @After
@@ -71,6 +71,31 @@ public class MarketplaceTest {
         d.click(d.text(R.string.btn_delete));
         assertFalse(d.shows("Carp rod"));
         assertEquals(null, ad("Carp rod"));
+    }
+
+    /** Job 26: a buyer opens a private chat from a seller's ad, accepts the chat rules, and sends a message that is listed. */
+    @Test
+    public void privateChatWithSeller() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("buyer@angler.test", "buyer");
+        // The seller's ad as the app's publisher stores it (MarketAdPublisher writes a MarketItem).
+        long now = System.currentTimeMillis();
+        FirebaseDatabase.getInstance().getReference("market_ads").child("trout").setValue(new unnamed.MarketItem("trout", "seller-uid",
+                "Trout net", "Landing net", "20", "USD", "all", now, "", "ALL", 0.0, 0.0, "Trout net", "Landing net", 0L));
+        market(d);
+        d.click(d.text(R.string.market_tab_search));
+        d.type(d.text(R.string.market_tab_search), "trout");
+        d.click(d.text(R.string.market_btn_contact_seller));
+        back(d);
+        d.click(d.text(R.string.market_tab_messages));
+        d.click(d.text(R.string.chat_btn_accept).toUpperCase());
+        AppNavigator.navigateTo(d.navigator(), "marketplace");
+        AppDriver.idle();
+        d.click(d.text(R.string.market_tab_messages));
+        d.click(d.text(R.string.market_tab_my_deals).toUpperCase());
+        d.click("Trout net");
+        d.type(d.text(R.string.market_chat_message_hint), "Is it still for sale?");
+        d.click(d.text(R.string.market_btn_send_message));
+        assertTrue(eventually(d, "Is it still for sale?"));
     }
 
     /** Whether the text shows within two seconds (Room writes on its own executor). */
