@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
  * State-writing clicks of the tackle form, the review and trophy dialogs and the chat report dialog
  * (one merged class; kind is the call site): 7/8/9 pick the tackle kind ROD/REEL/LINE; 19 and 20
  * clear the selected trophy / the trophy to delete (closing their dialogs); 22 opens and 23 closes
- * the review dialog; 25-29 pick the report reason ("spam", "insult", "incorrect"). Kinds 10, 21 and
- * 24 (tackle form submit, chat header icons) are not known from their call sites and are refused.
+ * the review dialog, and 24 closes it from its dismiss button (ComposeScreenContent kind 7); 25-29
+ * pick the report reason ("spam", "insult", "incorrect"). Kinds 10 and 21 (tackle form submit, chat
+ * header icons) are not known from their call sites and are refused.
  */
 public final class CallbackFactoryAlt implements Function0<Unit> {
     private final int kind;
@@ -29,7 +30,8 @@ public final class CallbackFactoryAlt implements Function0<Unit> {
             case 19:
             case 20: value = null; break;
             case 22: value = Boolean.TRUE; break;
-            case 23: value = Boolean.FALSE; break;
+            case 23:
+            case 24: value = Boolean.FALSE; break;
             case 25:
             case 26: value = "spam"; break;
             case 27:

@@ -10,10 +10,8 @@ public final class ContentFactoryC2 {
     public static final Function2 DEFAULT_CONTENT = (composer, changed) -> {
         throw new UnsupportedOperationException("not reached: CardContent kind 0 is built nowhere");
     };
-    /** The confirm label of ComposeLambda kind 2 (the trophy report dialog). Not reached: its only builder, ReviewCardContent, is built nowhere. */
-    public static final Function2 content = (composer, changed) -> {
-        throw new UnsupportedOperationException("not reached: ComposeLambda kind 2 (ReviewCardContent is built nowhere)");
-    };
+    /** The confirm label of ComposeLambda kind 2 (the trophy report dialog): the report title, as the chat's report dialog words it. */
+    public static final Function2 content = ComposeTextBlocks.reportTitle;
 
     private ContentFactoryC2() {
     }

@@ -1,36 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The review card's favourite (kind 0) and report (kind 1) clicks. Not reached: ReviewCardContent, the only code that builds it, is built nowhere. */
-public final class ReviewActionHandler implements Function0, Function1, Function2, Function3 {
+/**
+ * A trophy card's button click (ReviewCardContent): runs the card's action on its trophy. Kind 0
+ * is the details button (TrophyCard's onAction, which opens the trophy dialog), kind 1 the owner's
+ * delete button (onDelete, which asks for confirmation).
+ */
+public final class ReviewActionHandler implements Function0 {
+    private final Function1 action;
+    private final GlobalTrophy review;
+    private final int kind;
+
     public ReviewActionHandler(Function1 action, GlobalTrophy review, int kind) {
-    }
-
-    private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: ReviewActionHandler (ReviewCardContent is built nowhere)");
+        this.action = action;
+        this.review = review;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+        action.invoke(review);
+        return Unit.INSTANCE;
     }
 }

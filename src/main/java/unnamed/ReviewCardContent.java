@@ -357,8 +357,8 @@ public final class ReviewCardContent implements Function3 {
                     // the visibility state. The dismiss button and the text part each get only the
                     // state they work on.
                     DialogComposables.alertDialog(onDismiss, AppUtils.rememberRetained(875545797, new ComposeLambda(viewModel, review, reason, dialogVisible, 2), composerImpl), null,
-                            AppUtils.rememberRetained(-1379207293, new StateLambda(7, dialogVisible), composerImpl), null, ReviewCardSingletons.reportTitle,
-                            AppUtils.rememberRetained(-466369632, new StateLambda(8, reason), composerImpl),
+                            AppUtils.rememberRetained(-1379207293, new ComposeScreenContent(7, dialogVisible), composerImpl), null, ReviewCardSingletons.reportTitle,
+                            AppUtils.rememberRetained(-466369632, new ComposeScreenContent(8, reason), composerImpl),
                             dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 15892);
                 }
                 composerImpl.endGroup(false);

@@ -1,36 +1,32 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The review card's tag row content (image link, review). Not reached: ReviewCardContent, the only code that builds it, is built nowhere. */
-public final class ReviewTextBlock implements Function0, Function1, Function2, Function3 {
-    public ReviewTextBlock(String imageUrl, GlobalTrophy review) {
-    }
+/**
+ * The conditions row of a trophy card (ReviewCardContent's FlowRow): one TrophyScreens.StatColumn
+ * each for the temperature at the catch (already in the viewer's unit), the pressure, the moon
+ * phase and the angler's country; StatColumn shows "--" for an empty value.
+ */
+public final class ReviewTextBlock implements Function3 {
+    private final String temperature;
+    private final GlobalTrophy review;
 
-    private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: ReviewTextBlock (ReviewCardContent is built nowhere)");
-    }
-
-    @Override
-    public Object invoke() {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw notReached();
+    public ReviewTextBlock(String temperature, GlobalTrophy review) {
+        this.temperature = temperature;
+        this.review = review;
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+    public Object invoke(Object flowRowScope, Object composer, Object changed) {
+        if (SlotUi.skip3(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        TrophyScreens.StatColumn(CanvasDrawer.temperatureIcon(), temperature, c, 0);
+        TrophyScreens.StatColumn(ColorFactory2.pressureIcon(), review.pressure, c, 0);
+        TrophyScreens.StatColumn(MaterialIcons.named("Filled.NightsStay"), review.moonPhase, c, 0);
+        TrophyScreens.StatColumn(MaterialIcons.named("Filled.Public"), review.countryCode, c, 0);
+        return Unit.INSTANCE;
     }
 }

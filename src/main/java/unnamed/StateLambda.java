@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Click handler and contents on one state (a merged class, kind = case). Kind 1: the awards
  * admin's edit dialog closes by clearing the selected award (ScreenContentLambda3 kind 0 opens the
- * dialog while it is set). Kinds 7 and 8 (the review card's report dialog title and reason field)
- * and 13 (built only by ComposableContent kind 6, which nothing constructs) are not reached.
+ * dialog while it is set). Kind 13 (built only by ComposableContent kind 6, which nothing
+ * constructs) is not reached.
  */
 public final class StateLambda implements Function0, Function1, Function2, Function3 {
     private final int kind;

@@ -1,36 +1,32 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The like button's content of the review card (liked, count). Not reached: ReviewCardContent, the only code that builds it, is built nowhere. */
-public final class TrophyLikeContent implements Function0, Function1, Function2, Function3 {
+/**
+ * The like button's content on a trophy card (ReviewCardContent): a heart, filled in the accent
+ * colour when the viewer's id is among the trophy's likes, and the number of likes beside it.
+ */
+public final class TrophyLikeContent implements Function2 {
+    private final boolean liked;
+    private final int likeCount;
+
     public TrophyLikeContent(boolean liked, int likeCount) {
-    }
-
-    private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: TrophyLikeContent (ReviewCardContent is built nowhere)");
-    }
-
-    @Override
-    public Object invoke() {
-        throw notReached();
+        this.liked = liked;
+        this.likeCount = likeCount;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+    public Object invoke(Object composer, Object changed) {
+        if (SlotUi.skip(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        SlotUi.row(c, -839018901, () -> {
+            ImageVector heart = MaterialIcons.named(liked ? "Filled.Favorite" : "Filled.FavoriteBorder");
+            IconComposable.Icon(heart, null, null, liked ? ColorFactory.color(4292128567L) : ColorPalette.WHITE, c, 0, 0);
+            SlotUi.text(c, String.valueOf(likeCount));
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -35,21 +35,27 @@ class QueryTask(val kind: Int, val query: Query, val listener: OnSuccessListener
 }
 
 /**
- * Toggles the signed-in user's like in a trophy's likes: the user's document (id = uid, the
- * trophy's likes map uid -> true) is removed when present and written otherwise. Signed out,
- * nothing happens. GUESS (K7): the listener captures only the view model; a like toggle is what
- * the card's button (liked state and count from the likes) implies.
+ * Toggles the signed-in user's like in a trophy's likes: the user's document (id = uid) in the
+ * Firestore likes collection is removed when present and written otherwise, and the same like is
+ * set on (or taken off) the trophy's own likes map in the Realtime Database
+ * (global_trophies/{id}/likes/{uid} = true), which the feed's cards count and match against the
+ * viewer. Signed out, nothing happens. GUESS (K7): the listener captures only the view model; a
+ * like toggle is what the card's button (liked state and count from the likes) implies.
  */
 class TrophyLikeListener(val viewModel: FishingViewModel) : OnSuccessListener<QuerySnapshot> {
     override fun onSuccess(snapshot: QuerySnapshot) {
         val user = viewModel.auth.currentUser ?: return
         val uid = (user as AuthUserImpl).info.uid ?: return
         val likes = snapshot.query as? CollectionReference ?: return
+        val trophyId = likes.path.split("/").dropLast(1).last()
+        val trophyLike = viewModel.firebaseDb.getReference("global_trophies").child(trophyId).child("likes").child(uid)
         val mine = snapshot.documents.firstOrNull { it.id == uid }
         if (mine != null) {
             mine.reference.delete()
+            trophyLike.removeValue()
         } else {
             likes.document(uid).set(mapOf(uid to true))
+            trophyLike.setValue(true)
         }
     }
 }

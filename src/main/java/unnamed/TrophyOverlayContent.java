@@ -1,36 +1,31 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The overlay content of the review card's photo (review, kind 0). Not reached: ReviewCardContent, the only code that builds it, is built nowhere. */
-public final class TrophyOverlayContent implements Function0, Function1, Function2, Function3 {
+/**
+ * The badge over a trophy photo (ReviewCardContent's top-end Surface, kind 0): the weight icon and
+ * the trophy's weight as the angler entered it, white on the surface's dark veil.
+ */
+public final class TrophyOverlayContent implements Function2 {
+    private final GlobalTrophy review;
+    private final int kind;
+
     public TrophyOverlayContent(GlobalTrophy review, int kind) {
-    }
-
-    private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: TrophyOverlayContent (ReviewCardContent is built nowhere)");
-    }
-
-    @Override
-    public Object invoke() {
-        throw notReached();
+        this.review = review;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+    public Object invoke(Object composer, Object changed) {
+        if (SlotUi.skip(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        SlotUi.row(c, -771964788, () -> {
+            IconComposable.Icon(ScaleIcons.weightIcon(), null, null, ColorPalette.WHITE, c, 0, 0);
+            SlotUi.text(c, review.weight, ColorPalette.WHITE);
+        });
+        return Unit.INSTANCE;
     }
 }

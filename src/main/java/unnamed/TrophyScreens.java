@@ -751,7 +751,8 @@ public abstract class TrophyScreens {
             if (ComposeChecks.areEqual(language, "system")) {
                 language = Locale.getDefault().getLanguage();
             }
-            String userName = (String) viewModel.getUserName().getValue();
+            // The viewer's id (uid, else the device id), matched against the trophy's userId and likes.
+            String userId = viewModel.currentUserId();
             androidx.compose.runtime.MutableState temperatureUnit = viewModel.temperatureUnit;
             String unit = (String) temperatureUnit.getValue();
             composerImpl.startReplaceableGroup(-690850354);
@@ -848,7 +849,7 @@ public abstract class TrophyScreens {
             Shape cardShape = ShapeHelper.rounded(24);
             long white = ColorPalette.WHITE;
             ImageIcons2.card(cardModifier, cardShape, RecomposeHelper.cardColors(ColorPalette.withAlpha(white, 0.03F), composerImpl, 6), null, BrushHolder.border(ColorPalette.withAlpha(white, 0.05F), 1),
-                    ComposableLambdaHolder.composableLambda(1567197978, new ReviewCardContent(trophy, request, displayWeight, userName, viewModel, onAction, onDelete, displayTemperature, showTranslate, coroutineScope, (MutableState2) translatedText, (MutableState2) isSharing, formattedDate, context), composerImpl),
+                    ComposableLambdaHolder.composableLambda(1567197978, new ReviewCardContent(trophy, request, displayWeight, userId, viewModel, onAction, onDelete, displayTemperature, showTranslate, coroutineScope, (MutableState2) translatedText, (MutableState2) isSharing, formattedDate, context), composerImpl),
                     composerImpl, 221190, 8
             );
         }
