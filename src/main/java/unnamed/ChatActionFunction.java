@@ -120,7 +120,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         String text = (String) this.arg4;
                         TranslationCallback onDownloaded = new TranslationCallback(client, text, vm, msg, 1);
                         task.addOnSuccessListener(new SuccessHandler(0, onDownloaded))
-                                .addOnFailureListener(new TranslatorFailureListener(client, 0));
+                                .addOnFailureListener(new TranslatorCloseFailureListener(client, 0));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         String text = (String) this.arg0;
                         TranslationCallback onDownloaded = new TranslationCallback(client2, text, vm, messageId, 8);
                         task.addOnSuccessListener(new SuccessAdapter(onDownloaded, 6))
-                                .addOnFailureListener(new TranslatorFailureListener(client2, 2));
+                                .addOnFailureListener(new TranslatorCloseFailureListener(client2, 2));
                     }
                     return UnitValue.INSTANCE;
                 }

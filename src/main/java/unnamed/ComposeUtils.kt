@@ -185,7 +185,7 @@ abstract class ComposeUtils : UtilityMarker {
                 val timeText = cachedTime as String
                 state.endGroup(false)
                 state.startReplace(2081296949)
-                val userChanged = state.changed(message.userId)
+                val userChanged = state.changed(message.authorId)
                 var cachedColor = state.rememberedValue()
                 if (userChanged || cachedColor === empty) {
                     // Author name colour is picked from a fixed palette by the user id hash
@@ -205,9 +205,9 @@ abstract class ComposeUtils : UtilityMarker {
                     )
                     val colors = Lists.listOfArray(palette)
                     // The same user id always maps to the same palette entry. The index is |hash|
-                    // % 12, so a hash of 25 picks entry 1. The result is cached until userId
+                    // % 12, so a hash of 25 picks entry 1. The result is cached until authorId
                     // changes.
-                    val picked = (colors[Math.abs(message.userId.hashCode()) % colors.size] as ColorValue).value
+                    val picked = (colors[Math.abs(message.authorId.hashCode()) % colors.size] as ColorValue).value
                     cachedColor = ColorValue(picked)
                     state.updateRememberedValue(cachedColor)
                 }

@@ -149,9 +149,9 @@ public final class DispatchTask3 implements Function0 {
                         if (firebaseUser == null) {
                             Toast.makeText(chatViewModel.getContext(), chatViewModel.getContext().getString(R.string.msg_login_required), 0).show();
                         } else {
-                            long proTime = ((Number) userAccessManager.proValidUntilRef.getValue()).longValue();
+                            long proTime = ((Number) userAccessManager.chatBannedUntil.getValue()).longValue();
 
-                            // Posting is blocked while this time lies in the future; show the remaining days.
+                            // Posting is blocked while the chat ban (users/{uid} chatBannedUntil) lies in the future; show the remaining days.
                             if (proTime > System.currentTimeMillis()) {
                                 // 8.64E07 ms is one day. For example, 36 hours left gives 1.5,
                                 // which rounds up to 2 days.

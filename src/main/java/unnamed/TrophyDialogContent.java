@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * ComposeScreenContent 6): the btn_delete button; its click deletes the trophy through
  * FishingViewModel.deleteTrophy (global_trophies/{id}, its photo, and the yearly/monthly stats) on
  * the view model's scope and closes the dialog. deleteTrophy takes a TrophyRecord: it is built from
- * the GlobalTrophy's fields as TrophyRecord.from reads the same global_trophies node. (J6: GUESS:
+ * the GlobalTrophy's fields as TrophyRecord.from reads the same global_trophies node; a toast then
+ * tells the result (deleteTrophyAndTell). (J6: GUESS:
  * updateStats true, as for an expired trophy; the button's look is the plain button.)
  */
 public final class TrophyDialogContent implements Function2 {
@@ -36,7 +37,7 @@ public final class TrophyDialogContent implements Function2 {
                 String country = text(trophy.countryCode).trim().isEmpty() ? "ALL" : trophy.countryCode;
                 TrophyRecord record = new TrophyRecord(text(trophy.id), text(trophy.userId), text(trophy.fishType), trophy.weightGrams,
                         text(trophy.imageUrl), country, text(trophy.year), trophy.date, trophy.isVerified, trophy.waterType, text(trophy.content));
-                Function2 delete = (scope, continuation) -> viewModel.deleteTrophy(record, true, (Continuation) continuation);
+                Function2 delete = (scope, continuation) -> TrophyDeletionKt.deleteTrophyAndTell(viewModel, record, (Continuation) continuation);
                 ContactIcons.launch(ViewModelScopes.viewModelScope(viewModel), null, null, delete, 3);
             }
             trophyToDelete.setValue(null);

@@ -112,9 +112,9 @@ public class DatabaseReference extends Query implements unnamed.DocumentRef, unn
         return get();
     }
 
-    /** get() under the name the chat report action uses. */
+    /** get() under the name the chat report action uses; its snapshot is the CacheResult that action reads. */
     public Task<DataSnapshot> read() {
-        return get();
+        return get().continueWith(task -> unnamed.CacheResult.of(task.getResult()));
     }
 
     public OnDisconnect onDisconnect() {
