@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result's ActivityResultRegistry (ComponentActivity.i): keeps each
-// registration (contract and callback) under its key until the owner is destroyed; launching is
-// not used by the app, so results are handed over only through dispatchResult.
+// registration (contract and callback) under its key until the owner is destroyed. A launch that no
+// starter takes stays pending (as the system's activity would be open) until its result is handed
+// over through dispatchResult.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -18,17 +19,22 @@ public final class ActivityResultRegistry {
             this.callback = callback;
         }
 
-        /** ActivityResultLauncher.launch: hands the input to whoever starts launches for the registry. */
+        /** ActivityResultLauncher.launch: hands the input to whoever starts launches for the registry, else keeps it pending. */
         public void launch(Object input) {
             LaunchCallback starter = owner;
             if (starter == null) {
-                throw new android.content.ActivityNotFoundException("No activity starts launches for " + key);
+                registry.pending.add(new Object[]{key, input});
+                return;
             }
             starter.onLaunch(input);
         }
 
         private LaunchCallback owner;
+        private ActivityResultRegistry registry;
     }
+
+    /** The launches no starter took, oldest first: {key, input}. */
+    public final java.util.List<Object[]> pending = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
 
@@ -44,6 +50,7 @@ public final class ActivityResultRegistry {
 
     public synchronized Registration register(String key, Object lifecycleOwner, ResultContract contract, ResultCallback callback) {
         Registration registration = new Registration(key, contract, callback);
+        registration.registry = this;
         registrations.put(key, registration);
         return registration;
     }

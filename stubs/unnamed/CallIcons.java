@@ -157,8 +157,8 @@ public final class CallIcons {
         throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconThree)");
     }
 
-    /** Not reached: the trophy form's date text (its format is not shown); TrophyCardContent is built nowhere (git grep). */
+    /** The trophy form's date text: its "yyyy-MM-dd" date in the device's medium date form (joins TrophyFormKt.formatFormDate). */
     public static String formatDate(String date) {
-        throw new UnsupportedOperationException("not reached: CallIcons.formatDate (TrophyCardContent is built nowhere (git grep))");
+        return TrophyFormKt.formatFormDate(date);
     }
 }

@@ -50,8 +50,11 @@ public class GalleryIcons {
         throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map circle)");
     }
 
-    /** Not reached: the trophy form's species preview under the fish type field; TrophyCardContent is built nowhere (git grep). */
+    /** The trophy form's species preview under the fish type field: the species named, as the AI recognition will look for it. */
     public static void speciesPreview(String fishType, UiModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: GalleryIcons.speciesPreview (TrophyCardContent is built nowhere (git grep))");
+        SlotUi.row(composer, 919883090, () -> {
+            IconComposable.Icon(MaterialIcons.named("Filled.AutoAwesome"), null, modifier, ColorFactory.color(4292128567L), composer, 0, 0);
+            SlotUi.text(composer, fishType);
+        });
     }
 }

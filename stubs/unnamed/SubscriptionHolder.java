@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class SubscriptionHolder implements OD0 {
+public class SubscriptionHolder implements OD0, PickerState {
     public final Context context;
     public final String permission;
 
@@ -17,5 +17,16 @@ public class SubscriptionHolder implements OD0 {
     public SubscriptionStatus getStatus() {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
                 ? SubscriptionStatus.GRANTED : new SubscriptionStatus(false, false);
+    }
+
+    /** launchPermissionRequest: asks the activity the composition runs in for the permission. */
+    public void launchPermissionRequest() {
+        Context c = context;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof android.app.Activity) {
+            ((android.app.Activity) c).requestPermissions(new String[]{permission}, 0);
+        }
     }
 }

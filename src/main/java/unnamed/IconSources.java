@@ -1,11 +1,35 @@
 package unnamed;
 
-/* Not reached: the trophy form's header icon and button contents; TrophyCardContent is built nowhere (git grep), so they are never composed (a constant cannot throw). */
-public final class IconSources {
-    public static final Object HEADER_ICON = null;
-    public static final Object PRIMARY_BUTTON_CONTENT = null;
-    public static final Object SECONDARY_BUTTON_CONTENT = null;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+/**
+ * Composable-lambda holder of the new-trophy form (TrophyCardContent): the header's close icon, the
+ * save button's label and the photo's flag button content.
+ */
+public final class IconSources {
     private IconSources() {
     }
+
+    public static final Object HEADER_ICON = new ComposableBlock((Function2) (composer, changed) -> {
+        if (!SlotUi.skip(composer, changed)) {
+            IconComposable.Icon(MaterialIcons.named("Filled.Close"), "Close", null, ColorPalette.WHITE, (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }, false, 1179540001);
+
+    public static final Object PRIMARY_BUTTON_CONTENT = new ComposableBlock((Function3) (scope, composer, changed) -> {
+        if (!SlotUi.skip3(composer, changed)) {
+            SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_save, (Composer) composer));
+        }
+        return Unit.INSTANCE;
+    }, false, 1179540002);
+
+    public static final Object SECONDARY_BUTTON_CONTENT = new ComposableBlock((Function3) (scope, composer, changed) -> {
+        if (!SlotUi.skip3(composer, changed)) {
+            IconComposable.Icon(MaterialIcons.named("Filled.Flag"), null, null, ColorFactory.color(4292128567L), (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }, false, 1179540003);
 }

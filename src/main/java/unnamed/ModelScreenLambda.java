@@ -77,7 +77,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 WelcomeScreen.show(this.viewModel, this.navController, composer);
                 break;
             case 10:
-                TrophyScreens.TrophiesScreen(0, composer, this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class));
+                TrophiesRoute.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);
                 break;
             case 11:
                 AppHelpers.FishingRoute(0, composer, this.navController, this.viewModel);

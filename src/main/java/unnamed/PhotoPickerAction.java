@@ -1,13 +1,38 @@
 package unnamed;
 
-/* Not reached: the trophy form's photo box click (picker state, photo uri, permission launcher, context, kind 0); TrophyCardContent is built nowhere (git grep). */
-public final class PhotoPickerAction implements kotlin.jvm.functions.Function0 {
-    public PhotoPickerAction(PickerState pickerState, android.net.Uri photoUri, Object permissionLauncher, android.content.Context context, int kind) {
-        throw new UnsupportedOperationException("not reached: PhotoPickerAction (TrophyCardContent is built nowhere (git grep))");
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The new-trophy form's photo box click (TrophyCardContent, kind 0): with the camera permission
+ * the camera launcher takes a picture into the form's photo file (photoUri); without it the
+ * permission is asked for.
+ */
+public final class PhotoPickerAction implements Function0 {
+    private final PickerState pickerState;
+    private final Uri photoUri;
+    private final LauncherCallback cameraLauncher;
+    private final Context context;
+    private final int kind;
+
+    public PhotoPickerAction(PickerState pickerState, Uri photoUri, LauncherCallback cameraLauncher, Context context, int kind) {
+        this.pickerState = pickerState;
+        this.photoUri = photoUri;
+        this.cameraLauncher = cameraLauncher;
+        this.context = context;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: PhotoPickerAction (TrophyCardContent is built nowhere (git grep))");
+        if (pickerState.getStatus().granted) {
+            cameraLauncher.dispatch(photoUri);
+        } else {
+            pickerState.launchPermissionRequest();
+        }
+        return Unit.INSTANCE;
     }
 }

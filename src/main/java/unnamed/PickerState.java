@@ -1,5 +1,12 @@
 package unnamed;
 
-/* Not reached: the camera permission/picker state type TrophyCardContent holds and hands to PhotoPickerAction; TrophyCardContent is built nowhere (git grep), so none is ever made. */
+/**
+ * Accompanist's PermissionState as the new-trophy form types its camera permission
+ * (TrophyCardContent, PhotoPickerAction): the permission's status and the request for it. The
+ * composition's state is rememberPermissionState's SubscriptionHolder.
+ */
 public interface PickerState {
+    SubscriptionStatus getStatus();
+
+    void launchPermissionRequest();
 }

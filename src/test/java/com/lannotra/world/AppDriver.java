@@ -102,4 +102,13 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /** Answers the app's latest pending activity launch (camera, picker, ...) with result; returns its launch input. */
+    public Object answerLaunch(Object result) {
+        java.util.List<Object[]> pending = activity.i.pending;
+        Object[] launch = pending.remove(pending.size() - 1);
+        activity.i.dispatchResult((String) launch[0], result);
+        idle();
+        return launch[1];
+    }
 }
