@@ -1,0 +1,174 @@
+package com.lannotra.world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.lannotra.direct.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppNavigator;
+import unnamed.UiNode;
+
+/**
+ * From the start, signed in: a catch published to Global Trophies through the trophies screen's
+ * form (job 19); the feed's like, owner delete and records tab (jobs 20, 21); the global chat's
+ * send, word filter and report (job 23).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class CommunityJobsTest {
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    /** Publishes a trophy through the form: fish type, weight, a photo of the camera, shared. */
+    private static void publish(AppDriver d, String fish, String weight) throws Exception {
+        d.click("Add");
+        d.type(d.text(R.string.label_fish_type), fish);
+        d.type(d.text(R.string.label_weight), weight);
+        d.click(d.text(R.string.btn_take_photo).toUpperCase(Locale.ROOT));
+        Uri photo = (Uri) d.activity.i.pending.get(d.activity.i.pending.size() - 1)[1];
+        File file = new File(new File(d.app.getCacheDir(), "images"), photo.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        d.answerLaunch(Boolean.TRUE);
+        d.click(d.text(R.string.share_to_global_trophies));
+        d.click(d.text(R.string.btn_save));
+        for (int i = 0; i < 50 && !d.shows(fish.toUpperCase(Locale.ROOT)); i++) {
+            Thread.sleep(100);
+            AppDriver.idle();
+        }
+    }
+
+    /** The node of the card whose title is title: the first ancestor holding a Delete or More button. */
+    private static UiNode card(AppDriver d, String title) {
+        UiNode n = d.find(title);
+        while (n.findByDescription("Delete") == null && n.findByDescription("More") == null) n = n.parent;
+        return n;
+    }
+
+    private static UiNode likeCount(UiNode card) {
+        for (UiNode n : card.all()) {
+            if ("IconButton".equals(n.getRole()) && n.children.size() == 1 && n.children.get(0).texts().size() == 1) return n;
+        }
+        throw new AssertionError("no like button in " + card.texts());
+    }
+
+    @Test
+    public void publishLikeAndDeleteTrophies() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("trophy@angler.test", "trophyman");
+        shadowOf(d.app).grantPermissions("android.permission.CAMERA");
+        AppNavigator.navigateTo(d.navigator(), "trophies");
+        AppDriver.idle();
+        publish(d, "Pike", "2.5");
+        publish(d, "Carp", "huge");
+        assertTrue(d.shows("PIKE") && d.shows("CARP"));
+        assertTrue(card(d, "CARP").texts().stream().anyMatch(s -> s.endsWith("huge")));
+
+        UiNode like = likeCount(card(d, "PIKE"));
+        assertEquals("0", like.texts().get(0));
+        like.click();
+        AppDriver.idle();
+        assertEquals("1", likeCount(card(d, "PIKE")).texts().get(0));
+
+        card(d, "CARP").findByDescription("Delete").click();
+        AppDriver.idle();
+        d.click(d.text(R.string.btn_delete));
+        for (int i = 0; i < 20 && d.shows("CARP"); i++) {
+            Thread.sleep(50);
+            AppDriver.idle();
+        }
+        assertFalse(d.shows("CARP"));
+        assertEquals(d.text(R.string.msg_trophy_deleted), ShadowToast.getTextOfLatestToast());
+
+        d.click(d.text(R.string.tab_records));
+        assertTrue(d.shows(d.text(R.string.tab_community_cups_filter)));
+    }
+
+    @Test
+    public void otherAnglersTrophyOffersReportNotDelete() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("viewer@angler.test", "viewer");
+        Map<String, Object> t = new HashMap<>();
+        t.put("id", "other-trophy");
+        t.put("userId", "uid-someone-else");
+        t.put("fishType", "Zander");
+        t.put("weight", "4");
+        t.put("date", System.currentTimeMillis());
+        FirebaseDatabase.getInstance().getReference("global_trophies").child("other-trophy").setValue(t);
+        AppNavigator.navigateTo(d.navigator(), "trophies");
+        AppDriver.idle();
+        UiNode card = card(d, "ZANDER");
+        assertNull(card.findByDescription("Delete"));
+        card.findByDescription("More").click();
+        AppDriver.idle();
+        d.click(d.text(R.string.chat_report_insult));
+        d.root().all().stream().filter(n -> "Button".equals(n.getRole()) && n.texts().contains(d.text(R.string.chat_report_title)))
+                .findFirst().get().click();
+        AppDriver.idle();
+        assertFalse(d.shows(d.text(R.string.chat_report_desc)));
+    }
+
+    @Test
+    public void chatSendsFiltersAndReports() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("chat@angler.test", "chatter");
+        AppNavigator.navigateTo(d.navigator(), "chat_rules");
+        AppDriver.idle();
+        d.click(d.text(R.string.chat_btn_accept).toUpperCase(Locale.ROOT));
+        UiNode field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
+        field.typeText("Hello anglers");
+        AppDriver.idle();
+        d.click("Send");
+        assertTrue(d.shows("Hello anglers"));
+
+        field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
+        field.typeText("best CASINO here");
+        AppDriver.idle();
+        d.click("Send");
+        assertEquals(d.text(R.string.chat_msg_forbidden), ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> m = new HashMap<>();
+        m.put("id", "other1");
+        m.put("text", "Hola pescadores");
+        m.put("authorName", "Pedro");
+        m.put("authorId", "uid-pedro");
+        m.put("timestamp", System.currentTimeMillis());
+        m.put("countryCode", "ALL");
+        FirebaseDatabase.getInstance().getReference("chats/ALL").child("other1").setValue(m);
+        AppDriver.idle();
+        d.find("Hola pescadores").click();
+        AppDriver.idle();
+        d.click(d.text(R.string.chat_report_title));
+        d.click(d.text(R.string.chat_report_spam));
+        assertEquals(d.text(R.string.chat_report_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) firebaseValue("chats/ALL/other1/reportedBy")).values().iterator().next());
+    }
+
+    private static Object firebaseValue(String path) {
+        Object[] box = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).get().addOnSuccessListener(s -> box[0] = s.getValue());
+        AppDriver.idle();
+        return box[0];
+    }
+}
