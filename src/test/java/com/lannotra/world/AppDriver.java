@@ -169,4 +169,13 @@ public final class AppDriver {
         idle();
         return this;
     }
+
+    /** Answers the app's latest pending activity launch (camera, picker, ...) with result; returns its launch input. */
+    public Object answerLaunch(Object result) {
+        java.util.List<Object[]> pending = activity.i.pending;
+        Object[] launch = pending.remove(pending.size() - 1);
+        activity.i.dispatchResult((String) launch[0], result);
+        idle();
+        return launch[1];
+    }
 }
