@@ -8,6 +8,7 @@ public final class SingletonAsyncImagePainterKt {
 
     public static AsyncImagePainter rememberAsyncImagePainter_EHKIwbg(Object model, Object placeholder, Object error, Object fallback,
             int filterQuality, Object onState, Object composer, int changed, int defaults) {
+        coil.Coil.singletonLoader(composer);
         return new AsyncImagePainter(model);
     }
 }

@@ -67,7 +67,8 @@ class ProfileSyncFailureHandler(
 }
 
 /**
- * Kinds 0 and 2: system/global_stats (Firestore), whose totalUsers is the anglers' count.
+ * Kinds 0 and 2: system/global_stats (Firestore), read by FishingActions of the same kind: its
+ * total_users (kind 0) and online_anglers (kind 2) counts.
  * Kind 1: the global trophies past their expireAt, which are deleted with their stats.
  */
 class ViewModelSnapshotHandler(private val viewModel: FishingViewModel, private val kind: Int) : OnSuccessListener<Any?> {
@@ -85,10 +86,7 @@ class ViewModelSnapshotHandler(private val viewModel: FishingViewModel, private 
             }
             return
         }
-        val doc = result as? DocumentSnapshot ?: return
-        if (!doc.exists()) return
-        val total = doc.getLong("totalUsers") ?: doc.getLong("total_users") ?: return
-        viewModel._totalAnglersCount.value = total.toInt()
+        FishingActions(viewModel, kind).invoke(result as? DocumentSnapshot ?: return)
     }
 }
 

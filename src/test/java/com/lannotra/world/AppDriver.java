@@ -116,4 +116,26 @@ public final class AppDriver {
             }
         }
     }
+
+    /** Runs the app's enqueued work as WorkManager does, off the main thread, while the main looper runs; how many ran. */
+    public static int runWork(android.content.Context context) {
+        int[] ran = {-1};
+        Thread worker = new Thread(() -> {
+            try {
+                ran[0] = androidx.work.WorkManager.getInstance(context).runPendingWork();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        worker.start();
+        while (worker.isAlive()) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                worker.join(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return ran[0];
+    }
 }
