@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result's ActivityResultRegistry (ComponentActivity.i): keeps each
-// registration (contract and callback) under its key until the owner is destroyed; launching is
-// not used by the app, so results are handed over only through dispatchResult.
+// registration (contract and callback) under its key until the owner is destroyed; a launch goes to
+// the owner's starter (the activity starts it for a result), and results are handed over through
+// dispatchResult.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -20,20 +21,25 @@ public final class ActivityResultRegistry {
 
         /** ActivityResultLauncher.launch: hands the input to whoever starts launches for the registry. */
         public void launch(Object input) {
-            LaunchCallback starter = owner;
+            Starter starter = owner;
             if (starter == null) {
                 throw new android.content.ActivityNotFoundException("No activity starts launches for " + key);
             }
-            starter.onLaunch(input);
+            starter.start(key, input);
         }
 
-        private LaunchCallback owner;
+        private Starter owner;
     }
 
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
 
+    /** Starts a registration's launch with its input. */
+    public interface Starter {
+        void start(String key, Object input);
+    }
+
     /** Starts a launch (the owning activity sets it); null while nothing can start one. */
-    public volatile LaunchCallback launcher;
+    public volatile Starter launcher;
 
     /** register(key, contract, callback) without a lifecycle owner (the launcher form the SDKs use). */
     public Registration register(String key, ResultContract contract, ResultCallback callback) {

@@ -64,15 +64,25 @@ public final class AuthUserImpl extends AuthResult {
         return password;
     }
 
-    /** Sends no mail: this device is the only place the account exists, so the address counts as verified once asked. */
+    /** Whether the account's address is verified at the service (the user record shows it after a reload). */
+    private volatile boolean verifiedAtService;
+
+    /**
+     * Sends no mail: this device is the only place the account exists, so the address counts as
+     * verified at the service once asked; as with the real service, the user record learns it on
+     * its next reload.
+     */
     @Override
     public Task<Void> sendEmailVerification() {
-        info.isEmailVerified = true;
+        verifiedAtService = true;
         return Tasks.forResult(null);
     }
 
     @Override
     public Task<Void> reload() {
+        if (verifiedAtService) {
+            info.isEmailVerified = true;
+        }
         return Tasks.forResult(null);
     }
 

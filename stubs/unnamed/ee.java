@@ -1,19 +1,22 @@
 package unnamed;
 
 /*
- * Stand-in for an obfuscated modifier helper class (ee) whose two members only MarketOfferContent kind 2
- * calls, as ee.y(ee.M(fillMaxSize)). Which modifiers they are is not known; not reached: MarketOfferContent
- * is built nowhere (git grep), BRIEF3 dead-branch rule.
+ * Stand-in for Compose foundation's window-insets padding modifiers under the obfuscated holder name
+ * ee, as the welcome body (MarketOfferContent kind 2) calls them: ee.y(ee.M(fillMaxSize)), the
+ * status-bar and then the navigation-bar padding. The stand-in window has zero insets (joins
+ * InsetsSupport).
  */
 public final class ee {
     private ee() {
     }
 
+    /** Modifier.statusBarsPadding(). */
     public static UiModifier M(Object modifier) {
-        throw new UnsupportedOperationException("not reached: ee.M (MarketOfferContent is built nowhere)");
+        return InsetsSupport.systemBarsPadding((UiModifier) modifier);
     }
 
+    /** Modifier.navigationBarsPadding(). */
     public static UiModifier y(Object modifier) {
-        throw new UnsupportedOperationException("not reached: ee.y (MarketOfferContent is built nowhere)");
+        return InsetsSupport.systemBarsPadding((UiModifier) modifier);
     }
 }

@@ -48,7 +48,27 @@ public class ComponentActivity extends Activity implements ContextHolder2, unnam
     private Context availableContext;
     private ViewModelStore viewModelStore;
 
+    /** Request codes of the launches started for the registry, by registration key. */
+    private final java.util.Map<Integer, String> launchKeys = new java.util.HashMap<>();
+
     public ComponentActivity() {
+        // The registry's launches start activities for a result, which comes back to the registration.
+        i.launcher = (key, input) -> {
+            if (!(input instanceof android.content.Intent)) {
+                throw new android.content.ActivityNotFoundException("No activity takes " + input + " for " + key);
+            }
+            int requestCode = h.incrementAndGet() & 0xffff;
+            launchKeys.put(requestCode, key);
+            startActivityForResult((android.content.Intent) input, requestCode);
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        String key = launchKeys.remove(requestCode);
+        if (key == null || !i.dispatchResult(key, new unnamed.ActivityResult(resultCode, data))) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Adds a listener told when the activity has its context (at once if it already has). */

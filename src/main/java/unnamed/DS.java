@@ -1,13 +1,28 @@
 package unnamed;
 
-/* Not reached: built only by SettingsLambda kind 4, which is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock). Signature as that call implies. */
-public final class DS implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+
+/*
+ * The resend button's content of the e-mail verification card (SettingsLambda kind 4, kind 2):
+ * while the countdown runs, the seconds left before another mail may be sent; at 0, the resend
+ * label.
+ */
+public final class DS implements kotlin.jvm.functions.Function3 {
+    private final int kind;
+    private final GC0 countdown;
+
     public DS(int kind, Object countdown) {
-        throw new UnsupportedOperationException("not reached: DS (SettingsLambda kind 4 is built nowhere)");
+        this.kind = kind;
+        this.countdown = (GC0) countdown;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not reached: DS (SettingsLambda kind 4 is built nowhere)");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (SlotUi.skip3(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        int seconds = countdown.d();
+        SlotUi.text((Composer) composer, seconds > 0 ? seconds + " s" : "Resend");
+        return Unit.INSTANCE;
     }
 }

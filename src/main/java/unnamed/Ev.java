@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * Not reached: the first button's content of the e-mail verification card (SettingsLambda kind 4),
- * which is built nowhere (git grep: only kind 3 is built, by AppUtils.kt as ContentBlock).
+ * ComposableSingletons holder of the e-mail verification card's (SettingsLambda kind 4) first button
+ * content: joins ActionButtonContent.EmailConfirmButton (the "confirmed" label).
  */
 public final class Ev {
-    public static final Au I = jv.notReached("Ev.I", 0x45763149);
+    public static final Au I = new Au(ActionButtonContent.EmailConfirmButton, false, 0x45763149);
 
     private Ev() {
     }

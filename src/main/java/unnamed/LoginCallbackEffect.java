@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * LaunchedEffect(Unit) of the sign-in screen: hooks the Facebook login manager to the screen's
- * callback manager, so the login activity's result (request code Login) reaches the manager.
+ * callback manager, so the login activity's result (request code Login) reaches the manager, and
+ * registers the screen's handler of the login's end (a cancel or an error shows as the message).
  * The effect does no suspending work: invoke(scope, continuation) registers and returns Unit.
  */
 public final class LoginCallbackEffect implements Function2<Object, Object, Object> {
@@ -33,6 +34,19 @@ public final class LoginCallbackEffect implements Function2<Object, Object, Obje
             ((DefaultCallbackManager) callbackManager).registerCallback(RequestCode.Login.value(),
                     (resultCode, data) -> loginManager.onActivityResult(resultCode, data));
         }
+        // A login that ends without an account shows under the form, where the screen shows its
+        // other messages.
+        loginManager.registerCallback(callbackManager, new LoginController.Callback() {
+            @Override
+            public void onCancel() {
+                viewModel.errorMessage.updateState(null, "Facebook login cancelled");
+            }
+
+            @Override
+            public void onError(Exception error) {
+                viewModel.errorMessage.updateState(null, error.getLocalizedMessage());
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -643,7 +643,7 @@ public final class MarketOfferContent implements Function3 {
                     JB0 defaultPadding = bm.a_3;
                     am colors = bm.a(OC.f(4294947584L), 0L, at.b(white, 0.2F), composer, 10);
                     fm elevation = bm.b(smallSpacing, 30);
-                    Au content = oU.P(-87918538, new StateContentLambda(17, acceptedState), composer);
+                    Au content = oU.P(-87918538, new ContentHolder(17, acceptedState), composer);
                     // extra, the constructor's onClick, is passed straight to the button and is
                     // not remembered.
                     jK0.a((Function0) extra, buttonModifier, enabled, shape, colors, elevation, null, null, null, content, composer, 805306416, 448);

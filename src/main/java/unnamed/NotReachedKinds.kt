@@ -81,13 +81,6 @@ val ItemProvider.state: Any? get() = notReached("ActionLambda kind 8")
 
 class ProvidedItem(val state: Any?, val content: ItemContent, val key: Any?)
 
-// ActionLambda kind 17
-class ContextCallback(val context: android.content.Context, val kind: Int) {
-    init {
-        notReached("ActionLambda kind 17")
-    }
-}
-
 // ActionLambda kind 23
 class StateTargetTask(val target: StateTarget, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = notReached("ActionLambda kind 23")

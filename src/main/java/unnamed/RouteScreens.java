@@ -217,6 +217,7 @@ public final class RouteScreens {
                 deleteContents(context.getCacheDir());
                 return Unit.INSTANCE;
             }, true);
+            AccountCards.show(navController, model, composer);
             link(composer, navController, StringResources.stringResource(R.string.settings_item_user_guide, composer), "user_guide");
             link(composer, navController, StringResources.stringResource(R.string.settings_item_store_rules, composer), "store_rules");
             link(composer, navController, StringResources.stringResource(R.string.settings_item_roadmap, composer), "roadmap");

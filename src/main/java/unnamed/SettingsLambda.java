@@ -797,7 +797,7 @@ public final class SettingsLambda implements Function3 {
                     if (secondInvalid || secondCallback == empty) {
                         // The second callback captures the countdown object but rebuilds only on
                         // model or context changes.
-                        secondCallback = new tg(model, countdown, context, 17);
+                        secondCallback = new ActionLambda(model, countdown, context, 17);
                         composerImpl.j0(secondCallback);
                     }
                     Function0 onSecondClick = (Function0) secondCallback;

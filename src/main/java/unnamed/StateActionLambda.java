@@ -1,13 +1,20 @@
 package unnamed;
 
-/* (R1) Not reached: built only by MarketOfferContent, which is built nowhere (git grep). Signature as its call implies (BRIEF3 dead-branch rule). */
+import kotlin.Unit;
+
+/* The welcome body's agreement action (MarketOfferContent kind 2, kind 16): opens the privacy policy dialog by setting its state. */
 public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+    private final Zt0 state;
+
     public StateActionLambda(int kind, Zt0 state) {
-        throw new UnsupportedOperationException("not reached: StateActionLambda (MarketOfferContent is built nowhere)");
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: StateActionLambda (MarketOfferContent is built nowhere)");
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -102,4 +102,22 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /**
+     * Runs the activity the app last started for a result (as Android would: created, then
+     * finished) and hands its result back to the app's activity.
+     */
+    public void finishStartedActivity() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) throw new AssertionError("no activity started for a result");
+        android.app.Activity other;
+        try {
+            Class<? extends android.app.Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            other = Robolectric.buildActivity(type, started.intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
+        idle();
+    }
 }
