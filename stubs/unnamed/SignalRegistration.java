@@ -14,6 +14,11 @@ public class SignalRegistration implements MarketDataListener3 {
         this.activity = activity;
     }
 
+    /** The merged class's listener form (no activity): the SOS view model's listener on all signals extends it. */
+    protected SignalRegistration() {
+        this(null);
+    }
+
     public void install() {
         int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
         TypedValue value = new TypedValue();

@@ -174,6 +174,18 @@ public class UiNode implements LayoutNode {
         return false;
     }
 
+    /**
+     * Presses this node or its nearest ancestor that handles pointer input (Modifier.pointerInput);
+     * the press lasts until the returned press is released. Null when none handles pointer input.
+     */
+    public PointerPress press() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            PointerPress press = PointerPresses.press(n.modifier);
+            if (press != null) return press;
+        }
+        return null;
+    }
+
     /** Types value into this text field (or the nearest one at or above this node). */
     public boolean typeText(String value) {
         for (UiNode n = this; n != null; n = n.parent) {

@@ -4,9 +4,8 @@ import com.lannotra.direct.R
 
 /*
  * The fixed contents of SosScreens' dialogs (their ComposableSingletons): the type dialog's confirm
- * caption and the SOS card's cancel-confirmation title and text, each a composable lambda showing
- * one string. The texts are guesses from the call sites (the original strings are unknown): the
- * app's "cancel" and "cancel SOS" strings.
+ * caption (a guess from the call site: the app's "cancel" string) and the SOS card's report dialog
+ * title and text (joins ReportScreenContent's SOS report title and text).
  */
 object DialogComposables {
     private fun content(text: (Composer) -> String, key: Int): ComposableBlock =
@@ -17,8 +16,9 @@ object DialogComposables {
         }, false, key)
 
     @JvmField val typeDialogConfirm = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel, c) }, 0x534f5301)
-    @JvmField val confirmDialogTitle = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) }, 0x534f5302)
-    @JvmField val confirmDialogText = content({ c -> ResourceSupport.stringResource(R.string.btn_cancel_sos, c) + "?" }, 0x534f5303)
+    /** The SOS card's report dialog (its confirm is the report button, ComposeLambda kind 3): the first commit's report title and text. */
+    @JvmField val confirmDialogTitle = ComposableBlock(ReportScreenContent.SOS_REPORT_TITLE, false, 0x534f5302)
+    @JvmField val confirmDialogText = ComposableBlock(ReportScreenContent.SOS_REPORT_TEXT, false, 0x534f5303)
 
     /** Material 3's AlertDialog under the name the review card's report dialog calls it by (joins AlertDialogs.alertDialog). */
     @JvmStatic

@@ -36,7 +36,7 @@ import unnamed.AppLinkAction as KakaoLoginAction
 import unnamed.CanvasDrawer as PermissionChecks
 import unnamed.SosRecordContent as SosButtonContent
 import unnamed.FlagLabelContent as FishingButtonContent
-import unnamed.ComposeLambda as CancelSignalButton
+import unnamed.ComposeLambda as ReportSignalButton
 import kotlin.jvm.internal.markers.KMappedMarker as MappedMarker
 import kotlin.jvm.internal.markers.KMutableMap as MutableMapMarker
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
@@ -1317,7 +1317,7 @@ abstract class SosScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PanelRestarter(fishingViewModel, onShowSosDialog, isLarge, onConfirmLongPress, onProgress, changed)
+                scope.updateBlock = ScreenContentLambda2(fishingViewModel, onShowSosDialog, isLarge, onConfirmLongPress, onProgress, changed)
             }
         }
 
@@ -1408,7 +1408,7 @@ abstract class SosScreens {
                     composer.end(false)
                     Dialogs.alertDialog(
                         onDismissConfirm,
-                        ComposableLambdas.rememberLambda(-2028421225, CancelSignalButton(sosViewModel, currentSignal, onDismiss, showConfirm, 3), composer),
+                        ComposableLambdas.rememberLambda(-2028421225, ReportSignalButton(sosViewModel, currentSignal, onDismiss, showConfirm, 3), composer),
                         null,
                         ComposableLambdas.rememberLambda(1450498841, DismissButtonContent(9, showConfirm), composer),
                         null, DialogComposables.confirmDialogTitle, DialogComposables.confirmDialogText, dialogShape,
@@ -1420,7 +1420,7 @@ abstract class SosScreens {
             if (scope != null) {
                 // The restarter receives the original sosSignal, not currentSignal, so a restart
                 // collects again from the parameter.
-                scope.updateBlock = PanelRestarter(sosSignal, sosViewModel, fishingViewModel, isOwnSignal, onDismiss, changed)
+                scope.updateBlock = ScreenContentLambda2(sosSignal, sosViewModel, fishingViewModel, isOwnSignal, onDismiss, changed)
             }
         }
 

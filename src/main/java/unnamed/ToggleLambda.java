@@ -1,20 +1,35 @@
 package unnamed;
 
+import com.lannotra.direct.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The award row's toggle (kind 0, LazyItemRenderer) and the SOS card's help button label (kind 1, SosActiveContent). Not reached: LazyItemRenderer is built nowhere, and SosActiveContent is built only inside SosScreens.SosSignalCard, which only unbuilt kinds (FishingScreenLambda2 kind 5, ScreenContentLambda2) and its own restart block call. */
+/**
+ * The award row's toggle (kind 0, LazyItemRenderer) and the SOS card's help button label (kind 1,
+ * SosActiveContent): on land the route label with its icon (ButtonLambdas 4, Google Maps
+ * navigation); at sea the app's own route label (the signal is handled on the app's map, SosAction).
+ * Kind 0 is not reached: LazyItemRenderer is built nowhere.
+ */
 public final class ToggleLambda implements Function0, Function1, Function2, Function3 {
+    private final int kind;
+    private final boolean containsSea;
+
     public ToggleLambda(int kind, Zt0 state) {
+        this.kind = kind;
+        this.containsSea = false;
     }
 
     public ToggleLambda(boolean containsSea, int kind) {
+        this.kind = kind;
+        this.containsSea = containsSea;
     }
 
     private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: ToggleLambda (LazyItemRenderer is built nowhere, and SosActiveContent is built only inside SosScreens.SosSignalCard, which only unbuilt kinds (FishingScreenLambda2 kind 5, ScreenContentLambda2) and its own restart block call)");
+        return new UnsupportedOperationException("not reached: ToggleLambda kind 0 (LazyItemRenderer is built nowhere)");
     }
 
     @Override
@@ -33,7 +48,14 @@ public final class ToggleLambda implements Function0, Function1, Function2, Func
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 1) throw notReached();
+        if (!containsSea) {
+            return ButtonLambdas.INSTANCE$4.invoke(scope, composer, changed);
+        }
+        if (!SlotUi.skip3(composer, changed)) {
+            SlotUi.text((Composer) composer, StringResources.stringResource(R.string.action_route, (Composer) composer));
+        }
+        return Unit.INSTANCE;
     }
 }
