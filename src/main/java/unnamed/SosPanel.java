@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The SOS part of the main frame, with the activity's SosViewModel (its signal listeners start on
- * the first composition): the alert card of the signal the view model shows (FishingScreenLambda2
+ * The SOS part of the main frame, with the activity's SosViewModel (its signal listeners start once
+ * someone is signed in): the alert card of the signal the view model shows (FishingScreenLambda2
  * kind 5 in its AnimatedVisibility: one's own or another angler's, with navigate, voice, report and
  * close), the hold warning while the SOS button is held, the SOS button (SosScreens
  * .FishingSosButton: a completed hold sends the signal at the device's position, then shows the
@@ -34,10 +34,10 @@ public final class SosPanel {
         impl.startReplaceGroup(0x534f5350);
         final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
         final SosViewModel sos = sosViewModel(context);
-        Object started = impl.rememberedValue();
-        if (started == ComposerEmpty.EMPTY) {
+        // The listeners follow the signed-in user's own node: they start once someone is signed in.
+        boolean signedIn = viewModel.currentUser.getValue() != null;
+        if (signedIn) {
             SosSignalsKt.listenForSignals(sos);
-            impl.updateRememberedValue(Boolean.TRUE);
         }
         Object holding = impl.rememberedValue();
         if (holding == ComposerEmpty.EMPTY) {
@@ -53,7 +53,7 @@ public final class SosPanel {
         final Zt0 dialogState = (Zt0) dialog;
 
         Object alert = SosViewModelKt.k(sos.alertMessageFlow, composer).getValue();
-        String ownId = sos.currentUserId().trim().toLowerCase(Locale.ROOT);
+        String ownId = signedIn ? sos.currentUserId().trim().toLowerCase(Locale.ROOT) : "";
         androidx.compose.animation.a.d(alert != null, null, null, null, null,
                 new FishingScreenLambda2(alert, viewModel, sos, ownId, 5), composer, 0, 30);
 
