@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result's ActivityResultRegistry (ComponentActivity.i): keeps each
-// registration (contract and callback) under its key until the owner is destroyed. A launch that no
-// starter takes stays pending (as the system's activity would be open) until its result is handed
-// over through dispatchResult.
+// registration (contract and callback) under its key until the owner is destroyed; a launch goes to
+// the owner's starter (the activity starts it for a result); a launch that no starter takes stays
+// pending (as the system's activity would be open). Results are handed over through dispatchResult.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -21,15 +21,15 @@ public final class ActivityResultRegistry {
 
         /** ActivityResultLauncher.launch: hands the input to whoever starts launches for the registry, else keeps it pending. */
         public void launch(Object input) {
-            LaunchCallback starter = owner;
+            Starter starter = owner;
             if (starter == null) {
                 registry.pending.add(new Object[]{key, input});
                 return;
             }
-            starter.onLaunch(input);
+            starter.start(key, input);
         }
 
-        private LaunchCallback owner;
+        private Starter owner;
         private ActivityResultRegistry registry;
     }
 
@@ -38,8 +38,13 @@ public final class ActivityResultRegistry {
 
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
 
+    /** Starts a registration's launch with its input. */
+    public interface Starter {
+        void start(String key, Object input);
+    }
+
     /** Starts a launch (the owning activity sets it); null while nothing can start one. */
-    public volatile LaunchCallback launcher;
+    public volatile Starter launcher;
 
     /** register(key, contract, callback) without a lifecycle owner (the launcher form the SDKs use). */
     public Registration register(String key, ResultContract contract, ResultCallback callback) {

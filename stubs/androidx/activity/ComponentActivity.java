@@ -51,7 +51,28 @@ public class ComponentActivity extends Activity implements ContextHolder2, unnam
     /** The activity's OnBackPressedDispatcher: a back press goes to its enabled callbacks first. */
     public final unnamed.BackDispatcher onBackPressedDispatcher = new unnamed.BackDispatcher();
 
+    /** Request codes of the launches started for the registry, by registration key. */
+    private final java.util.Map<Integer, String> launchKeys = new java.util.HashMap<>();
+
     public ComponentActivity() {
+        // The registry's launches start activities for a result, which comes back to the registration.
+        i.launcher = (key, input) -> {
+            if (!(input instanceof android.content.Intent)) {
+                i.pending.add(new Object[]{key, input}); // a system picker or camera: open until its result is handed over
+                return;
+            }
+            int requestCode = h.incrementAndGet() & 0xffff;
+            launchKeys.put(requestCode, key);
+            startActivityForResult((android.content.Intent) input, requestCode);
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        String key = launchKeys.remove(requestCode);
+        if (key == null || !i.dispatchResult(key, new unnamed.ActivityResult(resultCode, data))) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function3;
  * admin) holds a scaffold whose top bar shows the route's title, back while the back stack allows
  * and the drawer's menu button, whose bottom bar holds the main destinations (FrameDestination.BAR;
  * the view model's selected tab, primaryState, is the bar's selection and follows the route) and
- * whose snackbar host shows the screen's message (hostState). Its content is the first commit's
+ * whose snackbar host shows the screen's message (hostState), with the SOS panel as its floating
+ * control (SosPanel). Its content is the first commit's
  * SettingsLambda kind 1: the navigation host, and over it the blocking dialogs of the account ban
  * (secondaryState), the spam ban (tertiaryState) and maintenance (quaternaryState). A full-screen
  * route (marketplace, flea market, chat, welcome, auth) keeps the same host with no bars or drawer.
@@ -117,9 +118,18 @@ public final class MainScreenContent implements Function2 {
             ci.endReplaceGroup();
             return Unit.INSTANCE;
         };
+        Function2 sosPanel = (c, ch) -> {
+            ComposerImpl ci = (ComposerImpl) c;
+            ci.startReplaceGroup(1191966946);
+            if (framed) {
+                SosPanel.show(model, (Composer) c);
+            }
+            ci.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
         SettingsLambda content = new SettingsLambda(navigator, activity, bannedState, spamBannedState, maintenanceState, 1);
         Function2 scaffold = (c, ch) -> {
-            ScaffoldComposable.Scaffold(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
+            ScaffoldComposable.Scaffold(null, topBar, bottomBar, snackbarHost, sosPanel, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         NavigationComposables.ModalNavigationDrawer(drawerContent, null, framed && (Boolean) drawerOpen.getValue(), scaffold, composer);
