@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Stand-in for Compose foundation's ColumnScopeInstance: the scope a Column's content runs in;
  * weight gives a child a share of the Column's free height.
  */
-public final class ColumnScopeInstance implements ut, CardScope, ColumnContentScope, CardColumnScope {
+public final class ColumnScopeInstance implements ut, CardScope, ColumnContentScope, CardColumnScope, GroupScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

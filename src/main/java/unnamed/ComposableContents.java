@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Secondary button content of ScreenSection's rate section. Not reached (BRIEF3 dead-branch rule): ScreenSection kind 10 (rate section) is built nowhere; each content throws when run. */
+/** Secondary button content of ScreenSection's rate section (its share-the-app button): ComposeContentSlot SHARE_APP_BUTTON_CONTENT. */
 public final class ComposableContents {
     private ComposableContents() {
     }
 
-    public static final ComposableBlock secondaryButtonContent = NotReached.block("ComposableContents.secondaryButtonContent: ScreenSection kind 10 (rate section) is built nowhere");
+    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(ComposeContentSlot.SHARE_APP_BUTTON_CONTENT, false, -1912094481);
 }

@@ -95,7 +95,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 RouteScreens.notes(this.navController, viewModelOf(entry, composer, NotesViewModel.class), composer);
                 break;
             case 16:
-                RouteScreens.settings(this.navController, this.viewModel, composer);
+                SettingsScreen.show(this.navController, this.viewModel, composer);
                 break;
             default:
                 throw new IllegalStateException("No route has variant " + this.variant);

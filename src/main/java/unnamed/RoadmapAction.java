@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Settings-list roadmap row click. Not reached (BRIEF3 dead-branch rule): ComposeContentLambda kind 9 (settings list) is built nowhere. */
-public final class RoadmapAction extends NotReached {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The roadmap row of the settings' information list (ComposeContentLambda kind 9): opens the roadmap route. */
+public final class RoadmapAction implements Function0<Unit> {
+    private final DefWorker worker;
+
     public RoadmapAction(Object worker, int kind) {
-        super("RoadmapAction: ComposeContentLambda kind 9 (settings list) is built nowhere");
+        this.worker = (DefWorker) worker;
+    }
+
+    @Override
+    public Unit invoke() {
+        AppNavigator.navigateTo((AppNavigator) worker, "roadmap");
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     EdgePadding contentPadding = ButtonStyles.contentPadding;
                     ButtonLayouts.button(clickAction, null, enabled, null,
                             ButtonStyles.colors(UiKit.colorOf(4292128567L), 0L, 0L, composerImpl, 14), null, null, null,
-                            null, HomeScreenLambdas.buttonLabel, composerImpl, 805306368, 490);
+                            null, ButtonContentLambda.supportSendButton, composerImpl, 805306368, 490);
                     return unit;
                 }
         }

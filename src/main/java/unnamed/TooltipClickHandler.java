@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Toggle handler of TournamentInfoPage's notification rows. Not reached (BRIEF3 dead-branch rule): TournamentInfoPage kinds >4 (notification toggles) are built nowhere. */
-public final class TooltipClickHandler extends NotReached {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A notification row's switch of TournamentInfoPage (rows 0-5: fresh water, marine, SOS,
+ * tournaments, B2B offers, admin alerts): hands its row and the new value to the page's toggle
+ * callback.
+ */
+public final class TooltipClickHandler implements Function1<Object, Unit> {
+    private final Function2 toggleCallback;
+    private final Object viewModel;
+    private final int index;
+
     public TooltipClickHandler(Object toggleCallback, Object viewModel, int index) {
-        super("TooltipClickHandler: TournamentInfoPage kinds >4 (notification toggles) are built nowhere");
+        this.toggleCallback = (Function2) toggleCallback;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke(Object checked) {
+        toggleCallback.invoke(Integer.valueOf(index), checked);
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered click handler that forwards the click to the callback the composable was given
- * (variant = the call site: 2 AirQualityCard, 3 RiverDischargeCard, 23 DeviceItem, 24 SessionItem).
+ * (variant = the call site: 2 AirQualityCard, 3 RiverDischargeCard, 22 the settings' smart-notifications
+ * row, 23 DeviceItem, 24 SessionItem).
  */
-public final class io extends Lambda implements Function0 {
+public final class io extends Lambda implements Function0, ClickAction {
     public final int variant;
     public final Function0 callback;
 

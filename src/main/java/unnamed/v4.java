@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card content slots (variant = the call site: 11 UiHelpers.MessageDialog, its icon and message,
- * and a button with the action label when both a label and an action were given).
+ * Card content slots (variant = the call site: 8 the language menu of the settings' language group
+ * (SettingsLambda kind 5): one entry per language, its flag and code (ContentHolder kind 15), which
+ * stores it and restarts (ActionLambda kind 18), the current one checked; 11 UiHelpers.MessageDialog,
+ * its icon and message, and a button with the action label when both a label and an action were given).
  */
 public final class v4 extends Lambda implements Function3 {
     public final int variant;
@@ -28,6 +30,9 @@ public final class v4 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         final Composer composer = (Composer) composerArg;
+        if (this.variant == 8) {
+            return languageMenu(composer, changed);
+        }
         if (this.variant != 11) {
             throw new IllegalStateException("v4 variant " + this.variant);
         }
@@ -51,6 +56,36 @@ public final class v4 extends Lambda implements Function3 {
                 impl.endReplaceGroup();
             }
         });
+        return Unit.INSTANCE;
+    }
+
+    private Object languageMenu(Composer composer, Object changed) {
+        if (SlotUi.skip3(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        java.util.List languages = (java.util.List) this.first;
+        String current = (String) this.second;
+        com.lannotra.world.viewmodel.FishingViewModel model = (com.lannotra.world.viewmodel.FishingViewModel) this.third;
+        MutableState2 expanded = (MutableState2) this.fourth;
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object item : languages) {
+            String code = (String) item;
+            impl.startReplaceGroup(code.hashCode());
+            Object label = impl.rememberedValue();
+            if (label == ComposerEmpty.EMPTY) {
+                label = QE.Y(code);
+                impl.updateRememberedValue(label);
+            }
+            final Zt0 labelState = (Zt0) label;
+            SlotUi.row(composer, 430202340, () -> {
+                IconButtonComposable.textButton(new ActionLambda(model, code, expanded, 18), null, false, null, null, null, null,
+                        null, null, new ContentHolder(15, labelState), composer, 0, 0);
+                if (code.equals(current)) {
+                    ComposeContentSlot.CHECK_ICON.invoke(composer, 0);
+                }
+            });
+            impl.endReplaceGroup();
+        }
         return Unit.INSTANCE;
     }
 }
