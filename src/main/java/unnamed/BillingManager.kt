@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * In-app purchases (PRO subscription, partner plans, sponsorship). No billing service answers on
- * this device, so every purchase ends unpaid: the flow reports it and nothing is granted.
+ * this device, so every purchase ends unpaid: the flow reports it and nothing is granted; the
+ * product is then offered in the web shop (WebBillingStore.openStore), where it can be paid.
  */
-class BillingManager {
+class BillingManager(private var webStore: WebBillingStore? = null) {
     private var context: Context? = null
     private val _purchaseResults = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 8)
     val purchaseResults = _purchaseResults.asSharedFlow()
@@ -20,6 +21,7 @@ class BillingManager {
 
     fun initialize(context: Context) {
         this.context = context.applicationContext
+        if (webStore == null) webStore = WebBillingStore(context.applicationContext)
         // The billing connection is refused on this device.
         isReady = false
     }
@@ -27,6 +29,7 @@ class BillingManager {
     fun launchPurchaseFlow(activity: Activity, productId: String) {
         Log.i("BillingManager", "purchase $productId: billing unavailable, not paid")
         _purchaseResults.tryEmit(PurchaseResult(productId, paid = false))
+        webStore?.openStore(activity, productId)
     }
 
     // The same purchase under the names the screens call it by.

@@ -46,6 +46,7 @@ public final class MainScreenContent implements Function2 {
         }
         SlotUi.column(composer, 1191966928, () -> {
             UiHelpers.AppNavigation(0, composer, navigator, activity.getViewModel());
+            PaywallDialog.show(activity, paywallState, composer);
             String message = hostState.getCurrentMessage();
             if (message != null) {
                 SlotUi.text(composer, message);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /*
  * What DispatchAction kind 17 needs from MarketViewModel (bannerTapCount, live), and what only
  * unbuilt kinds of DispatchAction (18, 20, default) and ActionLambda (6, 13) reach on MarketViewModel
- * and its neighbours (no code constructs those kinds): these carry the signature the call implies
+ * and its neighbours (no code constructs those kinds; kind 6 is the paywall's purchase, below): these carry the signature the call implies
  * and throw when reached (notReached, NotReachedKinds.kt).
  */
 
@@ -29,10 +29,20 @@ val MarketViewModel.settings: MarketSettings get() = notReached("DispatchAction 
 
 val PromoBannerModel.discount: StoreDiscount? get() = notReached("DispatchAction kind 20")
 
-// ActionLambda kind 6
-val MarketViewModel.billing: Any get() = notReached("ActionLambda kind 6")
+/*
+ * ActionLambda kind 6 (the paywall's purchase): the market's billing manager, which pays through the
+ * market's web store when the billing service is unavailable (kept once per model), and the status
+ * the session reads again after a purchase (PRO and store).
+ */
+val MarketViewModel.billing: Any
+    get() = modelSlot("unnamed.MarketViewModel.billing") {
+        BillingManager(billingManager).apply { initialize(getApplication<android.app.Application>()) }
+    }
 
-fun MarketViewModel.refreshStatus(): Unit = notReached("ActionLambda kind 6")
+fun MarketViewModel.refreshStatus() {
+    session.proActive.setValue(session.refreshProStatus())
+    session.storeActive.setValue(session.refreshStoreStatus())
+}
 
 // ActionLambda kind 13
 class StoreRatingTask(val viewModel: MarketViewModel, val storeId: String, val rating: Int, completion: Continuation<*>?) :

@@ -97,6 +97,9 @@ class UserAccessManager(
     @JvmField val banned = mutableStateOf(false) as ObservableValue
     @JvmField val chatBannedUntil = mutableStateOf(0L) as ObservableValue
 
+    // The users/{uid} document listener of the signed-in user.
+    private var userDocListener: com.google.firebase.firestore.ListenerRegistration? = null
+
     init {
         isProActive.value = refreshProStatus()
         isStoreActive.value = refreshStoreStatus()
@@ -109,6 +112,10 @@ class UserAccessManager(
                 currentUid = uid
                 // After login, fetch profile to check roles
                 fetchUserProfile(uid)
+                // and follow the user's document: role, trial, PRO, plans and bans (DispatchFunction kind 23)
+                userDocListener?.remove()
+                userDocListener = firestore.collection("users").document(uid)
+                    .addSnapshotListener { snapshot, _ -> if (snapshot != null) DispatchFunction(this, 23).invoke(snapshot) }
                 
                 // Дополнительно проверяем Whitelist если это новый вход
                 val email = firebaseAuth.currentUser?.email
@@ -116,6 +123,8 @@ class UserAccessManager(
                     checkAdminWhitelist(email, uid)
                 }
             } else {
+                userDocListener?.remove()
+                userDocListener = null
                 currentUid = null
                 proValidUntil.value = 0L
                 hasCompletedInitialSync.value = false

@@ -102,4 +102,12 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /** The node showing this text inside the first node of this role (a dialog, a menu); fails with the screen. */
+    public UiNode findIn(String role, String text) {
+        for (UiNode n : root().all()) {
+            if (role.equals(n.getRole()) && n.findByText(text) != null) return n.findByText(text);
+        }
+        throw new AssertionError("no \"" + text + "\" in a " + role + ":\n" + root().dump());
+    }
 }

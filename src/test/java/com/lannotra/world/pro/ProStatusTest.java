@@ -1,0 +1,106 @@
+package com.lannotra.world.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannotra.direct.R;
+import com.lannotra.world.AppDriver;
+import com.lannotra.world.viewmodel.FishingViewModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.AppNavigator;
+
+/**
+ * Jobs 29-32 from the start, signed in, through the settings' PRO group and the paywall: billing
+ * is unpaid, the trial server refuses, ads never fill; the user's document reaches the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class ProStatusTest {
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static AppDriver settings(String email) {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-" + email.length());
+        AppDriver d = new AppDriver().pastWelcome().signUp(email, "angler" + email.length());
+        AppNavigator.navigateTo(d.navigator(), "settings");
+        AppDriver.idle();
+        return d;
+    }
+
+    private static boolean pro(AppDriver d) {
+        return Boolean.TRUE.equals(d.activity.getViewModel().isProUser.getValue());
+    }
+
+    /** Job 29: a plan's purchase stays unpaid and opens the web shop; so does the paywall's. */
+    @Test
+    public void purchaseIsUnpaidAndOpensWebShop() {
+        AppDriver d = settings("buyer@angler.test");
+        d.click(d.text(R.string.label_1_month_only).toUpperCase(Locale.ROOT));
+        Intent shop = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertTrue(shop.getDataString().contains("store.html?tab=b2c"));
+        assertFalse(pro(d));
+
+        d.activity.getViewModel().tertiaryState.setValue(true);
+        AppDriver.idle();
+        d.findIn("AlertDialog", d.text(R.string.label_1_month_only).toUpperCase(Locale.ROOT)).click();
+        AppDriver.idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(d.app).getNextStartedActivity().getAction());
+        assertFalse((Boolean) d.activity.getViewModel().tertiaryState.getValue());
+        assertFalse(pro(d));
+    }
+
+    /** Job 30: the trial button asks the trial server, which refuses; its handler shows the error. */
+    @Test
+    public void trialIsRefused() {
+        AppDriver d = settings("trial@angler.test");
+        d.click(d.text(R.string.btn_start_trial).toUpperCase(Locale.ROOT));
+        assertEquals(d.text(R.string.error_activation_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(pro(d));
+    }
+
+    /** Job 31: watching ads for a day of PRO: no ad fills, so no reward is counted and PRO stays off. */
+    @Test
+    public void adRewardFindsNoAd() {
+        AppDriver d = settings("ads@angler.test");
+        d.click(d.text(R.string.ads_watch_first));
+        FishingViewModel model = d.activity.getViewModel();
+        assertEquals(0, model.getProTapCount().getIntValue());
+        assertFalse(pro(d));
+    }
+
+    /** Job 32: the admin role and a chat ban written to the user's document reach the app. */
+    @Test
+    public void userDocumentReachesApp() {
+        AppDriver d = settings("synced@angler.test");
+        assertFalse(d.shows(d.text(R.string.settings_group_admin)));
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("role", "admin");
+        doc.put("chatBannedUntil", System.currentTimeMillis() + 3600_000L);
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore.getInstance().collection("users").document(uid).set(doc);
+        AppDriver.idle();
+        assertTrue(d.shows(d.text(R.string.settings_group_admin)));
+        assertTrue((Long) d.activity.getViewModel().getSession().access.chatBannedUntil.getValue() > System.currentTimeMillis());
+    }
+}
