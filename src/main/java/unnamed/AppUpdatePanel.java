@@ -45,7 +45,7 @@ final class AppUpdatePanel {
                         null, null, ButtonContentLambda.downloadInstallButton, (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (cc, changed) -> {
-                IconButtonComposable.textButton(later, null, false, null, null, null, null, null, null,
+                IconButtonComposable.textButton(later, null, true, null, null, null, null, null, null,
                         ButtonContentLambda.laterButtonContent, (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (cc, changed) -> {

@@ -39,7 +39,7 @@ public final class PaywallDialog {
                         null, null, null, ButtonContentLambda.oneMonthButton, (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (cc, changed) -> {
-                IconButtonComposable.textButton(close, null, false, null, null, null, null, null, null,
+                IconButtonComposable.textButton(close, null, true, null, null, null, null, null, null,
                         ButtonContentLambda.laterButtonContent, (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (cc, changed) -> {

@@ -17,7 +17,6 @@ import com.lannotra.world.viewmodel.MarketViewModel;
 import com.lannotra.world.viewmodel.NotesViewModel;
 import com.lannotra.world.viewmodel.WeatherViewModel;
 
-import java.io.File;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
- * (ModelScreenLambda, ScreenSingletons): weather, notes, map, settings, roadmap, store_rules,
+ * (ModelScreenLambda, ScreenSingletons): weather, notes, map, roadmap, store_rules,
  * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
@@ -180,76 +179,6 @@ public final class RouteScreens {
                         + (marker.fishType.isEmpty() ? "" : "  " + marker.fishType));
             }
         });
-    }
-
-    // ---- settings ----
-
-    /**
-     * Settings: dark theme, the units (TournamentInfoPage 4, the app's own unit rows), smart
-     * notifications (FishingViewModel.setSmartNotifications), clear cache, the info pages
-     * (user_guide, store_rules, roadmap), the admin pages for admins, and sign in or out.
-     */
-    public static void settings(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
-        SlotUi.column(composer, 133192639, () -> {
-            final MutableState dark = (MutableState) model.darkMode;
-            SlotUi.row(composer, 133192640, () -> {
-                SlotUi.text(composer, StringResources.stringResource(R.string.label_dark_mode, composer));
-                Switch.checkbox(Boolean.TRUE.equals(dark.getValue()), (Function1) checked -> {
-                    dark.setValue(checked);
-                    model.prefs.edit().putString("theme", Boolean.TRUE.equals(checked) ? "dark" : "light").apply();
-                    return Unit.INSTANCE;
-                }, null, true, null, null, composer, 0, 0);
-            });
-            SlotUi.text(composer, StringResources.stringResource(R.string.quick_units_title, composer));
-            new TournamentInfoPage(model, model.temperatureUnit, model.getPressureUnit(), model.getWindSpeedUnit(),
-                    model.getWaveHeightUnit(), model.getDistanceUnit(), model.getCoordFormat(), model.weightUnit, 4)
-                    .invoke(composer, 0);
-            final MutableState smart = (MutableState) model.getSmartNotificationsEnabled();
-            SlotUi.row(composer, 133192641, () -> {
-                SlotUi.text(composer, StringResources.stringResource(R.string.label_smart_notifications, composer));
-                Switch.checkbox(Boolean.TRUE.equals(smart.getValue()), (Function1) checked -> {
-                    model.setSmartNotifications(Boolean.TRUE.equals(checked));
-                    return Unit.INSTANCE;
-                }, null, true, null, null, composer, 0, 0);
-            });
-            SlotUi.button(composer, StringResources.stringResource(R.string.btn_clear_cache, composer), () -> {
-                deleteContents(context.getCacheDir());
-                return Unit.INSTANCE;
-            }, true);
-            link(composer, navController, StringResources.stringResource(R.string.settings_item_user_guide, composer), "user_guide");
-            link(composer, navController, StringResources.stringResource(R.string.settings_item_store_rules, composer), "store_rules");
-            link(composer, navController, StringResources.stringResource(R.string.settings_item_roadmap, composer), "roadmap");
-            if (isAdmin(model)) {
-                link(composer, navController, "admin_sponsor_review", "admin_sponsor_review");
-                link(composer, navController, "admin_awards", "admin_awards");
-                link(composer, navController, "admin_clubs", "admin_clubs");
-                link(composer, navController, "admin_push", "admin_push");
-            }
-            if (model.currentUser.getValue() == null) {
-                link(composer, navController, StringResources.stringResource(R.string.settings_sign_in, composer), "auth");
-            } else {
-                SlotUi.text(composer, StringResources.stringResource(R.string.settings_authorized, composer));
-                SlotUi.iconButton(composer, null, "logout", () -> {
-                    model.logout();
-                    AppNavigator.navigateTo(navController, "auth");
-                    return Unit.INSTANCE;
-                });
-            }
-        });
-    }
-
-    private static void deleteContents(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                deleteContents(child);
-            }
-            child.delete();
-        }
     }
 
     // ---- info pages ----

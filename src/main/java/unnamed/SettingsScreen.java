@@ -71,7 +71,7 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     });
             group(composer, 133192657, StringResources.stringResource(R.string.settings_group_language, composer),
-                    new SettingsLambda(languageOpen, new Ub1(R.string.settings_group_language, "\ud83c\udf10"), LANGUAGES,
+                    new SettingsLambda(languageOpen, new Ub1(R.string.label_language, "\ud83c\udf10"), LANGUAGES,
                             model.getLanguage().getValue(), model, 5));
             group(composer, 133192658, StringResources.stringResource(R.string.label_dark_mode, composer),
                     new SettingsComposables((ClickAction) () -> {
@@ -99,7 +99,7 @@ public final class SettingsScreen {
                     }, navController));
             group(composer, 133192662, StringResources.stringResource(R.string.settings_group_community, composer),
                     new ScreenContentLambda3(context, (MutableState2) online, (MutableState2) total));
-            group(composer, 133192663, StringResources.stringResource(R.string.support_form_title, composer),
+            group(composer, 133192663, StringResources.stringResource(R.string.settings_group_support, composer),
                     (Function3) (scope, inner, changed) -> {
                         Composer cc = (Composer) inner;
                         SlotUi.button(cc, StringResources.stringResource(R.string.support_form_title, cc), () -> {
@@ -171,7 +171,7 @@ public final class SettingsScreen {
         }
         final ButtonContentLambda body = new ButtonContentLambda(code + 1);
         Ne1.e(onDismiss, (Function2) (c, changed) -> {
-            IconButtonComposable.textButton(onDismiss, null, false, null, null, null, null, null, null,
+            IconButtonComposable.textButton(onDismiss, null, true, null, null, null, null, null, null,
                     ButtonContentLambda.okTextButton, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, null, null, (Function2) (c, changed) -> {

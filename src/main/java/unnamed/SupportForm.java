@@ -25,7 +25,7 @@ final class SupportForm {
         final SnapshotMutableStateImpl sending = RouteScreens.remember(composer, 1466101004, Boolean.FALSE);
         final ScreenLambda send = new ScreenLambda((ClickAction) onClose::invoke, name, email, message, sending, context, model);
         Ne1.e(onClose, send, null, (Function2) (c, changed) -> {
-            IconButtonComposable.textButton(onClose, null, false, null, null, null, null, null, null,
+            IconButtonComposable.textButton(onClose, null, true, null, null, null, null, null, null,
                     ButtonContentLambda.cancelButtonGhost, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, ComposeContentSlot.SUPPORT_FORM_TITLE, (Function2) (c, changed) -> {

@@ -78,7 +78,7 @@ public final class v4 extends Lambda implements Function3 {
             }
             final Zt0 labelState = (Zt0) label;
             SlotUi.row(composer, 430202340, () -> {
-                IconButtonComposable.textButton(new ActionLambda(model, code, expanded, 18), null, false, null, null, null, null,
+                IconButtonComposable.textButton(new ActionLambda(model, code, expanded, 18), null, true, null, null, null, null,
                         null, null, new ContentHolder(15, labelState), composer, 0, 0);
                 if (code.equals(current)) {
                     ComposeContentSlot.CHECK_ICON.invoke(composer, 0);

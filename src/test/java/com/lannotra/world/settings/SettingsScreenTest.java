@@ -1,17 +1,44 @@
 package com.lannotra.world.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lannotra.direct.R;
 import com.lannotra.world.AppDriver;
+import com.lannotra.world.util.MyFirebaseMessagingService;
+import com.lannotra.world.viewmodel.FishingViewModel;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.Locale;
+
+import openmeteo.LocalWeatherServer;
 import unnamed.AppNavigator;
+import unnamed.EndpointConfig;
+import unnamed.Ne1;
+import unnamed.UiNode;
 
+/** Jobs 36-40 and 44 from the start, signed in, through the settings route's own groups. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class SettingsScreenTest {
@@ -20,11 +47,113 @@ public class SettingsScreenTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    @Test
-    public void settingsOpen() {
-        AppDriver d = new AppDriver().pastWelcome().signUp("settings@angler.test", "settler");
+    private static AppDriver settings(String email) {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-" + email.length());
+        AppDriver d = new AppDriver().pastWelcome().signUp(email, "angler" + email.length());
         AppNavigator.navigateTo(d.navigator(), "settings");
         AppDriver.idle();
-        try { java.nio.file.Files.writeString(java.nio.file.Paths.get("/tmp/i24dump.txt"), d.root().dump()); } catch (java.io.IOException e) { throw new AssertionError(e); }
+        return d;
+    }
+
+    /** Job 36: theme, a unit, a notification topic and the language (stored, then the app restarts). */
+    @Test
+    public void settingsChange() {
+        AppDriver d = settings("prefs@angler.test");
+        FishingViewModel model = d.activity.getViewModel();
+        SharedPreferences prefs = d.app.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        d.find("Switch").click();
+        assertEquals("dark", prefs.getString("theme", null));
+        Object unit = model.temperatureUnit.getValue();
+        d.click("°F");
+        assertNotEquals(unit, model.temperatureUnit.getValue());
+
+        d.click(d.text(R.string.label_smart_notifications));
+        UiNode marine = d.find(d.text(R.string.water_marine)).parent;
+        marine.findByDescription("Switch").click();
+        AppDriver.idle();
+        assertTrue(prefs.getBoolean("marine_notifications", false));
+
+        d.click(d.text(R.string.label_language));
+        d.findIn("DropdownMenu", Ne1.H0("de") + " de").click();
+        AppDriver.idle();
+        assertEquals("de", prefs.getString("lang", null));
+        assertNotNull(shadowOf(d.app).getNextStartedActivity());
+    }
+
+    /** Job 37: the support form refuses an empty message and sends a filled one to feedback. */
+    @Test
+    public void feedbackForm() throws Exception {
+        AppDriver d = settings("support@angler.test");
+        d.click(d.text(R.string.support_form_title));
+        String send = d.text(R.string.support_form_btn_send).toUpperCase(Locale.ROOT);
+        d.click(send);
+        assertEquals(d.text(R.string.support_form_alert_fill), ShadowToast.getTextOfLatestToast());
+        d.type(d.text(R.string.support_form_name_hint), "Ann");
+        d.type(d.text(R.string.support_form_email_hint), "ann@angler.test");
+        d.type(d.text(R.string.support_form_message_hint), "The map is slow");
+        d.click(send);
+        AppDriver.idle();
+        assertEquals(d.text(R.string.support_form_alert_success), ShadowToast.getTextOfLatestToast());
+        QuerySnapshot sent = Tasks.await(FirebaseFirestore.getInstance().collection("feedback").get());
+        assertEquals("The map is slow", sent.getDocuments().get(0).getString("message"));
+        assertFalse(d.shows(send));
+    }
+
+    /** Job 38: a newer build on the download site opens the update dialog with its download button. */
+    @Test
+    public void updateCheck() throws Exception {
+        try (LocalWeatherServer server = LocalWeatherServer.start()) {
+            System.setProperty(EndpointConfig.PROPERTY, server.baseUrl());
+            server.latestVersionCode = 512;
+            AppDriver d = settings("update@angler.test");
+            d.click("CHECK FOR UPDATES");
+            for (int i = 0; i < 50 && !d.shows("DOWNLOAD & INSTALL"); i++) {
+                Thread.sleep(100);
+                AppDriver.idle();
+            }
+            assertTrue(d.shows("Build 512"));
+            assertTrue(d.shows("DOWNLOAD & INSTALL"));
+        } finally {
+            System.clearProperty(EndpointConfig.PROPERTY);
+        }
+    }
+
+    /** Job 39: the information rows open their pages and dialogs. */
+    @Test
+    public void infoPages() {
+        AppDriver d = settings("info@angler.test");
+        d.click(d.text(R.string.settings_item_free));
+        assertTrue(d.shows(d.text(R.string.functionality_free_text)));
+        d.click(d.text(R.string.btn_ok).toUpperCase(Locale.ROOT));
+        d.click(d.text(R.string.settings_item_roadmap));
+        assertTrue(d.shows(d.text(R.string.roadmap_title)));
+        d.navigator().canPopBack();
+        AppDriver.idle();
+        d.click(d.text(R.string.settings_item_user_guide));
+        assertFalse(d.shows(d.text(R.string.settings_group_info)));
+    }
+
+    /** Job 40: admin entries show for a whitelisted admin only. */
+    @Test
+    public void adminEntries() {
+        AppDriver d = settings("plain@angler.test");
+        assertFalse(d.shows(d.text(R.string.settings_group_admin)));
+        FirebaseAuth.getInstance().signOut();
+        FirebaseFirestore.getInstance().collection("admin_whitelist").document("boss@angler.test")
+                .set(Collections.singletonMap("role", "admin"));
+        AppDriver a = settings("boss@angler.test");
+        assertTrue(a.shows(a.text(R.string.settings_group_admin)));
+    }
+
+    /** Job 44: a store promotion push shows its formatted title. */
+    @Test
+    public void promoPush() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app").addData("push_type", "store_promo")
+                .addData("partner_name", "Big Pike").addData("body", "Spring sale").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        String title = shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title");
+        assertEquals(service.getString(R.string.notif_store_promo_title_formatted, "Big Pike"), title);
     }
 }
