@@ -61,7 +61,8 @@ public class UserAccessManagerFirestoreTest {
         assertEquals("Pike", data.get("nickname"));
         assertEquals(Boolean.TRUE, data.get("isPro"));
         assertEquals(Boolean.TRUE, data.get("isBase"));
-        assertEquals("PARTNER_BASE", data.get("lastActivationCode"));
+        // The account's document listener (DispatchFunction kind 23) syncs the future proValidUntil back.
+        assertEquals("CLOUD_SYNC", data.get("lastActivationCode"));
         assertEquals(validUntil, ((Number) data.get("baseValidUntil")).longValue());
 
         manager.fetchUserProfile(uid);

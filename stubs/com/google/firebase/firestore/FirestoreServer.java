@@ -1,6 +1,6 @@
 // Stand-in for the Cloud Firestore server: an in-memory document store for this process.
-// Documents are kept by path ("users/u1", "a/b/c/d"); writes notify the snapshot listeners whose
-// document or collection they touch. Server timestamps become the write time, increments and array
+// Documents are kept by path ("users/u1", "a/b/c/d"); writes that change a document notify the
+// snapshot listeners whose document or collection they touch. Server timestamps become the write time, increments and array
 // operations are applied to the stored value.
 package com.google.firebase.firestore;
 
@@ -48,16 +48,22 @@ final class FirestoreServer {
     }
 
     void set(String path, Map<String, Object> data, boolean merge) {
+        boolean same;
         synchronized (this) {
+            Map<String, Object> before = read(path);
             Map<String, Object> target = merge && docs.containsKey(path) ? docs.get(path) : new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : data.entrySet()) putField(target, e.getKey(), e.getValue(), merge);
             docs.put(path, target);
+            same = target.equals(before);
         }
-        changed(path);
+        // As the client does, a write that leaves the document as it was raises no snapshot.
+        if (!same) changed(path);
     }
 
     void update(String path, Map<String, Object> fields) throws FirebaseFirestoreException {
+        boolean same;
         synchronized (this) {
+            Map<String, Object> before = read(path);
             Map<String, Object> target = docs.get(path);
             if (target == null) throw new FirebaseFirestoreException("No document to update: " + path, FirebaseFirestoreException.Code.NOT_FOUND);
             for (Map.Entry<String, Object> e : fields.entrySet()) {
@@ -75,8 +81,9 @@ final class FirestoreServer {
                 }
                 putField(m, parts[parts.length - 1], e.getValue(), false);
             }
+            same = target.equals(before);
         }
-        changed(path);
+        if (!same) changed(path);
     }
 
     void delete(String path) {
