@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * and the drawer's menu button, whose bottom bar holds the main destinations (FrameDestination.BAR;
  * the view model's selected tab, primaryState, is the bar's selection and follows the route) and
  * whose snackbar host shows the screen's message (hostState), with the SOS panel as its floating
- * control (SosPanel). Its content is the first commit's
+ * control (SosPanel), and the paywall over it while the view model's showPaywall is on. Its content is the first commit's
  * SettingsLambda kind 1: the navigation host, and over it the blocking dialogs of the account ban
  * (secondaryState), the spam ban (tertiaryState) and maintenance (quaternaryState). A full-screen
  * route (marketplace, flea market, chat, welcome, auth) keeps the same host with no bars or drawer.
@@ -133,6 +133,7 @@ public final class MainScreenContent implements Function2 {
             return Unit.INSTANCE;
         };
         NavigationComposables.ModalNavigationDrawer(drawerContent, null, framed && (Boolean) drawerOpen.getValue(), scaffold, composer);
+        PaywallDialog.show(activity, model.getShowPaywall(), composer);
         return Unit.INSTANCE;
     }
 

@@ -7,8 +7,9 @@ import kotlinx.coroutines.tasks.await
 
 /*
  * What DispatchAction kinds 17 and 20 and ActionLambda kind 13 need from MarketViewModel and its
- * neighbours; what only unbuilt kinds of DispatchAction (18, default) and ActionLambda (6) reach
- * carries the signature the call implies and throws when reached (notReached, NotReachedKinds.kt).
+ * neighbours, and the paywall's purchase (ActionLambda kind 6, below); what only unbuilt kinds of
+ * DispatchAction (18, default) reach carries the signature the call implies and throws when reached
+ * (notReached, NotReachedKinds.kt).
  */
 
 /*
@@ -32,10 +33,20 @@ val MarketViewModel.settings: MarketSettings get() = MarketSettings(session.b2bN
 val PromoBannerModel.discount: StoreDiscount?
     get() = offers.filterIsInstance<Offer>().firstOrNull { it.discount.isNotBlank() }?.let { StoreDiscount(it.discount, it.title) }
 
-// ActionLambda kind 6
-val MarketViewModel.billing: Any get() = notReached("ActionLambda kind 6")
+/*
+ * ActionLambda kind 6 (the paywall's purchase): the market's billing manager, which pays through the
+ * market's web store when the billing service is unavailable (kept once per model), and the status
+ * the session reads again after a purchase (PRO and store).
+ */
+val MarketViewModel.billing: Any
+    get() = modelSlot("unnamed.MarketViewModel.billing") {
+        BillingManager(billingManager).apply { initialize(getApplication<android.app.Application>()) }
+    }
 
-fun MarketViewModel.refreshStatus(): Unit = notReached("ActionLambda kind 6")
+fun MarketViewModel.refreshStatus() {
+    session.proActive.setValue(session.refreshProStatus())
+    session.storeActive.setValue(session.refreshStoreStatus())
+}
 
 // ActionLambda kind 13: the signed-in user's rating of a store, one per user
 // (store_ratings/{storeId}/{uid} in the Realtime Database); a rating outside 1..5 is not sent.

@@ -218,4 +218,12 @@ public final class AppDriver {
         shadowOf(activity).receiveResult(started.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
         idle();
     }
+
+    /** The node showing this text inside the first node of this role (a dialog, a menu); fails with the screen. */
+    public UiNode findIn(String role, String text) {
+        for (UiNode n : root().all()) {
+            if (role.equals(n.getRole()) && n.findByText(text) != null) return n.findByText(text);
+        }
+        throw new AssertionError("no \"" + text + "\" in a " + role + ":\n" + root().dump());
+    }
 }

@@ -104,8 +104,10 @@ public class SosJobsTest {
         d.click("Report");
         d.click(d.text(R.string.sos_report_btn));
         DataSnapshot reports = Tasks.await(db.getReference("content_reports").get());
-        DataSnapshot report = reports.getChildren().iterator().next();
-        assertEquals("other-angler", report.child("targetId").getValue());
+        DataSnapshot report = null;
+        for (DataSnapshot r : reports.getChildren()) {
+            if ("other-angler".equals(r.child("targetId").getValue())) report = r;
+        }
         assertEquals("helper@angler.test", report.child("reporterEmail").getValue());
     }
 }
