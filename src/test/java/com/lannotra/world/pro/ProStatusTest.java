@@ -61,12 +61,12 @@ public class ProStatusTest {
         assertTrue(shop.getDataString().contains("store.html?tab=b2c"));
         assertFalse(pro(d));
 
-        d.activity.getViewModel().tertiaryState.setValue(true);
+        d.activity.getViewModel().getShowPaywall().setValue(true);
         AppDriver.idle();
         d.findIn("AlertDialog", d.text(R.string.label_1_month_only).toUpperCase(Locale.ROOT)).click();
         AppDriver.idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(d.app).getNextStartedActivity().getAction());
-        assertFalse((Boolean) d.activity.getViewModel().tertiaryState.getValue());
+        assertFalse((Boolean) d.activity.getViewModel().getShowPaywall().getValue());
         assertFalse(pro(d));
     }
 
