@@ -157,8 +157,13 @@ public final class CallIcons {
         throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconThree)");
     }
 
-    /** Not reached: the trophy form's date text (its format is not shown); TrophyCardContent is built nowhere (git grep). */
+    /** The catch form's date line: an ISO date (yyyy-MM-dd) in the device's medium date format; other text as it is. */
     public static String formatDate(String date) {
-        throw new UnsupportedOperationException("not reached: CallIcons.formatDate (TrophyCardContent is built nowhere (git grep))");
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date);
+            return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(parsed);
+        } catch (java.text.ParseException e) {
+            return date;
+        }
     }
 }

@@ -9,15 +9,26 @@ import kotlin.jvm.functions.Function2;
  * trailing). A click reaches it through its modifier (clickable), as in Compose. The stand-in
  * renderer keeps the node tree only, so colours and elevations are not used.
  */
-public final class ListItemComposable {
+public final class ListItemComposable implements kotlin.jvm.functions.Function4 {
     private static final int LIST_ITEM_KEY = 0x4c697374;
+    private final java.util.List items;
 
     private ListItemComposable() {
+        this.items = null;
     }
 
-    /** Not reached: built only by SwitchLambda's default kind (an item content over a list), which is built nowhere. */
+    /**
+     * Also the app's item content over a list under the same obfuscated name (SwitchLambda's default
+     * kind, the weights table over FishingScreens.sinkerPresets): each item is a SinkerRow.
+     */
     public ListItemComposable(int kind, java.util.List items) {
-        throw new UnsupportedOperationException("not reached: SwitchLambda's default kind is built nowhere");
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        FishingScreens.SinkerRow((SinkerSpec) items.get(((Number) index).intValue()), (pw) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void ListItem(Object headlineContent, UiModifier modifier, Object overlineContent, Object supportingContent,

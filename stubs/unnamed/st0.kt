@@ -6,9 +6,10 @@ interface st0 : androidx.compose.runtime.MutableIntState
 
 /*
  * Obfuscated name of the Compose runtime's SnapshotMutableIntStateImpl: joins SnapshotMutableIntState
- * (extends it; IntState, what mutableIntStateOf makes, extends this). d is intValue, e sets it.
+ * (extends it; IntState, what mutableIntStateOf makes, extends this). d is intValue, e sets it. The
+ * readable names the screens type the same state by (ItemClickAction, IntValueState) join it too.
  */
-open class GC0(value: Int) : SnapshotMutableIntState(value), st0 {
+open class GC0(value: Int) : SnapshotMutableIntState(value), st0, ItemClickAction, IntValueState {
     fun d(): Int = intValue
 
     fun e(value: Int) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * (TournamentInfoPage kind 0: "video" / "photo", the values the chips compare with), 9/10 the
  * delivery options (MapAndFormContent: shipping true / pickup false, the shared flag). Kinds 14, 21
  * and 22 are built only by kinds of their hosts that nothing constructs (BRIEF3 dead-branch rule);
- * kind 15 (TrophyCardContent's flag button) is not derived.
+ * kind 15 is the catch form's measure button (TrophyCardContent): it opens the ruler (the
+ * showRulerDialog flag CatchEntryScreen hands in, which shows FishWeightDialog over the photo).
  */
 public final class ActionFactory implements Function0 {
     private final int kind;
@@ -34,6 +35,7 @@ public final class ActionFactory implements Function0 {
                 state.setValue("photo");
                 break;
             case 9:
+            case 15:
                 state.setValue(Boolean.TRUE);
                 break;
             case 10:

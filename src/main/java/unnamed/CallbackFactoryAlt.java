@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * State-writing clicks of the tackle form, the review and trophy dialogs and the chat report dialog
- * (one merged class; kind is the call site): 7/8/9 pick the tackle kind ROD/REEL/LINE; 19 and 20
+ * (one merged class; kind is the call site): 7/8/9 pick the tackle kind ROD/REEL/LINE; 10 opens the
+ * tackle form's purchase-date picker (its showDatePicker flag); 19 and 20
  * clear the selected trophy / the trophy to delete (closing their dialogs); 22 opens and 23 closes
- * the review dialog; 25-29 pick the report reason ("spam", "insult", "incorrect"). Kinds 10, 21 and
- * 24 (tackle form submit, chat header icons) are not known from their call sites and are refused.
+ * the review dialog; 25-29 pick the report reason ("spam", "insult", "incorrect"). Kinds 21 and
+ * 24 (chat header icons) are not known from their call sites and are refused.
  */
 public final class CallbackFactoryAlt implements Function0<Unit> {
     private final int kind;
@@ -26,6 +27,7 @@ public final class CallbackFactoryAlt implements Function0<Unit> {
             case 7: value = Category.ROD; break;
             case 8: value = Category.REEL; break;
             case 9: value = Category.LINE; break;
+            case 10: value = Boolean.TRUE; break;
             case 19:
             case 20: value = null; break;
             case 22: value = Boolean.TRUE; break;

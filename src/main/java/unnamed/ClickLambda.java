@@ -14,12 +14,16 @@ public final class ClickLambda implements Function0<Object> {
     private final Function0 onClick;
     private final kotlin.jvm.functions.Function1 onItemClick;
     private final Object item;
+    private final com.lannotra.world.data.local.PlanEntity plan;
+    private final Zt0 state;
 
     public ClickLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
         this.onItemClick = null;
         this.item = null;
+        this.plan = null;
+        this.state = null;
     }
 
     public ClickLambda(int kind, kotlin.jvm.functions.Function1 onItemClick, Object item) {
@@ -27,6 +31,8 @@ public final class ClickLambda implements Function0<Object> {
         this.onClick = null;
         this.onItemClick = onItemClick;
         this.item = item;
+        this.plan = null;
+        this.state = null;
     }
 
     /** (X2) TackleItemLambda kind 0's row click (selection, tackle). Not reached: that kind is built nowhere (only kind 1). */
@@ -34,19 +40,44 @@ public final class ClickLambda implements Function0<Object> {
         throw new UnsupportedOperationException("not reached: TackleItemLambda kind 0 is built nowhere");
     }
 
-    /** (X1) LazyItemRenderer's plan actions (kind 1: view model, plan). Not reached: LazyItemRenderer is built nowhere. */
+    /**
+     * LazyItemRenderer kind 1's plan delete (PlanCard's onDelete, kind 1): deletes the plan through the
+     * app database's PlanDao (as SaveEntryCoroutine stores one) on the view model's scope.
+     */
     public ClickLambda(int kind, CloseableViewModel viewModel, com.lannotra.world.data.local.PlanEntity plan) {
-        throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (LazyItemRenderer is built nowhere)");
+        this.kind = kind;
+        this.onClick = null;
+        this.onItemClick = null;
+        this.item = viewModel;
+        this.plan = plan;
+        this.state = null;
     }
 
-    /** (X1) LazyItemRenderer's plan click (kind 2) and private-chat click (kind 9): item and a state. Not reached: LazyItemRenderer is built nowhere. */
+    /**
+     * LazyItemRenderer's plan click (kind 2: the plan goes into the selection state, which opens its
+     * details dialog) and private-chat click (kind 9: not reached, its list is built nowhere).
+     */
     public ClickLambda(int kind, Object item, Zt0 state) {
-        throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (LazyItemRenderer is built nowhere)");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (its list is built nowhere)");
+        }
+        this.kind = kind;
+        this.onClick = null;
+        this.onItemClick = null;
+        this.item = item;
+        this.plan = null;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        if (onItemClick != null) {
+        if (plan != null) {
+            kotlin.jvm.functions.Function2 delete = (scope, continuation) ->
+                    com.lannotra.world.data.local.AppDatabase.INSTANCE.planDao().delete(plan, (kotlin.coroutines.Continuation) continuation);
+            ContactIcons.launch(ViewModelScopes.scopeOf((CloseableViewModel) item), null, null, delete, 3);
+        } else if (state != null) {
+            state.setValue(item);
+        } else if (onItemClick != null) {
             onItemClick.invoke(item);
         } else {
             onClick.invoke();

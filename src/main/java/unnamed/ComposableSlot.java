@@ -248,13 +248,13 @@ public final class ComposableSlot implements Function3 {
                     notebookToolScopeS329, Zr0.a);
                 Re spacingArrangementSpacedBy329 = Te.h(4);
                 // Y(571101235) is paired with the q(false) after the cast below, and the two must
-                // move together. ShotTableRows(29) is built only when M() returns ComposerEmpty.EMPTY; any other
+                // move together. ActionHandler(29) (SwitchLambda) is built only when M() returns ComposerEmpty.EMPTY; any other
                 // value is reused as is. It is cast to XY, so whatever is stored through j0 here
                 // must be an XY.
                 composerImpl329.startReplaceGroup(571101235);
                 Object value329 = composerImpl329.rememberedValue();
                 if (value329 == ComposerEmpty.EMPTY) {
-                    value329 = new ShotTableRows(29);
+                    value329 = new SwitchLambda(29);
                     composerImpl329.updateRememberedValue(value329);
                 }
                 Function1 clickHandler329 = (Function1) value329;

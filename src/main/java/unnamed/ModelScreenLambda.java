@@ -92,7 +92,8 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 FishingScreens.FishingMainScreen(this.navController, this.viewModel, null, null, (pw) composer, 0);
                 break;
             case 15:
-                RouteScreens.notes(this.navController, viewModelOf(entry, composer, NotesViewModel.class), composer);
+                NotesScreens.list(this.navController, this.viewModel, viewModelOf(entry, composer, NotesViewModel.class),
+                        viewModelOf(entry, composer, com.lannotra.world.viewmodel.WeatherViewModel.class), composer);
                 break;
             case 16:
                 RouteScreens.settings(this.navController, this.viewModel, composer);

@@ -9,8 +9,8 @@ import com.lannotra.world.data.local.TackleEntity;
 
 /**
  * The DAOs' generated delete/update adapters, one per variant: 0 favorite_ads, 1 markers,
- * 2 notes, 3 fishing_plans and 5 tackles delete by primary key; 4 updates a sonar_sessions row
- * (SonarDao has no delete, only updateSession).
+ * 2 notes and 3 fishing_plans delete by primary key; 4 updates a sonar_sessions row (SonarDao has
+ * no delete, only updateSession) and 5 a tackles row (TackleDao deletes through its converter).
  */
 public final class RoomEntityDeleter {
     public final int variant;
@@ -32,7 +32,7 @@ public final class RoomEntityDeleter {
             case 4:
                 return "UPDATE OR ABORT `sonar_sessions` SET `id` = ?,`startTime` = ?,`endTime` = ?,`title` = ? WHERE `id` = ?";
             default:
-                return "DELETE FROM `tackles` WHERE `id` = ?";
+                return "UPDATE OR ABORT `tackles` SET `id` = ?,`name` = ?,`brand` = ?,`type` = ?,`testValue` = ?,`purchaseDate` = ?,`lastMaintenanceDate` = ? WHERE `id` = ?";
         }
     }
 
@@ -63,7 +63,15 @@ public final class RoomEntityDeleter {
                 statement.bindLong(5, session.id);
                 return;
             default:
-                statement.bindLong(1, ((TackleEntity) entity).id);
+                TackleEntity tackle = (TackleEntity) entity;
+                statement.bindLong(1, tackle.id);
+                statement.bindText(2, tackle.name);
+                statement.bindText(3, tackle.brand);
+                statement.bindText(4, com.lannotra.world.data.local.TackleDaoImpl.categoryToString(null, tackle.type));
+                statement.bindText(5, tackle.testValue);
+                statement.bindLong(6, tackle.purchaseDate);
+                statement.bindLong(7, tackle.lastMaintenanceDate);
+                statement.bindLong(8, tackle.id);
         }
     }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
- * (ModelScreenLambda, ScreenSingletons): weather, notes, map, settings, roadmap, store_rules,
+ * (ModelScreenLambda, ScreenSingletons): weather, map, settings, roadmap, store_rules,
  * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
@@ -84,53 +84,6 @@ public final class RouteScreens {
             SlotUi.text(composer, StringResources.stringResource(R.string.label_moon, composer) + ": " + w.moonPhase);
             SlotUi.text(composer, StringResources.stringResource(R.string.water_fresh, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.fishingChance + "%");
             SlotUi.text(composer, StringResources.stringResource(R.string.water_marine, composer) + " " + StringResources.stringResource(R.string.label_chance, composer) + ": " + w.marineFishingChance + "%");
-        });
-    }
-
-    // ---- notes ----
-
-    /**
-     * The notebook's notes (NotesViewModel.notes), newest as stored: each note's date, fish and
-     * text, opened on note_details/{id}; delete asks first and then deletes through the view model
-     * (DispatchAction 22).
-     */
-    public static void notes(final AppNavigator navController, final NotesViewModel model, Composer composer) {
-        final SnapshotMutableStateImpl notes = FlowStates.collectAsState(model.notes, composer);
-        final SnapshotMutableStateImpl pendingDelete = remember(composer, 375586177, null);
-        SlotUi.column(composer, 375586178, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.nav_notes, composer));
-            List rows = notes.getValue() instanceof List ? (List) notes.getValue() : Collections.emptyList();
-            if (rows.isEmpty()) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.label_notes_description, composer));
-            }
-            for (Object row : rows) {
-                final NoteEntity note = (NoteEntity) row;
-                SlotUi.column(composer, 375586179, () -> {
-                    SlotUi.text(composer, DateFormat.getDateInstance().format(new Date(note.date)) + "  " + note.fishType);
-                    SlotUi.text(composer, note.content);
-                    SlotUi.row(composer, 375586180, () -> {
-                        SlotUi.button(composer, StringResources.stringResource(R.string.click_for_details, composer), () -> {
-                            AppNavigator.navigateTo(navController, "note_details/" + note.id);
-                            return Unit.INSTANCE;
-                        }, true);
-                        SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
-                            pendingDelete.setValue(note);
-                            return Unit.INSTANCE;
-                        }, true);
-                    });
-                });
-            }
-            if (pendingDelete.getValue() != null) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.confirm_delete, composer));
-                SlotUi.row(composer, 375586181, () -> {
-                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer),
-                            new DispatchAction(22, model, pendingDelete), true);
-                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), () -> {
-                        pendingDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }, true);
-                });
-            }
         });
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 /*
  * The tackle list's two card actions (TackleItemLambda kind 1 -> FishingScreens.TackleCard's onDelete
  * and onUpdateService), kind 0 and 1. Both write through the notebook's TackleDao on the view
- * model's scope, as AddTackleCallback does: kind 0 deletes the tackle; kind 1 stores it again with
- * the current time as its last maintenance, every other field kept (as the first commit's
- * TackleSaver builds it). (X2: written from the callers; NotebookViewModel has no such members.)
+ * model's scope, as AddTackleCallback does: kind 0 deletes the tackle; kind 1 is the first
+ * commit's TackleSaver (stores it again with the current time as its last maintenance, every other
+ * field kept).
  */
 public final class TackleActionLambda implements Function0<Object> {
     private final NotebookViewModel model;
@@ -31,9 +31,8 @@ public final class TackleActionLambda implements Function0<Object> {
         if (kind == 0) {
             write = (scope, continuation) -> model.repository.getTackleDao().delete(tackle, (Continuation) continuation);
         } else {
-            TackleEntity serviced = new TackleEntity(tackle.id, tackle.name, tackle.brand, tackle.type, tackle.testValue,
-                    tackle.purchaseDate, System.currentTimeMillis());
-            write = (scope, continuation) -> model.repository.getTackleDao().update(serviced, (Continuation) continuation);
+            TackleSaver saver = new TackleSaver(model, tackle);
+            write = (scope, continuation) -> saver.save((Continuation) continuation);
         }
         ContactIcons.launch(ViewModelScopes.viewModelScope(model), null, null, write, 3);
         return Unit.INSTANCE;

@@ -102,4 +102,27 @@ public final class AppDriver {
         if (!find(label).typeText(value)) throw new AssertionError("\"" + label + "\" takes no text:\n" + root().dump());
         idle();
     }
+
+    /** Idles the main looper until text shows (background work such as Room writes lands), at most 5 s. */
+    public boolean waitFor(String text) {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return shows(text);
+    }
+
+    /** Clicks the last clickable node that shows no text (a screen's floating add button). */
+    public void clickIconOnly() {
+        UiNode last = null;
+        for (UiNode node : root().all()) {
+            if (node.getOnClick() != null && node.texts().isEmpty() && node.getContentDescription() == null) last = node;
+        }
+        if (last == null || !last.click()) throw new AssertionError("no icon-only button:\n" + root().dump());
+        idle();
+    }
 }
