@@ -1,8 +1,19 @@
 package unnamed;
 
-/* Not reached: named only by SwitchLambda's default kind, which is built nowhere (git grep); members as the code reads them. */
-public final class ListItemFunction {
+/*
+ * Stand-in for the contentType lambda of LazyListScope.items(items) as SwitchLambda's default kind
+ * (the weights table over FishingScreens.sinkerPresets) hands it: every row has the same (null)
+ * content type.
+ */
+public final class ListItemFunction implements kotlin.jvm.functions.Function1 {
+    private final java.util.List items;
+
     public ListItemFunction(int kind, java.util.List items) {
-        throw new UnsupportedOperationException("not reached: SwitchLambda kinds 0-14, 17-22, 25-28 and default are built nowhere");
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

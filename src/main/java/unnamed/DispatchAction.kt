@@ -261,7 +261,7 @@ class DispatchAction(
                 val sendIntent: Intent
                 try {
                     context.packageName
-                    var location = note.location
+                    var location = note.location ?: ""
                     if (location.isEmpty()) {
                         location = context.getString(R.string.not_specified)
                     }

@@ -71,9 +71,9 @@ class LoadingFlag private constructor() {
     }
 }
 
-// ActionLambda kind 5
+// ActionLambda kind 5 reads the known devices before a scan and uses none of them: none are preset.
 object SonarDefaults {
-    val devices: List<SonarDevice> get() = notReached("ActionLambda kind 5")
+    val devices: List<SonarDevice> get() = emptyList()
 }
 
 // ActionLambda kind 8

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Two buttons of the sonar connection panel (NotebookScreenLambda kind 1). Kind 0, the run/stop
  * simulation button (label btn_stop_simulation while CONNECTED, else btn_run_simulation): while
  * CONNECTED it stops (disconnect(), projectsState false), else it marks the simulation running
- * (projectsState true, connection CONNECTED). Kind 1, the record button: flips the recording flag.
- * (X2: written from the callers; PLAIN-FORM GUESS: no simulated data source and no session row are
- * started here; the first commit has none to call from Java.)
+ * (projectsState true, connection CONNECTED) and starts it (SonarSimulation: packets through the
+ * view model's decode path). Kind 1, the record button: flips the recording flag. (No session row
+ * is started here.)
  */
 public final class StateAction implements Function0<Object> {
     private final SonarViewModel model;
@@ -32,6 +32,7 @@ public final class StateAction implements Function0<Object> {
             } else {
                 model.projectsState.setValue(Boolean.TRUE);
                 model.connectionState.setValue(ConnectionStateTag.CONNECTED);
+                SonarSimulation.start(model);
             }
         } else {
             ((MutableState2) state).setValue(!((Boolean) state.getValue()));

@@ -110,6 +110,8 @@ class SonarViewModel(
                 // Snapshot list changes are made on the main thread.
                 viewModelScope.launch(Dispatchers.Main) {
                     _sonarPoints.add(point)
+                    _depth.value = point.depth
+                    _temp.value = point.temperature
                 }
             }
         }

@@ -1,0 +1,112 @@
+package com.lannotra.world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannotra.direct.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppNavigator;
+
+/**
+ * From the start, signed in, on the notebook's screens (jobs 14-17): a catch logged, listed, opened,
+ * shared and deleted; tackle added, serviced and deleted; plans added, opened and deleted; the
+ * toolkit's tables and the stats, which refuse without PRO and count the notes with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class NotebookJobsTest {
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static AppDriver notebook(String email, String route) {
+        AppDriver d = new AppDriver().pastWelcome().signUp(email, "notebook");
+        AppNavigator.navigateTo(d.navigator(), route);
+        AppDriver.idle();
+        return d;
+    }
+
+    private static void logCatch(AppDriver d, String fish, String weight) {
+        d.clickIconOnly();
+        d.type(d.text(R.string.label_fish_type), fish);
+        d.type(d.text(R.string.label_weight), weight);
+        d.click(d.text(R.string.btn_save));
+    }
+
+    @Test
+    public void catchIsLoggedListedOpenedSharedAndDeleted() {
+        AppDriver d = notebook("catch@notebook.test", "notes");
+        logCatch(d, "Pike", "3,5x");
+        assertTrue(d.waitFor("PIKE"));
+        assertTrue(d.shows("3.5 " + d.text(R.string.unit_kg)));
+        d.click("PIKE");
+        d.click(d.text(R.string.share_btn_as_text));
+        Intent chooser = shadowOf(d.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("3.5"));
+        d.click(d.text(R.string.btn_delete));
+        d.click(d.text(R.string.btn_delete));
+        for (int i = 0; i < 20 && d.shows("PIKE"); i++) d.waitFor("-");
+        assertFalse(d.shows("PIKE"));
+        AppNavigator.navigateTo(d.navigator(), "notes");
+        AppDriver.idle();
+        assertFalse(d.shows("PIKE"));
+    }
+
+    @Test
+    public void tackleIsAddedServicedAndDeleted() {
+        AppDriver d = notebook("tackle@notebook.test", "fish_list");
+        d.click(d.text(R.string.tab_arsenal));
+        for (String name : new String[]{"Spinning rod", "Feeder rod"}) {
+            d.clickIconOnly();
+            d.type(d.text(R.string.label_tackle_name), name);
+            d.click(d.text(R.string.btn_add));
+            assertTrue(d.waitFor(name));
+        }
+        // The newest row comes first: the feeder rod is serviced (it stays), then deleted by its icon button.
+        d.click(d.text(R.string.btn_update_maintenance));
+        assertTrue(d.waitFor("Feeder rod"));
+        d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
+                .filter(n -> "Button".equals(n.getRole()) && n.texts().isEmpty()).findFirst().get().click();
+        for (int i = 0; i < 20 && d.root().texts().stream().filter(t -> t.endsWith("rod")).count() > 1; i++) d.waitFor("-");
+        assertEquals(1, d.root().texts().stream().filter(t -> t.endsWith("rod")).count());
+    }
+
+    @Test
+    public void toolkitTablesShowAndStatsNeedPro() throws Exception {
+        AppDriver d = notebook("stats@notebook.test", "fish_list");
+        d.click(d.text(R.string.tab_toolkit));
+        d.click(d.text(R.string.tab_tool_weights));
+        assertTrue(d.shows("0.40 g") || d.root().texts().stream().anyMatch(t -> t.endsWith(" g")));
+        d.click(d.text(R.string.tab_stats));
+        assertTrue(d.shows(d.text(R.string.msg_pro_required)));
+
+        // The server holds the account as PRO; a new sign-in reads it (UserAccessManager.fetchUserProfile).
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> user = new HashMap<>();
+        user.put("isPro", true);
+        user.put("proValidUntil", -1L);
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid).set(user));
+        FirebaseAuth.getInstance().signOut();
+        Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("stats@notebook.test", "secret123"));
+        assertTrue(d.waitFor(d.text(R.string.stats_top_fish).toUpperCase(java.util.Locale.ROOT)));
+    }
+}
