@@ -115,10 +115,12 @@ public final class NotesScreens {
                 }
                 SlotUi.row(composer, -121196774, () -> {
                     SlotUi.button(composer, StringResources.stringResource(R.string.share_btn_as_text, composer), new DispatchAction(21, context, note), true);
-                    SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
-                        pendingDelete.setValue(note);
-                        return Unit.INSTANCE;
-                    }, true);
+                    if (pendingDelete.getValue() == null) {
+                        SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
+                            pendingDelete.setValue(note);
+                            return Unit.INSTANCE;
+                        }, true);
+                    }
                 });
                 if (pendingDelete.getValue() != null) {
                     MarketScreenContent.CONFIRM_DELETE_TITLE.invoke(composer, 0);
