@@ -109,4 +109,26 @@ public class NotebookJobsTest {
         Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("stats@notebook.test", "secret123"));
         assertTrue(d.waitFor(d.text(R.string.stats_top_fish).toUpperCase(java.util.Locale.ROOT)));
     }
+
+    @Test
+    public void plansAreAddedOpenedAndDeleted() {
+        AppDriver d = notebook("plans@notebook.test", "fish_list");
+        d.click(d.text(R.string.tab_planner));
+        for (String place : new String[]{"Lake Ladoga", "River Volkhov"}) {
+            d.clickIconOnly();
+            d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get().typeText(place);
+            AppDriver.idle();
+            d.click(d.text(R.string.btn_add));
+            assertTrue(d.waitFor(place));
+        }
+        d.click("Lake Ladoga");
+        assertTrue(d.root().all().stream().anyMatch(n -> n.getRole() != null && n.getRole().contains("Dialog")));
+        d.root().all().stream().filter(n -> n.getRole() != null && n.getRole().contains("Dialog")).findFirst().get()
+                .all().stream().filter(n -> "Button".equals(n.getRole())).reduce((a, b) -> b).get().click();
+        AppDriver.idle();
+        d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
+                .filter(n -> n.getOnClick() != null && n.texts().isEmpty()).findFirst().get().click();
+        for (int i = 0; i < 20 && d.shows("Lake Ladoga") && d.shows("River Volkhov"); i++) d.waitFor("-");
+        assertTrue(d.shows("Lake Ladoga") ^ d.shows("River Volkhov"));
+    }
 }
