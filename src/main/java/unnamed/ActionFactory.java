@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Kinds built: 0 the awards admin's add button (ComposeScreenContent kind 0: opens the edit dialog
  * on a new, empty award; GUESS: every field empty, year 0), 3/4 the award form's media type chips
  * (TournamentInfoPage kind 0: "video" / "photo", the values the chips compare with), 9/10 the
- * delivery options (MapAndFormContent: shipping true / pickup false, the shared flag). Kinds 14, 21
+ * delivery options (MapAndFormContent: shipping true / pickup false, the shared flag), 14 the cancel
+ * button of the catch entry's share confirmation (TournamentInfoPage kind 1: closes it). Kinds 21
  * and 22 are built only by kinds of their hosts that nothing constructs (BRIEF3 dead-branch rule);
- * kind 15 (TrophyCardContent's flag button) is not derived.
+ * kind 15 is the catch form's measure button (TrophyCardContent): it opens the ruler (the
+ * showRulerDialog flag CatchEntryScreen hands in, which shows FishWeightDialog over the photo).
  */
 public final class ActionFactory implements Function0 {
     private final int kind;
@@ -34,13 +36,13 @@ public final class ActionFactory implements Function0 {
                 state.setValue("photo");
                 break;
             case 9:
+            case 15:
                 state.setValue(Boolean.TRUE);
                 break;
             case 10:
+            case 14:
                 state.setValue(Boolean.FALSE);
                 break;
-            case 14:
-                throw new UnsupportedOperationException("not reached: ActionFactory kind 14: TournamentInfoPage kind 1 is built nowhere");
             case 21:
             case 22:
                 throw new UnsupportedOperationException("not reached: ActionFactory kind " + kind + ": ComposeScreenContent kinds 4/5 are built nowhere");

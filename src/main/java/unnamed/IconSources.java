@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable-lambda holder of the new-trophy form (TrophyCardContent): the header's close icon, the
- * save button's label and the photo's flag button content.
+ * Composable-lambda holder of the catch form (TrophyCardContent): the header's close icon, the save
+ * button's label and the measure button's label (the ruler it opens, FishWeightDialog over the photo).
  */
 public final class IconSources {
     private IconSources() {
@@ -28,7 +28,7 @@ public final class IconSources {
 
     public static final Object SECONDARY_BUTTON_CONTENT = new ComposableBlock((Function3) (scope, composer, changed) -> {
         if (!SlotUi.skip3(composer, changed)) {
-            IconComposable.Icon(MaterialIcons.named("Filled.Flag"), null, null, ColorFactory.color(4292128567L), (Composer) composer, 0, 0);
+            SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.action_ruler, (Composer) composer));
         }
         return Unit.INSTANCE;
     }, false, 1179540003);

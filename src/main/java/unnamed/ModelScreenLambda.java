@@ -78,7 +78,8 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 WelcomeScreen.show(this.viewModel, this.navController, composer);
                 break;
             case 10:
-                TrophiesRoute.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);
+                TrophiesRoute.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class),
+                        viewModelOf(entry, composer, NotesViewModel.class), viewModelOf(entry, composer, com.lannotra.world.viewmodel.WeatherViewModel.class), composer);
                 break;
             case 11:
                 AppHelpers.FishingRoute(0, composer, this.navController, this.viewModel);
@@ -93,7 +94,8 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 FishingScreens.FishingMainScreen(this.navController, this.viewModel, null, null, (pw) composer, 0);
                 break;
             case 15:
-                RouteScreens.notes(this.navController, viewModelOf(entry, composer, NotesViewModel.class), composer);
+                NotesScreens.list(this.navController, this.viewModel, viewModelOf(entry, composer, NotesViewModel.class),
+                        viewModelOf(entry, composer, com.lannotra.world.viewmodel.WeatherViewModel.class), composer);
                 break;
             case 16:
                 RouteScreens.settings(this.navController, this.viewModel, composer);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The new-trophy form's save click (TrophyCardContent): the form's values go to onAddTrophy: fish
- * type, weight, comment, photo path (empty without a photo), date, the share switch and the water
- * type.
+/*
+ * The catch form's save click (TrophyCardContent): a catch needs its fish type. One to be shared to
+ * the Global Trophies (isPublic) first asks for confirmation: selectedDate is the flag CatchEntryScreen
+ * shows its confirm dialog by, whose publish button (TournamentInfoPage kind 1, SearchSubmitAction
+ * kind 0) hands the values on. Any other catch goes to onAddTrophy at once, in the order that button
+ * hands them: fish type, weight, "", comment, photo path, the share flag and the water type.
  */
 public final class SaveButtonAction implements Function0 {
     private final Context context;
@@ -31,11 +34,14 @@ public final class SaveButtonAction implements Function0 {
 
     @Override
     public Object invoke() {
-        String fish = ((String) fishType.getValue()).trim();
-        String weightText = ((String) weight.getValue()).trim();
-        String photo = (String) imageUrl.getValue();
-        onAddTrophy.submit(fish, weightText, (String) comment.getValue(), photo == null ? "" : photo, String.valueOf(selectedDate.getValue()),
-                (Boolean) isPublic.getValue(), ((IntState) waterType).getIntValue());
+        if (StringUtils.isBlank((String) fishType.getValue())) {
+            Toast.makeText(context, context.getString(com.lannotra.direct.R.string.label_fish_type), Toast.LENGTH_SHORT).show();
+        } else if (Boolean.TRUE.equals(isPublic.getValue())) {
+            selectedDate.setValue(Boolean.TRUE);
+        } else {
+            onAddTrophy.submit((String) fishType.getValue(), (String) weight.getValue(), "", (String) comment.getValue(),
+                    (String) imageUrl.getValue(), Boolean.FALSE, ((IntValueState) waterType).getIntValue());
+        }
         return Unit.INSTANCE;
     }
 }
