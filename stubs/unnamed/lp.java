@@ -41,8 +41,9 @@ public final class lp {
     /**
      * activity-compose's rememberLauncherForActivityResult(contract, onResult): a remembered
      * launcher whose holder is registered once (under a key made then) with the activity's result
-     * registry (LocalActivityResultRegistryOwner); a result goes to the latest onResult. Without a
-     * registry owner in the composition the launcher stays unregistered.
+     * registry (LocalActivityResultRegistryOwner); a result goes to the latest onResult, and a launch
+     * goes to the registered launcher. Without a registry owner in the composition the launcher
+     * stays unregistered.
      */
     public static Xj0 F(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -67,6 +68,8 @@ public final class lp {
         if (owner != null && launcher.holder.launcher == null) {
             launcher.holder.launcher = owner.registry().register(java.util.UUID.randomUUID().toString(), contract,
                     result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
+            ActivityResultRegistry.Registration registration = launcher.holder.launcher;
+            launcher.holder.callback = registration::launch;
         }
         return launcher;
     }

@@ -8,8 +8,9 @@ import java.io.IOException;
 
 /**
  * Stand-in for core's FileProvider.getUriForFile: a content URI under the given authority for a
- * file in the app's cache or files directory (the roots the app shares from); any other file
- * is refused as FileProvider refuses a path outside its configured roots.
+ * file in the app's cache, files or external files directory (the roots the app shares from: the
+ * catch entry's photo is in external files' Pictures); any other file is refused as FileProvider
+ * refuses a path outside its configured roots.
  */
 public final class FileProvider {
     private FileProvider() {
@@ -25,6 +26,7 @@ public final class FileProvider {
         String[][] roots = {
                 {"cache", context.getCacheDir().getAbsolutePath()},
                 {"files", context.getFilesDir().getAbsolutePath()},
+                {"external_files", String.valueOf(context.getExternalFilesDir(null))},
         };
         for (String[] root : roots) {
             String rootPath;
