@@ -8,16 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.lannotra.direct.R;
+import com.lannotra.world.data.local.AppDatabase;
+import com.lannotra.world.data.local.NoteEntity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +39,9 @@ import unnamed.AppNavigator;
 import unnamed.UiNode;
 
 /**
- * From the start, signed in: a catch published to Global Trophies through the trophies screen's
- * form (job 19); the feed's like, owner delete and records tab (jobs 20, 21); the global chat's
- * send, word filter and report (job 23).
+ * From the start, signed in: a catch published to Global Trophies through the catch entry the
+ * trophies screen's add button opens (job 19); the feed's like, owner delete and records tab (jobs
+ * 20, 21); the global chat's send, word filter and report (job 23).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
@@ -40,22 +49,28 @@ public class CommunityJobsTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
+        // The catches published here are logged in this app's database; later tests start with their own.
+        AppDatabase.INSTANCE = null;
     }
 
-    /** Publishes a trophy through the form: fish type, weight, a photo of the camera, shared. */
+    /**
+     * Publishes a trophy through the catch entry the add button opens: fish type, weight, a photo of
+     * the camera, shared, saved and the publishing confirmed.
+     */
     private static void publish(AppDriver d, String fish, String weight) throws Exception {
         d.click("Add");
         d.type(d.text(R.string.label_fish_type), fish);
         d.type(d.text(R.string.label_weight), weight);
         d.click(d.text(R.string.btn_take_photo).toUpperCase(Locale.ROOT));
         Uri photo = (Uri) d.activity.i.pending.get(d.activity.i.pending.size() - 1)[1];
-        File file = new File(new File(d.app.getCacheDir(), "images"), photo.getLastPathSegment());
+        File file = new File(d.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment());
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         d.answerLaunch(Boolean.TRUE);
         d.click(d.text(R.string.share_to_global_trophies));
         d.click(d.text(R.string.btn_save));
+        d.click("ОПУБЛИКОВАТЬ");
         for (int i = 0; i < 50 && !d.shows(fish.toUpperCase(Locale.ROOT)); i++) {
             Thread.sleep(100);
             AppDriver.idle();
@@ -83,9 +98,12 @@ public class CommunityJobsTest {
         AppNavigator.navigateTo(d.navigator(), "trophies");
         AppDriver.idle();
         publish(d, "Pike", "2.5");
-        publish(d, "Carp", "huge");
+        publish(d, "Carp", "4");
         assertTrue(d.shows("PIKE") && d.shows("CARP"));
-        assertTrue(card(d, "CARP").texts().stream().anyMatch(s -> s.endsWith("huge")));
+        // Each shared catch is also logged in the notebook, its note carrying the trophy's id.
+        List<?> notes = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(AppDatabase.INSTANCE.noteDao().getAll(), (Continuation) cont));
+        assertEquals(2, notes.stream().filter(n -> ((NoteEntity) n).globalId != null).count());
 
         UiNode like = likeCount(card(d, "PIKE"));
         assertEquals("0", like.texts().get(0));
