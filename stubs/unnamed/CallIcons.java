@@ -152,8 +152,13 @@ public final class CallIcons {
         throw new UnsupportedOperationException("not reached: ComposeWrapper2 is built nowhere (CallIcons.renderIconThree)");
     }
 
-    /** The trophy form's date text: its "yyyy-MM-dd" date in the device's medium date form (joins TrophyFormKt.formatFormDate). */
+    /** The catch form's date line: an ISO date (yyyy-MM-dd) in the device's medium date format; other text as it is. */
     public static String formatDate(String date) {
-        return TrophyFormKt.formatFormDate(date);
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date);
+            return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(parsed);
+        } catch (java.text.ParseException e) {
+            return date;
+        }
     }
 }

@@ -514,7 +514,7 @@ public abstract class FishingAppUtils {
                 }
                 Function0 onDismissConfirm = (Function0) dismissSlot;
                 composer.q(false);
-                Ne1.e(onDismissConfirm, oU.P(-1190036240, new n4(onSave, showConfirmDialog, fishTypeText, lengthText, weightText, photoPath, measuredFlag, counterState), composer), null, null, null, Ou.c,
+                Ne1.e(onDismissConfirm, oU.P(-1190036240, new TournamentInfoPage(onSave, (MutableState2) showConfirmDialog, (MutableState2) fishTypeText, (MutableState2) lengthText, (MutableState2) weightText, (MutableState2) photoPath, (MutableState2) measuredFlag, (ItemClickAction) counterState), composer), null, null, null, Ou.c,
                         Ou.d, shape, containerColor, 0L, accentColor, textColor, 0.0F, null, composer, 102435894, 54, 12820);
             }
             composer.q(false);

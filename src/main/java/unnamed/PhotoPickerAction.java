@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The new-trophy form's photo box click (TrophyCardContent, kind 0): with the camera permission
- * the camera launcher takes a picture into the form's photo file (photoUri); without it the
- * permission is asked for.
+ * The catch form's photo box click (TrophyCardContent, kind 0): with the camera permission the
+ * camera launcher (the one CatchEntryScreen remembers) takes a picture into the form's photo file
+ * (photoUri; none when the file could not be shared, and then nothing is launched); without the
+ * permission it is asked for.
  */
 public final class PhotoPickerAction implements Function0 {
     private final PickerState pickerState;
@@ -29,7 +30,9 @@ public final class PhotoPickerAction implements Function0 {
     @Override
     public Object invoke() {
         if (pickerState.getStatus().granted) {
-            cameraLauncher.dispatch(photoUri);
+            if (photoUri != null) {
+                cameraLauncher.dispatch(photoUri);
+            }
         } else {
             pickerState.launchPermissionRequest();
         }

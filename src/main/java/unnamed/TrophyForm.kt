@@ -6,11 +6,12 @@ import com.lannotra.world.viewmodel.FishingViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /*
- * The new-trophy form's joins (TrophyCardContent, built by NewTrophyDialog): the view model's date
- * of today, its format in the footer, and the form's onAddTrophy, which publishes the catch.
+ * The catch form's joins (TrophyCardContent, inside FishingAppUtils.CatchEntryScreen): the view
+ * model's date of today the footer shows, and the publishing of a catch shared to Global Trophies.
  */
 
 /** Today's date ("yyyy-MM-dd") the form's footer shows; kept once per model. */
@@ -19,32 +20,17 @@ val FishingViewModel.currentDate: SnapshotMutableStateImpl<String>
         RecomposeHelper.mutableStateOf(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())) as SnapshotMutableStateImpl<String>
     }
 
-/** A "yyyy-MM-dd" date in the device's medium date form; any other text is shown as it is. */
-fun formatFormDate(date: String?): String {
-    val parsed = try {
-        SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date ?: "")
-    } catch (e: Exception) {
-        null
-    } ?: return date ?: ""
-    return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(parsed)
-}
-
 /**
- * The form's onAddTrophy (SaveButtonAction hands it fish type, weight, comment, photo path, date,
- * the share switch and the water type): a catch shared to Global Trophies is published by
- * TrophyUploadCoroutine (watermark, photo check, Storage upload, the global_trophies record and
- * the ranking stats) as the signed-in angler (else this device) at the angler's position; then the
- * form closes.
+ * A catch shared to Global Trophies (the catch form's share switch, confirmed with its publish
+ * button): once the catch's note is stored (saved), TrophyUploadCoroutine publishes it (watermark,
+ * photo check, Storage upload, the global_trophies record, which it also writes back on the note as
+ * its global id, and the ranking stats) as the signed-in angler (else this device) at the angler's
+ * position.
  */
-class TrophyFormSubmit(private val viewModel: FishingViewModel, private val onClose: () -> Any?) : NavigationCallback {
-    override fun submit(first: String, second: String, third: String, fourth: String, fifth: String, flag: Boolean, number: Int) {
-        if (flag) {
-            val photoPath = fourth.ifBlank { null }
-            val location = viewModel.location.value ?: LatLng(0.0, 0.0)
-            viewModel.viewModelScope.launch {
-                TrophyUploadCoroutine(second, photoPath, number, viewModel, viewModel.currentUserId(), first, location, third)
-            }
-        }
-        onClose()
+fun publishCatch(viewModel: FishingViewModel, saved: Job, fishType: String, weight: String, comment: String, photoPath: String?, waterType: Int) {
+    val location = viewModel.location.value ?: LatLng(0.0, 0.0)
+    viewModel.viewModelScope.launch {
+        saved.join()
+        TrophyUploadCoroutine(weight, photoPath, waterType, viewModel, viewModel.currentUserId(), fishType, location, comment)
     }
 }

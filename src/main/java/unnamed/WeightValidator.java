@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * The new-trophy form's weight field (TrophyCardContent, kind 0): the typed text becomes the
- * weight unless the field is locked (a weight fixed by a tournament's weigh-in).
+/*
+ * The catch form's weight field change (TrophyCardContent, kind 0): takes the typed weight while the
+ * field is not locked (the ruler's measurement fills and locks it), keeping digits and one decimal
+ * separator only.
  */
 public final class WeightValidator implements ValueCallback {
     private final MutableState2 weight;
@@ -19,8 +20,18 @@ public final class WeightValidator implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (!(Boolean) isFieldLocked.getValue()) {
-            weight.setValue(value);
+        if (!Boolean.TRUE.equals(isFieldLocked.getValue())) {
+            StringBuilder kept = new StringBuilder();
+            boolean separator = false;
+            for (char c : ((String) value).toCharArray()) {
+                if (Character.isDigit(c)) {
+                    kept.append(c);
+                } else if ((c == '.' || c == ',') && !separator) {
+                    separator = true;
+                    kept.append('.');
+                }
+            }
+            weight.setValue(kept.toString());
         }
         return Unit.INSTANCE;
     }
