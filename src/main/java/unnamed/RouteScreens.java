@@ -38,11 +38,6 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-                });
-            }
-        });
-    }
-
     // ---- info pages ----
 
     /** The roadmap (FishingViewModel.roadmapState, RTDB "roadmap"): each item's title, description and status. */
