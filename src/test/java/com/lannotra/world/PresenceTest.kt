@@ -39,7 +39,7 @@ class PresenceTest {
         val model = d.activity.viewModel
         d.waitFor { model.onlineAnglersCount.value == 2 }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        assertEquals(true, Tasks.await(anglers.child("ALL").child(uid).child(model.settings.deviceIdValue()).child("active").get()).getValue())
+        assertEquals(true, Tasks.await(anglers.child("ALL").child(uid).child(model.settings.deviceId).child("active").get()).getValue())
         assertEquals(true, Tasks.await(db.getReference("users").child(uid).child("isOnline").get()).getValue())
     }
 }
