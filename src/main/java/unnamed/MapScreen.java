@@ -13,6 +13,7 @@ import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.service.AnchorAlarmService;
 import com.lannotra.world.viewmodel.FishingViewModel;
+import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,13 +38,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * edit, delete, close), the marker dialog (ComposeScreenContent 12 and 13, confirmed by
  * ViewModelAction3 kind 2) and the anchor alarm card (AnchorAlarmContent). The states are the ones
  * those parts take; an export the view model hands back (FishingViewModel.exportReady) is shared.
+ * The web map's place layers are the market's (MarketViewModel, its listeners started while the map
+ * shows): fishing bases and stores (getBasesState, getStoresState), charters and the bloggers' cups.
  */
 final class MapScreen {
     private MapScreen() {
     }
 
-    static void show(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+    static void show(final AppNavigator navController, final FishingViewModel model, final MarketViewModel market, Composer composer) {
         final ComposerImpl c = (ComposerImpl) composer;
+        Effects.disposableEffect(market, new MarketViewModelLambda(market, 0), composer);
+        final SnapshotMutableStateImpl bases = FlowStates.collectAsState(market.getBasesState(), composer);
+        final SnapshotMutableStateImpl stores = FlowStates.collectAsState(market.getStoresState(), composer);
+        final SnapshotMutableStateImpl charters = FlowStates.collectAsState(market.chartersState, composer);
+        final SnapshotMutableStateImpl cups = FlowStates.collectAsState(market.communityCups, composer);
         final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         final LatLng position = (LatLng) ((MutableState2) model.location).getValue();
         final SnapshotMutableStateImpl spots = FlowStates.collectAsState(model.getSpots(), Collections.emptyList(), composer);
@@ -88,7 +96,8 @@ final class MapScreen {
             MapConfig config = new MapConfig(position != null ? position.latitude : null, position != null ? position.longitude : null,
                     type, true, depth, false, markers == null ? Collections.emptyList() : markers, centerTrigger.getIntValue(),
                     selectedMarker != null ? selectedMarker.latitude : null, selectedMarker != null ? selectedMarker.longitude : null,
-                    Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                    places(bases.getValue()), places(stores.getValue()), places(charters.getValue()), cups(cups.getValue()),
+                    // SOS alerts (issue 22) go here, and a tap on one in leafletMap's third callback (onSosClick).
                     Collections.emptyList(), route, 0);
             // A tap adds a ruler point while the ruler is on; a marker tap opens its card; a long tap
             // opens the marker dialog at that point.
@@ -217,6 +226,34 @@ final class MapScreen {
         new AnchorAlarmContent(dragging, (Coordinates) fix.getValue(), context,
                 Boolean.TRUE.equals(((ObservableState) model.isProUser).getValue()), chosenRadius, close, colorState, anchored,
                 watched, distance, radius, fixTime, pulse).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The market's bases, stores or charters as the web map's places (id, position, name). */
+    private static List<MapPlace> places(Object items) {
+        List<MapPlace> places = new ArrayList<>();
+        for (Object item : items instanceof List ? (List<?>) items : Collections.emptyList()) {
+            if (item instanceof FishingBaseInfo) {
+                FishingBaseInfo base = (FishingBaseInfo) item;
+                places.add(new MapPlace(base.baseId, base.lat, base.lng, base.baseName));
+            } else if (item instanceof PromoBannerModel) {
+                PromoBannerModel store = (PromoBannerModel) item;
+                places.add(new MapPlace(store.id, store.lat, store.lng, store.name));
+            } else if (item instanceof FishingCharterInfo) {
+                FishingCharterInfo charter = (FishingCharterInfo) item;
+                places.add(new MapPlace(charter.id, charter.lat, charter.lng, charter.name));
+            }
+        }
+        return places;
+    }
+
+    /** The bloggers' cups as the web map's cups (a cup's place may be unknown). */
+    private static List<MapCup> cups(Object items) {
+        List<MapCup> cups = new ArrayList<>();
+        for (Object item : items instanceof List ? (List<?>) items : Collections.emptyList()) {
+            LeaderEntry cup = (LeaderEntry) item;
+            cups.add(new MapCup(cup.id, cup.lat, cup.lng, cup.title));
+        }
+        return cups;
     }
 
     /** The ruler route's length in metres. */

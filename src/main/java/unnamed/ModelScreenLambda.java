@@ -87,7 +87,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 RouteScreens.roadmap(this.navController, this.viewModel, composer);
                 break;
             case 13:
-                MapScreen.show(this.navController, this.viewModel, composer);
+                MapScreen.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);
                 break;
             case 14:
                 FishingScreens.FishingMainScreen(this.navController, this.viewModel, null, null, (pw) composer, 0);

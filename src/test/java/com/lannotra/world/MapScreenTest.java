@@ -11,9 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.State;
+
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotra.direct.R;
 import com.lannotra.world.service.AnchorAlarmService;
 
@@ -26,9 +32,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Locale;
+import java.util.Map;
 
-import unnamed.AppNavigator;
 import unnamed.MapBridge;
 import unnamed.UiNode;
 
@@ -45,11 +54,18 @@ public class MapScreenTest {
     }
 
     private static AppDriver openMap(String email) {
-        AppDriver d = new AppDriver().pastWelcome().signUp(email, "mapper");
+        return openMap(new AppDriver().pastWelcome().signUp(email, "mapper"));
+    }
+
+    /** Opens the map through the frame, with the location permission granted. */
+    private static AppDriver openMap(AppDriver d) {
         shadowOf(d.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AppNavigator.navigateTo(d.navigator(), "map");
-        AppDriver.idle();
-        return d;
+        return d.open(d.text(R.string.nav_map));
+    }
+
+    /** The layers the app last handed to the web map's page (window.updateAllData). */
+    private static String mapData(AppDriver d) {
+        return shadowOf((WebView) d.find("WebView").props.view).getLastEvaluatedJavascript();
     }
 
     /** Sets the device's position (the fix the location providers report). */
@@ -67,8 +83,12 @@ public class MapScreenTest {
     }
 
     @Test
-    public void mapShowsWebMapRulerAndRefusesLayersWithoutPro() {
+    public void mapShowsWebMapRulerAndRefusesLayersWithoutPro() throws Exception {
+        // A fishing base the market lists is a place on the map.
+        Tasks.await(FirebaseDatabase.getInstance().getReference("fishing_bases").child("b1")
+                .setValue(Map.of("name", "Lakeside base", "lat", 61.2, "lng", 23.4)));
         AppDriver d = openMap("view@map.test");
+        d.waitFor(() -> mapData(d).contains("\"name\":\"Lakeside base\",\"type\":\"base\""));
         d.clickBeside(upper(d, R.string.action_map_type));
         assertEquals(d.text(R.string.pro_available_only), ShadowToast.getTextOfLatestToast());
         // The ruler on, two taps on the web map (through its script bridge) give a route and its length.
@@ -117,6 +137,32 @@ public class MapScreenTest {
         d.clickBeside(upper(d, R.string.action_export));
         assertEquals(d.text(R.string.pro_required_export), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(d.app).getNextStartedActivity());
+    }
+
+    @Test
+    public void proUserTurnsOnTheSeaMapAndSharesTheMarkersAsCsv() throws Exception {
+        // The server holds the account as PRO; a new sign-in reads it (UserAccessManager.fetchUserProfile).
+        AppDriver d = new AppDriver().pastWelcome().signUp("pro@map.test", "mapper");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid).set(Map.of("isPro", true, "proValidUntil", -1L)));
+        FirebaseAuth.getInstance().signOut();
+        Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("pro@map.test", "secret123"));
+        d.waitFor(() -> Boolean.TRUE.equals(((State) d.activity.getViewModel().isProUser).getValue()));
+        openMap(d);
+        d.clickBeside(upper(d, R.string.action_openseamap));
+        assertEquals(d.text(R.string.msg_openseamap_enabled), ShadowToast.getTextOfLatestToast());
+        assertTrue(mapData(d).contains("updateAllData('normal', true,"));
+        saveMarker(d, 62.5, 24.7, "Zander reef");
+        d.clickBeside(upper(d, R.string.action_export));
+        Intent[] chooser = {null};
+        d.waitFor(() -> (chooser[0] = shadowOf(d.app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri csv = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(d.app.getPackageName() + ".fileprovider", csv.getAuthority());
+        String rows = new String(Files.readAllBytes(new File(d.app.getCacheDir(), csv.getLastPathSegment()).toPath()), StandardCharsets.UTF_8);
+        assertTrue(rows, rows.contains("62.500000;24.700000;Zander reef;https://maps.google.com/?q=62.5,24.7"));
     }
 
     @Test
