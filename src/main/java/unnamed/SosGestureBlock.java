@@ -8,17 +8,37 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The press block (onPress of detectTapGestures) of SosScreens.SosButton's pointer handler
- * (SosPointerHandler, captures in the same order). Not reached: SosScreens.SosButton is called by
- * nothing but its own restart block, so no handler is ever built.
+ * (SosPointerHandler, captures in the same order): each press runs the voice hold (SosVoiceHold)
+ * with the press scope.
  */
 public final class SosGestureBlock implements Function3 {
+    private final boolean armed;
+    private final Context context;
+    private final boolean enabled;
+    private final boolean canSend;
+    private final boolean requireConfirm;
+    private final SosViewModel sosViewModel;
+    private final CoroutineScope scope;
+    private final ZoomController progress;
+    private final MutableState2 pressJob;
+
     public SosGestureBlock(boolean armed, Context context, boolean enabled, boolean canSend, boolean requireConfirm,
                            SosViewModel sosViewModel, CoroutineScope scope, ZoomController progress, MutableState2 pressJob,
                            Continuation completion) {
+        this.armed = armed;
+        this.context = context;
+        this.enabled = enabled;
+        this.canSend = canSend;
+        this.requireConfirm = requireConfirm;
+        this.sosViewModel = sosViewModel;
+        this.scope = scope;
+        this.progress = progress;
+        this.pressJob = pressJob;
     }
 
     @Override
     public Object invoke(Object pressScope, Object offset, Object continuation) {
-        throw new UnsupportedOperationException("not reached: SosGestureBlock (SosScreens.SosButton is called by nothing but its restart block)");
+        return new SosVoiceHold(armed, context, enabled, canSend, requireConfirm, sosViewModel, scope, progress,
+                (androidx.compose.runtime.MutableState) pressJob, (PressScope) pressScope).run((Continuation) continuation);
     }
 }

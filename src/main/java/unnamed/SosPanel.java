@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +25,8 @@ import kotlin.jvm.functions.Function2;
  * kind 5 in its AnimatedVisibility: one's own or another angler's, with navigate, voice, report and
  * close), the hold warning while the SOS button is held, the SOS button (SosScreens
  * .FishingSosButton: a completed hold sends the signal at the device's position, then shows the
- * disclaimer dialog), and the cancel-SOS button while one's own signal is up.
+ * disclaimer dialog), its voice form (SosScreens.SosButton: the hold records a voice clip that goes
+ * with the signal), and the cancel-SOS button while one's own signal is up.
  */
 public final class SosPanel {
     private SosPanel() {
@@ -72,6 +75,12 @@ public final class SosPanel {
             return Unit.INSTANCE;
         };
         SosScreens.FishingSosButton(viewModel, new StateSetterAction(3, dialogState), false, onSend, onProgress, composer, 0);
+        // Its voice form beside it (SosScreens.SosButton, each press a SosVoiceHold): armed once someone
+        // is signed in, enabled with the microphone allowed, ready with a position known, busy while
+        // one's own signal is up; a hold must fill the ring.
+        boolean located = sos.session.activationCodeRef.getValue() != null;
+        boolean microphone = context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        SosScreens.SosButton(sos, false, located, Boolean.TRUE.equals(sos.sending.getValue()), microphone, true, signedIn, composer, 0);
 
         impl.startReplaceGroup(0x534f5352);
         if (Boolean.TRUE.equals(sos.sending.getValue())) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.os.BatteryManager
 import com.lannotra.world.viewmodel.SosViewModel
 import com.google.android.gms.maps.model.LatLng
@@ -24,8 +25,13 @@ class SosSignalUploader(
             val bm = application.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             val batteryLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
-            // No audio is attached to the signal
-            val audioUrl = ""
+            // The voice clip the SOS button recorded (selectedUri), if any, is uploaded to Storage
+            // and its download url goes in the signal; a signal without a clip has an empty url.
+            val clip = viewModel.selectedUri.value as Uri?
+            viewModel.selectedUri.set(null)
+            val audioUrl = if (clip == null) "" else viewModel.storage.reference
+                .child("sos_audio/" + viewModel.currentUserId() + ".mp4")
+                .let { it.putFile(clip).await(); it.downloadUrl.await().toString() }
 
             // The zone counts as marine if its value contains "SEA" in any case, so "sea" or "Deep
             // Sea" both match.

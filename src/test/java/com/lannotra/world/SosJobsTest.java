@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.location.Location;
@@ -17,6 +18,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.storage.FirebaseStorage;
 import com.lannotra.direct.R;
 
 import org.junit.After;
@@ -26,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,8 +65,9 @@ public class SosJobsTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
         FirebaseAuth.getInstance().signOut();
+        Tasks.await(db.getReference("sos_signals").removeValue());
     }
 
     /** Job 34: a completed hold sends the signal at the device's position; cancel removes it. */
@@ -84,6 +91,30 @@ public class SosJobsTest {
         assertFalse(d.shows(d.text(R.string.sos_active_my)));
     }
 
+    /**
+     * Job 34 with a voice clip: the SOS REC hold records into the cache's clip file (the recorder's
+     * shadow writes nothing, so the test puts the microphone's bytes there), the release sends the
+     * signal with the clip's Storage url, and the card's voice button plays it.
+     */
+    @Test
+    public void voiceHoldSendsClipThatTheCardPlays() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AppDriver d = new AppDriver().pastWelcome().signUp("voice@angler.test", "voice");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        PointerPress press = d.find(d.text(R.string.sos_rec_label)).press();
+        AppDriver.idle();
+        Files.write(new File(d.app.getCacheDir(), "sos_voice.mp4").toPath(), new byte[4096]);
+        press.release();
+        AppDriver.idle();
+
+        String url = (String) Tasks.await(db.getReference("sos_signals").child(uid).get()).child("audioUrl").getValue();
+        byte[] stored = Tasks.await(FirebaseStorage.getInstance().getReference("sos_audio/" + uid + ".mp4").getBytes(1 << 20));
+        assertEquals(4096, stored.length);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        d.click(d.text(R.string.btn_voice));
+        assertTrue(d.shows(d.text(R.string.btn_stop)));
+    }
+
     /** Job 35: another angler's signal shows as a card; its report is stored. */
     @Test
     public void othersSignalShowsAndIsReported() throws Exception {
@@ -101,6 +132,10 @@ public class SosJobsTest {
 
         assertTrue(d.shows(d.text(R.string.sos_active_help)));
         assertTrue(d.shows("Boat capsized"));
+        d.click(d.text(R.string.btn_route));
+        Intent route = shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, route.getAction());
+        assertEquals("google.navigation:q=59.95,30.32", route.getDataString());
         d.click("Report");
         d.click(d.text(R.string.sos_report_btn));
         DataSnapshot reports = Tasks.await(db.getReference("content_reports").get());
