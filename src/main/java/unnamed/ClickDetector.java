@@ -1,5 +1,10 @@
 package unnamed;
 
-/* Not reached: the effect / click handler type FishingScreenLambda casts its remembered handlers to; FishingScreenLambda is built nowhere (git grep). */
-public interface ClickDetector {
+import kotlin.jvm.functions.Function0;
+
+/*
+ * The handler type FishingScreenLambda casts its remembered handlers to: a () -> Unit (the game's
+ * show-result handler, StateSetterLambda 17, which ProfileScreens.content calls when a round ends).
+ */
+public interface ClickDetector extends Function0 {
 }

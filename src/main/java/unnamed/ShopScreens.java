@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.lannotra.direct.R;
 
 /*
  * Holder the navigation graph's composable routes call (ScreenRouteLambda): OrderScreenHeader is
  * the user_guide route, which the first commit names but has no screen for: its title and back
  * (the guide's text is not part of the first commit). ShopHeaderComposable is the
- * fishing_universe_game route's screen: no code navigates to that route (git grep, no deep link),
- * so it is not reached and throws (nothing tells what it shows).
+ * fishing_universe_game route (the settings' "FISHING UNIVERSE" row, NavAction 28): the game's
+ * box (FishingScreenLambda variant 1) over the states it takes (started, the game's language,
+ * the angler picked, the result overlay shown), and a way back.
  */
 public final class ShopScreens {
     private ShopScreens() {
@@ -20,7 +25,16 @@ public final class ShopScreens {
         });
     }
 
-    public static void ShopHeaderComposable(AppNavigator navController, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: route fishing_universe_game is navigated to nowhere");
+    public static void ShopHeaderComposable(final AppNavigator navController, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+        String appLanguage = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        final SnapshotMutableStateImpl started = RouteScreens.remember(composer, 641971453, Boolean.FALSE);
+        final SnapshotMutableStateImpl language = RouteScreens.remember(composer, 641971454, LocalizedTexts.languageOf(appLanguage));
+        final SnapshotMutableStateImpl male = RouteScreens.remember(composer, 641971455, Boolean.TRUE);
+        final SnapshotMutableStateImpl resultVisible = RouteScreens.remember(composer, 641971456, Boolean.FALSE);
+        SlotUi.column(composer, 641971457, () -> {
+            new FishingScreenLambda(ModifierCompanion.INSTANCE, started, language, male, resultVisible, 1).invoke(composer, 0);
+            RouteScreens.back(composer, navController);
+        });
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/* Not reached: the show-result click handler of FishingScreenLambda variant 1 (kind 17); FishingScreenLambda is built nowhere (git grep). */
-public final class StateSetterLambda extends NotReached {
+import kotlin.Unit;
+
+/* The game's show-result handler (FishingScreenLambda variant 1, kind 17): shows the result overlay. */
+public final class StateSetterLambda implements ClickDetector {
+    private final MutableValue state;
+
     public StateSetterLambda(int kind, Object state) {
-        super("StateSetterLambda (FishingScreenLambda is built nowhere (git grep))");
+        this.state = (MutableValue) state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

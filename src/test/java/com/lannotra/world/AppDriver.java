@@ -226,4 +226,18 @@ public final class AppDriver {
         }
         throw new AssertionError("no \"" + text + "\" in a " + role + ":\n" + root().dump());
     }
+
+    /** Waits (up to seconds s of real time: the app's delays run on the real clock) until the screen shows this text, or (shown false) no longer shows it. */
+    public void await(String text, boolean shown, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (shows(text) != shown && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (shows(text) != shown) throw new AssertionError((shown ? "no \"" : "still \"") + text + "\":\n" + root().dump());
+    }
 }

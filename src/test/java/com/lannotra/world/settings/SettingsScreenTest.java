@@ -27,10 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import openmeteo.LocalWeatherServer;
 import unnamed.AppNavigator;
@@ -132,6 +134,19 @@ public class SettingsScreenTest {
         AppDriver.idle();
         d.click(d.text(R.string.settings_item_user_guide));
         assertFalse(d.shows(d.text(R.string.settings_group_info)));
+    }
+
+    /** Job 39: the settings' Fishing Universe row opens the game, which plays a round to its result. */
+    @Test
+    public void gameRound() {
+        AppDriver d = settings("game@angler.test");
+        d.click("FISHING UNIVERSE");
+        d.clickBeside("FEMALE");
+        d.click("START");
+        assertTrue(d.shows("\ud83d\udc69 \ud83c\udfa3"));
+        d.await("You caught the big one!", true, 60);
+        d.click("PLAY AGAIN");
+        assertTrue(d.shows("START"));
     }
 
     /** Job 40: admin entries show for a whitelisted admin only. */
