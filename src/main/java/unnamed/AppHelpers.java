@@ -2046,7 +2046,7 @@ public abstract class AppHelpers {
             String logoUrl = logo != null ? logo : "";
             IR.c(androidx.compose.foundation.layout.c.d(Zr0.a, 1.0f), NP0.a(24), QE.e(at.b(at.e, 0.05f), composerImpl, 6), null,
                     xb.g(0.3f, 1, 4292128567L),
-                    oU.P(-305945633, new K4(prizeInfo, logoUrl, isGlobal, name, periodType, onReject, onApprove), composerImpl),
+                    oU.P(-305945633, new SponsorCardContent(prizeInfo, logoUrl, isGlobal, name, periodType, onReject, onApprove), composerImpl),
                     composerImpl, 221190, 8);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

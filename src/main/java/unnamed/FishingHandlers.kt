@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseReference
-import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
@@ -67,35 +66,27 @@ class ProfileSyncFailureHandler(
 }
 
 /**
- * Kinds 0 and 2: system/global_stats (Firestore), read by FishingActions of the same kind: its
- * total_users (kind 0) and online_anglers (kind 2) counts.
- * Kind 1: the global trophies past their expireAt, which are deleted with their stats.
+ * The view model's one-shot reads handed to the first commit's FishingActions of the same kind:
+ * system/global_stats (Firestore) for kinds 0 (total_users) and 2 (online_anglers), the global
+ * trophies past their expireAt (Realtime Database) for kind 1.
  */
 class ViewModelSnapshotHandler(private val viewModel: FishingViewModel, private val kind: Int) : OnSuccessListener<Any?> {
     override fun onSuccess(result: Any?) {
-        if (kind == 1) {
-            val snapshot = result as? DataSnapshot ?: return
-            val now = System.currentTimeMillis()
-            val expired = snapshot.children.mapNotNull { child ->
-                val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong() ?: return@mapNotNull null
-                if (expireAt <= now) TrophyRecord.from(child) else null
-            }
-            if (expired.isEmpty()) return
-            viewModel.viewModelScope.launch {
-                for (trophy in expired) viewModel.deleteTrophy(trophy, true)
-            }
-            return
-        }
-        FishingActions(viewModel, kind).invoke(result as? DocumentSnapshot ?: return)
+        FishingActions(viewModel, kind).invoke(if (result is DataSnapshot) CacheResult.of(result) else result)
     }
 }
 
-/** Removes the entries of a list past their time: kind 0 global trophies (expireAt), kind 1 chat messages older than a day. */
+/**
+ * Removes the entries of a list past their time: kind 0 global trophies (expireAt; one written
+ * without it lives the 30 days TrophyUploadCoroutine gives a trophy from its date), kind 1 chat
+ * messages older than a day.
+ */
 class ExpiredEntryCleanup(private val now: Long, private val kind: Int) : OnSuccessListener<DataSnapshot> {
     override fun onSuccess(snapshot: DataSnapshot) {
         for (child in snapshot.children) {
             val expired = if (kind == 0) {
-                val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong() ?: continue
+                val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong()
+                    ?: ((child.child("date").getValue() as? Number)?.toLong() ?: continue) + TROPHY_LIFETIME_MS
                 expireAt <= now
             } else {
                 val time = (child.child("timestamp").getValue() as? Number)?.toLong() ?: continue
@@ -107,6 +98,7 @@ class ExpiredEntryCleanup(private val now: Long, private val kind: Int) : OnSucc
 
     companion object {
         const val CHAT_LIFETIME_MS = 86400000L
+        const val TROPHY_LIFETIME_MS = 2592000000L
     }
 }
 

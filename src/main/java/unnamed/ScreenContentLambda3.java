@@ -689,7 +689,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (primaryChanged || primaryAction == emptyMarker) {
                         // The trailing 0 and 1 tell the two buttons apart while they share one
                         // action class.
-                        primaryAction = new AwardClickAction(primaryCallback, award, 0);
+                        primaryAction = new CallbackInvoker(primaryCallback, (MapEvent) award, 0);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
                     Function0 onPrimaryAction = (Function0) primaryAction;
@@ -700,7 +700,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean secondaryChanged = composerImpl.changedValue(secondaryCallback) | composerImpl.changed(award);
                     Object secondaryAction = composerImpl.rememberedValue();
                     if (secondaryChanged || secondaryAction == emptyMarker) {
-                        secondaryAction = new AwardClickAction(secondaryCallback, award, 1);
+                        secondaryAction = new CallbackInvoker(secondaryCallback, (MapEvent) award, 1);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
                     Function0 onSecondaryAction = (Function0) secondaryAction;
