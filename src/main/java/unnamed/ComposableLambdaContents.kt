@@ -37,7 +37,11 @@ object NotesButtonContents {
 /** A label content that is also the ButtonContent type SponsorCardContent names. */
 private class LabelButtonContent(block: Any?, key: Int) : ComposableBlock(block, false, key), ButtonContent
 
-private fun buttonLabelContent(id: Int, key: Int): LabelButtonContent = LabelButtonContent((labelContent(id, key) as ComposableBlock).block, key)
+private fun buttonLabelContent(id: Int, key: Int): LabelButtonContent = LabelButtonContent({ _: Any?, composer: Any?, _: Any? ->
+    // A button's content takes its row scope first.
+    S71.b(Zq1.i0(id, composer as ComposerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    kotlin.Unit
+}, key)
 
 object ButtonContents {
     /*

@@ -63,7 +63,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 RouteScreens.advertiserOffer(this.navController, viewModelOf(entry, composer, MarketViewModel.class), composer);
                 break;
             case 5:
-                RouteScreens.adminSponsorReview(this.navController, this.viewModel, composer);
+                AdminScreens.sponsorReview(this.navController, this.viewModel, composer);
                 break;
             case 6:
                 ComposeHelpers.NavigationScreen(0, (pw) composer, this.navController, this.viewModel);

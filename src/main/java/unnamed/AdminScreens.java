@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.lannotra.direct.R;
+import com.lannotra.world.viewmodel.FishingViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The admin review route (admin_sponsor_review, ModelScreenLambda 5), for admins only: the
+ * sponsorship applications (Firestore sponsorship_applications, followed while shown), each the first
+ * commit's sponsor request card (AppHelpers.SponsorRequestDialog) whose approve writes the sponsor
+ * and removes the application (SponsorshipSubmitter) and whose reject removes it with its logo
+ * (sponsorshipRejection); then the open content reports (content_reports of the Realtime Database and
+ * of Firestore, where the trophy, SOS and chat reports go), each settled through the view model's
+ * runAdminAction (AdminActionJob).
+ */
+final class AdminScreens {
+    private AdminScreens() {
+    }
+
+    static void sponsorReview(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final SnapshotMutableStateImpl applications = RouteScreens.remember(composer, -329254990, Collections.emptyList());
+        final SnapshotMutableStateImpl databaseReports = RouteScreens.remember(composer, -329254991, Collections.emptyList());
+        final SnapshotMutableStateImpl firestoreReports = RouteScreens.remember(composer, -329254992, Collections.emptyList());
+        Effects.disposableEffect(model, (Function1) scope -> {
+            ListenerRegistration applicationsListener = model.getFirestore().collection("sponsorship_applications")
+                    .addSnapshotListener((value, error) -> applications.setValue(documents(value == null ? null : value.getDocuments())));
+            ListenerRegistration reportsListener = model.getFirestore().collection("content_reports")
+                    .addSnapshotListener((value, error) -> firestoreReports.setValue(documents(value == null ? null : value.getDocuments())));
+            final DatabaseReference reports = model.firebaseDb.getReference("content_reports");
+            final ValueEventListener reportsFollower = reports.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    List<Map<String, Object>> entries = new ArrayList<>();
+                    for (DataSnapshot child : snapshot.getChildren()) {
+                        if (child.getValue() instanceof Map) {
+                            Map<String, Object> data = new LinkedHashMap<>((Map<String, Object>) child.getValue());
+                            data.put("id", child.getKey());
+                            entries.add(data);
+                        }
+                    }
+                    databaseReports.setValue(entries);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                }
+            });
+            return (DisposableEffectResult) () -> {
+                applicationsListener.remove();
+                reportsListener.remove();
+                reports.removeEventListener(reportsFollower);
+            };
+        }, composer);
+        final ComposerImpl c = (ComposerImpl) composer;
+        SlotUi.column(composer, -329254993, () -> {
+            c.startReplaceGroup(-329254994);
+            if (Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue())) {
+                for (Object item : (List) applications.getValue()) {
+                    final Map<String, Object> application = (Map<String, Object>) item;
+                    c.startMovableGroup(-329254995, application.get("id"));
+                    AppHelpers.SponsorRequestDialog(application, () -> {
+                        approve(model, application);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        Object logo = application.get("logoUrl");
+                        launch(model, (scope, continuation) -> SponsorshipRejectionJobKt.sponsorshipRejection(model,
+                                application.get("id").toString(), logo == null ? "" : logo.toString(), (kotlin.coroutines.Continuation) continuation));
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    c.endMovableGroup();
+                }
+                SlotUi.text(composer, StringResources.stringResource(R.string.admin_reports_title, composer));
+                List<Object> open = new ArrayList<>((List) databaseReports.getValue());
+                open.addAll((List) firestoreReports.getValue());
+                for (Object item : open) {
+                    final Map<String, Object> report = (Map<String, Object>) item;
+                    if ("resolved".equals(report.get("status"))) {
+                        continue;
+                    }
+                    c.startMovableGroup(-329254996, report.get("id"));
+                    SlotUi.row(composer, -329254997, () -> {
+                        SlotUi.text(composer, report.getOrDefault("reportType", "") + ": " + report.getOrDefault("reason", ""));
+                        SlotUi.button(composer, StringResources.stringResource(R.string.admin_btn_resolve, composer), () -> {
+                            model.runAdminAction(report.get("id").toString());
+                            return Unit.INSTANCE;
+                        }, true);
+                    });
+                    c.endMovableGroup();
+                }
+            }
+            c.endReplaceGroup();
+            RouteScreens.back(composer, navController);
+        });
+    }
+
+    /** The admin's approval (SponsorshipSubmitter): the sponsor entry for the applicant, then the application goes. */
+    private static void approve(FishingViewModel model, Map<String, Object> application) {
+        Object owner = application.get("ownerId");
+        if (owner == null) {
+            return;
+        }
+        boolean global = Boolean.TRUE.equals(application.get("isGlobal")) || Boolean.TRUE.equals(application.get("global"));
+        Object link = application.getOrDefault("websiteUrl", application.getOrDefault("link", ""));
+        launch(model, (scope, continuation) -> new SponsorshipSubmitter(model, owner.toString(),
+                String.valueOf(application.getOrDefault("periodType", "")), global, application,
+                String.valueOf(application.getOrDefault("logoUrl", "")), String.valueOf(application.getOrDefault("brandName", "")),
+                String.valueOf(link), application.get("id").toString()).submit((kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static List<Map<String, Object>> documents(List<DocumentSnapshot> snapshots) {
+        List<Map<String, Object>> docs = new ArrayList<>();
+        if (snapshots != null) {
+            for (DocumentSnapshot doc : snapshots) {
+                Map<String, Object> data = new LinkedHashMap<>(doc.getData());
+                data.put("id", doc.getId());
+                docs.add(data);
+            }
+        }
+        return docs;
+    }
+
+    private static void launch(FishingViewModel model, Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,64 @@
+package com.lannotra.world.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import com.lannotra.direct.R;
+import com.lannotra.world.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Job 40 from the start: the admin role the server writes to users/{uid} opens the admin review. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"unnamed"})
+public class AdminToolsTest {
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @Test
+    public void adminApprovesSponsorshipAndResolvesReport() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("chief@angler.test", "chief");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        Map<String, Object> application = new HashMap<>();
+        application.put("ownerId", "owner-1");
+        application.put("brandName", "Pike Lures");
+        application.put("periodType", "monthly");
+        application.put("prizeInfo", "A new rod");
+        Tasks.await(firestore.collection("sponsorship_applications").document("owner-1").set(application));
+        Map<String, Object> report = new HashMap<>();
+        report.put("reportType", "TROPHY");
+        report.put("reason", "fake photo");
+        report.put("status", "pending");
+        Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports").child("r-1").setValue(report));
+
+        Tasks.await(firestore.collection("users").document(uid).set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_sponsor_review));
+        assertTrue(d.shows("A new rod"));
+        d.click(d.text(R.string.btn_ok));
+        d.await("A new rod", false);
+        assertEquals("Pike Lures", Tasks.await(FirebaseDatabase.getInstance().getReference("sponsors/owner-1/text").get()).getValue());
+        assertFalse(Tasks.await(firestore.collection("sponsorship_applications").document("owner-1").get()).exists());
+
+        d.clickBeside("TROPHY: fake photo");
+        d.await("TROPHY: fake photo", false);
+        assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
+    }
+}
