@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * TournamentInfoPage's toggles), units (TournamentInfoPage kind 4), information (ComposeContentLambda
  * kind 9 and the functionality dialogs its rows open), community (ScreenContentLambda3 kind 6), support
  * (the support form, the update check, rate, clear cache) and, for admins, the admin pages
- * (FishingScreenLambda2 kind 7).
+ * (FishingScreenLambda2 kind 7). A granted notification permission turns smart notifications on
+ * (StatusCheckCoroutine).
  */
 public final class SettingsScreen {
     /** The languages the app's texts come in ("system" follows the device). */
@@ -45,6 +46,11 @@ public final class SettingsScreen {
         final SnapshotMutableStateImpl supportOpen = RouteScreens.remember(composer, 133192653, Boolean.FALSE);
         final SnapshotMutableStateImpl online = FlowStates.collectAsState(model.getOnlineAnglersCount(), composer);
         final SnapshotMutableStateImpl total = FlowStates.collectAsState(model.getTotalAnglersCount(), composer);
+        // Once the notification permission is granted, smart notifications that are off are
+        // turned on (StatusCheckCoroutine).
+        final SubscriptionHolder notificationPermission = NodeUpdater.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
+        Effects.launchedEffect(composer, new StatusCheckCoroutine(notificationPermission, model,
+                (BooleanState) access.getSmartNotificationsEnabled(), null), notificationPermission.getStatus().granted);
         SlotUi.column(composer, 133192639, () -> {
             Object user = model.currentUser.getValue();
             group(composer, 133192654, StringResources.stringResource(R.string.settings_group_account, composer),
