@@ -113,28 +113,6 @@ class ExpiredEntryCleanup(private val now: Long, private val kind: Int) : OnSucc
 }
 
 /**
- * Last period's leaderboard: kind 0 leaderboards/monthly/{period}/{country} names its winner
- * ("uid"), kind 1 leaderboards/yearly_pool/{year} lists its winners under "winners". A signed-in
- * winner is told once (reward event) and the period is marked claimed in the settings.
- */
-class RewardClaimCheck(
-    private val uid: String,
-    private val viewModel: FishingViewModel,
-    private val period: String,
-    private val kind: Int
-) : OnSuccessListener<DataSnapshot> {
-    override fun onSuccess(snapshot: DataSnapshot) {
-        if (!snapshot.exists()) return
-        val won = if (kind == 0) snapshot.child("uid").getValue()?.toString() == uid
-        else snapshot.child("winners").hasChild(uid)
-        if (!won) return
-        val key = if (kind == 0) "reward_claimed_$period" else "reward_claimed_year_$period"
-        viewModel.prefs.edit().putBoolean(key, true).apply()
-        viewModel.viewModelScope.launch { viewModel._rewardEvents.emit(key) }
-    }
-}
-
-/**
  * system/winners_history/{year}/{month}: when last month has no record yet, each country's
  * heaviest angler of monthly_stats/{period} is written there.
  */

@@ -136,18 +136,6 @@ class LeaderboardLoadJob(private val viewModel: FishingViewModel, private val ca
     }
 }
 
-/** On the main thread: the country leaders of a category become the shown state. */
-class CountryLeadersUpdate(
-    private val category: Int,
-    private val viewModel: FishingViewModel,
-    private val leaders: Map<String, CountryLeader>,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._countryLeadersState.value = LoadState.Success(leaders)
-    }
-}
-
 /** Session work on its executor; kind 1 re-reads the PRO state from the access prefs. */
 class SessionTask(private val session: UserSession, private val kind: Int) : Runnable {
     override fun run() {

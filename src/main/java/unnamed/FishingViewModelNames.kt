@@ -89,9 +89,8 @@ val FishingViewModel.leaderboard: ErrorState
     get() = modelSlot("unnamed.FishingViewModel.leaderboard") { ErrorState(emptyList<Any>()) }
 
 /**
- * (K8) The country leaders by country (a map state) that ViewModelMapUpdate merges a leaderboard's
- * leaders into. GUESS: the first commit keeps them in this map flow; FishingViewModel.kt's own
- * publishCountryLeaders shows them through _countryLeadersState (CountryLeadersUpdate) instead.
+ * (K8) The country leaders by country (a map state): publishCountryLeaders merges each category's
+ * leaders into it on the main thread (ViewModelMapUpdate); the tournament table reads it.
  */
 val FishingViewModel.entryMap: MutableStateHolder
     get() = modelSlot("unnamed.FishingViewModel.entryMap") {

@@ -134,8 +134,9 @@ public class Query implements unnamed.QueryRef, unnamed.DbReference {
         return out.isEmpty() ? null : out;
     }
 
+    /** A read's snapshot, as the CacheResult (the snapshot's twin) the app's one-off read callbacks take. */
     DataSnapshot snapshot() {
-        return new DataSnapshot(getRef(), evaluate());
+        return new unnamed.CacheResult(getRef(), evaluate());
     }
 
     public Task<DataSnapshot> get() {

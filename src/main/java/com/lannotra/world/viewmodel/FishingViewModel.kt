@@ -30,6 +30,7 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +52,6 @@ import unnamed.CollectionListener
 import unnamed.ConnectivityObserverJob
 import unnamed.ContentListener
 import unnamed.CountryLeader
-import unnamed.CountryLeadersUpdate
 import unnamed.CountryObserverJob
 import unnamed.EntryComparator
 import unnamed.ExpiredEntryCleanup
@@ -71,7 +71,7 @@ import unnamed.PresenceSuccessHandler
 import unnamed.ProfileSyncFailureHandler
 import unnamed.ProfileSyncHandler
 import unnamed.RecordListener
-import unnamed.RewardClaimCheck
+import unnamed.SuccessListener
 import unnamed.SessionTask
 import unnamed.SponsorshipSnapshotListener
 import unnamed.SpotSubmitJob
@@ -80,6 +80,8 @@ import unnamed.StartupJob
 import unnamed.StatsDecrement
 import unnamed.SubscriptionGrantJob
 import unnamed.TrophyRecord
+import unnamed.ViewModelMapUpdate
+import unnamed.WinnerRewardTask
 import unnamed.UserSession
 import unnamed.ErrorState
 import unnamed.UserStatsCallback
@@ -245,7 +247,7 @@ class FishingViewModel(
                 val period = "${calendar.get(Calendar.YEAR)}_${calendar.get(Calendar.MONTH) + 1}"
                 if (!prefs.getBoolean("reward_claimed_$period", false)) {
                     firebaseDb.getReference("leaderboards/monthly/$period/$country").get()
-                        .addOnSuccessListener(RewardClaimCheck(monthlyUid, this, period, 0))
+                        .addOnSuccessListener(SuccessListener(17, WinnerRewardTask(monthlyUid, this, period, 0)))
                 }
             }
         }
@@ -256,7 +258,7 @@ class FishingViewModel(
             val lastYear = (Calendar.getInstance().get(Calendar.YEAR) - 1).toString()
             if (!prefs.getBoolean("reward_claimed_year_$lastYear", false)) {
                 firebaseDb.getReference("leaderboards/yearly_pool/$lastYear").get()
-                    .addOnSuccessListener(RewardClaimCheck(yearlyUid, this, lastYear, 1))
+                    .addOnSuccessListener(SuccessListener(17, WinnerRewardTask(yearlyUid, this, lastYear, 1)))
             }
         }
 
@@ -388,7 +390,7 @@ class FishingViewModel(
             firestore.collection("system").document("current_representatives")
                 .update(categoryKey, FieldValue.delete())
         }
-        withContext(Dispatchers.Main, CountryLeadersUpdate(category, this, result, null))
+        withContext(Dispatchers.Main, ViewModelMapUpdate(category, this, result, null) as suspend CoroutineScope.() -> Any)
     }
 
     fun shareCatchSpot(title: String, category: String, description: String, imageUrl: String, rating: Int) {
