@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The progress lambda of LeaderboardCard's gap-to-leader bar (progress, weight). Not reached: LeaderboardCard is built nowhere. */
+/**
+ * The progress lambda of LeaderboardCard's gap-to-leader bar: the viewer's share of the leader's
+ * weight, kept between 0 and 1 (weightKg only keys the remembered lambda).
+ */
 public final class GapProgressState implements Function0 {
     public final float progress;
     public final float weightKg;
@@ -14,6 +17,6 @@ public final class GapProgressState implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: GapProgressState (LeaderboardCard is built nowhere)");
+        return Math.max(0f, Math.min(1f, progress));
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content slots (variant = the call site): 0 the body of AppHelpers.FishingRoute, the world
  * leaderboard as its state holds it (loading, a failure message, or one row per leader with rank,
- * name, country and weight); 11 the card of UiHelpers.DeviceItem, the sonar device's name, brand and
+ * name, country and weight), then each country's representative (the view model's country leaders,
+ * by world rank) on the first commit's LeaderboardCard; 11 the card of UiHelpers.DeviceItem, the sonar device's name, brand and
  * link (a click on the card connects it).
  */
 public final class J4 extends Lambda implements Function3 {
@@ -36,6 +37,7 @@ public final class J4 extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 leaderboard(composer, (Zt0) this.first);
+                representatives(composer, (FishingViewModel) this.second);
                 break;
             case 11:
                 final SonarDevice device = (SonarDevice) this.first;
@@ -81,5 +83,27 @@ public final class J4 extends Lambda implements Function3 {
                 }
             }
         });
+    }
+
+    /**
+     * One card per country leader, best world rank first: photo, rank, country, name and weight; the
+     * viewer's own lead is marked, otherwise the bar shows how far the viewer's weight there is from it.
+     */
+    private static void representatives(final Composer composer, FishingViewModel viewModel) {
+        Object value = QE.k(FishingViewModelNamesKt.getEntryMap(viewModel).flow, composer).getValue();
+        List<java.util.Map.Entry> leaders = new java.util.ArrayList<>(((java.util.Map) value).entrySet());
+        leaders.sort((a, b) -> Integer.compare(((CountryLeader) a.getValue()).getRank(), ((CountryLeader) b.getValue()).getRank()));
+        String me = viewModel.currentUserId();
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (java.util.Map.Entry entry : leaders) {
+            CountryLeader leader = (CountryLeader) entry.getValue();
+            impl.startMovableGroup(-211237871, entry.getKey());
+            float progress = leader.getWeight() > 0 ? leader.getMyWeight() / (float) leader.getWeight() : 0f;
+            Cards.card(null, null, null, null, null,
+                    new LeaderboardCard(leader.getPhotoUrl(), leader.getRank(), (String) entry.getKey(), leader.getName(),
+                            leader.getUid().equals(me), leader.getGap(), progress, leader.getWeight() / 1000f),
+                    composer, 0, 31);
+            impl.endMovableGroup();
+        }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The rank badge content LeaderboardCard shows (rank, kind 3). Not reached: LeaderboardCard is built nowhere. */
+/** The rank chip content LeaderboardCard shows on its badge (rank, kind 3): the world rank. */
 public final class RankContent implements Function2 {
     public final int rank;
     public final int kind;
@@ -14,6 +15,10 @@ public final class RankContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not reached: RankContent kind " + kind + " (LeaderboardCard is built nowhere)");
+        if (SlotUi.skip(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        SlotUi.text((Composer) composer, String.valueOf(rank));
+        return Unit.INSTANCE;
     }
 }
