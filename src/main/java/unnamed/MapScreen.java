@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * web map (AppEventHelper.leafletMap with the markers, the ruler route and the user's position),
  * the column of map buttons (MapAndFormContent variant 1, inside AnimatedVisibility), the saved
  * markers (MarkerContentLambda rows), the selected marker's card (TournamentInfoPage kind 2: route,
- * edit, delete, close), the marker dialog (ComposeScreenContent 12 and 13, confirmed by
+ * edit, delete, close) with the control that shares it as a community spot, the marker dialog (ComposeScreenContent 12 and 13, confirmed by
  * ViewModelAction3 kind 2) and the anchor alarm card (AnchorAlarmContent). The states are the ones
  * those parts take; an export the view model hands back (FishingViewModel.exportReady) is shared.
  */
@@ -129,6 +129,11 @@ final class MapScreen {
             c.startReplaceGroup(selectedMarker != null ? 2045710019 : 2045710020);
             if (selectedMarker != null) {
                 new TournamentInfoPage(selectedMarker, context, model, editing, point, title, dialogShown, selected).invoke(composer, 0);
+                // The spot shared with the community (FishingViewModel.shareCatchSpot, at the device's position).
+                SlotUi.iconButton(composer, MaterialIcons.named("Filled.Share"), StringResources.stringResource(R.string.action_share_spot, composer), () -> {
+                    model.shareCatchSpot(selectedMarker.title, selectedMarker.fishType, selectedMarker.description, "", (int) selectedMarker.rating);
+                    return Unit.INSTANCE;
+                });
             }
             c.endReplaceGroup();
             for (Object m : markers == null ? Collections.emptyList() : markers) {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * Shares a fishing spot with the community: one new entry under shared_spots in the Realtime
- * Database, with the author, the position and its geohash. The user is told how it went.
+ * Database, with the author (the nickname of the user's profile, as the trophy upload reads it),
+ * the position and its geohash. The user is told how it went.
  */
 class SpotSubmitJob(
     private val category: String,
@@ -25,11 +26,13 @@ class SpotSubmitJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
         try {
+            val profile = viewModel.firestore.collection("users").document(uid).get().await()
+            val userName = profile.getString("nickname") ?: viewModel.userName.value
             val ref = viewModel.firebaseDb.getReference("shared_spots").push()
             val spot = mapOf(
                 "id" to (ref.key ?: ""),
                 "userId" to uid,
-                "userName" to viewModel.userName.value,
+                "userName" to userName,
                 "title" to title,
                 "category" to category,
                 "description" to description,

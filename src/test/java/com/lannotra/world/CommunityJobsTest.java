@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -23,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +37,7 @@ import unnamed.UiNode;
 /**
  * From the start, signed in: a catch published to Global Trophies through the trophies screen's
  * form (job 19); the feed's like, owner delete and records tab (jobs 20, 21); the global chat's
- * send, word filter and report (job 23).
+ * send, word filter and report (job 23); a map marker shared as a community spot (job 22).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
@@ -163,6 +168,31 @@ public class CommunityJobsTest {
         d.click(d.text(R.string.chat_report_spam));
         assertEquals(d.text(R.string.chat_report_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.TRUE, ((Map<?, ?>) firebaseValue("chats/ALL/other1/reportedBy")).values().iterator().next());
+    }
+
+    @Test
+    public void spotSharedFromTheMapAtTheDevicesPosition() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(61.2);
+        fix.setLongitude(24.1);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppDriver d = new AppDriver().pastWelcome().signUp("spot@angler.test", "spotter");
+        d.open(d.text(R.string.nav_map));
+        d.clickBeside(d.text(R.string.action_save_point).toUpperCase(Locale.ROOT));
+        d.type(d.text(R.string.marker_title_label), "Reed bank");
+        d.click(d.text(R.string.btn_save));
+        d.await("Reed bank", true);
+        d.click("Reed bank");
+        d.click(d.text(R.string.action_share_spot));
+        d.waitFor(() -> firebaseValue("shared_spots") != null);
+        Map<?, ?> spot = (Map<?, ?>) ((Map<?, ?>) firebaseValue("shared_spots")).values().iterator().next();
+        assertEquals("Reed bank", spot.get("title"));
+        assertEquals("spotter", spot.get("userName"));
+        assertEquals(61.2, ((Number) spot.get("lat")).doubleValue(), 1e-9);
+        assertEquals(24.1, ((Number) spot.get("lng")).doubleValue(), 1e-9);
     }
 
     private static Object firebaseValue(String path) {
