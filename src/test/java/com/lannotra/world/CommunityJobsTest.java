@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -97,6 +98,15 @@ public class CommunityJobsTest {
         like.click();
         AppDriver.idle();
         assertEquals("1", likeCount(card(d, "PIKE")).texts().get(0));
+
+        // The card's share opens the trophy dialog; its photo button shares the card as an image.
+        card(d, "PIKE").findByDescription("Share").click();
+        AppDriver.idle();
+        d.click(d.text(R.string.share_btn_as_photo).toUpperCase(Locale.ROOT));
+        AppDriver.idle();
+        Intent chooser = shadowOf(d.app).getNextStartedActivity();
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        d.click(d.text(R.string.btn_ok));
 
         card(d, "CARP").findByDescription("Delete").click();
         AppDriver.idle();
