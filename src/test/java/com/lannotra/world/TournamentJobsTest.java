@@ -26,8 +26,11 @@ import org.robolectric.annotation.Config;
 @Config(instrumentedPackages = {"unnamed"})
 public class TournamentJobsTest {
     @After
-    public void signOut() {
+    public void signOutAndClear() {
         FirebaseAuth.getInstance().signOut();
+        // The database stand-in outlives the test: the cups and stats written here go with it.
+        FirebaseDatabase.getInstance().getReference("blogger_cups").removeValue();
+        FirebaseDatabase.getInstance().getReference("yearly_stats").removeValue();
     }
 
     private static Map<String, Object> angler(String name, int freshGrams) {
