@@ -33,14 +33,28 @@ public final class DividerKt {
         throw new UnsupportedOperationException("not reached: DividerKt.leaderboardFlag (LeaderboardContent is built nowhere)");
     }
 
-    /** (R1) Not reached: the banner title's localisation MarketPromoBannerContent calls; MarketPromoBannerContent is built nowhere (git grep). */
+    /**
+     * The app's own text for a name the market data carries (the demo stores' "demo_1", ...): the
+     * string resource of that name when the app has one, else the name as it is.
+     */
     public static String localize(android.content.Context context, String text) {
-        throw new UnsupportedOperationException("not reached: DividerKt.localize (MarketPromoBannerContent is built nowhere)");
+        int id = text.isEmpty() ? 0 : context.getResources().getIdentifier(text, "string", context.getPackageName());
+        return id == 0 ? text : context.getString(id);
     }
 
-    /** (R1) Not reached: one deal slot of the promo banner; MarketPromoBannerContent is built nowhere (git grep). */
-    public static void dealSlot(String itemId, int index, Deal deal, com.lannotra.world.viewmodel.MarketViewModel viewModel, boolean compact,
+    /**
+     * One deal slot of a store's page (MarketPromoBannerContent; five a page, index 0-4): a card
+     * (MarketOfferContent kind 0) with the offer's title and discount and its claim button (onDetails),
+     * or the empty slot; tapping the card selects the slot (onItem: the owner's offer form).
+     */
+    public static void dealSlot(String itemId, int index, Offer deal, com.lannotra.world.viewmodel.MarketViewModel viewModel, boolean compact,
             kotlin.jvm.functions.Function0 onItem, kotlin.jvm.functions.Function0 onDetails, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: DividerKt.dealSlot (MarketPromoBannerContent is built nowhere)");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-1253205257, itemId + "_" + index);
+        UiModifier card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), false, null, onItem, 7);
+        MarketOfferContent content = deal == null ? new MarketOfferContent(null, "", "", compact, onDetails)
+                : new MarketOfferContent(deal, deal.title, deal.discount, compact, onDetails);
+        IR.c(card, null, null, null, null, oU.P(-1253205258, content, composer), composer, 0, 30);
+        c.endMovableGroup();
     }
 }

@@ -377,7 +377,7 @@ class ComposableContentLambda : aZ {
                 }
                 val key = (payload as PromoBannerModel).id
                 // A missing entry for this banner id gives an empty title instead of failing.
-                val details = (state as zY0).get(key) as BannerDetails?
+                val details = (state as Map<*, *>)[key] as BannerDetails?
                 val title = details?.title ?: ""
                 val color = OC.f(4292128567L)
                 val fontSize = Zq1.S(22)

@@ -19,10 +19,10 @@ public final class ContentFactoryC {
     /* Added by D2. ComposeLambda kinds 5 and 6's button labels: ComposeLambda is built only with kinds 1 and 3. */
     public static final ComposableBlock content = NotReached.block("ContentFactoryC.content: ComposeLambda kind 5 is built nowhere");
     public static final ComposableBlock contentAlt = NotReached.block("ContentFactoryC.contentAlt: ComposeLambda kind 6 is built nowhere");
-    /* Added by R1. PartnerPromoCard's coupon button label: PartnerPromoCard is built nowhere. */
-    public static final ComposableBlock couponButtonContent = NotReached.block("ContentFactoryC.couponButtonContent: PartnerPromoCard is built nowhere");
-    /* Added by R1. MarketPromoBannerContent's two link buttons and footer button labels: MarketPromoBannerContent is built nowhere. */
-    public static final ComposableBlock primaryActionLabel = NotReached.block("ContentFactoryC.primaryActionLabel: MarketPromoBannerContent is built nowhere");
-    public static final ComposableBlock secondaryActionLabel = NotReached.block("ContentFactoryC.secondaryActionLabel: MarketPromoBannerContent is built nowhere");
-    public static final ComposableBlock footerButtonLabel = NotReached.block("ContentFactoryC.footerButtonLabel: MarketPromoBannerContent is built nowhere");
+    /* A store page's coupon card's claim button label (PartnerPromoCard index 0): claim coupon. */
+    public static final ComposableBlock couponButtonContent = new ComposableBlock(ButtonLambdas.INSTANCE$15, false, 1458164765);
+    /* A store page's link buttons (MarketPromoBannerContent: call, WhatsApp) and its footer (find on map). */
+    public static final ComposableBlock primaryActionLabel = new ComposableBlock(ButtonLambdas.INSTANCE$13, false, 1458164766);
+    public static final ComposableBlock secondaryActionLabel = new ComposableBlock(ButtonLambdas.INSTANCE$14, false, 1458164767);
+    public static final ComposableBlock footerButtonLabel = new ComposableBlock(ButtonLambdas.INSTANCE$16, false, 1458164768);
 }

@@ -10,8 +10,13 @@ public final class CouponInfo {
     public String offerTitle;
     public String primaryDetail;
     public String secondaryDetail;
-    /** (R1) The coupon code PartnerPromoCard index 6 reads (PartnerPromoCard is built nowhere). */
+    /** The coupon's discount text (a store's coupon card, PartnerPromoCard index 0). */
     public String text;
+
+    /** A store's coupon as its page's coupon card shows it (PartnerPromoCard index 0): the discount text. */
+    public CouponInfo(String text) {
+        this.text = text;
+    }
 
     public CouponInfo(String a, String b, String c, String d, String e, long f, int mask, Object marker) {
         throw new UnsupportedOperationException("not reached: CouponInfo (LazyItemRenderer is built nowhere)");

@@ -434,8 +434,12 @@ public final class DispatchFunction implements Function1 {
                         // An active store writes prefs and activates the bundle code. When a user
                         // is signed in, isStore and storeValidUntil are mirrored to users/<uid> in
                         // both the Realtime Database and Firestore (merge). A past non-zero value
-                        // switches the store off; 0 leaves the store state untouched.
+                        // switches the store off; 0 leaves the store state untouched. A validity
+                        // already taken is not taken again: the activation's own writes come back
+                        // as snapshots, and activating anew each time never ends (the bundle code
+                        // and the pro sync's code overwrite each other).
                         if (longValue3 > currentTimeMillis) {
+                          if (longValue3 != manager.getPrefs().getLong("store_valid_until", 0L)) {
                             manager.getPrefs().edit().putBoolean("is_store_active", true).putLong("store_valid_until", longValue3).apply();
                             storeActive.setValue(bool);
                             manager.activateCode(longValue3, "STORE_BUNDLE_" + "CLOUD_SYNC");
@@ -446,6 +450,7 @@ public final class DispatchFunction implements Function1 {
                                 manager.realtimeDb.reference("users").child(str).update(updates);
                                 manager.firestore.collection("users").document(str).set(updates, WriteOptions.MERGE);
                             }
+                          }
                         } else if (longValue3 > 0) {
                             storeActive.setValue(Boolean.FALSE);
                             manager.getPrefs().edit().putBoolean("is_store_active", false).apply();

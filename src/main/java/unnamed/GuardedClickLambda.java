@@ -1,13 +1,20 @@
 package unnamed;
 
-/* (R1) Not reached: built only by MarketOfferContent, which is built nowhere (git grep). Signature as its call implies (BRIEF3 dead-branch rule). */
+/**
+ * A deal card's claim button (MarketOfferContent kind 0): runs the card's claim action. The compact
+ * flag only changes the button's look, so both forms claim alike.
+ */
 public final class GuardedClickLambda implements kotlin.jvm.functions.Function0 {
+    private final boolean compact;
+    private final kotlin.jvm.functions.Function0 onClick;
+
     public GuardedClickLambda(boolean compact, kotlin.jvm.functions.Function0 onClick) {
-        throw new UnsupportedOperationException("not reached: GuardedClickLambda (MarketOfferContent is built nowhere)");
+        this.compact = compact;
+        this.onClick = onClick;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: GuardedClickLambda (MarketOfferContent is built nowhere)");
+        return onClick.invoke();
     }
 }

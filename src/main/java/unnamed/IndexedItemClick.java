@@ -1,13 +1,25 @@
 package unnamed;
 
-/* (R1) Not reached: MarketPromoBannerContent is built nowhere (git grep). Signature as its call in MarketPromoBannerContent implies (BRIEF3 dead-branch rule). */
+import kotlin.Unit;
+
+/**
+ * A store page's deal slot tapped (MarketPromoBannerContent, kind 2): the slot's index becomes the
+ * selected one (the store page opens that slot's offer form for the store's owner).
+ */
 public final class IndexedItemClick implements kotlin.jvm.functions.Function0 {
-    public IndexedItemClick(int index, ItemClickAction onItemClick, int kind) {
-        throw new UnsupportedOperationException("not reached: IndexedItemClick (MarketPromoBannerContent is built nowhere)");
+    private final int index;
+    private final ItemClickAction selected;
+    private final int kind;
+
+    public IndexedItemClick(int index, ItemClickAction selected, int kind) {
+        this.index = index;
+        this.selected = selected;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: IndexedItemClick (MarketPromoBannerContent is built nowhere)");
+        selected.setIntValue(index);
+        return Unit.INSTANCE;
     }
 }

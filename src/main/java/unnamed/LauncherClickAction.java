@@ -1,13 +1,24 @@
 package unnamed;
 
-/* (R1) Not reached: MarketPromoBannerContent is built nowhere (git grep). Signature as its call in MarketPromoBannerContent implies (BRIEF3 dead-branch rule). */
+import kotlin.Unit;
+
+/**
+ * Opens the image picker through a remembered activity-result launcher: kind 1 the store page's
+ * banner (MarketPromoBannerContent), kind 0 the advertiser form's logo (MapAndFormContent); both
+ * ask for any image ("image/*").
+ */
 public final class LauncherClickAction implements kotlin.jvm.functions.Function0 {
-    public LauncherClickAction(LauncherCallback onBannerClick, int kind) {
-        throw new UnsupportedOperationException("not reached: LauncherClickAction (MarketPromoBannerContent is built nowhere)");
+    private final LauncherCallback launcher;
+    private final int kind;
+
+    public LauncherClickAction(LauncherCallback launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not reached: LauncherClickAction (MarketPromoBannerContent is built nowhere)");
+        launcher.dispatch("image/*");
+        return Unit.INSTANCE;
     }
 }

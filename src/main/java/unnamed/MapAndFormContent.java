@@ -538,7 +538,7 @@ public final class MapAndFormContent implements Function3 {
                     }
                     Function0 continueCallback = (Function0) objRememberedValue2;
                     composerImpl.endGroup(false);
-                    IconButtonComposable.Button(continueCallback, modifierButton, continueEnabled, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.lambda1, composerImpl, 805306422, 480);
+                    IconButtonComposable.Button(continueCallback, modifierButton, continueEnabled, buttonShape, buttonColors, null, null, null, null, AdvertiserFormLabels.lambda1, composerImpl, 805306422, 480);
                     composerImpl.endGroup(false);
                 } else {
                     // The form itself: photo picker, name, contact, description, delivery choice,
@@ -567,7 +567,7 @@ public final class MapAndFormContent implements Function3 {
                     boolean zChangedRef = composerImpl.changedRef(launcherCallback);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChangedRef || objRememberedValue == empty) {
-                        objRememberedValue = new LaunchPickerAction(launcherCallback, 0);
+                        objRememberedValue = new LauncherClickAction(launcherCallback, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 pickPhotoCallback = (Function0) objRememberedValue;
@@ -672,7 +672,7 @@ public final class MapAndFormContent implements Function3 {
                     }
                     Function1 nameChange = (Function1) objRememberedValue2;
                     composerImpl.endGroup(false);
-                    OutlinedTextFieldComposable.OutlinedTextField(nameText, nameChange, modifierNameField, false, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldComposable.OutlinedTextField(nameText, nameChange, modifierNameField, false, false, null, AdvertiserFormLabels.lambda2, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, nameFieldColors, composerImpl, 1573296, 0, 0, 4194232);
                     float fieldGap = 12;
                     AppHelpers.EmptyContainer(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, fieldGap));
@@ -688,7 +688,7 @@ public final class MapAndFormContent implements Function3 {
                     }
                     Function1 contactChange = (Function1) objRememberedValue3;
                     composerImpl.endGroup(false);
-                    OutlinedTextFieldComposable.OutlinedTextField(contactText, contactChange, modifierContactField, false, false, null, ComposableSingletons.lambda3, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldComposable.OutlinedTextField(contactText, contactChange, modifierContactField, false, false, null, AdvertiserFormLabels.lambda3, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, contactFieldColors, composerImpl, 1573296, 0, 0, 4194232);
                     AppHelpers.EmptyContainer(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, fieldGap));
                     MutableState2 descriptionState = this.descriptionOrInlandDepths;
@@ -706,7 +706,7 @@ public final class MapAndFormContent implements Function3 {
                     }
                     Function1 descriptionChange = (Function1) objRememberedValue4;
                     composerImpl.endGroup(false);
-                    OutlinedTextFieldComposable.OutlinedTextField(descriptionText, descriptionChange, modifierDescriptionField, false, false, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, null, null, null, null, false, null,
+                    OutlinedTextFieldComposable.OutlinedTextField(descriptionText, descriptionChange, modifierDescriptionField, false, false, null, AdvertiserFormLabels.lambda4, AdvertiserFormLabels.lambda5, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, descriptionFieldColors, composerImpl, 14156208, 0, 0, 4194104);
                     AppHelpers.EmptyContainer(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, f));
                     ButtonText.text(StringResources.stringResource(R.string.label_delivery_type, composerImpl), null, ColorUtils.fromLong(4292128567L), 0L, null, FontWeight.medium, null, 0L,
@@ -838,7 +838,7 @@ public final class MapAndFormContent implements Function3 {
                     boolean zChangedRef2 = composerImpl.changedRef(marketViewModel) | composerImpl.changedRef(context);
                     Object objRememberedValue8 = composerImpl.rememberedValue();
                     if (zChangedRef2 || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new SubmitOfferAction(marketViewModel, photoUriState, submittingState, context, descriptionState, nameState, contactState);
+                        objRememberedValue8 = new ViewModelAction(marketViewModel, photoUriState, submittingState, context, descriptionState, nameState, contactState);
                         composerImpl.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 submitCallback = (Function0) objRememberedValue8;

@@ -15,7 +15,6 @@ import com.lannotra.world.viewmodel.MarketViewModel;
 import java.util.Locale;
 import unnamed.compose.Brush;
 import unnamed.compose.Logger2;
-import unnamed.promo.PromoBannerModel;
 
 /**
  * Content lambda for a market promo screen. It takes the scaffold padding, the composer and the
@@ -304,7 +303,7 @@ public final class MarketPromoBannerContent implements Function3 {
                 if (index >= 5) {
                     break;
                 }
-                Deal deal = (Deal) ListUtils.getOrNull(index, banner.deals);
+                Offer deal = (Offer) ListUtils.getOrNull(index, banner.deals);
                 String itemId = banner.id;
                 composerImpl2.startReplaceGroup(-1253205256);
                 boolean indexChanged = composerImpl2.changedInt(index);
@@ -334,7 +333,7 @@ public final class MarketPromoBannerContent implements Function3 {
             // Closes the deal column node. The replace group for the loop was ended just before.
             composerImpl2.end(true);
             AppHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
-            PromoPartner partner = banner.partner;
+            CouponInfo partner = banner.partner;
             // The group is opened whether or not a partner exists, so the paired end call always
             // runs.
             composerImpl2.startReplaceGroup(-1536553357);

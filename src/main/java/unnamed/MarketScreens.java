@@ -26,33 +26,19 @@ public final class MarketScreens {
     private MarketScreens() {
     }
 
-    /** A store's page: its fields, its offers, the coupon claim (DispatchAction 20) and a rating (ActionLambda 13). */
+    /**
+     * A store's page under the marketplace's top bar (StoreDetailScreens.storePage), with the store as
+     * the market's store list holds it now (its offers change while the page is shown).
+     */
     public static void dealDetails(final PromoBannerModel item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                    Composer composer, int changed) {
-        final IntState rating = rememberInt(composer, -97106230, -1);
-        SlotUi.column(composer, -97106231, () -> {
-            SlotUi.text(composer, item.name);
-            SlotUi.text(composer, item.address);
-            SlotUi.text(composer, item.phone);
-            for (Object offer : item.offers == null ? Collections.emptyList() : item.offers) {
-                if (offer instanceof Offer) {
-                    SlotUi.text(composer, ((Offer) offer).title + "  " + ((Offer) offer).price + " " + ((Offer) offer).currency);
-                }
+        PromoBannerModel store = item;
+        for (Object current : list(FlowStates.collectAsState(viewModel.storesState, composer).getValue())) {
+            if (((PromoBannerModel) current).id.equals(item.id)) {
+                store = (PromoBannerModel) current;
             }
-            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_claim_coupon, composer),
-                    () -> new DispatchAction(20, viewModel, item).invoke(), true);
-            SlotUi.text(composer, StringResources.stringResource(R.string.rate_title, composer));
-            SlotUi.row(composer, -97106232, () -> {
-                for (int stars = 1; stars <= 5; stars++) {
-                    final int value = stars;
-                    SlotUi.button(composer, String.valueOf(stars), () -> {
-                        rating.setIntValue(value);
-                        return new ActionLambda(viewModel, item, rating, 13).invoke();
-                    }, true);
-                }
-            });
-            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
-        });
+        }
+        StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), composer);
     }
 
     /** A fishing base's page: its fields and the call, WhatsApp and route buttons (ExternalAppLauncher). */

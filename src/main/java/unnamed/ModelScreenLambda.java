@@ -60,7 +60,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 RouteScreens.storeRules(this.navController, composer);
                 break;
             case 4:
-                RouteScreens.advertiserOffer(this.navController, viewModelOf(entry, composer, MarketViewModel.class), composer);
+                AdvertiserOfferScreen.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);
                 break;
             case 5:
                 RouteScreens.adminSponsorReview(this.navController, this.viewModel, composer);

@@ -18,8 +18,8 @@ import unnamed.partner.CallbackInvoker;
 
 /**
  * Card content for partner promos and coupons. The meaning of each Object field depends on index.
- * With index 0, state is a Context, onClick a CouponInfo, onAction a MarketItem, payload a
- * MarketViewModel and onNavigate a zY0. With any other index, state is a CallbackInvoker, onClick
+ * With index 0, state is a Context, onClick a CouponInfo, onAction the store (PromoBannerModel),
+ * payload a MarketViewModel and onNavigate a zY0 (the claimed coupons). With any other index, state is a CallbackInvoker, onClick
  * a Function0, payload a Map or null, and onAction and onNavigate are Function1. A field of the wrong type for
  * the chosen index fails with a ClassCastException when it is cast during composition.
  */
@@ -1217,14 +1217,14 @@ public final class PartnerPromoCard implements Function3 {
                 S71.b(str, null, at.e, Zq1.S(18), null, rX.i, null, 0L, null, new r61(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 d90.g(composer, c.f(modifierCompanion, 20));
                 boolean isPartner = this.isPartner;
-                MarketItem model = (MarketItem) this.onAction;
-                // Partners see the code surface built from onNavigate and the MarketItem, plus a
+                PromoBannerModel model = (PromoBannerModel) this.onAction;
+                // Partners see the code surface built from onNavigate and the store, plus a
                 // show-to-seller hint. Others get a single button whose handler captures the view
                 // model and the item.
                 if (isPartner) {
                     composerImpl2.startReplaceGroup(941217740);
                     cs0 fillWidth = c.d(modifierCompanion, 1.0f);
-                    C31.a(fillWidth, NP0.a(12), at.b(at.e, 0.05f), 0L, 0.0f, 0.0f, null, oU.P(-590194457, new CouponCodeContent(6, (zY0) this.onNavigate, model), composer), composer, 12583302, 120);
+                    C31.a(fillWidth, NP0.a(12), at.b(at.e, 0.05f), 0L, 0.0f, 0.0f, null, oU.P(-590194457, new ComposableContentLambda(6, this.onNavigate, model), composer), composer, 12583302, 120);
                     S71.b(a30.g(modifierCompanion, 8, composer, R.string.market_show_to_seller, composer), null, at.b(at.e, 0.4f), Zq1.S(11), null, null, null, 0L, null, new r61(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     composerImpl2.end(false);
                 } else {
@@ -1239,7 +1239,7 @@ public final class PartnerPromoCard implements Function3 {
                     boolean changedInstance = composerImpl2.changedInstance(viewModel) | composerImpl2.changedInstance(model);
                     Object cacheValue = composerImpl2.rememberedValue();
                     if (changedInstance || cacheValue == ComposerEmpty.EMPTY) {
-                        cacheValue = new MarketClickHandler(20, viewModel, model);
+                        cacheValue = new DispatchAction(20, viewModel, model);
                         composerImpl2.updateRememberedValue(cacheValue);
                     }
                     Function0 cb = (Function0) cacheValue;

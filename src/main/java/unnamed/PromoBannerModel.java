@@ -29,6 +29,17 @@ public final class PromoBannerModel {
     public final long viewsCount;
     public final long lastPushTime;
     public final List offers;
+    /*
+     * The store as its page (MarketPromoBannerContent) reads it: its name as the title, its address
+     * as the description (the demo stores carry "placeholder_desc" there), the phone and WhatsApp
+     * as the two contact links, its offers as the deal slots and its discount as the coupon.
+     */
+    public final String title;
+    public final String description;
+    public final String primaryLink;
+    public final String secondaryLink;
+    public final List deals;
+    public final CouponInfo partner;
 
     public PromoBannerModel(String id, String name, String address, double lat, double lng, String dealsUrl,
             String countryCode, String banner, String ownerId, String imageUrl, String phone, String whatsapp,
@@ -49,6 +60,18 @@ public final class PromoBannerModel {
         this.viewsCount = viewsCount;
         this.lastPushTime = lastPushTime;
         this.offers = offers;
+        this.title = name;
+        this.description = address;
+        this.primaryLink = phone;
+        this.secondaryLink = whatsapp;
+        this.deals = offers;
+        StoreDiscount discount = offers == null ? null : MarketNotReachedKt.getDiscount(this);
+        this.partner = discount == null || discount.getCode() == null ? null : new CouponInfo(discount.getCode());
+    }
+
+    /** A store with every field at its default, for the database's mapper (which then sets the fields it holds). */
+    public PromoBannerModel() {
+        this("", "", "", 0.0, 0.0, "", "ALL", "", "", "", "", "", 0L, 0L, Collections.emptyList());
     }
 
     /** Bit n of defaultsMask gives parameter n its default: "" for texts, 0 for counts, no offers. */

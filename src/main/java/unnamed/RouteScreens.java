@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
  * (ModelScreenLambda, ScreenSingletons): roadmap, store_rules,
- * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
+ * market_chat_guide and the admin routes. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
 public final class RouteScreens {
@@ -136,92 +136,6 @@ public final class RouteScreens {
     /** The market chat guide: the safety tip (ComposeContentSlot.MARKET_CHAT_SAFE_TIP). */
     public static void marketChatGuide(Composer composer) {
         SlotUi.column(composer, -1092535330, () -> ComposeContentSlot.MARKET_CHAT_SAFE_TIP.invoke(composer, 0));
-    }
-
-    // ---- marketplace ----
-
-    /**
-     * The marketplace home: starts the market listeners (MarketViewModel.registerListeners), lists
-     * the stores (each opens store_details/{id}) and leads to the flea market (its rules first
-     * until they are accepted), the market chat, the chat guide, a new store and the advertiser offer.
-     */
-    public static void marketplaceMain(final AppNavigator navController, final FishingViewModel model,
-                                       final MarketViewModel market, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1110256914);
-        if (c.rememberedValue() == ComposerEmpty.EMPTY) {
-            market.registerListeners();
-            c.updateRememberedValue(Boolean.TRUE);
-        }
-        c.endReplaceGroup();
-        final SnapshotMutableStateImpl stores = FlowStates.collectAsState(market.storesState, composer);
-        SlotUi.column(composer, -1110256915, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.label_market, composer));
-            SlotUi.button(composer, StringResources.stringResource(R.string.market_tab_search, composer), () -> {
-                boolean accepted = Boolean.TRUE.equals(((MutableState) model.getRepository().getRulesAccepted()).getValue());
-                AppNavigator.navigateTo(navController, (accepted ? "flea_market_listing/" : "flea_market_rules/") + "all");
-                return Unit.INSTANCE;
-            }, true);
-            link(composer, navController, StringResources.stringResource(R.string.market_tab_global_chat, composer), "chat_rules");
-            link(composer, navController, StringResources.stringResource(R.string.market_chat_safe_tip, composer), "market_chat_guide");
-            link(composer, navController, StringResources.stringResource(R.string.market_create_store_title, composer), "create_store");
-            link(composer, navController, StringResources.stringResource(R.string.advertiser_offer_title, composer), "advertiser_offer");
-            SlotUi.text(composer, StringResources.stringResource(R.string.market_store_block, composer));
-            Object value = stores.getValue();
-            for (Object store : value instanceof List ? (List) value : Collections.emptyList()) {
-                String id = storeField(store, "id");
-                String name = storeField(store, "name");
-                link(composer, navController, name.isEmpty() ? id : name, "store_details/" + id);
-            }
-        });
-    }
-
-    private static String storeField(Object store, String name) {
-        if (store instanceof Map) {
-            Object v = ((Map) store).get(name);
-            return v == null ? "" : v.toString();
-        }
-        try {
-            java.lang.reflect.Field f = store.getClass().getField(name);
-            Object v = f.get(store);
-            return v == null ? "" : v.toString();
-        } catch (ReflectiveOperationException e) {
-            return "";
-        }
-    }
-
-    /**
-     * The advertiser offer: the offer text, the brand, website and prize fields, and apply, which
-     * sends the application (MarketViewModel.createSponsorship, pending review) and goes back.
-     */
-    public static void advertiserOffer(final AppNavigator navController, final MarketViewModel market, Composer composer) {
-        final SnapshotMutableStateImpl brand = remember(composer, -583644405, "");
-        final SnapshotMutableStateImpl website = remember(composer, -583644406, "");
-        final SnapshotMutableStateImpl prize = remember(composer, -583644407, "");
-        final SnapshotMutableStateImpl error = remember(composer, -583644408, null);
-        SlotUi.column(composer, -583644409, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.advertiser_offer_title, composer));
-            SlotUi.text(composer, StringResources.stringResource(R.string.advertiser_offer_text, composer));
-            field(composer, brand, StringResources.stringResource(R.string.field_brand_name, composer));
-            field(composer, website, StringResources.stringResource(R.string.field_website_link, composer));
-            field(composer, prize, StringResources.stringResource(R.string.sponsorship_prize_label, composer));
-            if (error.getValue() != null) {
-                SlotUi.text(composer, error.getValue());
-            }
-            String brandName = (String) brand.getValue();
-            SlotUi.button(composer, StringResources.stringResource(R.string.sponsorship_apply_btn, composer), () -> {
-                market.createSponsorship("", "monthly", false, (String) prize.getValue(), brandName,
-                        (String) website.getValue(), "", "", "pending", () -> {
-                            navController.canPopBack();
-                            return Unit.INSTANCE;
-                        }, message -> {
-                            error.setValue(message);
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            }, !brandName.trim().isEmpty());
-            back(composer, navController);
-        });
     }
 
     // ---- admin (admin role only) ----

@@ -14,12 +14,13 @@ class SponsorLogoUploader(
     val onError: (String) -> Unit
 ) : SuspendLambda(2, null), Function2<Any?, Any?, Any?> {
     /**
-     * The form ViewModelAction's kind 0 builds it in (with the market's action handler and an
-     * upload callback); nothing builds that kind, so its two callbacks are not reached.
+     * The form ViewModelAction's kind 0 builds it in: the market's action handler on success (the
+     * logo's address), an upload callback on failure (the message).
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(viewModel: MarketViewModel, uri: Uri, onSuccess: Any?, onError: Any?, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, uri, { _: String -> throw UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere") },
-            { _: String -> throw UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere") })
+        this(viewModel, uri, { url: String -> (onSuccess as Function1<Any?, Any?>).invoke(url); Unit },
+            { message: String -> (onError as Function1<Any?, Any?>).invoke(message); Unit })
 
     /** Launched as a suspend (CoroutineScope) -> Unit block: runs the upload. */
     @Suppress("UNCHECKED_CAST")

@@ -1,21 +1,35 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/* Not reached: built only by ViewModelAction kind 0 (the sponsor logo upload's error callback); that kind is built nowhere (git grep: only 1 and 2 are). */
+/**
+ * The advertiser logo's upload failed (ViewModelAction kind 0, kind 0): the sending flag drops and
+ * the message is shown.
+ */
 public final class UploadResultCallback implements ResultCallback, Function1 {
-    public UploadResultCallback(int kind, Context context, MutableState2 loadingState) {
-        throw new UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere");
+    private final int kind;
+    private final Context context;
+    private final MutableState2 loading;
+
+    public UploadResultCallback(int kind, Context context, MutableState2 loading) {
+        this.kind = kind;
+        this.context = context;
+        this.loading = loading;
     }
 
     @Override
     public void accept(Object result) {
-        throw new UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere");
+        invoke(result);
     }
 
     @Override
     public Object invoke(Object message) {
-        throw new UnsupportedOperationException("not reached: ViewModelAction kind 0 is built nowhere");
+        loading.setValue(Boolean.FALSE);
+        Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

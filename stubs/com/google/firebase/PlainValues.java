@@ -101,6 +101,8 @@ public final class PlainValues {
                     Object conv = val == null ? null
                             : (ft.isPrimitive() || Number.class.isAssignableFrom(ft) || ft == Boolean.class || ft == String.class) ? toClass(val, (Class<Object>) ft)
                             : ft.isInstance(val) ? val
+                            // a child whose children are keyed 0, 1, ... is read as a list, as the client reads it
+                            : val instanceof Map && ft.isAssignableFrom(java.util.ArrayList.class) ? new java.util.ArrayList<>(((Map) val).values())
                             : val instanceof Map ? toClass(val, (Class<Object>) ft) : null;
                     if (conv == null && ft.isPrimitive()) continue;
                     f.setAccessible(true);

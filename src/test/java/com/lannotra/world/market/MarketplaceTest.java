@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotra.direct.R;
 import com.lannotra.world.AppDriver;
 
@@ -98,6 +99,43 @@ public class MarketplaceTest {
         assertTrue(eventually(d, "Is it still for sale?"));
     }
 
+    /**
+     * Job 27: a store owner (store access from the server's users/{uid} document) creates a store,
+     * adds an offer on its page, claims the store's coupon and rates it.
+     */
+    @Test
+    public void storeOfferCouponAndRating() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("owner@angler.test", "owner");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("storeValidUntil", System.currentTimeMillis() + 86_400_000L));
+        d.open(d.text(R.string.nav_marketplace));
+        d.click(d.text(R.string.market_create_store_title));
+        d.type(d.text(R.string.market_field_store_name), "Pike Tackle");
+        d.type(d.text(R.string.market_field_store_address), "Harbour 1");
+        d.type(d.text(R.string.market_field_store_phone), "+100200300");
+        d.click(d.text(R.string.market_btn_create_confirm));
+        d.await("Pike Tackle", true);
+        d.click("Pike Tackle");
+        // The owner fills the first offer slot; the store's discount becomes its coupon.
+        d.click(d.text(R.string.market_label_no_offers).toUpperCase());
+        d.type(d.text(R.string.market_offer_title_hint), "Spring sale");
+        d.type(d.text(R.string.market_offer_discount_hint), "20%");
+        d.type(d.text(R.string.market_offer_quantity_hint), "5");
+        d.click(d.text(R.string.market_btn_save_offer));
+        d.await("Spring sale", true);
+        assertTrue(d.shows(d.text(R.string.market_coupon_discount_20)));
+        String storeId = ((Map<?, ?>) value("stores")).keySet().iterator().next().toString();
+        d.clickBeside(d.text(R.string.market_coupon_available));
+        d.click("4");
+        assertEquals(4L, ((Number) value("store_ratings/" + storeId + "/" + uid)).longValue());
+        final int[] coupons = {0};
+        FirebaseFirestore.getInstance().collection("user_coupons").document(uid).collection(storeId + "_store").get()
+                .addOnSuccessListener(result -> coupons[0] = result.size());
+        AppDriver.idle();
+        assertEquals(1, coupons[0]);
+    }
+
     /** Whether the text shows within two seconds (Room writes on its own executor). */
     private static boolean eventually(AppDriver d, String text) {
         for (int i = 0; i < 40 && !d.shows(text); i++) {
@@ -166,6 +204,23 @@ public class MarketplaceTest {
             }
         }
         throw new AssertionError("no back button:\n" + d.root().dump());
+    }
+
+    /** The value at this path of the Realtime Database, or null. */
+    private static Object value(String path) {
+        final Object[] found = {null};
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                found[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
+            }
+        });
+        AppDriver.idle();
+        return found[0];
     }
 
     /** The stored ad with this title (market_ads), or null. */
