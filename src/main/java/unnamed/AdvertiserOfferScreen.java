@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * The advertiser_offer route's screen (ModelScreenLambda case 4), the caller the first commit's
- * advertiser form lost: a Scaffold (its top bar the page's title and the way back) whose content is
+ * advertiser form lost (the frame's top bar leads back): a Scaffold whose content is
  * MapAndFormContent variant 0 with the states it takes: the user's sponsorship application (the
  * market's applications, MarketViewModel.errorFlow, filled by its listeners while the page is shown;
  * once there is one the form gives way to its card), the rules gate, the logo picked through the
@@ -60,14 +60,7 @@ public final class AdvertiserOfferScreen {
         final String title = StringResources.stringResource(R.string.advertiser_offer_title, composer);
         MapAndFormContent content = new MapAndFormContent(logoPicker, market, context, offers, title, model, formShown, rulesAccepted,
                 photoUri, name, contact, description, shipping, guarantee, (ObservableState) market.isSaving, submitting);
-        kotlin.jvm.functions.Function2 topBar = (topComposer, changed) -> {
-            SlotUi.row((Composer) topComposer, -583644422, () -> {
-                SlotUi.text((Composer) topComposer, title);
-                RouteScreens.back((Composer) topComposer, navController);
-            });
-            return Unit.INSTANCE;
-        };
-        ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         c.endReplaceGroup();
     }
 

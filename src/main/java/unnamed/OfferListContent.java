@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the page's label, then the application as the server keeps it (sponsorship_applications): its
  * status (until reviewed, the payment form it was sent with: pending), the brand and the prize.
  */
-public final class OfferListContent implements kotlin.jvm.functions.Function2 {
+public final class OfferListContent implements kotlin.jvm.functions.Function3 {
     private final String label;
     private final FishingViewModel fishingViewModel;
     private final Context context;
@@ -29,7 +29,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Map application = (Map) offers.getValue();
         SlotUi.column(composer, -1426384158, () -> {

@@ -136,6 +136,47 @@ public class MarketplaceTest {
         assertEquals(1, coupons[0]);
     }
 
+    /** Job 28: an advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
+    @Test
+    public void sponsorshipAppliedAndApproved() throws java.io.IOException {
+        AppDriver d = new AppDriver().pastWelcome().signUp("brand@angler.test", "brand");
+        String owner = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        d.open(d.text(R.string.nav_advertiser_offer));
+        d.find("Checkbox").getOnValueChange().invoke(Boolean.TRUE);
+        AppDriver.idle();
+        d.click(d.text(R.string.sponsorship_apply_btn));
+        // The logo: the round photo button before the fields opens the picker; a small image of our own comes back.
+        java.util.List<UiNode> nodes = d.root().all();
+        UiNode photo = null;
+        for (int i = nodes.indexOf(d.find(d.text(R.string.field_brand_name))); i >= 0 && photo == null; i--) {
+            if (nodes.get(i).getOnClick() != null) photo = nodes.get(i);
+        }
+        photo.click();
+        java.io.File logo = new java.io.File(d.app.getCacheDir(), "logo.png");
+        java.nio.file.Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        d.answerLaunch(android.net.Uri.fromFile(logo));
+        d.type(d.text(R.string.field_brand_name), "Big Pike Lures");
+        d.type(d.text(R.string.field_website_link), "bigpike.example");
+        d.type(d.text(R.string.sponsorship_prize_label), "A lure set for the winner");
+        d.find("Checkbox").getOnValueChange().invoke(Boolean.TRUE);
+        AppDriver.idle();
+        d.click(d.text(R.string.sponsorship_apply_btn));
+        d.await("pending", true);
+        // A whitelisted admin approves it on the sponsor review: the sponsor entry is published.
+        FirebaseAuth.getInstance().signOut();
+        FirebaseFirestore.getInstance().collection("admin_whitelist").document("boss@angler.test")
+                .set(java.util.Collections.singletonMap("role", "admin"));
+        AppDriver admin = new AppDriver().pastWelcome().signUp("boss@angler.test", "boss");
+        admin.open(admin.text(R.string.nav_admin_sponsor_review));
+        admin.await("A lure set for the winner", true);
+        admin.click(admin.text(R.string.market_btn_activate));
+        admin.waitFor(() -> value("sponsors/" + owner) != null);
+        Map<?, ?> sponsor = (Map<?, ?>) value("sponsors/" + owner);
+        assertEquals("Big Pike Lures", sponsor.get("text"));
+        assertTrue(String.valueOf(sponsor.get("logoUrl")).contains("sponsor_logos"));
+        assertFalse(admin.shows("A lure set for the winner"));
+    }
+
     /** Whether the text shows within two seconds (Room writes on its own executor). */
     private static boolean eventually(AppDriver d, String text) {
         for (int i = 0; i < 40 && !d.shows(text); i++) {
