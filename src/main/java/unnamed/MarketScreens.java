@@ -86,6 +86,7 @@ public final class MarketScreens {
     /** The stores, each a button opening its page. */
     public static void dealList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
         SlotUi.column(composer, -97004523, () -> {
+            adBanner(composer, isPremium);
             for (final Object store : items) {
                 SlotUi.button(composer, ((PromoBannerModel) store).name, () -> onItemClick.invoke(store), true);
             }
@@ -94,12 +95,14 @@ public final class MarketScreens {
 
     /** The fishing bases, each row the first commit's (ItemRowLambda kind 0). */
     public static void offerList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        adBanner(composer, isPremium);
         rows(composer, -97000786, items, new ItemRowLambda(0, onItemClick, items));
     }
 
     /** The charters, each a button opening its page. */
     public static void boatList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
         SlotUi.column(composer, -96997161, () -> {
+            adBanner(composer, isPremium);
             for (final Object charter : items) {
                 SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onItemClick.invoke(charter), true);
             }
@@ -108,12 +111,14 @@ public final class MarketScreens {
 
     /** The bloggers, each row the first commit's (ItemRowLambda, its other kind). */
     public static void tripList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        adBanner(composer, isPremium);
         rows(composer, -96993257, items, new ItemRowLambda(1, onItemClick, items));
     }
 
     /** The fishing clubs: name and members (they open nothing here). */
     public static void spotList(List items, boolean isPremium, Composer composer, int changed) {
         SlotUi.column(composer, -96989474, () -> {
+            adBanner(composer, isPremium);
             for (Object club : items) {
                 Map fields = club instanceof Map ? (Map) club : Collections.emptyMap();
                 SlotUi.text(composer, String.valueOf(fields.getOrDefault("name", fields.get("id"))));
@@ -197,6 +202,19 @@ public final class MarketScreens {
                     0f, null, composer, 0, 0, 0);
         }
         c.endMovableGroup();
+    }
+
+    /**
+     * The ad banner a list shows above its items to a user without PRO (MarketTabsContent hands its
+     * lists isPremium): StartApp's banner view (MultiTaskFunction kind 4) in an AndroidView.
+     */
+    private static void adBanner(Composer composer, boolean isPremium) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-97004524);
+        if (!isPremium) {
+            androidx.compose.ui.viewinterop.a.a(new MultiTaskFunction(4), null, null, composer, 0, 6);
+        }
+        c.endReplaceGroup();
     }
 
     private static android.app.Activity activityOf(android.content.Context context) {
