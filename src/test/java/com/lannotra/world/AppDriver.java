@@ -27,6 +27,7 @@ public final class AppDriver {
     /** Starts the app signed out: the welcome screen shows (signing out clears the settings). */
     public AppDriver() {
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        dropEarlierAuthListeners();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(signing).setSignatures(new Signature[]{new Signature(new byte[]{0x30, 0x01, 0x02})});
@@ -225,5 +226,20 @@ public final class AppDriver {
             if (role.equals(n.getRole()) && n.findByText(text) != null) return n.findByText(text);
         }
         throw new AssertionError("no \"" + text + "\" in a " + role + ":\n" + root().dump());
+    }
+
+    /**
+     * The Auth stand-in is static across tests: the auth-state listeners that earlier tests'
+     * applications registered (their sessions) would still act on this test's sign-ins, each
+     * following the user's document with its own device id. This test's session registers anew.
+     */
+    private static void dropEarlierAuthListeners() {
+        try {
+            java.lang.reflect.Field listeners = com.google.firebase.auth.FirebaseAuth.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((java.util.List<?>) listeners.get(com.google.firebase.auth.FirebaseAuth.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

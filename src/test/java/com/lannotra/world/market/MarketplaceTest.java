@@ -115,7 +115,7 @@ public class MarketplaceTest {
         d.type(d.text(R.string.market_field_store_address), "Harbour 1");
         d.type(d.text(R.string.market_field_store_phone), "+100200300");
         d.click(d.text(R.string.market_btn_create_confirm));
-        d.await("Pike Tackle", true);
+        d.await(d.text(R.string.market_btn_create_confirm), false);
         d.click("Pike Tackle");
         // The owner fills the first offer slot; the store's discount becomes its coupon.
         d.click(d.text(R.string.market_label_no_offers).toUpperCase());
@@ -164,9 +164,9 @@ public class MarketplaceTest {
         d.await("pending", true);
         // A whitelisted admin approves it on the sponsor review: the sponsor entry is published.
         FirebaseAuth.getInstance().signOut();
-        FirebaseFirestore.getInstance().collection("admin_whitelist").document("boss@angler.test")
+        FirebaseFirestore.getInstance().collection("admin_whitelist").document("sponsor-admin@angler.test")
                 .set(java.util.Collections.singletonMap("role", "admin"));
-        AppDriver admin = new AppDriver().pastWelcome().signUp("boss@angler.test", "boss");
+        AppDriver admin = new AppDriver().pastWelcome().signUp("sponsor-admin@angler.test", "boss");
         admin.open(admin.text(R.string.nav_admin_sponsor_review));
         admin.await("A lure set for the winner", true);
         admin.click(admin.text(R.string.market_btn_activate));
