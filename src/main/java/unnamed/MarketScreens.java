@@ -26,33 +26,19 @@ public final class MarketScreens {
     private MarketScreens() {
     }
 
-    /** A store's page: its fields, its offers, the coupon claim (DispatchAction 20) and a rating (ActionLambda 13). */
+    /**
+     * A store's page under the marketplace's top bar (StoreDetailScreens.storePage), with the store as
+     * the market's store list holds it now (its offers change while the page is shown).
+     */
     public static void dealDetails(final PromoBannerModel item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                    Composer composer, int changed) {
-        final IntState rating = rememberInt(composer, -97106230, -1);
-        SlotUi.column(composer, -97106231, () -> {
-            SlotUi.text(composer, item.name);
-            SlotUi.text(composer, item.address);
-            SlotUi.text(composer, item.phone);
-            for (Object offer : item.offers == null ? Collections.emptyList() : item.offers) {
-                if (offer instanceof Offer) {
-                    SlotUi.text(composer, ((Offer) offer).title + "  " + ((Offer) offer).price + " " + ((Offer) offer).currency);
-                }
+        PromoBannerModel store = item;
+        for (Object current : list(FlowStates.collectAsState(viewModel.storesState, composer).getValue())) {
+            if (((PromoBannerModel) current).id.equals(item.id)) {
+                store = (PromoBannerModel) current;
             }
-            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_claim_coupon, composer),
-                    () -> new DispatchAction(20, viewModel, item).invoke(), true);
-            SlotUi.text(composer, StringResources.stringResource(R.string.rate_title, composer));
-            SlotUi.row(composer, -97106232, () -> {
-                for (int stars = 1; stars <= 5; stars++) {
-                    final int value = stars;
-                    SlotUi.button(composer, String.valueOf(stars), () -> {
-                        rating.setIntValue(value);
-                        return new ActionLambda(viewModel, item, rating, 13).invoke();
-                    }, true);
-                }
-            });
-            SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
-        });
+        }
+        StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), composer);
     }
 
     /** A fishing base's page: its fields and the call, WhatsApp and route buttons (ExternalAppLauncher). */
@@ -100,6 +86,7 @@ public final class MarketScreens {
     /** The stores, each a button opening its page. */
     public static void dealList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
         SlotUi.column(composer, -97004523, () -> {
+            adBanner(composer, isPremium);
             for (final Object store : items) {
                 SlotUi.button(composer, ((PromoBannerModel) store).name, () -> onItemClick.invoke(store), true);
             }
@@ -108,12 +95,14 @@ public final class MarketScreens {
 
     /** The fishing bases, each row the first commit's (ItemRowLambda kind 0). */
     public static void offerList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        adBanner(composer, isPremium);
         rows(composer, -97000786, items, new ItemRowLambda(0, onItemClick, items));
     }
 
     /** The charters, each a button opening its page. */
     public static void boatList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
         SlotUi.column(composer, -96997161, () -> {
+            adBanner(composer, isPremium);
             for (final Object charter : items) {
                 SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onItemClick.invoke(charter), true);
             }
@@ -122,12 +111,14 @@ public final class MarketScreens {
 
     /** The bloggers, each row the first commit's (ItemRowLambda, its other kind). */
     public static void tripList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
+        adBanner(composer, isPremium);
         rows(composer, -96993257, items, new ItemRowLambda(1, onItemClick, items));
     }
 
     /** The fishing clubs: name and members (they open nothing here). */
     public static void spotList(List items, boolean isPremium, Composer composer, int changed) {
         SlotUi.column(composer, -96989474, () -> {
+            adBanner(composer, isPremium);
             for (Object club : items) {
                 Map fields = club instanceof Map ? (Map) club : Collections.emptyMap();
                 SlotUi.text(composer, String.valueOf(fields.getOrDefault("name", fields.get("id"))));
@@ -211,6 +202,19 @@ public final class MarketScreens {
                     0f, null, composer, 0, 0, 0);
         }
         c.endMovableGroup();
+    }
+
+    /**
+     * The ad banner a list shows above its items to a user without PRO (MarketTabsContent hands its
+     * lists isPremium): StartApp's banner view (MultiTaskFunction kind 4) in an AndroidView.
+     */
+    private static void adBanner(Composer composer, boolean isPremium) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-97004524);
+        if (!isPremium) {
+            androidx.compose.ui.viewinterop.a.a(new MultiTaskFunction(4), null, null, composer, 0, 6);
+        }
+        c.endReplaceGroup();
     }
 
     private static android.app.Activity activityOf(android.content.Context context) {

@@ -27,6 +27,7 @@ public final class AppDriver {
     /** Starts the app signed out: the welcome screen shows (signing out clears the settings). */
     public AppDriver() {
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        dropEarlierAuthListeners();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(signing).setSignatures(new Signature[]{new Signature(new byte[]{0x30, 0x01, 0x02})});
@@ -262,5 +263,20 @@ public final class AppDriver {
             }
         }
         if (shows(text) != shown) throw new AssertionError((shown ? "no \"" : "still \"") + text + "\":\n" + root().dump());
+    }
+
+    /**
+     * The Auth stand-in is static across tests: the auth-state listeners that earlier tests'
+     * applications registered (their sessions) would still act on this test's sign-ins, each
+     * following the user's document with its own device id. This test's session registers anew.
+     */
+    private static void dropEarlierAuthListeners() {
+        try {
+            java.lang.reflect.Field listeners = com.google.firebase.auth.FirebaseAuth.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((java.util.List<?>) listeners.get(com.google.firebase.auth.FirebaseAuth.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
