@@ -169,7 +169,7 @@ public class MarketplaceTest {
         AppDriver admin = new AppDriver().pastWelcome().signUp("sponsor-admin@angler.test", "boss");
         admin.open(admin.text(R.string.nav_admin_sponsor_review));
         admin.await("A lure set for the winner", true);
-        admin.click(admin.text(R.string.market_btn_activate));
+        admin.click(admin.text(R.string.btn_ok));
         admin.waitFor(() -> value("sponsors/" + owner) != null);
         Map<?, ?> sponsor = (Map<?, ?>) value("sponsors/" + owner);
         assertEquals("Big Pike Lures", sponsor.get("text"));
