@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's IntSize boxed: a is the packed size (width high 32 bits, height low).
+// X70, its obfuscated name, is joined here.
 package unnamed;
 
 public final class IntSizeBox {

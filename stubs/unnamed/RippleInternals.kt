@@ -155,7 +155,7 @@ class FT0(@JvmField val animatable: Ra, @JvmField val target: Long, @JvmField va
     (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val call: suspend () -> Any? = { animatable.animateTo(Hy0(target)) }
+        val call: suspend () -> Any? = { animatable.animateTo(PackedOffsetHelper(target)) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

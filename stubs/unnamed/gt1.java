@@ -22,7 +22,7 @@ public class gt1 {
     /** Offset.isSpecified on a packed offset: not the Unspecified (NaN, NaN) value. */
     /** Compose UI's Offset(x, y): x's float bits high, y's low. */
     public static long i(float x, float y) {
-        return Hy0.pack(x, y);
+        return PackedOffsetHelper.pack(x, y);
     }
 
     public static boolean O(long packedOffset) {

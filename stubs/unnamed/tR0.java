@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class under its obfuscated name (tR0): the vector conversions of
-// Compose animation-core's converters. y turns an Offset (Hy0) into an AnimationVector2D (an
+// Compose animation-core's converters. y turns an Offset (PackedOffsetHelper) into an AnimationVector2D (an
 // unspecified Offset gives NaN, NaN), z turns the vector back into an Offset; floatToVector and
 // vectorToFloat do the same for a Float and its AnimationVector1D (Fb).
 package unnamed;
@@ -22,12 +22,12 @@ public final class tR0 implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                long offset = ((Hy0) value).a;
-                return gt1.O(offset) ? new Gb(Hy0.d(offset), Hy0.e(offset)) : new Gb(Float.NaN, Float.NaN);
+                long offset = ((PackedOffsetHelper) value).a;
+                return gt1.O(offset) ? new Gb(PackedOffsetHelper.d(offset), PackedOffsetHelper.e(offset)) : new Gb(Float.NaN, Float.NaN);
             }
             case 1: {
                 Vector2D vector = (Vector2D) value;
-                return new Hy0(Hy0.pack(vector.v1, vector.v2));
+                return new PackedOffsetHelper(PackedOffsetHelper.pack(vector.v1, vector.v2));
             }
             case 2:
                 return new Fb(((Number) value).floatValue());

@@ -16,6 +16,6 @@ public abstract class CardDefaults {
         defaultColors = new ec1(toVector, fromVector);
         // The same 0.01 offset on both axes also builds defaultShape below.
         defaultOffset = gt1.i(0.01F, 0.01F);
-        defaultShape = new d01(new Hy0(defaultOffset));
+        defaultShape = new d01(new PackedOffsetHelper(defaultOffset));
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.stateIn
  * The view-model members FishingAppUtils.CatchEntryScreen reads under obfuscated names, as its catch
  * form (TrophyCardContent) uses them: e, the weather the catch is logged with (the newest stored
  * forecast row of the weather view model, null before one is stored); o, whether species
- * recognition (and with it sharing) is available: kept per view model, off until the form's photo
- * is taken (co sets it; a new catch entry starts without one, NotesScreens.entry);
+ * recognition (and with it sharing) is available: kept per view model, on where ML Kit gives the
+ * view model a detector (SpeciesRecognition.kt; FilePickCallback runs the recognition with it);
  * p, the share lock (sharing to the Global Trophies is locked while the account is banned, the
  * users/{uid} listener's flag).
  */
@@ -36,7 +36,8 @@ object CatchEntryNotReached {
 
     @JvmStatic
     fun o(fishingViewModel: Any): JC0 = synchronized(aiAvailable) {
-        aiAvailable.getOrPut(fishingViewModel as FishingViewModel) { QE.Y(false) as SnapshotMutableStateImpl<Boolean> }
+        val model = fishingViewModel as FishingViewModel
+        aiAvailable.getOrPut(model) { QE.Y(model.speciesDetector() != null) as SnapshotMutableStateImpl<Boolean> }
     }
 
     @JvmStatic

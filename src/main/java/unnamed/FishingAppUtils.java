@@ -493,7 +493,7 @@ public abstract class FishingAppUtils {
             boolean callbackChanged = fileChanged | composer.h(catchesFlow) | composer.j(imageUri) | composer.j(fishingViewModel) | composer.j(context);
             Object resultCallbackSlot = composer.M();
             if (callbackChanged || resultCallbackSlot == empty) {
-                co resultCallback = new co(imageFile, imageUri, fishingViewModel, photoPath, photoTaken, catchesFlow, photoLoading, counterState, context, fishTypeText);
+                FilePickCallback resultCallback = new FilePickCallback(imageFile, imageUri, fishingViewModel, (MutableState2) photoPath, (MutableState2) photoTaken, (BooleanState) catchesFlow, (MutableState2) photoLoading, (ItemClickAction) counterState, context, (MutableState2) fishTypeText);
                 composer.j0(resultCallback);
                 resultCallbackSlot = resultCallback;
             }
@@ -544,7 +544,7 @@ public abstract class FishingAppUtils {
                 // Only a context change rebuilds the apply callback. Its other captures are
                 // remembered holders that keep the same identity across recompositions.
                 if (contextChanged || applySlot == empty) {
-                    eo applyCallback = new eo(context, lengthText, rulerUsed, measuredFlag, weightText, showRulerDialog);
+                    ArLengthUpdater applyCallback = new ArLengthUpdater(context, (MutableState2) lengthText, (MutableState2) rulerUsed, (MutableState2) measuredFlag, (MutableState2) weightText, (MutableState2) showRulerDialog);
                     composer.j0(applyCallback);
                     applySlot = applyCallback;
                 }
@@ -901,7 +901,7 @@ public abstract class FishingAppUtils {
             Object offsetSlot = composer.M();
             JM0 empty = ow.a;
             if (offsetSlot == empty) {
-                offsetSlot = QE.Y(new X70(0L));
+                offsetSlot = QE.Y(new IntSizeBox(0L));
                 composer.j0(offsetSlot);
             }
             Zt0 imageOffset = (Zt0) offsetSlot;
@@ -912,14 +912,14 @@ public abstract class FishingAppUtils {
                 int startYBits = Float.floatToRawIntBits(0.5F);
                 // The low word is masked before OR-ing, so a y bit pattern with its top bit set
                 // cannot sign-extend over x in the high word.
-                startSlot = QE.Y(new Hy0((long) startXBits << 32 | startYBits & 0xffffffffL));
+                startSlot = QE.Y(new PackedOffsetHelper((long) startXBits << 32 | startYBits & 0xffffffffL));
                 composer.j0(startSlot);
             }
             Zt0 startHandle = (Zt0) startSlot;
             Object endSlot = xb.k(composer, false, -1136632869);
             if (endSlot == empty) {
                 long packedEnd = (long) Float.floatToRawIntBits(0.75F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
-                endSlot = QE.Y(new Hy0(packedEnd));
+                endSlot = QE.Y(new PackedOffsetHelper(packedEnd));
                 composer.j0(endSlot);
             }
             Zt0 endHandle = (Zt0) endSlot;
@@ -931,10 +931,10 @@ public abstract class FishingAppUtils {
             nt0 referenceScale = (nt0) scaleSlot;
             composer.q(false);
             // Handles are packed as two floats: x in the high 32 bits, y in the low 32 bits
-            float dx = Float.intBitsToFloat((int) (((Hy0) endHandle.getValue()).a >> 32))
-                    - Float.intBitsToFloat((int) (((Hy0) startHandle.getValue()).a >> 32));
-            float dy = Float.intBitsToFloat((int) (((Hy0) endHandle.getValue()).a & 0xffffffffL))
-                    - Float.intBitsToFloat((int) (((Hy0) startHandle.getValue()).a & 0xffffffffL));
+            float dx = Float.intBitsToFloat((int) (((PackedOffsetHelper) endHandle.getValue()).a >> 32))
+                    - Float.intBitsToFloat((int) (((PackedOffsetHelper) startHandle.getValue()).a >> 32));
+            float dy = Float.intBitsToFloat((int) (((PackedOffsetHelper) endHandle.getValue()).a & 0xffffffffL))
+                    - Float.intBitsToFloat((int) (((PackedOffsetHelper) startHandle.getValue()).a & 0xffffffffL));
             // With the starting handles, dx = 0.5 and dy = 0, so distance = 0.5.
             double distance = Math.sqrt(dy * dy + dx * dx);
             // Rounded to one decimal. With the starting values, 60 * 1.08 * 0.5 = 32.4, so
@@ -1133,7 +1133,7 @@ public abstract class FishingAppUtils {
             // onDismiss's bits (7 to 9 of dirtyAll) are shifted right by 6 into the callee's
             // first-parameter bits. length_m and fishWeight_kg are handed to the content, so it
             // shows the values computed for the current handles.
-            gt1.d(onDismiss, new VH(3), oU.P(1936399585, new wo(imagePath, imageOffset, startHandle, endHandle, onDismiss, isRussian, onApply, length_m, fishWeight_kg, referenceScale), composer), composer,
+            gt1.d(onDismiss, new VH(3), oU.P(1936399585, new RulerScreenContent(imagePath, imageOffset, startHandle, endHandle, onDismiss, isRussian, onApply, length_m, fishWeight_kg, (MutableFloatState) referenceScale), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x1b0);
         }
         QK0 scope = composer.u();

@@ -127,7 +127,7 @@ class FlowTransform(
                 var mapped = value as a80
                 val mapper = downstream as mm0
                 if (mapped is vH0) {
-                    val shifted = vH0(Hy0.f(mapped.a, mapper.a))
+                    val shifted = vH0(PackedOffsetHelper.f(mapped.a, mapper.a))
                     // Keyed by the original press because releases and cancels refer to it;
                     // removing on release keeps the map from growing.
                     mapper.b.put(mapped, shifted)
@@ -252,14 +252,14 @@ class FlowTransform(
                 }
             }
             12 -> {
-                val target = (value as Hy0).a
+                val target = (value as PackedOffsetHelper).a
                 val animatable = upstream as Ra
-                if (gt1.O((animatable.d() as Hy0).a) && gt1.O(target) &&
-                    Hy0.e((animatable.d() as Hy0).a) != Hy0.e(target)
+                if (gt1.O((animatable.d() as PackedOffsetHelper).a) && gt1.O(target) &&
+                    PackedOffsetHelper.e((animatable.d() as PackedOffsetHelper).a) != PackedOffsetHelper.e(target)
                 ) {
                     Rp0.D(downstream as tA, null, null, FT0(animatable, target, null), 3)
                 } else {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.e(cont, Hy0(target)) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.e(cont, PackedOffsetHelper(target)) }
                 }
             }
             13 -> triggerStart((value as Number).toInt())

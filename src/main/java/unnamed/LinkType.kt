@@ -1,6 +1,7 @@
 package unnamed
 
-/** How a found sonar is reached: the Wi-Fi scan lists networks as WIFI devices. */
+/** How a found sonar is reached: the Wi-Fi check lists the current network as WIFI, the Bluetooth scan its devices as BLUETOOTH. */
 enum class LinkType {
-    WIFI
+    WIFI,
+    BLUETOOTH
 }

@@ -41,11 +41,10 @@ fun NavigatorHolder.open(scope: ScreenScope, restore: Boolean): Unit = notReache
 
 // DispatchAction kind 6 (connect to a sonar; FishingScreens builds it as DeviceClickLambda(6, model,
 // device)): the protocol chosen for the device model is the model's packet decoder (SonarViewModel
-// .decoder, which the GATT callback keeps once set). The Wi-Fi port of each protocol is not in the
-// first commit, so the Wi-Fi endpoint throws.
+// .decoder, which the GATT callback keeps once set). The Wi-Fi endpoint is not in the first commit:
+// it is a setting (SonarWifi).
 abstract class SonarProtocol(val id: Int) : DecoderState() {
-    fun wifiEndpoint(): InetSocketAddress =
-        throw UnsupportedOperationException("sonar protocol $id: its Wi-Fi port is not in the first commit")
+    fun wifiEndpoint(): InetSocketAddress = SonarWifi.endpoint()
 }
 
 class UnknownProtocol(id: Int) : SonarProtocol(id)

@@ -61,9 +61,8 @@ public final class NotesScreens {
         entry(showEntry, fishingViewModel, notesViewModel, weatherViewModel, composer);
     }
 
-    /** Opens the catch entry: a new catch starts without a photo, so without species recognition (CatchEntryNotReached.o). */
+    /** Opens the catch entry. */
     public static Unit openEntry(SnapshotMutableStateImpl showEntry, FishingViewModel fishingViewModel) {
-        ((MutableState2) CatchEntryNotReached.o(fishingViewModel)).setValue(Boolean.FALSE);
         showEntry.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

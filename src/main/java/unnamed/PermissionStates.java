@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The permission check FilePickCallback makes on the camera permission it holds (typed there as a
- * BooleanState). Not reached: FilePickCallback is built nowhere.
+ * The check FilePickCallback makes on the state it holds as a BooleanState (the view model's
+ * species recognition availability, CatchEntryNotReached.o): whether it holds true.
  */
 public final class PermissionStates {
     private PermissionStates() {
     }
 
     public static boolean isGranted(BooleanState permission) {
-        throw new UnsupportedOperationException("not reached: PermissionStates.isGranted (FilePickCallback is built nowhere)");
+        return Boolean.TRUE.equals(permission.getValue());
     }
 }

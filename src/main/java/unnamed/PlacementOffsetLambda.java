@@ -36,7 +36,7 @@ public final class PlacementOffsetLambda extends Lambda implements Function1 {
                 width - placeable.a,
                 height - placeable.b);
         Q70 offset =
-                (Q70) alignment.invoke(new X70(packed), scope.getLayoutDirection());
+                (Q70) alignment.invoke(new IntSizeBox(packed), scope.getLayoutDirection());
         mF0 target = placeable;
         lF0.f(placementscope, target, offset.a);
         return Unit.INSTANCE;

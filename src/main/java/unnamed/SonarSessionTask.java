@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Room write on sonar_sessions for one session, run on the database's connection. Selector 0
- * inserts it; selector 1 inserts it and returns the new row id (the saver binds the running
- * session to that id).
+ * (SonarDao.insertSession, which returns nothing) updates the whole row through the DAO's update
+ * adapter (its RoomEntityDeleter(4), UPDATE OR ABORT sonar_sessions); selector 1 (updateSession,
+ * whose result SonarSessionSaver binds as the running session's id) inserts it and returns the new
+ * row id.
  */
 public final class SonarSessionTask implements Function1 {
     public final SonarDaoImpl dao;
@@ -25,10 +27,11 @@ public final class SonarSessionTask implements Function1 {
     @Override
     public Object invoke(Object connection) {
         SqliteConnection sqlite = (SqliteConnection) connection;
-        this.dao.upserter.insert(sqlite, this.entity);
         if (this.selector == 0) {
+            this.dao.deleter.handle(sqlite, this.entity);
             return Unit.INSTANCE;
         }
+        this.dao.upserter.insert(sqlite, this.entity);
         DbStatement statement = sqlite.prepare("SELECT last_insert_rowid()");
         try {
             return statement.step() ? statement.getLong(0) : -1L;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * simulation button (label btn_stop_simulation while CONNECTED, else btn_run_simulation): while
  * CONNECTED it stops (disconnect(), projectsState false), else it marks the simulation running
  * (projectsState true, connection CONNECTED) and starts it (SonarSimulation: packets through the
- * view model's decode path). Kind 1, the record button: flips the recording flag. (No session row
- * is started here.)
+ * view model's decode path). Kind 1, the record button: starts or stops recording a session
+ * (SonarRecording).
  */
 public final class StateAction implements Function0<Object> {
     private final SonarViewModel model;
@@ -35,7 +35,7 @@ public final class StateAction implements Function0<Object> {
                 SonarSimulation.start(model);
             }
         } else {
-            ((MutableState2) state).setValue(!((Boolean) state.getValue()));
+            SonarRecording.toggle(model, (MutableState2) state);
         }
         return Unit.INSTANCE;
     }

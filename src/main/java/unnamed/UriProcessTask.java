@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job FilePickCallback launches for a taken photo (view model, photo uri, selected tab, result
- * callback). Not reached: FilePickCallback is built nowhere.
+ * The job FilePickCallback launches for a taken photo (view model, photo uri, the form's water type,
+ * result callback): the species recognition of SpeciesRecognition.kt (processCatchPhoto).
  */
 public final class UriProcessTask implements Function2 {
     public final FishingViewModel viewModel;
@@ -24,6 +25,6 @@ public final class UriProcessTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not reached: UriProcessTask (FilePickCallback is built nowhere)");
+        return SpeciesRecognitionKt.processCatchPhoto(viewModel, uri, selected, (Function1) callback, (Continuation) continuation);
     }
 }

@@ -112,6 +112,7 @@ class SonarViewModel(
                     _sonarPoints.add(point)
                     _depth.value = point.depth
                     _temp.value = point.temperature
+                    unnamed.SonarRecording.store(this@SonarViewModel, point)
                 }
             }
         }
