@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Base of the merged helper IR: IR's members that join the app's own UiHelpers composables, which
  * the screens call under IR's obfuscated names (static members inherited by IR):
- * i = BrandPicker, j = SonarHistoryList, k = DeviceItem, l = MessageDialog, m = SupportedDevicesDialog;
- * e = the sonar settings dialog (J6: SonarSettingsDialog, staged/J6-screens; no UiHelpers composable of it exists).
+ * i = BrandPicker, j = SonarHistoryList, k = DeviceItem, l = MessageDialog, m = SupportedDevicesDialog.
  */
 public class IRBase {
     protected IRBase() {
@@ -28,11 +27,6 @@ public class IRBase {
     public static void l(m50 icon, String message, String actionLabel, Function0 onAction, uw composer, int changed,
                          int defaults) {
         UiHelpers.MessageDialog(icon, message, actionLabel, onAction, (Composer) composer, changed, defaults);
-    }
-
-    public static void e(SonarSettings settings, kotlin.jvm.functions.Function1 onGain, kotlin.jvm.functions.Function1 onDepthRange,
-                         Function0 onDismiss, uw composer, int changed) {
-        SonarSettingsDialog.show(settings, onGain, onDepthRange, onDismiss, (Composer) composer);
     }
 
     public static void m(Function0 onDismiss, uw composer, int changed) {

@@ -3341,7 +3341,7 @@ public abstract class FishingScreens {
                 boolean modelChanged = composer.j(model);
                 Object cachedFirst = composer.M();
                 if (modelChanged || cachedFirst == empty) {
-                    cachedFirst = new SonarSettingsCallback(model, 0);
+                    cachedFirst = new SonarHandler(model, 0);
                     composer.j0(cachedFirst);
                 }
                 Function1 onFirstSetting = (Function1) cachedFirst;
@@ -3350,7 +3350,7 @@ public abstract class FishingScreens {
                 boolean modelChanged2 = composer.j(model);
                 Object cachedSecond = composer.M();
                 if (modelChanged2 || cachedSecond == empty) {
-                    cachedSecond = new SonarSettingsCallback(model, 1);
+                    cachedSecond = new SonarHandler(model, 1);
                     composer.j0(cachedSecond);
                 }
                 Function1 onSecondSetting = (Function1) cachedSecond;
@@ -3361,7 +3361,7 @@ public abstract class FishingScreens {
                 }
                 Function0 onDismissSettings = (Function0) cachedDismiss;
                 composer.q(false);
-                IR.e(model.settings, onFirstSetting, onSecondSetting, onDismissSettings, composer, 3072);
+                UiHelpers.SessionsDialog(model.settings, onFirstSetting, onSecondSetting, onDismissSettings, composer, 3072);
             }
             composer.q(false);
             composer.q(true);

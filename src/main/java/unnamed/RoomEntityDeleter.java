@@ -9,8 +9,9 @@ import com.lannotra.world.data.local.TackleEntity;
 
 /**
  * The DAOs' generated delete/update adapters, one per variant: 0 favorite_ads, 1 markers,
- * 2 notes and 3 fishing_plans delete by primary key; 4 updates a sonar_sessions row (SonarDao has
- * no delete, only updateSession) and 5 a tackles row (TackleDao deletes through its converter).
+ * 2 notes, 3 fishing_plans and 4 sonar_sessions (SonarDao.insertSession, the sessions dialog's
+ * delete: its points go by the foreign key's cascade) delete by primary key; 5 updates a tackles row
+ * (TackleDao deletes through its converter).
  */
 public final class RoomEntityDeleter {
     public final int variant;
@@ -30,7 +31,7 @@ public final class RoomEntityDeleter {
             case 3:
                 return "DELETE FROM `fishing_plans` WHERE `id` = ?";
             case 4:
-                return "UPDATE OR ABORT `sonar_sessions` SET `id` = ?,`startTime` = ?,`endTime` = ?,`title` = ? WHERE `id` = ?";
+                return "DELETE FROM `sonar_sessions` WHERE `id` = ?";
             default:
                 return "UPDATE OR ABORT `tackles` SET `id` = ?,`name` = ?,`brand` = ?,`type` = ?,`testValue` = ?,`purchaseDate` = ?,`lastMaintenanceDate` = ? WHERE `id` = ?";
         }
@@ -51,16 +52,7 @@ public final class RoomEntityDeleter {
                 statement.bindLong(1, ((PlanEntity) entity).id);
                 return;
             case 4:
-                SonarSessionEntity session = (SonarSessionEntity) entity;
-                statement.bindLong(1, session.id);
-                statement.bindLong(2, session.startTime);
-                if (session.endTime == null) {
-                    statement.bindNull(3);
-                } else {
-                    statement.bindLong(3, session.endTime);
-                }
-                statement.bindText(4, session.title);
-                statement.bindLong(5, session.id);
+                statement.bindLong(1, ((SonarSessionEntity) entity).id);
                 return;
             default:
                 TackleEntity tackle = (TackleEntity) entity;

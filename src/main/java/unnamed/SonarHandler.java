@@ -6,8 +6,9 @@ import com.lannotra.world.data.local.SonarSessionEntity;
 import com.lannotra.world.viewmodel.SonarViewModel;
 
 /**
- * Callback over a SonarSessionEntity. Action 0 deletes the session by its id; any other action
- * value updates it with the whole entity.
+ * Callback over a SonarSessionEntity, the sessions dialog's (FishingScreens.SonarScreen): action 0,
+ * a session picked, loads its points by its id (DeleteSessionAction); any other action, the
+ * session's delete, hands the whole entity to the DAO (UpdateSessionAction).
  */
 public final class SonarHandler implements Function1 {
     public final int action;

@@ -28,18 +28,3 @@ var SonarViewModel.wifiJob: Job?
 suspend fun SonarViewModel.readWifiStream(port: Int) = coroutineScope {
     SonarUdpReceiver(this@readWifiStream, port).run(this)
 }
-
-/** The sonar settings dialog's values: the model's gain and depth range, read and written in place. */
-class SonarSettings(private val model: SonarViewModel) {
-    var gain: Int
-        get() = model.gain.intValue
-        set(value) {
-            model.gain.intValue = value
-        }
-
-    var depthRange: Float
-        get() = model.depthRange
-        set(value) {
-            model.depthRange = value
-        }
-}

@@ -6,15 +6,14 @@ import com.lannotra.world.data.local.SonarPointEntity
 import com.lannotra.world.data.local.SonarSessionEntity
 import com.lannotra.world.viewmodel.SonarViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
  * The sonar panel's record button (StateAction kind 1) and what it records. Starting stores a new
  * session (SonarSessionSaver: the entity's default title, the start time; its row id is bound to the
  * view model); while recording, each decoded reading is stored as a point of that session
- * (SonarViewModel.onPacketReceived; the fish echoes as JSON); stopping gives the session its end
- * time (SonarDao.insertSession, the DAO's update of a whole session) and unbinds it.
+ * (SonarViewModel.onPacketReceived; the fish echoes as JSON); stopping unbinds it (the first
+ * commit's SonarDao has no update, so the session keeps no end time).
  */
 object SonarRecording {
     @JvmStatic
@@ -25,12 +24,7 @@ object SonarRecording {
             val title = SonarSessionEntity(0L, 0L, null, "", 0xD, null).title
             model.viewModelScope.launch(Dispatchers.IO) { SonarSessionSaver(model, title) }
         } else {
-            val id = model.sessionId ?: return
             model.sessionId = null
-            model.viewModelScope.launch(Dispatchers.IO) {
-                val session = model.sonarDao.getAllSessions().firstOrNullSession(id) ?: return@launch
-                model.sonarDao.insertSession(SonarSessionEntity(session.id, session.startTime, System.currentTimeMillis(), session.title))
-            }
         }
     }
 
@@ -41,7 +35,4 @@ object SonarRecording {
         val entity = SonarPointEntity(0L, id, point.timestamp, point.depth, point.temperature, point.bottomType, Gson().toJson(point.fish))
         model.viewModelScope.launch(Dispatchers.IO) { model.sonarDao.insertPoint(entity) }
     }
-
-    private suspend fun kotlinx.coroutines.flow.Flow<List<SonarSessionEntity>>.firstOrNullSession(id: Long): SonarSessionEntity? =
-        first().firstOrNull { it.id == id }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A recorded sonar session as the history list shows it. */
-data class SonarSession(val id: Long, val title: String, val startTime: Long, val pointCount: Int = 0)
+/** The view model's name for a recorded sonar session (its sessions list): the stored row itself. */
+typealias SonarSession = com.lannotra.world.data.local.SonarSessionEntity

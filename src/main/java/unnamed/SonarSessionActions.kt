@@ -1,17 +1,23 @@
 package unnamed
 
-import com.lannotra.world.data.local.SonarDaoImpl
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.lannotra.world.data.local.SonarSessionEntity
 import com.lannotra.world.viewmodel.SonarViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /*
- * The launch blocks of SonarHandler (the session history's callback over a session: kind 0 deletes
- * it, others update it).
+ * The launch blocks of SonarHandler, the sessions dialog's callbacks (the names are the first
+ * commit's; what they do follows from the dialog that calls them: a picked session is loaded by its
+ * id, a deleted one handed whole to the DAO).
  */
 
-/** Saves the edited session: SonarDao.insertSession, the DAO's update of a whole session (SonarSessionTask 0). */
+/** The deleted session: SonarDao.insertSession, which runs the DAO's delete adapter (SonarSessionTask 0). */
 class UpdateSessionAction(
     val viewModel: SonarViewModel,
     val session: SonarSessionEntity,
@@ -24,9 +30,8 @@ class UpdateSessionAction(
 }
 
 /**
- * Deletes the session by its id (its points go with it: sonar_points' foreign key cascades). The
- * first commit's SonarDao has no delete, so the row is deleted on the DAO's database with its id
- * as the statement's parameter.
+ * The picked session: its stored points (SonarDao.observeSession) become the screen's readings,
+ * the last one its depth and temperature.
  */
 class DeleteSessionAction(
     val viewModel: SonarViewModel,
@@ -34,17 +39,20 @@ class DeleteSessionAction(
     val completion: Continuation<*>?
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val dao = viewModel.sonarDao as SonarDaoImpl
-        return DatabaseHelper.execute(continuation as Continuation<Any?>, { connection: Any? ->
-            val statement = (connection as SqliteConnection).prepare("DELETE FROM `sonar_sessions` WHERE `id` = ?")
-            try {
-                statement.bindLong(1, sessionId)
-                statement.step()
-            } finally {
-                statement.close()
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            val rows = viewModel.sonarDao.observeSession(sessionId).first()
+            val fishType = object : TypeToken<List<FishData>>() {}.type
+            val points = rows.map {
+                SonarPoint(it.depth, it.temperature, Gson().fromJson<List<FishData>>(it.fishJson, fishType) ?: emptyList(), it.bottomType, it.timestamp)
             }
-            Unit
-        }, dao.db, false, true)
-    }
+            withContext(Dispatchers.Main) {
+                viewModel.readings.clear()
+                viewModel.readings.addAll(points)
+                points.lastOrNull()?.let {
+                    viewModel.depth.value = it.depth
+                    viewModel.temp.value = it.temperature
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

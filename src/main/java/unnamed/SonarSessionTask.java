@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Room write on sonar_sessions for one session, run on the database's connection. Selector 0
- * (SonarDao.insertSession, which returns nothing) updates the whole row through the DAO's update
- * adapter (its RoomEntityDeleter(4), UPDATE OR ABORT sonar_sessions); selector 1 (updateSession,
+ * (SonarDao.insertSession, which returns nothing; the sessions dialog's delete, SonarHandler) deletes
+ * the row through the DAO's delete adapter (its RoomEntityDeleter(4)); selector 1 (updateSession,
  * whose result SonarSessionSaver binds as the running session's id) inserts it and returns the new
  * row id.
  */

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * State-writing lambdas of the offer terms checkbox and the notebook screens (one merged class;
  * kind is the call site). 18 is the terms checkbox's onCheckedChange (writes the checked value);
  * the others are clicks: 23 closes the selected plan, 24/25 open/close the sonar profile dialog,
- * 26 closes the sonar settings, 27/28/29 pick the hook chart's ALL/OFFSET/TREBLE chip.
+ * 26 closes the sonar sessions dialog (a ClickAction: its pick closes it too), 27/28/29 pick the hook chart's ALL/OFFSET/TREBLE chip.
  */
-public final class StateUpdateLambda implements Function0<Unit>, Function1<Object, Unit> {
+public final class StateUpdateLambda implements ClickAction, Function1 {
     private final int kind;
     private final Object state;
 

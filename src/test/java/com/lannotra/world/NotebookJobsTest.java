@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotra.direct.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppNavigator;
 
@@ -69,6 +76,35 @@ public class NotebookJobsTest {
         AppNavigator.navigateTo(d.navigator(), "notes");
         AppDriver.idle();
         assertFalse(d.shows("PIKE"));
+    }
+
+    /**
+     * A photo in the catch entry: species recognition asked for without PRO is refused; the photo
+     * ruler measures it, its result fills and locks the weight and notes the length; the catch saves.
+     */
+    @Test
+    public void catchPhotoIsMeasuredWithTheRuler() throws Exception {
+        AppDriver d = notebook("ruler@notebook.test", "notes");
+        shadowOf(d.app).grantPermissions("android.permission.CAMERA");
+        d.clickIconOnly();
+        d.type(d.text(R.string.label_fish_type), "Pike");
+        d.click(d.text(R.string.use_ai_recognition));
+        d.click(d.text(R.string.btn_take_photo).toUpperCase(Locale.ROOT));
+        Uri photo = (Uri) d.activity.i.pending.get(d.activity.i.pending.size() - 1)[1];
+        try (FileOutputStream out = new FileOutputStream(new File(d.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        d.answerLaunch(Boolean.TRUE);
+        assertEquals(d.text(R.string.msg_pro_required), ShadowToast.getTextOfLatestToast());
+
+        d.click(d.text(R.string.action_ruler));
+        assertTrue(d.shows("32.4 cm") && d.shows("0.21 kg"));
+        d.click("APPLY");
+        assertTrue(d.shows("0.21") && d.shows(d.text(R.string.label_ar_length_calc).replace("%1$s", "32")));
+        d.type(d.text(R.string.label_weight), "5");
+        assertTrue(d.shows("0.21"));
+        d.click(d.text(R.string.btn_save));
+        assertTrue(d.waitFor("PIKE"));
     }
 
     @Test

@@ -61,7 +61,7 @@ class SonarViewModel(
     private val _gain = mutableIntStateOf(100)
     val gain = _gain
 
-    private val _sessions = mutableStateListOf<SonarSession>()
+    private val _sessions = unnamed.xY0()
     val sessions = _sessions
 
     private val _isScanning = MutableStateFlow(false)
@@ -78,12 +78,12 @@ class SonarViewModel(
     // Under the names the sonar screen reads them by, the status panel's states (NotebookScreenLambda
     // case 1 casts them back): deviceName is the recording flag (REC and the record button), demoMode
     // the sonar's battery level in percent, projectsState whether the simulation runs (the run/stop
-    // simulation button). settings is the settings dialog's view of gain and depthRange (the values
-    // themselves, not copies).
+    // simulation button). settings is the recorded sessions (the sessions dialog the tool button opens
+    // lists them).
     @JvmField val deviceName = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
     @JvmField val demoMode = unnamed.IntState(0)
     @JvmField val projectsState = unnamed.SnapshotMutableStateImpl(false, unnamed.PolicyHolder.defaultPolicy)
-    @JvmField val settings = unnamed.SonarSettings(this)
+    @JvmField val settings = _sessions
 
     /**
      * Initializers run in declaration order, so depthRange and both callbacks below are not yet
@@ -141,6 +141,13 @@ class SonarViewModel(
 
     fun launchScan() {
         viewModelScope.launch(Dispatchers.IO) {
+            // The recorded sessions, newest first, as the sessions dialog lists them.
+            sonarDao.getAllSessions().collect { rows ->
+                kotlinx.coroutines.withContext(Dispatchers.Main) {
+                    _sessions.clear()
+                    _sessions.addAll(rows)
+                }
+            }
         }
     }
 

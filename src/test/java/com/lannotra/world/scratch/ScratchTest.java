@@ -32,6 +32,54 @@ public class ScratchTest {
     }
 
     @Test
+    public void sonar() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("scratch3@notebook.test", "scr");
+        AppNavigator.navigateTo(d.navigator(), "fish_list");
+        AppDriver.idle();
+        d.click(d.text(R.string.tab_tool_sonar));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        java.util.Map<String, Object> user = new java.util.HashMap<>();
+        user.put("isPro", true);
+        user.put("proValidUntil", -1L);
+        com.google.android.gms.tasks.Tasks.await(com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(uid).set(user));
+        FirebaseAuth.getInstance().signOut();
+        com.google.android.gms.tasks.Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("scratch3@notebook.test", "secret123"));
+        d.waitFor(d.text(R.string.btn_run_simulation));
+        shadowOf(d.app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
+        AppDriver.idle();
+        d.click(d.text(R.string.btn_scan_sonar));
+        android.bluetooth.BluetoothManager bm = (android.bluetooth.BluetoothManager) d.app.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        android.bluetooth.le.BluetoothLeScanner scanner = bm.getAdapter().getBluetoothLeScanner();
+        System.out.println("SCANNER " + scanner);
+        android.bluetooth.BluetoothDevice dev = bm.getAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(dev).setName("Deeper Pro+");
+        for (android.bluetooth.le.ScanCallback cb : shadowOf(scanner).getScanCallbacks()) {
+            cb.onScanResult(1, new android.bluetooth.le.ScanResult(dev, null, -50, 0L));
+        }
+        AppDriver.idle();
+        System.out.println("SCAN " + d.root().dump());
+        d.click(d.text(R.string.btn_stop_scan));
+        d.click(d.text(R.string.btn_run_simulation));
+        d.waitFor("14.5 °C");
+        d.click(d.text(R.string.btn_start_record));
+        for (int i = 0; i < 10; i++) { Thread.sleep(200); AppDriver.idle(); }
+        d.click(d.text(R.string.btn_stop_record));
+        System.out.println("REC " + d.root().dump());
+        d.click("Settings");
+        AppDriver.idle();
+        java.util.List<?> pts = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(com.lannotra.world.data.local.AppDatabase.INSTANCE.sonarDao().observeSession(1L), (kotlin.coroutines.Continuation) cont));
+        System.out.println("POINTS " + pts.size());
+        for (int i = 0; i < 5; i++) { Thread.sleep(200); AppDriver.idle(); }
+        System.out.println("HIST " + d.root().dump());
+        d.click("New Session");
+        System.out.println("LOADED " + d.root().dump());
+        d.click("Settings");
+        d.clickBeside("New Session");
+        System.out.println("DEL " + d.root().dump());
+    }
+
+    @Test
     public void calcs() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("scratch2@notebook.test", "scr");
         AppNavigator.navigateTo(d.navigator(), "fish_list");
