@@ -1,12 +1,16 @@
 // Stand-ins for the gaps of SaveCatchContinuation's FishingViewModel.saveCatch (called nowhere, so
 // what would run is not reached): the catch note it builds (CatchNoteEntry: its fields are not the
-// first commit's NoteEntity's, so the file imports this under that name) and NoteDao.insert for it,
-// FishingRepository.getWeather (a weather snapshot: temp, pressure, moonPhase, wind), the view
-// model's pending location, isLoc, refreshState, runPrediction and the session's lake name.
+// first commit's NoteEntity's: lure, rig, rating, lake..., and Kotlin's named arguments cannot reach a
+// Java constructor, so the file imports this under that name) and NoteDao.insert for it,
+// FishingRepository.getWeather (a weather snapshot: the stored WeatherEntity, whose temp, pressure,
+// moonPhase and wind it reads), the view model's pending location (a LatLng), isLoc, refreshState,
+// runPrediction and the session's lake name.
 // _message is the view model's toast channel (_toastMessages). GUESS: the same channel.
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
 import com.lannotra.world.data.local.NoteDao
+import com.lannotra.world.data.local.WeatherEntity
 import com.lannotra.world.viewmodel.FishingViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,13 +41,9 @@ class CatchNoteEntry(
 
 suspend fun NoteDao.insert(entry: CatchNoteEntry): Unit = throw UnsupportedOperationException(NOT_REACHED)
 
-class CatchWeather(val temp: String?, val pressure: String?, val moonPhase: String?, val wind: String?)
+fun FishingRepository.getWeather(): Flow<WeatherEntity?> = throw UnsupportedOperationException(NOT_REACHED)
 
-class CatchLocation(val latitude: Double, val longitude: Double)
-
-fun FishingRepository.getWeather(): Flow<CatchWeather?> = throw UnsupportedOperationException(NOT_REACHED)
-
-val FishingViewModel._pendingLocation: StateFlow<CatchLocation?>
+val FishingViewModel._pendingLocation: StateFlow<LatLng?>
     get() = throw UnsupportedOperationException(NOT_REACHED)
 
 val FishingViewModel.isLoc: StateFlow<Boolean>

@@ -87,7 +87,7 @@ public class NotebookJobsTest {
         AppDriver d = notebook("ruler@notebook.test", "notes");
         shadowOf(d.app).grantPermissions("android.permission.CAMERA");
         d.clickIconOnly();
-        d.type(d.text(R.string.label_fish_type), "Pike");
+        d.type(d.text(R.string.label_fish_type), "Zander");
         d.click(d.text(R.string.use_ai_recognition));
         d.click(d.text(R.string.btn_take_photo).toUpperCase(Locale.ROOT));
         Uri photo = (Uri) d.activity.i.pending.get(d.activity.i.pending.size() - 1)[1];
@@ -98,13 +98,13 @@ public class NotebookJobsTest {
         assertEquals(d.text(R.string.msg_pro_required), ShadowToast.getTextOfLatestToast());
 
         d.click(d.text(R.string.action_ruler));
-        assertTrue(d.shows("32.4 cm") && d.shows("0.21 kg"));
+        assertTrue(d.shows("32.4 cm") && d.shows("0.305 kg"));
         d.click("APPLY");
-        assertTrue(d.shows("0.21") && d.shows(d.text(R.string.label_ar_length_calc).replace("%1$s", "32")));
+        assertTrue(d.shows("0.305") && d.shows(d.text(R.string.label_ar_length_calc).replace("%1$s", "32")));
         d.type(d.text(R.string.label_weight), "5");
-        assertTrue(d.shows("0.21"));
+        assertTrue(d.shows("0.305"));
         d.click(d.text(R.string.btn_save));
-        assertTrue(d.waitFor("PIKE"));
+        assertTrue(d.waitFor("ZANDER"));
     }
 
     @Test
