@@ -22,17 +22,24 @@ public final class ScaffoldComposable {
         NodeProps props = new NodeProps();
         props.role = "Scaffold";
         UiNodes.emit(composer, SCAFFOLD_KEY, modifier, props, () -> {
-            slot(topBar, composer);
+            slot(topBar, composer, SCAFFOLD_KEY + 1);
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startReplaceGroup(SCAFFOLD_KEY + 2);
             ((Function3) content).invoke(new FixedPaddingValues(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
-            slot(bottomBar, composer);
-            slot(snackbarHost, composer);
-            slot(floatingActionButton, composer);
+            c.endReplaceGroup();
+            slot(bottomBar, composer, SCAFFOLD_KEY + 3);
+            slot(snackbarHost, composer, SCAFFOLD_KEY + 4);
+            slot(floatingActionButton, composer, SCAFFOLD_KEY + 5);
         });
     }
 
-    private static void slot(Object content, Composer composer) {
+    /** Each slot composes in a group of its own (as Scaffold's subcompositions), so a bar that shows nothing for a while keeps the others' slots in place. */
+    private static void slot(Object content, Composer composer, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
         if (content != null) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
+        c.endReplaceGroup();
     }
 }

@@ -375,8 +375,8 @@ class ComposableContentLambda : aZ {
                         return unit
                     }
                 }
-                val key = (payload as PromoBannerModel).id
-                // A missing entry for this banner id gives an empty title instead of failing.
+                val key = (payload as PromoBannerModel).id + "_store"
+                // A missing entry for this banner's key gives an empty title instead of failing.
                 val details = (state as Map<*, *>)[key] as BannerDetails?
                 val title = details?.title ?: ""
                 val color = OC.f(4292128567L)

@@ -50,7 +50,7 @@ final class MapScreen {
         Effects.disposableEffect(market, new MarketViewModelLambda(market, 0), composer);
         final SnapshotMutableStateImpl bases = FlowStates.collectAsState(market.getBasesState(), composer);
         final SnapshotMutableStateImpl stores = FlowStates.collectAsState(market.getStoresState(), composer);
-        final SnapshotMutableStateImpl charters = FlowStates.collectAsState(market.chartersState, composer);
+        final SnapshotMutableStateImpl charters = FlowStates.collectAsState(market.getCouponStates(), composer);
         final SnapshotMutableStateImpl cups = FlowStates.collectAsState(market.communityCups, composer);
         final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         final LatLng position = (LatLng) ((MutableState2) model.location).getValue();

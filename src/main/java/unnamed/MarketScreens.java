@@ -41,7 +41,21 @@ public final class MarketScreens {
         StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), composer);
     }
 
-    /** A fishing base's page: its fields and the call, WhatsApp and route buttons (ExternalAppLauncher). */
+    /**
+     * The offers of a charter (kind 0), a fishing base (1) or a blogger (2) on its page: each the deal
+     * slot a store's page shows (MarketOfferContent kind 0), whose button takes the offer as a coupon
+     * (OfferSubmitAction of that kind, while no save runs).
+     */
+    private static void offerSlots(Composer composer, String itemId, List offers, MarketViewModel viewModel, Object item, int kind) {
+        boolean loading = Boolean.TRUE.equals(viewModel.isSaving.getValue());
+        for (int i = 0; i < list(offers).size(); i++) {
+            Offer offer = (Offer) offers.get(i);
+            DividerKt.dealSlot(itemId, i, offer, viewModel, false, () -> Unit.INSTANCE,
+                    new OfferSubmitAction(loading, viewModel, item, i, offer, kind), composer, 24576);
+        }
+    }
+
+    /** A fishing base's page: its fields, its offers and the call, WhatsApp and route buttons (ExternalAppLauncher). */
     public static void listingDetails(final FishingBaseInfo item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                       Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -51,6 +65,7 @@ public final class MarketScreens {
             SlotUi.text(composer, item.baseName);
             SlotUi.text(composer, item.description);
             SlotUi.text(composer, item.priceHouse);
+            offerSlots(composer, item.baseId, item.offers, viewModel, item, 1);
             SlotUi.row(composer, -97102302, () -> {
                 SlotUi.button(composer, item.phone, new ExternalAppLauncher(item, context, 0), !item.phone.isEmpty());
                 SlotUi.button(composer, item.whatsapp, new ExternalAppLauncher(item, context, 1), !item.whatsapp.isEmpty());
@@ -60,7 +75,7 @@ public final class MarketScreens {
         });
     }
 
-    /** A charter's page: its fields; opening it counts a view (ChartViewsUpdater). */
+    /** A charter's page: its fields and offers; opening it counts a view (ChartViewsUpdater). */
     public static void spotDetails(final FishingCharterInfo item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                    Composer composer, int changed) {
         Effects.launchedEffect(composer, new ChartViewsUpdater(viewModel, item.id, null), item.id);
@@ -68,17 +83,19 @@ public final class MarketScreens {
             SlotUi.text(composer, item.name);
             SlotUi.text(composer, item.description);
             SlotUi.text(composer, item.phone);
+            offerSlots(composer, item.id, item.offers, viewModel, item, 0);
             SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
         });
     }
 
-    /** A blogger's page: name, link and status. */
+    /** A blogger's page: name, link, status and offers. */
     public static void boatDetails(final OtherItemData item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                    Composer composer, int changed) {
         SlotUi.column(composer, -97094388, () -> {
             SlotUi.text(composer, item.name);
             SlotUi.text(composer, item.link);
             SlotUi.text(composer, item.status);
+            offerSlots(composer, item.id, item.offers, viewModel, item, 2);
             SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
         });
     }
@@ -99,12 +116,19 @@ public final class MarketScreens {
         rows(composer, -97000786, items, new ItemRowLambda(0, onItemClick, items));
     }
 
-    /** The charters, each a button opening its page. */
+    /**
+     * The charters, each the first commit's charter row (ComposableContent kind 3: image, name, the
+     * boat's price, arrow) in a card that opens its page.
+     */
     public static void boatList(List items, boolean isPremium, final ItemCallback onItemClick, Composer composer, int changed) {
         SlotUi.column(composer, -96997161, () -> {
             adBanner(composer, isPremium);
             for (final Object charter : items) {
-                SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onItemClick.invoke(charter), true);
+                ((ComposerImpl) composer).startMovableGroup(-96997162, ((FishingCharterInfo) charter).id);
+                UiModifier card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                        (Function0) () -> onItemClick.invoke(charter), 7);
+                IR.c(card, null, null, null, null, oU.P(-96997163, new ComposableContent(charter, "Boat", "", 3), composer), composer, 0, 30);
+                ((ComposerImpl) composer).endMovableGroup();
             }
         });
     }
@@ -162,11 +186,13 @@ public final class MarketScreens {
                 SlotUi.button(composer, ((FishingBaseInfo) base).baseName, () -> onOfferClick.invoke(base), true);
             }
             section(composer, -96983335, "Cruises & Charters", onAllBoatsClick);
-            for (final Object charter : list(viewModel.chartersState.getValue())) {
+            // The charters listener (MarketDataListener2 kind 0) publishes to couponsFlow, the bloggers
+            // listener (MarketResultHandler kind 0) to chartersFlow; bloggersFlow holds the blogger cups.
+            for (final Object charter : list(viewModel.getCouponStates().getValue())) {
                 SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onBoatClick.invoke(charter), true);
             }
             section(composer, -96983336, "Fishing Bloggers", onAllTripsClick);
-            for (final Object blogger : list(viewModel.bloggersState.getValue())) {
+            for (final Object blogger : list(viewModel.chartersState.getValue())) {
                 SlotUi.button(composer, ((OtherItemData) blogger).name, () -> onTripClick.invoke(blogger), true);
             }
             section(composer, -96983337, "Fishing Clubs", onAllSpotsClick);

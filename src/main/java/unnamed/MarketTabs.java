@@ -52,9 +52,10 @@ public final class MarketTabs {
 
     public static void fourthTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97007617);
-        SnapshotMutableStateImpl coupons = FlowStates.collectAsState(viewModel.couponStates, composer);
+        // The claimed coupons are the user_coupons listener's map (couponStates holds the charters).
+        final java.util.Map claimed = viewModel.getClaimedDiscounts();
         SlotUi.column(composer, -97007618, () -> {
-            for (Object coupon : MarketScreens.list(coupons.getValue())) {
+            for (Object coupon : new java.util.ArrayList(claimed.values())) {
                 if (coupon instanceof MarketRecord) {
                     MarketRecord record = (MarketRecord) coupon;
                     SlotUi.text(composer, record.storeName + "  " + record.code);

@@ -50,8 +50,9 @@ public final class MarketplaceHome {
         IntState selectedTab = (IntState) tab;
         MutableState2 deals = FlowStates.collectAsState(market.filteredStores, composer);
         MutableState2 bases = FlowStates.collectAsState(market.filteredBases, composer);
-        MutableState2 charters = FlowStates.collectAsState(market.chartersState, composer);
-        MutableState2 bloggers = FlowStates.collectAsState(market.bloggersState, composer);
+        // The charters are in couponStates and the bloggers in chartersState (their listeners' flows).
+        MutableState2 charters = FlowStates.collectAsState(market.getCouponStates(), composer);
+        MutableState2 bloggers = FlowStates.collectAsState(market.chartersState, composer);
         MutableState2 clubs = RouteScreens.remember(composer, -1110256924, Collections.emptyList());
         Object loadedClubs = FlowStates.collectAsState(model.get_clubsState(), composer).getValue();
         if (loadedClubs instanceof LoadState.Success && ((LoadState.Success) loadedClubs).getData() instanceof List

@@ -14,8 +14,6 @@ public final class Offer extends FishingOffer {
     public int quantity;
     public int daysActive;
     public long createdAt;
-    /** (K8) The offer's text as OfferSubmitAction reads it (an offer made to a charter, base or blogger). */
-    public String description = "";
 
     public Offer() {}
 

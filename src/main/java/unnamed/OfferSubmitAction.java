@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.offers.MarketViewModel;
+import com.lannotra.world.viewmodel.MarketViewModel;
 
 import java.util.Locale;
 
@@ -28,7 +28,7 @@ public final class OfferSubmitAction implements kotlin.jvm.functions.Function0 {
    @Override
    public final Object invoke() {
       // Any kind other than 0 or 1 goes to the blog branch. The cast inside that branch then
-      // requires charter to be a BloggerInfo.
+      // requires charter to be an OtherItemData (a blogger).
       switch (this.kind) {
          case 0:
             return this.submitCharterOffer();
@@ -40,35 +40,35 @@ public final class OfferSubmitAction implements kotlin.jvm.functions.Function0 {
    }
 
    /**
-    * Needs charter to be a CharterInfo. It does nothing while loading, without a signed-in uid,
+    * Needs charter to be a FishingCharterInfo. It does nothing while loading, without a signed-in uid,
     * when offers are disabled, or when an offer for this charter is already pending. It returns
     * Done.INSTANCE in every case.
     */
    private Object submitCharterOffer() {
       if (!this.isLoading) {
          MarketViewModel viewModel = this.viewModel;
-         CharterInfo charter = (CharterInfo) this.charter;
+         FishingCharterInfo charter = (FishingCharterInfo) this.charter;
          Offer offer = this.offer;
-         AuthUser user = viewModel.authState.user;
+         AuthUser user = viewModel.auth.getCurrentUser();
          if (user != null) {
             String uid = ((AuthUserImpl) user).info.uid;
-            if (uid != null && (Boolean) viewModel.settings.offersEnabled.getValue()) {
+            if (uid != null && (Boolean) MarketNotReachedKt.getSettings(viewModel).getPromotionsEnabled().getValue()) {
                StringBuilder builder = new StringBuilder();
                String charterId = charter.id;
                // The type suffix keeps a charter, a base and a blogger that share an id from
-               // blocking each other in pendingOffers.
+               // blocking each other in the claimed-coupons map.
                String key = StringBuilders.build(charterId, "_charter", builder);
-               if (!viewModel.pendingOffers.containsKey(key)) {
+               if (!viewModel.getClaimedDiscounts().containsKey(key)) {
                   // The clock is read twice: once for the id text and once for the record
                   // timestamp. The two values can differ.
                   String offerId = TextConcat.join("OFFER-", TextUtil.takeChars(4, charterId), "-",
                         TextUtil.takeChars(6, String.valueOf(System.currentTimeMillis())));
                   long currentTimeMillis = System.currentTimeMillis();
-                  String description = offer.description;
+                  String description = offer.title;
                   String price = offer.price;
                   String itemId = charter.id;
                   String itemName = charter.name;
-                  OfferRecord record = new OfferRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
+                  MarketRecord record = new MarketRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
                   TaskScope scope = ViewModelScopes.of(viewModel);
                   int userReputation = this.userReputation;
                   Launcher.launch(scope, null, null,
@@ -81,30 +81,30 @@ public final class OfferSubmitAction implements kotlin.jvm.functions.Function0 {
    }
 
    /**
-    * Same flow as the charter branch, but charter must be a BaseInfo and the pending key ends in
+    * Same flow as the charter branch, but charter must be a FishingBaseInfo and the pending key ends in
     * "_base".
     */
    private Object submitBaseOffer() {
       if (!this.isLoading) {
          MarketViewModel viewModel = this.viewModel;
-         BaseInfo base = (BaseInfo) this.charter;
+         FishingBaseInfo base = (FishingBaseInfo) this.charter;
          Offer offer = this.offer;
-         AuthUser user = viewModel.authState.user;
+         AuthUser user = viewModel.auth.getCurrentUser();
          if (user != null) {
             String uid = ((AuthUserImpl) user).info.uid;
-            if (uid != null && (Boolean) viewModel.settings.offersEnabled.getValue()) {
+            if (uid != null && (Boolean) MarketNotReachedKt.getSettings(viewModel).getPromotionsEnabled().getValue()) {
                StringBuilder builder = new StringBuilder();
-               String baseId = base.id;
+               String baseId = base.baseId;
                String key = StringBuilders.build(baseId, "_base", builder);
-               if (!viewModel.pendingOffers.containsKey(key)) {
+               if (!viewModel.getClaimedDiscounts().containsKey(key)) {
                   String offerId = TextConcat.join("OFFER-", TextUtil.takeChars(4, baseId), "-",
                         TextUtil.takeChars(6, String.valueOf(System.currentTimeMillis())));
                   long currentTimeMillis = System.currentTimeMillis();
-                  String description = offer.description;
+                  String description = offer.title;
                   String price = offer.price;
-                  String itemId = base.id;
-                  String itemName = base.name;
-                  OfferRecord record = new OfferRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
+                  String itemId = base.baseId;
+                  String itemName = base.baseName;
+                  MarketRecord record = new MarketRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
                   TaskScope scope = ViewModelScopes.of(viewModel);
                   int userReputation = this.userReputation;
                   Launcher.launch(scope, null, null,
@@ -117,33 +117,33 @@ public final class OfferSubmitAction implements kotlin.jvm.functions.Function0 {
    }
 
    /**
-    * Same flow as the charter branch, but charter must be a BloggerInfo and the pending key ends
+    * Same flow as the charter branch, but charter must be an OtherItemData (a blogger) and the pending key ends
     * in "_blog".
     */
    private Object submitBlogOffer() {
       if (!this.isLoading) {
          MarketViewModel viewModel = this.viewModel;
-         BloggerInfo blogger = (BloggerInfo) this.charter;
+         OtherItemData blogger = (OtherItemData) this.charter;
          Offer offer = this.offer;
-         AuthUser user = viewModel.authState.user;
+         AuthUser user = viewModel.auth.getCurrentUser();
          if (user != null) {
             String uid = ((AuthUserImpl) user).info.uid;
-            if (uid != null && (Boolean) viewModel.settings.offersEnabled.getValue()) {
+            if (uid != null && (Boolean) MarketNotReachedKt.getSettings(viewModel).getPromotionsEnabled().getValue()) {
                StringBuilder builder = new StringBuilder();
                String bloggerId = blogger.id;
                String key = StringBuilders.build(bloggerId, "_blog", builder);
-               if (!viewModel.pendingOffers.containsKey(key)) {
+               if (!viewModel.getClaimedDiscounts().containsKey(key)) {
                   // Only this branch upper-cases the id prefix. Locale.ROOT keeps the result the
                   // same on every device locale.
                   String prefix = TextUtil.takeChars(4, bloggerId).toUpperCase(Locale.ROOT);
                   String offerId = TextConcat.join("OFFER-", prefix, "-",
                         TextUtil.takeChars(6, String.valueOf(System.currentTimeMillis())));
                   long currentTimeMillis = System.currentTimeMillis();
-                  String description = offer.description;
+                  String description = offer.title;
                   String price = offer.price;
                   String itemId = blogger.id;
                   String itemName = blogger.name;
-                  OfferRecord record = new OfferRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
+                  MarketRecord record = new MarketRecord(itemId, itemName, description, price, offerId, currentTimeMillis);
                   TaskScope scope = ViewModelScopes.of(viewModel);
                   int userReputation = this.userReputation;
                   Launcher.launch(scope, null, null,

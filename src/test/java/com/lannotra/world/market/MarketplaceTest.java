@@ -100,6 +100,36 @@ public class MarketplaceTest {
     }
 
     /**
+     * Job 24: the hub lists the charters and bloggers (a blogger cup beside them, as the cups listener
+     * publishes it, no longer breaks it); a charter's page takes its offer as a coupon, a blogger's page opens.
+     */
+    @Test
+    public void hubChartersBloggersAndOffer() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("charter@angler.test", "sailor");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> offer = new java.util.HashMap<>();
+        offer.put("title", "Dawn trip");
+        offer.put("discount", "10%");
+        offer.put("quantity", 3);
+        Map<String, Object> charter = new java.util.HashMap<>();
+        charter.put("name", "Sea Wolf");
+        charter.put("description", "Night trolling");
+        charter.put("offers", java.util.Collections.singletonMap("o1", offer));
+        FirebaseDatabase.getInstance().getReference("charters/wolf").setValue(charter);
+        FirebaseDatabase.getInstance().getReference("bloggers/vlog").setValue(java.util.Collections.singletonMap("name", "Pike Vlog"));
+        FirebaseDatabase.getInstance().getReference("blogger_cups/spring").setValue(java.util.Collections.singletonMap("title", "Spring Cup"));
+        market(d);
+        assertTrue(d.shows("Sea Wolf") && d.shows("Pike Vlog"));
+        d.click("Sea Wolf");
+        assertTrue(d.shows("Night trolling") && d.shows("Dawn trip"));
+        d.click(d.text(R.string.market_btn_claim_coupon));
+        assertEquals("Sea Wolf", ((Map<?, ?>) value("user_coupons/" + uid + "/wolf_charter")).get("storeName"));
+        d.click(d.text(R.string.btn_cancel));
+        d.click("Pike Vlog");
+        assertTrue(d.shows("approved"));
+    }
+
+    /**
      * Job 27: a store owner (store access from the server's users/{uid} document) creates a store,
      * adds an offer on its page, claims the store's coupon and rates it.
      */
@@ -129,11 +159,9 @@ public class MarketplaceTest {
         d.clickBeside(d.text(R.string.market_coupon_available));
         d.click("4");
         assertEquals(4L, ((Number) value("store_ratings/" + storeId + "/" + uid)).longValue());
-        final int[] coupons = {0};
-        FirebaseFirestore.getInstance().collection("user_coupons").document(uid).collection(storeId + "_store").get()
-                .addOnSuccessListener(result -> coupons[0] = result.size());
-        AppDriver.idle();
-        assertEquals(1, coupons[0]);
+        // The claimed coupon is in user_coupons/{uid}/{storeId}_store; its listener marks it claimed and the coupons tab lists it.
+        assertEquals("20%", ((Map<?, ?>) value("user_coupons/" + uid + "/" + storeId + "_store")).get("code"));
+        assertTrue(d.shows(d.text(R.string.market_show_to_seller)));
     }
 
     /** Job 28: an advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
