@@ -38,7 +38,7 @@ public final class MarketScreens {
                 store = (PromoBannerModel) current;
             }
         }
-        StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), composer);
+        StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), onBack, composer);
     }
 
     /**
@@ -160,6 +160,11 @@ public final class MarketScreens {
             final ItemCallback onTripClick, final Function0 onAllSpotsClick, final ItemCallback onTabClick, final AppNavigator navigator,
             final MarketViewModel viewModel, final FishingViewModel fishingViewModel, Context context,
             boolean isPremium, Composer composer, int changed, int changed1) {
+        // The charters listener (MarketDataListener2 kind 0) publishes to couponsFlow, the bloggers
+        // listener (MarketResultHandler kind 0) to chartersFlow; bloggersFlow holds the blogger cups.
+        final SnapshotMutableStateImpl bases = FlowStates.collectAsState(viewModel.filteredBases, composer);
+        final SnapshotMutableStateImpl charters = FlowStates.collectAsState(viewModel.getCouponStates(), composer);
+        final SnapshotMutableStateImpl bloggers = FlowStates.collectAsState(viewModel.chartersState, composer);
         SlotUi.column(composer, -96983331, () -> {
             SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_flea_market, composer), () -> {
                 boolean accepted = Boolean.TRUE.equals(((androidx.compose.runtime.State) viewModel.session.getHasAcceptedFleaMarketRules()).getValue());
@@ -182,17 +187,15 @@ public final class MarketScreens {
                 SlotUi.button(composer, ((PromoBannerModel) store).name, () -> onListingClick.invoke(store), true);
             }
             section(composer, -96983334, "Fishing Bases", onAllOffersClick);
-            for (final Object base : list(viewModel.filteredBases.getValue())) {
+            for (final Object base : list(bases.getValue())) {
                 SlotUi.button(composer, ((FishingBaseInfo) base).baseName, () -> onOfferClick.invoke(base), true);
             }
             section(composer, -96983335, "Cruises & Charters", onAllBoatsClick);
-            // The charters listener (MarketDataListener2 kind 0) publishes to couponsFlow, the bloggers
-            // listener (MarketResultHandler kind 0) to chartersFlow; bloggersFlow holds the blogger cups.
-            for (final Object charter : list(viewModel.getCouponStates().getValue())) {
+            for (final Object charter : list(charters.getValue())) {
                 SlotUi.button(composer, ((FishingCharterInfo) charter).name, () -> onBoatClick.invoke(charter), true);
             }
             section(composer, -96983336, "Fishing Bloggers", onAllTripsClick);
-            for (final Object blogger : list(viewModel.chartersState.getValue())) {
+            for (final Object blogger : list(bloggers.getValue())) {
                 SlotUi.button(composer, ((OtherItemData) blogger).name, () -> onTripClick.invoke(blogger), true);
             }
             section(composer, -96983337, "Fishing Clubs", onAllSpotsClick);

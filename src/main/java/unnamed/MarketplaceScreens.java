@@ -15,9 +15,11 @@ import kotlin.Unit;
  * filled by its listeners, started here: MarketViewModelLambda kind 2) of that category ("all":
  * every ad), each the first commit's ad card (MarketScreens.adCard), then a new ad's form (title,
  * description, price; the post button's content is ScreenSection kind 5) handed to
- * MarketViewModel.createAd, and back. marketScreen: create_store: the store form (name, address, phone, WhatsApp)
- * whose save is SearchSubmitAction's store kind (MarketViewModel.saveStore, then back), at the
- * device's last known location (UserAccessManager.locationHelper). GUESS of the look.
+ * MarketViewModel.createAd, and back. marketScreen: create_store: the first commit's store form (the
+ * back icon and title ComposeTextBlocks 28 and 27; name ComposeTextBlocks 29, address, phone and
+ * WhatsApp labels and placeholders PreviewSlotLambda 0-4; the confirm button's content ComposableSlot
+ * 0) whose save is SearchSubmitAction's store kind (MarketViewModel.saveStore, then back), at the
+ * device's last known location (UserAccessManager.locationHelper).
  */
 public final class MarketplaceScreens {
     private MarketplaceScreens() {
@@ -91,15 +93,29 @@ public final class MarketplaceScreens {
         c.endReplaceGroup();
         final EC0[] position = (EC0[]) slot;
         SlotUi.column(composer, -1193673584, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.market_create_store_title, composer));
-            RouteScreens.field(composer, name, StringResources.stringResource(R.string.market_field_store_name, composer));
-            RouteScreens.field(composer, address, StringResources.stringResource(R.string.market_field_store_address, composer));
-            RouteScreens.field(composer, phone, StringResources.stringResource(R.string.market_field_store_phone, composer));
-            RouteScreens.field(composer, whatsapp, StringResources.stringResource(R.string.market_field_store_whatsapp, composer));
-            SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_create_confirm, composer),
-                    new SearchSubmitAction(name, address, phone, whatsapp,
-                            navController, position[0], position[1], market), true);
-            RouteScreens.back(composer, navController);
+            // The title row: the back icon (ComposeTextBlocks 28) and the upper-cased title (27).
+            SlotUi.row(composer, -1193673585, () -> {
+                IconButtons.IconButton(() -> {
+                    navController.canPopBack();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, ComposeTextBlocks.iconPlaceholder, composer, 0, 0);
+                ComposeTextBlocks.createStoreTitle.invoke(composer, 0);
+            });
+            storeField(composer, name, ComposeTextBlocks.storeNameLabel, null);
+            storeField(composer, address, PreviewSlotLambda.storeAddress, null);
+            storeField(composer, phone, PreviewSlotLambda.storePhone, PreviewSlotLambda.samplePhone);
+            storeField(composer, whatsapp, PreviewSlotLambda.storeWhatsapp, PreviewSlotLambda.whatsappLink);
+            IconButtonComposable.Button(new SearchSubmitAction(name, address, phone, whatsapp, navController, position[0], position[1], market),
+                    null, true, null, null, null, null, null, null, ComposableSlot.CREATE_CONFIRM_BUTTON, composer, 0, 0);
         });
+    }
+
+    /** A field of the store form with the first commit's label (and placeholder) content. */
+    private static void storeField(Composer composer, final SnapshotMutableStateImpl state, Object label, Object placeholder) {
+        OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
     }
 }

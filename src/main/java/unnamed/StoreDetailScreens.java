@@ -31,12 +31,12 @@ public final class StoreDetailScreens {
     public static void storeDetailScreen(final PromoBannerModel store, MarketViewModel viewModel, boolean isWide,
                                          final Function0 onBack, Composer composer, int changed) {
         SlotUi.column(composer, -748136268, () -> {
-            storePage(store, viewModel, isWide, composer);
+            storePage(store, viewModel, isWide, onBack, composer);
             SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), onBack, true);
         });
     }
 
-    static void storePage(final PromoBannerModel store, final MarketViewModel viewModel, boolean isWide, Composer composer) {
+    static void storePage(final PromoBannerModel store, final MarketViewModel viewModel, boolean isWide, final Function0 onBack, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-748136269, store.id);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -53,6 +53,11 @@ public final class StoreDetailScreens {
         if (owner && selected.getIntValue() >= 0) {
             offerForm(store, viewModel, selected, composer);
         }
+        c.startReplaceGroup(-748136280);
+        if (owner) {
+            ownerTools(store, viewModel, onBack, composer);
+        }
+        c.endReplaceGroup();
         SlotUi.text(composer, StringResources.stringResource(R.string.rate_title, composer));
         SlotUi.row(composer, -748136273, () -> {
             for (int stars = 1; stars <= 5; stars++) {
@@ -64,6 +69,48 @@ public final class StoreDetailScreens {
             }
         });
         c.endMovableGroup();
+    }
+
+    /**
+     * The owner's store tools: the edit icon (ReportScreenContent 19) opens the store's edit dialog
+     * with its fields in the market's form states (editingStore, nameFilter, addressFilter,
+     * phoneFilter, whatsappFilter): its title ReportScreenContent 23, its fields ProfileContent kind 0,
+     * save (ComposableSlot 13) through MarketViewModel.saveStore with the store's id, cancel (14) and
+     * dismiss MarketViewModelAction kind 7; the delete icon is ComposeLambda kind 6 (DispatchTask2
+     * kind 5: RemoveStoreJob, then the page closes).
+     */
+    private static void ownerTools(final PromoBannerModel store, final MarketViewModel viewModel, final Function0 onBack, Composer composer) {
+        final MutableState2 sheet = RouteScreens.remember(composer, -748136281, Boolean.TRUE);
+        SlotUi.row(composer, -748136282, () -> {
+            IconButtons.IconButton(() -> {
+                viewModel.nameFilter.setValue(store.name);
+                viewModel.addressFilter.setValue(store.address);
+                viewModel.phoneFilter.setValue(store.phone);
+                viewModel.whatsappFilter.setValue(store.whatsapp);
+                viewModel.editingStore.setValue(store);
+                return Unit.INSTANCE;
+            }, null, true, null, null, ReportScreenContent.EDIT_LABEL, composer, 0, 0);
+            new ComposeLambda(viewModel, store, onBack, sheet, 6).invoke(composer, 0);
+        });
+        if (viewModel.editingStore.getValue() != null) {
+            final Function0 dismiss = new MarketViewModelAction(viewModel, 7);
+            Function2 save = (Function2) (fc, fchanged) -> {
+                IconButtonComposable.textButton(() -> {
+                    viewModel.saveStore(store.id, (String) viewModel.nameFilter.getValue(), (String) viewModel.addressFilter.getValue(),
+                            store.lat, store.lng, (String) viewModel.phoneFilter.getValue(), (String) viewModel.whatsappFilter.getValue(), dismiss);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, ComposableSlot.SAVE_BUTTON, (Composer) fc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 cancel = (Function2) (fc, fchanged) -> {
+                IconButtonComposable.textButton(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CANCEL_BUTTON_ALT, (Composer) fc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AlertDialogComposable.AlertDialog(dismiss, save, null, cancel, null, ReportScreenContent.STORE_TITLE,
+                    new ProfileContent((MutableState2) viewModel.nameFilter, (MutableState2) viewModel.addressFilter,
+                            (MutableState2) viewModel.phoneFilter, (MutableState2) viewModel.whatsappFilter, 0),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     /** The owner's form for the selected offer slot: title, discount, quantity and days; save or close. */

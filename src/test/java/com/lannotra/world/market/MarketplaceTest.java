@@ -119,7 +119,7 @@ public class MarketplaceTest {
         FirebaseDatabase.getInstance().getReference("bloggers/vlog").setValue(java.util.Collections.singletonMap("name", "Pike Vlog"));
         FirebaseDatabase.getInstance().getReference("blogger_cups/spring").setValue(java.util.Collections.singletonMap("title", "Spring Cup"));
         market(d);
-        assertTrue(d.shows("Sea Wolf") && d.shows("Pike Vlog"));
+        assertTrue(d.root().dump(), d.shows("Sea Wolf") && d.shows("Pike Vlog"));
         d.click("Sea Wolf");
         assertTrue(d.shows("Night trolling") && d.shows("Dawn trip"));
         d.click(d.text(R.string.market_btn_claim_coupon));
@@ -131,7 +131,7 @@ public class MarketplaceTest {
 
     /**
      * Job 27: a store owner (store access from the server's users/{uid} document) creates a store,
-     * adds an offer on its page, claims the store's coupon and rates it.
+     * renames it, adds an offer on its page, claims the store's coupon, rates it and deletes it.
      */
     @Test
     public void storeOfferCouponAndRating() {
@@ -144,9 +144,15 @@ public class MarketplaceTest {
         d.type(d.text(R.string.market_field_store_name), "Pike Tackle");
         d.type(d.text(R.string.market_field_store_address), "Harbour 1");
         d.type(d.text(R.string.market_field_store_phone), "+100200300");
-        d.click(d.text(R.string.market_btn_create_confirm));
-        d.await(d.text(R.string.market_btn_create_confirm), false);
+        d.click(d.text(R.string.market_btn_create_confirm).toUpperCase());
+        d.await(d.text(R.string.market_btn_create_confirm).toUpperCase(), false);
         d.click("Pike Tackle");
+        String storeId = ((Map<?, ?>) value("stores")).keySet().iterator().next().toString();
+        // The owner edits the store's name in the edit dialog.
+        d.click("Edit");
+        d.type(d.text(R.string.market_field_store_name), "Pike Tackle Shop");
+        d.click(d.text(R.string.btn_save));
+        assertEquals("Pike Tackle Shop", value("stores/" + storeId + "/name"));
         // The owner fills the first offer slot; the store's discount becomes its coupon.
         d.click(d.text(R.string.market_label_no_offers).toUpperCase());
         d.type(d.text(R.string.market_offer_title_hint), "Spring sale");
@@ -155,13 +161,15 @@ public class MarketplaceTest {
         d.click(d.text(R.string.market_btn_save_offer));
         d.await("Spring sale", true);
         assertTrue(d.shows(d.text(R.string.market_coupon_discount_20)));
-        String storeId = ((Map<?, ?>) value("stores")).keySet().iterator().next().toString();
         d.clickBeside(d.text(R.string.market_coupon_available));
         d.click("4");
         assertEquals(4L, ((Number) value("store_ratings/" + storeId + "/" + uid)).longValue());
-        // The claimed coupon is in user_coupons/{uid}/{storeId}_store; its listener marks it claimed and the coupons tab lists it.
+        // The claimed coupon is in user_coupons/{uid}/{storeId}_store; its listener marks it claimed.
         assertEquals("20%", ((Map<?, ?>) value("user_coupons/" + uid + "/" + storeId + "_store")).get("code"));
         assertTrue(d.shows(d.text(R.string.market_show_to_seller)));
+        // The owner deletes the store.
+        d.click("Delete");
+        assertEquals(null, value("stores/" + storeId));
     }
 
     /** Job 28: an advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
