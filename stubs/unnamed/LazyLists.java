@@ -47,4 +47,18 @@ public final class LazyLists {
         props.role = role;
         UiNodes.emit(composer, key, (defaults & 1) != 0 ? null : modifier, props, () -> scope.composeItems(composer));
     }
+
+    private static final int GRID_KEY = 0x4c7a47 + 1;
+
+    /**
+     * Compose foundation's LazyVerticalGrid(columns, modifier, ..., content): the content fills a grid
+     * scope (GridScope, also typed nd0) whose items compose in order; the columns only matter for layout.
+     */
+    public static void LazyVerticalGrid(Object columns, UiModifier modifier, Function1 content, Composer composer) {
+        GridScope scope = new GridScope();
+        content.invoke(scope);
+        NodeProps props = new NodeProps();
+        props.role = "LazyVerticalGrid";
+        UiNodes.emit(composer, GRID_KEY, modifier, props, () -> scope.composeItems(composer));
+    }
 }

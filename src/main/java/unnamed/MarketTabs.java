@@ -3,8 +3,6 @@ package unnamed;
 import com.lannotra.direct.R;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
-import java.util.Collection;
-import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +11,9 @@ import kotlin.jvm.functions.Function0;
  * kinds name them: 0 the search, 1 the favourites, 2 the coupons; CommonUtils names them the same)
  * and the tab button of the messages page. Plain forms in the way of RouteScreens: the search is a
  * search field (MarketViewModelLambda's search kind) over the flea-market ads the view model filters
- * by it, each the first commit's ad card; the favourites are the starred ads; the coupons are the
- * user's claimed coupons (user_coupons/{uid}, the coupon listener's list).
+ * by it, in the first commit's ad grid (MarketGridContent variant 0 in a LazyVerticalGrid, each item
+ * the first commit's ad card); the favourites are the starred ads in the same grid (variant 1); the
+ * coupons are the user's claimed coupons (user_coupons/{uid}, the coupon listener's map).
  */
 public final class MarketTabs {
     private MarketTabs() {
@@ -24,14 +23,13 @@ public final class MarketTabs {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97090366);
         SnapshotMutableStateImpl query = FlowStates.collectAsState(viewModel.searchQueryState, composer);
         SnapshotMutableStateImpl ads = FlowStates.collectAsState(viewModel.filteredAds, composer);
-        SnapshotMutableStateImpl favorites = FlowStates.collectAsState(viewModel.favoritesState, composer);
         SlotUi.column(composer, -97090367, () -> {
             OutlinedTextFieldComposable.OutlinedTextField(query.getValue(), new MarketViewModelLambda(viewModel, 4), null, true, false, null,
                     (kotlin.jvm.functions.Function2) (fc, fchanged) -> {
                         SlotUi.text((Composer) fc, StringResources.stringResource(R.string.market_tab_search, (Composer) fc));
                         return kotlin.Unit.INSTANCE;
                     }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            ads(composer, viewModel, MarketScreens.list(ads.getValue()), favorites.getValue());
+            LazyLists.LazyVerticalGrid(null, null, new MarketGridContent(0, (MutableState2) ads, viewModel), composer);
         });
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -42,8 +40,7 @@ public final class MarketTabs {
     public static void secondTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97087649);
         SnapshotMutableStateImpl starred = FlowStates.collectAsState(viewModel.offersState, composer);
-        SnapshotMutableStateImpl favorites = FlowStates.collectAsState(viewModel.favoritesState, composer);
-        SlotUi.column(composer, -97087650, () -> ads(composer, viewModel, MarketScreens.list(starred.getValue()), favorites.getValue()));
+        SlotUi.column(composer, -97087650, () -> LazyLists.LazyVerticalGrid(null, null, new MarketGridContent(1, (MutableState2) starred, viewModel), composer));
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ModelSwitchContent(viewModel, isPremium, changed, 1);
@@ -71,12 +68,5 @@ public final class MarketTabs {
     /** A button of the messages page's tab row: its label, checked while selected. */
     public static void tabButton(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         SlotUi.button(composer, selected ? label + " *" : label, onClick, true);
-    }
-
-    private static void ads(Composer composer, MarketViewModel viewModel, java.util.List ads, Object favoriteIds) {
-        Collection ids = favoriteIds instanceof Collection ? (Collection) favoriteIds : Collections.emptyList();
-        for (Object ad : ads) {
-            MarketScreens.adCard(composer, viewModel, (MarketItem) ad, ids);
-        }
     }
 }

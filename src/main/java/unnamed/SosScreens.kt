@@ -1468,7 +1468,7 @@ abstract class SosScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TileRestarter(icon, label, onClick, modifier, tint, selected, changed)
+                scope.updateBlock = LayoutLambda(icon as ImageVector?, label, onClick, modifier as Modifier?, tint, selected, changed)
             }
         }
 
