@@ -739,7 +739,10 @@ public final class MarketViewModel extends ContextHolder {
         return this.session;
     }
 
-    /** The user's claimed store coupons by "{storeId}_store" (filled by the user_coupons listener). */
+    /**
+     * The user's claimed coupons by "{storeId}_store" (and "{id}_charter", "_base", "_blog" for the
+     * offers OfferSubmitAction takes), filled by the user_coupons listener.
+     */
     public final StateMap getClaimedDiscounts() {
         return this.translationsChannel;
     }
