@@ -40,14 +40,18 @@ public class GalleryIcons {
     }
 
     /**
-     * The map circle (center, clickable, fillColor, radius, strokeColor, strokePattern, strokeWidth,
-     * tag, visible, zIndex, onClick) ComposeLambda kind 0 draws. Not reached: ComposeLambda is built
-     * only with kinds 1 and 3.
+     * maps-compose's Circle (center, clickable, fillColor, radius, strokeColor, strokePattern,
+     * strokeWidth, tag, ..., zIndex, onClick) as ComposeLambda kind 0 draws it in a map's content:
+     * the stand-in renderer keeps it as a node of the map's content (role "Circle") described by
+     * its centre and its radius in metres.
      */
     public static void Circle(com.google.android.gms.maps.model.LatLng center, boolean clickable, long fillColor, double radius,
                               long strokeColor, Object strokePattern, float strokeWidth, Object tag, boolean visible, float zIndex,
                               Object onClick, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map circle)");
+        NodeProps props = new NodeProps();
+        props.role = "Circle";
+        props.contentDescription = String.format(java.util.Locale.ROOT, "%.4f, %.4f, %.0f m", center.latitude, center.longitude, radius);
+        UiNodes.emit(composer, 0x43697263, null, props, null);
     }
 
     /** The trophy form's species preview under the fish type field: the species named, as the AI recognition will look for it. */

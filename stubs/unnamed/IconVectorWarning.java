@@ -55,13 +55,21 @@ public final class IconVectorWarning {
     }
 
     /**
-     * The map marker (state, ..., title, ...) ComposeLambda kind 0 draws under this name. Not
-     * reached: ComposeLambda is built only with kinds 1 and 3.
+     * maps-compose's Marker (state, contentDescription, alpha, anchor, draggable, flat, icon,
+     * infoWindowAnchor, rotation, snippet, tag, title, ...) as ComposeLambda kind 0 draws it in a
+     * map's content: the stand-in renderer keeps it as a node of the map's content (role "Marker"),
+     * with its title as text and the state's position as description; it follows the state.
      */
-    public static void Text(SnackbarHostState state, Object contentDescription, float alpha, long anchor, boolean draggable,
+    public static void Text(PositionState state, Object contentDescription, float alpha, long anchor, boolean draggable,
                             boolean flat, Object icon, long infoWindowAnchor, float rotation, Object snippet, Object tag,
                             String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick,
                             Object onInfoWindowClose, Object onInfoWindowLongClick, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not reached: ComposeLambda kind 0 is built nowhere (map marker)");
+        com.google.android.gms.maps.model.LatLng position = (com.google.android.gms.maps.model.LatLng) state.a.getValue();
+        NodeProps props = new NodeProps();
+        props.role = "Marker";
+        props.text = title;
+        props.contentDescription = position == null ? null
+                : String.format(java.util.Locale.ROOT, "%.4f, %.4f", position.latitude, position.longitude);
+        UiNodes.emit(composer, 0x4d61726b, null, props, null);
     }
 }

@@ -26,8 +26,16 @@ interface MutableSnapshotState : StateObject {
     val policy: MutationPolicy
 }
 
-/** Stand-in for the Compose runtime's MutableFloatState. */
-interface FloatStateHolder
+/**
+ * Stand-in for the Compose runtime's MutableFloatState (nt0 is its obfuscated name, which the
+ * screens set it by): its one implementation here is ParcelableMutableFloatState, the state
+ * mutableFloatStateOf makes.
+ */
+interface FloatStateHolder : nt0 {
+    override fun setFloatValue(value: Float) {
+        (this as ParcelableMutableFloatState).value = value
+    }
+}
 
 /** Stand-in for the Compose runtime's StateObjectImpl: base of the snapshot states. */
 abstract class StateBase : StateObject {

@@ -109,7 +109,17 @@ public class UiNode implements LayoutNode {
 
     private static void collect(UiNode n, List<UiNode> out) {
         out.add(n);
-        for (UiNode c : n.children) collect(c, out);
+        for (UiNode c : n.shownChildren()) collect(c, out);
+    }
+
+    /** The children, and below an AndroidView's node the nodes its view hosts (HostedContent). */
+    private List<UiNode> shownChildren() {
+        Object view = props.view;
+        UiNode hosted = view instanceof HostedContent ? ((HostedContent) view).hostedContent() : null;
+        if (hosted == null) return children;
+        List<UiNode> shown = new ArrayList<>(children);
+        shown.add(hosted);
+        return shown;
     }
 
     /** Every text shown at or below this node, in order. */
@@ -221,7 +231,7 @@ public class UiNode implements LayoutNode {
             sb.append(line.toString().trim()).append('\n');
             childDepth = depth + 1;
         }
-        for (UiNode c : n.children) dump(c, childDepth, sb);
+        for (UiNode c : n.shownChildren()) dump(c, childDepth, sb);
     }
 
     @Override

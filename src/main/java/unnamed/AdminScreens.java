@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function2;
  * and removes the application (SponsorshipSubmitter) and whose reject removes it with its logo
  * (sponsorshipRejection); then the open content reports (content_reports of the Realtime Database and
  * of Firestore, where the trophy, SOS and chat reports go), each settled through the view model's
- * runAdminAction (AdminActionJob).
+ * runAdminAction (AdminActionJob). The geo-targeted push page (admin_push) composes the push-area
+ * card and the message fields (push).
  */
 final class AdminScreens {
     private AdminScreens() {
@@ -108,6 +109,78 @@ final class AdminScreens {
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
         });
+    }
+
+    /** The mailing button's label (ButtonVariant START_MAILING). */
+    private static final Au START_MAILING = new Au(ButtonVariant.START_MAILING, false, -1240529754);
+
+    /**
+     * The geo-targeted push page (admin_push, ModelScreenLambda 8), for admins only: its title
+     * (Yq GEO_TARGET_PUSH), the area card (SettingsLambda kind 0: the radius slider, the centre's
+     * coordinates, the map whose tap moves the centre, with the centre's marker and the area's
+     * circle), the message's title and text in English and Russian (Yq's labels and placeholders)
+     * and the mailing button (ButtonVariant START_MAILING). The first commit holds no code that
+     * sends a push, so the button's click sends nothing.
+     */
+    static void push(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        final com.google.android.gms.maps.model.LatLng start = (com.google.android.gms.maps.model.LatLng) ((MutableState2) model.location).getValue();
+        final double startLat = start != null ? start.latitude : 0.0;
+        final double startLon = start != null ? start.longitude : 0.0;
+        final ParcelableMutableFloatState radius = (ParcelableMutableFloatState) remembered(c, 433913230,
+                () -> androidx.compose.runtime.StateKt.mutableFloatStateOf(50f));
+        final EC0 latitude = (EC0) remembered(c, 433913231, () -> new EC0(startLat));
+        final EC0 longitude = (EC0) remembered(c, 433913232, () -> new EC0(startLon));
+        final CameraPositionState camera = (CameraPositionState) remembered(c, 433913233, () -> new CameraPositionState(
+                new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(startLat, startLon), 5f, 0f, 0f)));
+        final PositionState marker = (PositionState) remembered(c, 433913234,
+                () -> new PositionState(new com.google.android.gms.maps.model.LatLng(startLat, startLon)));
+        final SnapshotMutableStateImpl titleEn = RouteScreens.remember(composer, 433913235, "");
+        final SnapshotMutableStateImpl bodyEn = RouteScreens.remember(composer, 433913236, "");
+        final SnapshotMutableStateImpl titleRu = RouteScreens.remember(composer, 433913237, "");
+        final SnapshotMutableStateImpl bodyRu = RouteScreens.remember(composer, 433913238, "");
+        // The marker stands on the area's centre, which a tap on the map moves.
+        final com.google.android.gms.maps.model.LatLng centre = new com.google.android.gms.maps.model.LatLng(latitude.d(), longitude.d());
+        Effects.sideEffect(() -> {
+            if (!centre.equals(marker.a.getValue())) {
+                marker.a.setValue(centre);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        SlotUi.column(composer, 433913239, () -> {
+            c.startReplaceGroup(433913240);
+            if (Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue())) {
+                Yq.GEO_TARGET_PUSH.invoke(composer, 0);
+                IR.c(null, null, null, null, null, oU.P(433913241, new SettingsLambda(radius, latitude, longitude, camera, marker, 0), composer),
+                        composer, 0, 31);
+                messageField(composer, titleEn, Yq.TITLE_EN, Yq.APP_UPDATE_NEWS);
+                messageField(composer, bodyEn, Yq.BODY_EN, Yq.NEW_MAPS_BODY);
+                messageField(composer, titleRu, Yq.TITLE_RU, Yq.UPDATE_NEWS_RU);
+                messageField(composer, bodyRu, Yq.BODY_RU, Yq.NEW_MAPS_NOTICE);
+                IconButtonComposable.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, START_MAILING, composer, 0, 0);
+            }
+            c.endReplaceGroup();
+            RouteScreens.back(composer, navController);
+        });
+    }
+
+    private static void messageField(Composer composer, final SnapshotMutableStateImpl state, Yq label, Yq placeholder) {
+        OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static Object remembered(ComposerImpl c, int key, kotlin.jvm.functions.Function0 initial) {
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = initial.invoke();
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return slot;
     }
 
     /** The admin's approval (SponsorshipSubmitter): the sponsor entry for the applicant, then the application goes. */

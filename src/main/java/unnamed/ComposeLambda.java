@@ -55,8 +55,8 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 
-                final int hostStateFlags = SnackbarHostState.defaultFlags;
-                final SnackbarHostState hostState = (SnackbarHostState) this.owner1;
+                final int hostStateFlags = PositionState.defaultFlags;
+                final PositionState hostState = (PositionState) this.owner1;
                 // The host state goes in as owner1 and the title string is passed as it stands.
                 IconVectorWarning.Text(hostState, null, 0.0F, 0L, true, false, null, 0L, 0.0F, null, null, "Центр рассылки", false, 0.0F, null, null, null, null, composer, 24576, 48);
                 final double latitude = ((DoubleState) this.owner2).getValue();

@@ -79,11 +79,13 @@ class ViewModelSnapshotHandler(private val viewModel: FishingViewModel, private 
 /**
  * Removes the entries of a list past their time: kind 0 global trophies (expireAt; one written
  * without it lives the 30 days TrophyUploadCoroutine gives a trophy from its date), kind 1 chat
- * messages older than a day.
+ * messages (chat_messages/{chatId}/{messageId}) older than a day.
  */
 class ExpiredEntryCleanup(private val now: Long, private val kind: Int) : OnSuccessListener<DataSnapshot> {
     override fun onSuccess(snapshot: DataSnapshot) {
-        for (child in snapshot.children) {
+        // Chat messages sit one level down: chat_messages/{chatId}/{messageId}.
+        val entries = if (kind == 0) snapshot.children.toList() else snapshot.children.flatMap { it.children }
+        for (child in entries) {
             val expired = if (kind == 0) {
                 val expireAt = (child.child("expireAt").getValue() as? Number)?.toLong()
                     ?: ((child.child("date").getValue() as? Number)?.toLong() ?: continue) + TROPHY_LIFETIME_MS

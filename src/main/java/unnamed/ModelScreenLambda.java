@@ -72,7 +72,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 RouteScreens.adminClubs(this.navController, this.viewModel, composer);
                 break;
             case 8:
-                RouteScreens.adminPush(this.navController, this.viewModel, composer);
+                AdminScreens.push(this.navController, this.viewModel, composer);
                 break;
             case 9:
                 WelcomeScreen.show(this.viewModel, this.navController, composer);

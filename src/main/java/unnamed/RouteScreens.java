@@ -254,20 +254,6 @@ public final class RouteScreens {
         });
     }
 
-    /**
-     * The admin push page. The first commit shows no way the app sends a push (the messaging
-     * service only receives them, by push_type), so the page shows its title to admins and a way
-     * back, and sends nothing.
-     */
-    public static void adminPush(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        SlotUi.column(composer, 433913227, () -> {
-            if (isAdmin(model)) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.notif_admin_alerts_title, composer));
-            }
-            back(composer, navController);
-        });
-    }
-
     // ---- shared pieces ----
 
     private static boolean isAdmin(FishingViewModel model) {

@@ -309,16 +309,16 @@ public final class SettingsLambda implements Function3 {
                     S71.b("\u0420\u0430\u0434\u0438\u0443\u0441 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0438:",
                             null, textColor, Zq1.S(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200070, 0, 131026);
-                    // arg0 is cast to both nt0 and FC0, so it must implement both. The slider
-                    // reads and writes through the same object.
+                    // arg0 is cast to both nt0 and ParcelableMutableFloatState (mutableFloatStateOf's
+                    // state), so it must implement both. The slider reads and writes through the same object.
                     nt0 radiusState = (nt0) arg0;
-                    FC0 radius = (FC0) radiusState;
+                    ParcelableMutableFloatState radius = (ParcelableMutableFloatState) radiusState;
                     // The radius is cast to int before display, which truncates the fraction. For
                     // example, 1234.9 is shown as 1234 followed by the unit suffix.
-                    S71.b(tA0.l((int) radius.d(), " \u043a\u043c"), null, OC.f(4292128567L), Zq1.S(14), null, bold,
+                    S71.b(tA0.l((int) radius.getValue(), " \u043a\u043c"), null, OC.f(4292128567L), Zq1.S(14), null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composerImpl.q(true);
-                    float radiusValue = radius.d();
+                    float radiusValue = radius.getValue();
                     is range = new is(50.0F, 5000.0F);
                     MW0 sliderDefaults = MW0.a_3;
                     FW0 sliderColors = MW0.c(OC.f(4292128567L), OC.f(4292128567L), 0L, 0L, 0L, composer, 1020);
@@ -376,11 +376,11 @@ public final class SettingsLambda implements Function3 {
                     }
                     Function1 onMapClick = (Function1) clickCallback;
                     composerImpl.q(false);
-                    Bm0 cameraState = (Bm0) arg4;
-                    Au mapContent = oU.P(-1713086201, new E4(cameraState, latitude, longitude, radiusState, 0),
+                    PositionState markerState = (PositionState) arg4;
+                    Au mapContent = oU.P(-1713086201, new ComposeLambda(markerState, latitude, longitude, radiusState, 0),
                             composer);
-                    dN0 defaultProperties = ln.g;
-                    KI0.f(fillMaxSize, false, (ln) arg3, null, null, null, null, null, onMapClick, null, null, null,
+                    StateSaver defaultProperties = CameraPositionState.Saver;
+                    ComposeUtils.MapView(fillMaxSize, false, (CameraPositionState) arg3, null, null, null, null, null, onMapClick, null, null, null,
                             null, null, null, null, mapContent, composer, 805306374, 12582912);
                     // The first q(true) closes the map box and the second closes the card column
                     // opened at the top of this case.

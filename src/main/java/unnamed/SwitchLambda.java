@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function1 {
             case 19: { Sv0 p = (Sv0) p1; p.a("auth", new SwitchLambda(20)); return Unit.INSTANCE; }
             case 20: { BG0 p = (BG0) p1; p.a = true; return Unit.INSTANCE; }
             case 21: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.b = true; return Unit.INSTANCE; }
-            case 22: { CameraPosition p = (CameraPosition) p1; d90.r(p, "it"); return new ln(p); }
+            case 22: { CameraPosition p = (CameraPosition) p1; d90.r(p, "it"); return new CameraPositionState(p); }
             case 23: { Sv0 p = (Sv0) p1; d90.r(p, "$this$navigate"); p.a("chat_rules", new SwitchLambda(24)); return Unit.INSTANCE; }
             case 24: { BG0 p = (BG0) p1; d90.r(p, "$this$popUpTo"); p.a = true; return Unit.INSTANCE; }
             // When N11.H0(id) holds, a key is built, e.g. timestamp 42 and author "u1" give

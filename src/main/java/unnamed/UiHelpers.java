@@ -623,7 +623,7 @@ public abstract class UiHelpers {
         else {
             final long background = OC.f(4279965202L);
             Ne1.e(onDismiss, oU.P(-158861920, new k4(15, onDismiss), impl), null, null, null, oU.P(517713180, new k4(16, onDismiss), impl),
-                    oU.P(686856955, new E4(sessions, onSessionSelected, onDismiss, onDeleteSession, 8), impl), null, background, 0L, 0L, 0L, 0.0f, null, impl,
+                    oU.P(686856955, new ComposeLambda(sessions, onSessionSelected, onDismiss, onDeleteSession, 8), impl), null, background, 0L, 0L, 0L, 0.0f, null, impl,
                     flags >> 9 & 0xE | 0x61B0030, 0, 16028);
         }
         final RecomposeScope scope = impl.endRestartGroup();

@@ -61,4 +61,28 @@ public class AdminToolsTest {
         d.await("TROPHY: fake photo", false);
         assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
     }
+
+    /** Job 40: the admin's geo push page: the area's radius slider, a tap on its map moving the centre, marker and circle. */
+    @Test
+    public void adminSetsPushArea() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_push));
+        AppDriver.idle();
+        assertTrue(d.shows("\u0413\u0415\u041e-\u0422\u0410\u0420\u0413\u0415\u0422 \u041f\u0423\u0428"));
+        assertTrue(d.shows("\u0426\u0435\u043d\u0442\u0440 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0438"));
+        d.find("Slider").getOnValueChange().invoke(2525f);
+        AppDriver.idle();
+        assertTrue(d.shows("2525 \u043a\u043c"));
+        unnamed.UiNode map = d.find("MapView");
+        ((com.google.android.gms.maps.MapView) map.props.view).tap(new com.google.android.gms.maps.model.LatLng(60.0, 30.0));
+        AppDriver.idle();
+        assertTrue(d.shows("60.0000, 30.0000"));
+        assertTrue(d.shows("60.0000, 30.0000, 2525000 m"));
+        assertTrue(d.root().findByText("\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0446\u0435\u043d\u0442\u0440\u0430: 60", false) != null);
+    }
 }
