@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function2;
  * and removes the application (SponsorshipSubmitter) and whose reject removes it with its logo
  * (sponsorshipRejection); then the open content reports (content_reports of the Realtime Database and
  * of Firestore, where the trophy, SOS and chat reports go), each settled through the view model's
- * runAdminAction (AdminActionJob). The geo-targeted push page (admin_push) composes the push-area
- * card and the message fields (push).
+ * runAdminAction (AdminActionJob). The club moderation page (admin_clubs) and the geo-targeted push
+ * page (admin_push) compose their first-commit parts (clubs, push).
  */
 final class AdminScreens {
     private AdminScreens() {
@@ -109,6 +109,88 @@ final class AdminScreens {
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
         });
+    }
+
+    private static final Au APPROVE_CLUB = new Au(ButtonVariant.APPROVE, false, -1240529757);
+    private static final Au REJECT_CLUB = new Au(ButtonVariant.REJECT, false, -1240529756);
+    private static final Au DELETE_CLUB = new Au(ButtonVariant.DELETE_CLUB, false, -1240529755);
+
+    /**
+     * The club moderation page (admin_clubs, ModelScreenLambda 7), for admins only: its title (Yq
+     * CLUB_MODERATION), the clubs awaiting moderation (status "pending") under their header
+     * (ButtonVariant MODERATED_CLUBS), each with approve and reject (ButtonVariant APPROVE, REJECT),
+     * then the approved clubs (ButtonVariant APPROVED_CLUBS), each with delete (DELETE_CLUB). The
+     * clubs come from fishing_clubs through the view model's clubs listener (CollectionListener 0),
+     * followed while the page shows.
+     */
+    static void clubs(final AppNavigator navController, final FishingViewModel model, Composer composer) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        final SnapshotMutableStateImpl clubs = FlowStates.collectAsState(model.get_clubsState(), composer);
+        Effects.disposableEffect(model, (Function1) scope -> {
+            final DatabaseReference ref = model.firebaseDb.getReference("fishing_clubs");
+            final CollectionListener listener = new CollectionListener(model, 0);
+            model.setClubsListener(listener);
+            ref.addValueEventListener(listener);
+            return (DisposableEffectResult) () -> {
+                ref.removeEventListener(listener);
+                if (model.getClubsListener() == listener) {
+                    model.setClubsListener(null);
+                }
+            };
+        }, composer);
+        SlotUi.column(composer, 179523818, () -> {
+            c.startReplaceGroup(179523819);
+            if (Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue())) {
+                Yq.CLUB_MODERATION.invoke(composer, 0);
+                List<Map<String, Object>> pending = new ArrayList<>();
+                List<Map<String, Object>> approved = new ArrayList<>();
+                Object state = clubs.getValue();
+                if (state instanceof LoadState.Success && ((LoadState.Success) state).getData() instanceof List) {
+                    for (Object item : (List) ((LoadState.Success) state).getData()) {
+                        Map<String, Object> club = (Map<String, Object>) item;
+                        ("pending".equals(club.get("status")) ? pending : approved).add(club);
+                    }
+                }
+                ButtonVariant.MODERATED_CLUBS.invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
+                for (Map<String, Object> club : pending) {
+                    clubCard(composer, model, club, true);
+                }
+                ButtonVariant.APPROVED_CLUBS.invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
+                for (Map<String, Object> club : approved) {
+                    clubCard(composer, model, club, false);
+                }
+            }
+            c.endReplaceGroup();
+            RouteScreens.back(composer, navController);
+        });
+    }
+
+    /** A club's card: name and members; approve and reject while it awaits moderation, else delete. */
+    private static void clubCard(final Composer composer, final FishingViewModel model, final Map<String, Object> club, final boolean pending) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        final DatabaseReference ref = model.firebaseDb.getReference("fishing_clubs").child(String.valueOf(club.get("id")));
+        c.startMovableGroup(179523820, club.get("id"));
+        SlotUi.column(composer, 179523821, () -> {
+            SlotUi.text(composer, String.valueOf(club.getOrDefault("name", club.get("id"))) + "  " + club.getOrDefault("membersCount", ""));
+            SlotUi.row(composer, 179523822, () -> {
+                if (pending) {
+                    IconButtonComposable.button(() -> {
+                        ref.child("status").setValue("approved");
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, APPROVE_CLUB, composer, 0, 0);
+                    IconButtonComposable.button(() -> {
+                        ref.removeValue();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, REJECT_CLUB, composer, 0, 0);
+                } else {
+                    IconButtonComposable.button(() -> {
+                        ref.removeValue();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, DELETE_CLUB, composer, 0, 0);
+                }
+            });
+        });
+        c.endMovableGroup();
     }
 
     /** The mailing button's label (ButtonVariant START_MAILING). */

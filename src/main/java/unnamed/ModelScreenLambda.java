@@ -69,7 +69,7 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 ComposeHelpers.NavigationScreen(0, (pw) composer, this.navController, this.viewModel);
                 break;
             case 7:
-                RouteScreens.adminClubs(this.navController, this.viewModel, composer);
+                AdminScreens.clubs(this.navController, this.viewModel, composer);
                 break;
             case 8:
                 AdminScreens.push(this.navController, this.viewModel, composer);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.ListenerRegistration;
 import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.data.local.NoteEntity;
@@ -16,10 +14,8 @@ import com.lannotra.world.viewmodel.MarketViewModel;
 import com.lannotra.world.viewmodel.NotesViewModel;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
  * (ModelScreenLambda, ScreenSingletons): roadmap, store_rules,
- * advertiser_offer, market_chat_guide, marketplace_main and the admin routes. Each shows the view
+ * advertiser_offer, market_chat_guide and marketplace_main. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
 public final class RouteScreens {
@@ -177,88 +173,7 @@ public final class RouteScreens {
         });
     }
 
-    // ---- admin (admin role only) ----
-
-    /**
-     * Sponsorship applications (Firestore sponsorship_applications, followed while shown): each
-     * one's brand, prize and owner, approved (SponsorshipSubmitter) or rejected
-     * (sponsorshipRejection). Shown to admins only.
-     */
-    public static void adminSponsorReview(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final SnapshotMutableStateImpl applications = remember(composer, -329254998, Collections.emptyList());
-        Effects.disposableEffect(model, (Function1) scope -> {
-            ListenerRegistration registration = model.getFirestore().collection("sponsorship_applications")
-                    .addSnapshotListener((value, error) -> {
-                        List<Map<String, Object>> docs = new ArrayList<>();
-                        if (value != null) {
-                            for (DocumentSnapshot doc : value.getDocuments()) {
-                                Map<String, Object> data = new LinkedHashMap<>(doc.getData());
-                                data.put("id", doc.getId());
-                                docs.add(data);
-                            }
-                        }
-                        applications.setValue(docs);
-                    });
-            return (DisposableEffectResult) registration::remove;
-        }, composer);
-        SlotUi.column(composer, -329254999, () -> {
-            if (!isAdmin(model)) {
-                back(composer, navController);
-                return;
-            }
-            for (Object item : (List) applications.getValue()) {
-                final Map<String, Object> application = (Map<String, Object>) item;
-                SlotUi.column(composer, -329255000, () -> {
-                    SlotUi.text(composer, String.valueOf(application.getOrDefault("brandName", "")) + "  " + application.getOrDefault("periodType", ""));
-                    SlotUi.text(composer, String.valueOf(application.getOrDefault("prizeInfo", "")));
-                    SlotUi.text(composer, String.valueOf(application.getOrDefault("websiteUrl", application.getOrDefault("link", ""))));
-                    SlotUi.row(composer, -329255001, () -> {
-                        SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_activate, composer), () -> {
-                            // The admin's approval (SponsorshipSubmitter): the sponsor entry, then the application goes.
-                            Object owner = application.get("ownerId");
-                            if (owner != null) {
-                                boolean global = Boolean.TRUE.equals(application.get("isGlobal")) || Boolean.TRUE.equals(application.get("global"));
-                                launch(model, (scope, continuation) -> new SponsorshipSubmitter(model, owner.toString(),
-                                        String.valueOf(application.getOrDefault("periodType", "")), global, application,
-                                        String.valueOf(application.getOrDefault("logoUrl", "")), String.valueOf(application.getOrDefault("brandName", "")),
-                                        String.valueOf(application.getOrDefault("websiteUrl", application.getOrDefault("link", ""))), application.get("id").toString())
-                                        .submit((kotlin.coroutines.Continuation) continuation));
-                            }
-                            return Unit.INSTANCE;
-                        }, true);
-                        SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
-                            Object logo = application.get("logoUrl");
-                            launch(model, (scope, continuation) -> SponsorshipRejectionJobKt.sponsorshipRejection(model,
-                                    application.get("id").toString(), logo == null ? "" : logo.toString(), (kotlin.coroutines.Continuation) continuation));
-                            return Unit.INSTANCE;
-                        }, true);
-                    });
-                });
-            }
-            back(composer, navController);
-        });
-    }
-
-    /** The fishing clubs (RTDB fishing_clubs through the view model's clubs state): name and members. Admins only. */
-    public static void adminClubs(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final SnapshotMutableStateImpl clubs = FlowStates.collectAsState(model.get_clubsState(), composer);
-        SlotUi.column(composer, 179523818, () -> {
-            if (isAdmin(model)) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.partner_title_club, composer));
-                for (Object item : loaded(clubs.getValue())) {
-                    Map fields = (Map) item;
-                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("name", fields.get("id"))) + "  " + fields.getOrDefault("membersCount", ""));
-                }
-            }
-            back(composer, navController);
-        });
-    }
-
     // ---- shared pieces ----
-
-    private static boolean isAdmin(FishingViewModel model) {
-        return Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue());
-    }
 
     /** The list a LoadState.Success carries; empty while idle, loading or failed. */
     private static List loaded(Object state) {
@@ -302,11 +217,5 @@ public final class RouteScreens {
             navController.canPopBack();
             return Unit.INSTANCE;
         }, true);
-    }
-
-    /** Runs a suspending job in the view model's scope. */
-    private static void launch(FishingViewModel model, Function2 block) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

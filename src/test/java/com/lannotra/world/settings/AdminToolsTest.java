@@ -85,4 +85,30 @@ public class AdminToolsTest {
         assertTrue(d.shows("60.0000, 30.0000, 2525000 m"));
         assertTrue(d.root().findByText("\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0446\u0435\u043d\u0442\u0440\u0430: 60", false) != null);
     }
+
+    /** Job 40: club moderation: a pending club approved, an approved club deleted. */
+    @Test
+    public void adminModeratesClubs() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("warden@angler.test", "warden");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        com.google.firebase.database.DatabaseReference clubs = FirebaseDatabase.getInstance().getReference("fishing_clubs");
+        Map<String, Object> pike = new HashMap<>();
+        pike.put("name", "Pike Club");
+        pike.put("status", "pending");
+        Tasks.await(clubs.child("pike").setValue(pike));
+        Tasks.await(clubs.child("carp").setValue(java.util.Collections.singletonMap("name", "Carp Club")));
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_clubs));
+        AppDriver.idle();
+        d.click("\u041e\u0414\u041e\u0411\u0420\u0418\u0422\u042c");
+        AppDriver.idle();
+        assertEquals("approved", Tasks.await(clubs.child("pike/status").get()).getValue());
+        d.click("\u0423\u0414\u0410\u041b\u0418\u0422\u042c \u041a\u041b\u0423\u0411");
+        AppDriver.idle();
+        assertFalse(Tasks.await(clubs.child("carp").get()).exists());
+        Tasks.await(clubs.removeValue());
+    }
 }
