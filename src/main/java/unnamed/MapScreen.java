@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * those parts take; an export the view model hands back (FishingViewModel.exportReady) is shared.
  * The web map's place layers are the market's (MarketViewModel, its listeners started while the map
  * shows): fishing bases and stores (getBasesState, getStoresState), charters and the bloggers' cups.
+ * Its SOS layer is the active signals of the activity's SosViewModel; a tap on one shows its alert.
  */
 final class MapScreen {
     private MapScreen() {
@@ -56,6 +57,9 @@ final class MapScreen {
         final LatLng position = (LatLng) ((MutableState2) model.location).getValue();
         final SnapshotMutableStateImpl spots = FlowStates.collectAsState(model.getSpots(), Collections.emptyList(), composer);
         final ObservableState pro = (ObservableState) model.isProUser;
+        // The active SOS signals of the activity's SosViewModel (the frame's SOS panel starts its listeners).
+        final com.lannotra.world.viewmodel.SosViewModel sos = SosPanel.sosViewModel(context);
+        final Zt0 sosSignals = SosViewModelKt.k(sos.locations, composer);
 
         // The map's states (MapAndFormContent's constructor order).
         final CameraPositionState camera = (CameraPositionState) remembered(c, 2045710001,
@@ -97,8 +101,7 @@ final class MapScreen {
                     type, true, depth, false, markers == null ? Collections.emptyList() : markers, centerTrigger.getIntValue(),
                     selectedMarker != null ? selectedMarker.latitude : null, selectedMarker != null ? selectedMarker.longitude : null,
                     places(bases.getValue()), places(stores.getValue()), places(charters.getValue()), cups(cups.getValue()),
-                    // SOS alerts (issue 22) go here, and a tap on one in leafletMap's third callback (onSosClick).
-                    Collections.emptyList(), route, 0);
+                    sosAlerts(sosSignals.getValue()), route, 0);
             // A tap adds a ruler point while the ruler is on; a marker tap opens its card; a long tap
             // opens the marker dialog at that point.
             Function1 onMapClick = latLng -> {
@@ -115,8 +118,17 @@ final class MapScreen {
                 }
                 return Unit.INSTANCE;
             };
+            // A tap on an SOS signal shows its alert card (the SOS panel's alert).
+            Function1 onSosClick = id -> {
+                for (Object signal : sosSignals.getValue() instanceof List ? (List) sosSignals.getValue() : Collections.emptyList()) {
+                    if (signal instanceof SosSignal && ((SosSignal) signal).id.equals(id)) {
+                        sos.alertMessage.set(signal);
+                    }
+                }
+                return Unit.INSTANCE;
+            };
             AppEventHelper.MARKERS.leafletMap(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 360), config,
-                    onMapClick, onMarkerClick, null, new StateUpdateListener(1, point, title, dialogShown), composer, 0, 16);
+                    onMapClick, onMarkerClick, onSosClick, new StateUpdateListener(1, point, title, dialogShown), composer, 0, 0);
             if (Boolean.TRUE.equals(rulerActive.getValue()) && route.size() > 1) {
                 SlotUi.text(composer, StringResources.stringResource(R.string.label_distance_ruler, composer) + ": "
                         + String.format(Locale.ROOT, "%.0f m", length(route)));
@@ -265,6 +277,18 @@ final class MapScreen {
             total += result[0];
         }
         return total;
+    }
+
+    /** The web map's SOS layer: each active signal at its position, with its battery level. */
+    private static List<MapSosAlert> sosAlerts(Object signals) {
+        List<MapSosAlert> alerts = new ArrayList<>();
+        for (Object item : signals instanceof List ? (List) signals : Collections.emptyList()) {
+            if (item instanceof SosSignal) {
+                SosSignal signal = (SosSignal) item;
+                alerts.add(new MapSosAlert(signal.id, signal.lat, signal.lng, signal.batteryLevel));
+            }
+        }
+        return alerts;
     }
 
     private static Object remembered(ComposerImpl c, int key, Function0 initial) {

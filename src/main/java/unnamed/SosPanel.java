@@ -102,7 +102,7 @@ public final class SosPanel {
     }
 
     /** The activity's SosViewModel (made once by its view-model factory, Hilt's for the main activity). */
-    private static SosViewModel sosViewModel(Context context) {
+    static SosViewModel sosViewModel(Context context) {
         while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

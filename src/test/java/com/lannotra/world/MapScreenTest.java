@@ -184,4 +184,23 @@ public class MapScreenTest {
         d.await(d.text(R.string.anchor_status_standby), true);
         assertFalse(Boolean.TRUE.equals(AnchorAlarmService.anchorEngaged.getValue()));
     }
+
+    /** Jobs 10 and 35: another angler's active SOS signal is on the map; a tap on it shows its alert again. */
+    @Test
+    public void sosSignalOnMapOpensItsAlert() throws Exception {
+        com.google.firebase.database.DatabaseReference signals = FirebaseDatabase.getInstance().getReference("sos_signals");
+        Tasks.await(signals.child("drifting").setValue(Map.of("id", "drifting", "lat", 59.9, "lng", 30.3,
+                "timestamp", System.currentTimeMillis(), "batteryLevel", 35, "type", "Engine failure", "audioUrl", "")));
+        AppDriver d = openMap("sos@map.test");
+        d.waitFor(() -> mapData(d).contains("\"id\":\"drifting\",\"lat\":59.9,\"lng\":30.3,\"battery\":35,\"type\":\"sos\""));
+        // The alert card's close: the icon button after its report button.
+        java.util.List<UiNode> buttons = new java.util.ArrayList<>();
+        for (UiNode n : d.root().all()) if ("IconButton".equals(n.getRole())) buttons.add(n);
+        buttons.get(buttons.indexOf(d.find("Report").clickable()) + 1).click();
+        d.await("Engine failure", false);
+        MapBridge bridge = (MapBridge) shadowOf((WebView) d.find("WebView").props.view).getJavascriptInterface("AndroidBridge");
+        bridge.onSosClickFromJs("drifting");
+        d.await("Engine failure", true);
+        Tasks.await(signals.removeValue());
+    }
 }
