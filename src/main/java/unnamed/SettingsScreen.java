@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
  * button; the ads reward, FishingScreenLambda2 kind 9), language (SettingsLambda kind 5), theme and
  * smart notifications (SettingsComposables kind 1, whose row opens the notification topics,
  * TournamentInfoPage's toggles), units (TournamentInfoPage kind 4), information (ComposeContentLambda
- * kind 9 and the functionality dialogs its rows open), community (ScreenContentLambda3 kind 6), support
+ * kind 9 and the functionality dialogs its rows open; the legal information dialog, ComposeContentSlot
+ * 24 and 25), community (ScreenContentLambda3 kind 6), support
  * (the support form, the update check, rate, clear cache) and, for admins, the admin pages
  * (FishingScreenLambda2 kind 7). A granted notification permission turns smart notifications on
  * (StatusCheckCoroutine).
@@ -44,6 +45,7 @@ public final class SettingsScreen {
         final SnapshotMutableStateImpl topicsOpen = RouteScreens.remember(composer, 133192651, Boolean.FALSE);
         final SnapshotMutableStateImpl infoCode = RouteScreens.remember(composer, 133192652, null);
         final SnapshotMutableStateImpl supportOpen = RouteScreens.remember(composer, 133192653, Boolean.FALSE);
+        final SnapshotMutableStateImpl legalOpen = RouteScreens.remember(composer, 133192668, Boolean.FALSE);
         final SnapshotMutableStateImpl online = FlowStates.collectAsState(model.getOnlineAnglersCount(), composer);
         final SnapshotMutableStateImpl total = FlowStates.collectAsState(model.getTotalAnglersCount(), composer);
         // Once the notification permission is granted, smart notifications that are off are
@@ -91,11 +93,20 @@ public final class SettingsScreen {
                                 .invoke(inner, 0);
                         return Unit.INSTANCE;
                     });
+            final ComposeContentLambda infoRows = new ComposeContentLambda(9, (kotlin.jvm.functions.Function1) code -> {
+                infoCode.setValue(code);
+                return Unit.INSTANCE;
+            }, navController);
             group(composer, 133192661, StringResources.stringResource(R.string.settings_group_info, composer),
-                    new ComposeContentLambda(9, (kotlin.jvm.functions.Function1) code -> {
-                        infoCode.setValue(code);
+                    (Function3) (scope, inner, changed) -> {
+                        infoRows.invoke(scope, inner, changed);
+                        // The legal information (ComposeContentSlot 24 and 25) opens from its own row.
+                        SettingsRows.settingsItem(StringResources.stringResource(R.string.legal_info_title, (Composer) inner), () -> {
+                            legalOpen.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, (Composer) inner, 0);
                         return Unit.INSTANCE;
-                    }, navController));
+                    });
             group(composer, 133192662, StringResources.stringResource(R.string.settings_group_community, composer),
                     new ScreenContentLambda3(context, (MutableState2) online, (MutableState2) total));
             group(composer, 133192663, StringResources.stringResource(R.string.settings_group_support, composer),
@@ -122,6 +133,14 @@ public final class SettingsScreen {
             if (code != null) {
                 functionalityDialog(((Number) code).intValue(), () -> {
                     infoCode.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(133192669);
+            if (Boolean.TRUE.equals(legalOpen.getValue())) {
+                legalDialog(() -> {
+                    legalOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -180,6 +199,19 @@ public final class SettingsScreen {
             body.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The legal information dialog: its title (ComposeContentSlot 24) over the licence, disclaimer,
+     * privacy policy, marketplace agreement and advertiser offer sections (ComposeContentSlot 25).
+     */
+    static void legalDialog(Function0 onDismiss, Composer composer) {
+        Ne1.e(onDismiss, (Function2) (c, changed) -> {
+            IconButtonComposable.textButton(onDismiss, null, true, null, null, null, null, null, null,
+                    ButtonContentLambda.okTextButton, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, ComposeContentSlot.LEGAL_INFO_TITLE, ComposeContentSlot.LEGAL_INFO_SECTIONS,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     private static Function0 link(final AppNavigator navController, final String route) {

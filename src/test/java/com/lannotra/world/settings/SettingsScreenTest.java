@@ -136,6 +136,25 @@ public class SettingsScreenTest {
         assertFalse(d.shows(d.text(R.string.settings_group_info)));
     }
 
+    /** Job 39: the legal information dialog and the community links. */
+    @Test
+    public void legalAndLinks() {
+        AppDriver d = settings("legal@angler.test");
+        d.click(d.text(R.string.legal_info_title));
+        assertTrue(d.shows(d.text(R.string.privacy_policy_text)));
+        d.click(d.text(R.string.btn_ok).toUpperCase(Locale.ROOT));
+        assertFalse(d.shows(d.text(R.string.privacy_policy_text)));
+        d.click(d.text(R.string.btn_visit_website));
+        assertEquals("https://site.example", shadowOf(d.activity).getNextStartedActivity().getDataString());
+        d.click(d.text(R.string.btn_join_telegram));
+        assertEquals("https://t.me/example_bot", shadowOf(d.activity).getNextStartedActivity().getDataString());
+        d.click("RATE & LEAVE REVIEW");
+        assertEquals("https://site.example/?action=review", shadowOf(d.activity).getNextStartedActivity().getDataString());
+        d.click(d.text(R.string.btn_share_app).toUpperCase(Locale.ROOT));
+        android.content.Intent share = shadowOf(d.activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith(" https://site.example/download.html"));
+    }
+
     /** Job 39: the settings' Fishing Universe row opens the game, which plays a round to its result. */
     @Test
     public void gameRound() {
