@@ -111,4 +111,21 @@ public class AdminToolsTest {
         assertFalse(Tasks.await(clubs.child("carp").get()).exists());
         Tasks.await(clubs.removeValue());
     }
+
+    /** Job 40: an admin's start clears chat messages older than a day (chat_messages/{chatId}/{messageId}). */
+    @Test
+    public void adminStartClearsOldChatMessages() throws Exception {
+        com.google.firebase.database.DatabaseReference chat = FirebaseDatabase.getInstance().getReference("chat_messages/c-1");
+        Tasks.await(chat.child("old").setValue(java.util.Collections.singletonMap("timestamp", System.currentTimeMillis() - 2 * 86400000L)));
+        Tasks.await(chat.child("new").setValue(java.util.Collections.singletonMap("timestamp", System.currentTimeMillis())));
+        Tasks.await(FirebaseFirestore.getInstance().collection("admin_whitelist").document("sweeper@angler.test")
+                .set(java.util.Collections.singletonMap("role", "admin")));
+        new AppDriver().pastWelcome().signUp("sweeper@angler.test", "sweeper");
+        AppDriver.idle();
+        new AppDriver();
+        AppDriver.idle();
+        assertFalse(Tasks.await(chat.child("old").get()).exists());
+        assertTrue(Tasks.await(chat.child("new").get()).exists());
+        Tasks.await(chat.removeValue());
+    }
 }
