@@ -69,10 +69,10 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 ComposeHelpers.NavigationScreen(0, (pw) composer, this.navController, this.viewModel);
                 break;
             case 7:
-                RouteScreens.adminClubs(this.navController, this.viewModel, composer);
+                AdminScreens.clubs(this.navController, this.viewModel, composer);
                 break;
             case 8:
-                RouteScreens.adminPush(this.navController, this.viewModel, composer);
+                AdminScreens.push(this.navController, this.viewModel, composer);
                 break;
             case 9:
                 WelcomeScreen.show(this.viewModel, this.navController, composer);

@@ -61,4 +61,71 @@ public class AdminToolsTest {
         d.await("TROPHY: fake photo", false);
         assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
     }
+
+    /** Job 40: the admin's geo push page: the area's radius slider, a tap on its map moving the centre, marker and circle. */
+    @Test
+    public void adminSetsPushArea() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_push));
+        AppDriver.idle();
+        assertTrue(d.shows("\u0413\u0415\u041e-\u0422\u0410\u0420\u0413\u0415\u0422 \u041f\u0423\u0428"));
+        assertTrue(d.shows("\u0426\u0435\u043d\u0442\u0440 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0438"));
+        d.find("Slider").getOnValueChange().invoke(2525f);
+        AppDriver.idle();
+        assertTrue(d.shows("2525 \u043a\u043c"));
+        unnamed.UiNode map = d.find("MapView");
+        ((com.google.android.gms.maps.MapView) map.props.view).tap(new com.google.android.gms.maps.model.LatLng(60.0, 30.0));
+        AppDriver.idle();
+        assertTrue(d.shows("60.0000, 30.0000"));
+        assertTrue(d.shows("60.0000, 30.0000, 2525000 m"));
+        assertTrue(d.root().findByText("\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0446\u0435\u043d\u0442\u0440\u0430: 60", false) != null);
+    }
+
+    /** Job 40: club moderation: a pending club approved, an approved club deleted. */
+    @Test
+    public void adminModeratesClubs() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("warden@angler.test", "warden");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        com.google.firebase.database.DatabaseReference clubs = FirebaseDatabase.getInstance().getReference("fishing_clubs");
+        Map<String, Object> pike = new HashMap<>();
+        pike.put("name", "Pike Club");
+        pike.put("status", "pending");
+        Tasks.await(clubs.child("pike").setValue(pike));
+        Tasks.await(clubs.child("carp").setValue(java.util.Collections.singletonMap("name", "Carp Club")));
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_clubs));
+        AppDriver.idle();
+        d.click("\u041e\u0414\u041e\u0411\u0420\u0418\u0422\u042c");
+        AppDriver.idle();
+        assertEquals("approved", Tasks.await(clubs.child("pike/status").get()).getValue());
+        d.click("\u0423\u0414\u0410\u041b\u0418\u0422\u042c \u041a\u041b\u0423\u0411");
+        AppDriver.idle();
+        assertFalse(Tasks.await(clubs.child("carp").get()).exists());
+        Tasks.await(clubs.removeValue());
+    }
+
+    /** Job 40: an admin's start clears chat messages older than a day (chat_messages/{chatId}/{messageId}). */
+    @Test
+    public void adminStartClearsOldChatMessages() throws Exception {
+        com.google.firebase.database.DatabaseReference chat = FirebaseDatabase.getInstance().getReference("chat_messages/c-1");
+        Tasks.await(chat.child("old").setValue(java.util.Collections.singletonMap("timestamp", System.currentTimeMillis() - 2 * 86400000L)));
+        Tasks.await(chat.child("new").setValue(java.util.Collections.singletonMap("timestamp", System.currentTimeMillis())));
+        Tasks.await(FirebaseFirestore.getInstance().collection("admin_whitelist").document("sweeper@angler.test")
+                .set(java.util.Collections.singletonMap("role", "admin")));
+        new AppDriver().pastWelcome().signUp("sweeper@angler.test", "sweeper");
+        AppDriver.idle();
+        new AppDriver();
+        AppDriver.idle();
+        assertFalse(Tasks.await(chat.child("old").get()).exists());
+        assertTrue(Tasks.await(chat.child("new").get()).exists());
+        Tasks.await(chat.removeValue());
+    }
 }
