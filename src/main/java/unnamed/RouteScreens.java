@@ -87,10 +87,6 @@ public final class RouteScreens {
         SlotUi.column(composer, -1092535330, () -> ComposeContentSlot.MARKET_CHAT_SAFE_TIP.invoke(composer, 0));
     }
 
-            back(composer, navController);
-        });
-    }
-
     // ---- shared pieces ----
 
     /** The list a LoadState.Success carries; empty while idle, loading or failed. */
