@@ -17,19 +17,47 @@ public final class UserProfile {
     /*
      * The first commit gives the same name to the app's own profile entry (a data class: id, a name
      * and a description with four localized pairs, a text, its sort key `points`, a second long, a
-     * type and one more value), read by ViewModelResultHandler, OrderComparator 15 and built by
-     * ViewModelAction3's form. Its members live here too. The localized pairs' order (En, Ru, He, Ar)
-     * is a guess; a localized text left to its default is "".
+     * type and one more value), read by ViewModelResultHandler, OrderComparator 15 and NewsCard and
+     * built by ViewModelAction3's form. ViewModelResultHandler kind 1 reads it from the roadmap node,
+     * so it is stored under the names of the roadmap entry (RoadmapItem, the roadmap card's twin):
+     * title, description, status (text), priority (type), createdAt (points, the form keeps it) and
+     * updatedAt (the second long); the localized pairs take the title's and description's names with
+     * the language. Their order (En, Ru, He, Ar) is a guess; a localized text left to its default is "".
      */
+    @com.google.firebase.database.PropertyName("title")
     public String fallbackName = "";
+    @com.google.firebase.database.PropertyName("description")
     public String fallbackDescription = "";
-    public String nameEn = "", descriptionEn = "", nameRu = "", descriptionRu = "";
-    public String nameHe = "", descriptionHe = "", nameAr = "", descriptionAr = "";
+    @com.google.firebase.database.PropertyName("titleEn")
+    public String nameEn = "";
+    @com.google.firebase.database.PropertyName("descriptionEn")
+    public String descriptionEn = "";
+    @com.google.firebase.database.PropertyName("titleRu")
+    public String nameRu = "";
+    @com.google.firebase.database.PropertyName("descriptionRu")
+    public String descriptionRu = "";
+    @com.google.firebase.database.PropertyName("titleHe")
+    public String nameHe = "";
+    @com.google.firebase.database.PropertyName("descriptionHe")
+    public String descriptionHe = "";
+    @com.google.firebase.database.PropertyName("titleAr")
+    public String nameAr = "";
+    @com.google.firebase.database.PropertyName("descriptionAr")
+    public String descriptionAr = "";
+    @com.google.firebase.database.PropertyName("status")
     public String text;
+    @com.google.firebase.database.PropertyName("createdAt")
     public long points;
+    @com.google.firebase.database.PropertyName("updatedAt")
     public long secondValue;
+    @com.google.firebase.database.PropertyName("priority")
     public int type;
     public Object extra;
+
+    /** The entry as the class mapper makes it (ViewModelResultHandler's ValueMapper.convert). */
+    private UserProfile() {
+        this("", null);
+    }
 
     /** The data class's constructor with defaults: a set bit of mask (bits 3..10) leaves that localized text "". */
     public UserProfile(String uid, String name, String description, String nameEn, String descriptionEn, String nameRu,

@@ -8,24 +8,6 @@ import com.lannotra.world.viewmodel.FishingViewModel
 
 /** The main view model's Realtime Database listeners (kept in its listener fields). */
 
-/** Whole-list content: kind 0 sponsors, kind 1 the roadmap. Each child becomes its value map with "id". */
-class ContentListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
-    override fun onDataChange(snapshot: DataSnapshot) {
-        val items = snapshot.children.mapNotNull { child ->
-            @Suppress("UNCHECKED_CAST")
-            val value = child.getValue() as? Map<String, Any?> ?: return@mapNotNull null
-            LinkedHashMap(value).apply { put("id", child.key ?: "") }
-        }
-        val state = LoadState.Success(items)
-        if (kind == 0) viewModel._sponsorsState.value = state else viewModel._roadmapState.value = state
-    }
-
-    override fun onCancelled(error: DatabaseError) {
-        val state = LoadState.Failure(error.message ?: "")
-        if (kind == 0) viewModel._sponsorsState.value = state else viewModel._roadmapState.value = state
-    }
-}
-
 /**
  * Kind 1: the latest global trophies, newest first, into the trophies state (and as GlobalTrophy
  * into globalTrophies). Kind 0: the
@@ -51,32 +33,6 @@ class RecordListener(private val viewModel: FishingViewModel, private val kind: 
 
     override fun onCancelled(error: DatabaseError) {
         if (kind == 1) viewModel._trophiesState.value = LoadState.Failure(error.message ?: "")
-    }
-}
-
-/**
- * Kind 1: yearly_stats/{year}, every country's anglers, heaviest total first, into the yearly
- * stats state. Kind 0: fishing_clubs into the clubs state.
- */
-class CollectionListener(private val viewModel: FishingViewModel, private val kind: Int) : ValueEventListener {
-    override fun onDataChange(snapshot: DataSnapshot) {
-        if (kind == 1) {
-            val entries = snapshot.children.flatMap { country ->
-                country.children.mapNotNull { LeaderboardEntry.from(it, country.key ?: "ALL", 2) }
-            }.sortedWith(EntryComparator(12))
-            viewModel._yearlyStatsState.value = LoadState.Success(entries)
-        } else {
-            val clubs = snapshot.children.mapNotNull { child ->
-                @Suppress("UNCHECKED_CAST")
-                (child.getValue() as? Map<String, Any?>)?.let { LinkedHashMap(it).apply { put("id", child.key ?: "") } }
-            }
-            viewModel._clubsState.value = LoadState.Success(clubs)
-        }
-    }
-
-    override fun onCancelled(error: DatabaseError) {
-        val state = LoadState.Failure(error.message ?: "")
-        if (kind == 1) viewModel._yearlyStatsState.value = state else viewModel._clubsState.value = state
     }
 }
 

@@ -43,14 +43,15 @@ val NoteEntity.locationName: String? get() = location
 
 /*
  * The fishing screen's state (TargetBase.fishingScreen) under the names it reads. uiState is the
- * list its content shows and picks a UserProfile from: the localized profiles ViewModelResultHandler
- * publishes as userProfiles (one member, both names; empty until published). hostState is the
+ * list its content shows and picks a UserProfile from: the localized roadmap entries
+ * ViewModelResultHandler kind 1 publishes as userProfiles, which is the view model's roadmap state
+ * (one member, three names; the state is idle until the first list is published). hostState is the
  * boolean state the screen's top-bar menu and list share (its twins, FishingScreenLambda variant 4
  * and SettingsLambda kind 3, read it as a state, not a message host), false at first. Both are kept
  * once per model (model slots).
  */
 val FishingViewModel.userProfiles: ErrorState
-    get() = modelSlot("unnamed.FishingViewModel.userProfiles") { ErrorState(emptyList<Any>()) }
+    get() = modelSlot("unnamed.FishingViewModel.userProfiles") { ErrorState.over(_roadmapState) }
 
 val FishingViewModel.uiState: kotlinx.coroutines.flow.StateFlow<Any?> get() = userProfiles
 
@@ -82,11 +83,11 @@ fun AdManager.start(activity: android.app.Activity, onReward: () -> Any?, onDism
 val FishingViewModel.sponsorRequestState: ErrorState get() = this.sponsorRequestState
 
 /**
- * The board ViewModelResultHandler kind 0 publishes (entries of the user's country, global or ALL,
- * not past their endDate, by priority), an empty list until then; kept once per model.
+ * The sponsors ViewModelResultHandler kind 0 publishes (entries of the user's country, global or ALL,
+ * not past their endDate, by priority): the view model's sponsors state, idle until then.
  */
 val FishingViewModel.leaderboard: ErrorState
-    get() = modelSlot("unnamed.FishingViewModel.leaderboard") { ErrorState(emptyList<Any>()) }
+    get() = modelSlot("unnamed.FishingViewModel.leaderboard") { ErrorState.over(_sponsorsState) }
 
 /**
  * (K8) The country leaders by country (a map state): publishCountryLeaders merges each category's
@@ -98,10 +99,8 @@ val FishingViewModel.entryMap: MutableStateHolder
     }
 
 /**
- * (K8) The leaderboard rows (child maps with their key in "id") FishingViewModelCallback kind 0 publishes.
- * That callback is built nowhere (git grep), so nothing fills this yet.
+ * The fishing clubs (child maps of fishing_clubs with their key in "id") FishingViewModelCallback
+ * kind 0 publishes: the view model's clubs state, idle until then.
  */
 val FishingViewModel.leaderboardData: MutableStateHolder
-    get() = modelSlot("unnamed.FishingViewModel.leaderboardData") {
-        MutableStateHolder(kotlinx.coroutines.flow.MutableStateFlow<Any>(emptyList<Any>()))
-    }
+    get() = modelSlot("unnamed.FishingViewModel.leaderboardData") { MutableStateHolder(_clubsState) }

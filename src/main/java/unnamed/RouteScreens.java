@@ -40,7 +40,11 @@ public final class RouteScreens {
 
     // ---- info pages ----
 
-    /** The roadmap (FishingViewModel.roadmapState, RTDB "roadmap"): each item's title, description and status. */
+    /**
+     * The roadmap (FishingViewModel.roadmapState, RTDB "roadmap", as ViewModelResultHandler kind 1
+     * publishes it: UserProfile entries with the title and description in the app's language): each
+     * item's title, description and status.
+     */
     public static void roadmap(final AppNavigator navController, final FishingViewModel model, Composer composer) {
         final SnapshotMutableStateImpl state = FlowStates.collectAsState(model.getRoadmapState(), composer);
         SlotUi.column(composer, -2050675601, () -> {
@@ -50,11 +54,11 @@ public final class RouteScreens {
                 SlotUi.text(composer, StringResources.stringResource(R.string.roadmap_empty_list, composer));
             }
             for (Object item : items) {
-                Map fields = (Map) item;
+                UserProfile entry = (UserProfile) item;
                 SlotUi.column(composer, -2050675602, () -> {
-                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("title", "")));
-                    SlotUi.text(composer, String.valueOf(fields.getOrDefault("description", "")));
-                    SlotUi.text(composer, statusLabel(String.valueOf(fields.getOrDefault("status", "")), composer));
+                    SlotUi.text(composer, entry.fallbackName);
+                    SlotUi.text(composer, entry.fallbackDescription);
+                    SlotUi.text(composer, statusLabel(entry.text == null ? "" : entry.text, composer));
                 });
             }
             back(composer, navController);
@@ -274,8 +278,11 @@ public final class RouteScreens {
         return Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue());
     }
 
-    /** The list a LoadState.Success carries; empty while idle, loading or failed. */
+    /** The list a state holds as published (or as a LoadState.Success carries it); empty while idle, loading or failed. */
     private static List loaded(Object state) {
+        if (state instanceof List) {
+            return (List) state;
+        }
         if (state instanceof LoadState.Success && ((LoadState.Success) state).getData() instanceof List) {
             return (List) ((LoadState.Success) state).getData();
         }

@@ -16,19 +16,6 @@ class TrophyAnnouncement(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val record = TrophyRecord(
-            id = trophy.id ?: "",
-            userId = trophy.userId ?: "",
-            fishType = trophy.fishType ?: "",
-            weight = trophy.weightGrams,
-            photoUrl = trophy.imageUrl ?: "",
-            countryCode = (trophy.countryCode ?: "").ifBlank { "ALL" },
-            year = trophy.year ?: "",
-            timestamp = trophy.date,
-            countsForStats = trophy.isVerified,
-            waterType = trophy.waterType,
-            content = trophy.content ?: ""
-        )
-        viewModel.deleteTrophy(record, false)
+        viewModel.applyTrophy(trophy, false)
     }
 }

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The trophy delete dialog's confirm button (TrophyScreens.TrophiesScreen, kind 0; dismiss is
  * ComposeScreenContent 6): the btn_delete button; its click deletes the trophy through
- * FishingViewModel.deleteTrophy (global_trophies/{id}, its photo, and the yearly/monthly stats) on
- * the view model's scope and closes the dialog. deleteTrophy takes a TrophyRecord: it is built from
- * the GlobalTrophy's fields as TrophyRecord.from reads the same global_trophies node; a toast then
- * tells the result (deleteTrophyAndTell). (J6: GUESS:
- * updateStats true, as for an expired trophy; the button's look is the plain button.)
+ * the first commit's trophyUpdateCoroutine (FishingViewModel.deleteTrophy of global_trophies/{id},
+ * its photo, and the yearly/monthly stats, then the deleted toast) on the view model's scope, and
+ * closes the dialog (deleteTrophyAndTell). (J6: GUESS: the button's look is the plain button.)
  */
 public final class TrophyDialogContent implements Function2 {
     public final FishingViewModel viewModel;
@@ -34,10 +32,7 @@ public final class TrophyDialogContent implements Function2 {
         Function0 onClick = () -> {
             GlobalTrophy trophy = (GlobalTrophy) trophyToDelete.getValue();
             if (trophy != null) {
-                String country = text(trophy.countryCode).trim().isEmpty() ? "ALL" : trophy.countryCode;
-                TrophyRecord record = new TrophyRecord(text(trophy.id), text(trophy.userId), text(trophy.fishType), trophy.weightGrams,
-                        text(trophy.imageUrl), country, text(trophy.year), trophy.date, trophy.isVerified, trophy.waterType, text(trophy.content));
-                Function2 delete = (scope, continuation) -> TrophyDeletionKt.deleteTrophyAndTell(viewModel, record, (Continuation) continuation);
+                Function2 delete = (scope, continuation) -> TrophyDeletionKt.deleteTrophyAndTell((kotlinx.coroutines.CoroutineScope) scope, viewModel, trophy, (Continuation) continuation);
                 ContactIcons.launch(ViewModelScopes.viewModelScope(viewModel), null, null, delete, 3);
             }
             trophyToDelete.setValue(null);
@@ -45,9 +40,5 @@ public final class TrophyDialogContent implements Function2 {
         };
         SlotUi.button((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_delete, (Composer) composer), onClick, true);
         return Unit.INSTANCE;
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
     }
 }

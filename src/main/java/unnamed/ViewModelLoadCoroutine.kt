@@ -8,5 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.trophyUpdateCoroutine(viewModel: FishingViewModel, trophy: GlobalTrophy) {
     // The trophy is applied on the caller's dispatcher before the Main-thread update runs.
     viewModel.applyTrophy(trophy, true)
-    withContext(Dispatchers.Main, MainThreadUpdate(viewModel, null))
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, TrophyDeletedToastLambda(viewModel, null) as suspend CoroutineScope.() -> Any)
 }

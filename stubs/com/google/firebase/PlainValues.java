@@ -57,7 +57,7 @@ public final class PlainValues {
         for (Field f : v.getClass().getFields()) {
             if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) continue;
             try {
-                out.putIfAbsent(f.getName(), toPlain(f.get(v)));
+                out.putIfAbsent(nameOf(f), toPlain(f.get(v)));
             } catch (ReflectiveOperationException ignored) {
             }
         }
@@ -95,8 +95,8 @@ public final class PlainValues {
             T obj = ctor.newInstance();
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || !map.containsKey(f.getName())) continue;
-                    Object val = map.get(f.getName());
+                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || !map.containsKey(nameOf(f))) continue;
+                    Object val = map.get(nameOf(f));
                     Class<?> ft = f.getType();
                     Object conv = val == null ? null
                             : (ft.isPrimitive() || Number.class.isAssignableFrom(ft) || ft == Boolean.class || ft == String.class) ? toClass(val, (Class<Object>) ft)
@@ -111,5 +111,11 @@ public final class PlainValues {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Class " + type.getName() + " has no no-argument constructor", e);
         }
+    }
+
+    /** The name a field is stored under: its @PropertyName, else its own name (as the client's class mapper does). */
+    private static String nameOf(Field f) {
+        com.google.firebase.database.PropertyName name = f.getAnnotation(com.google.firebase.database.PropertyName.class);
+        return name != null ? name.value() : f.getName();
     }
 }

@@ -167,6 +167,15 @@ public class Query implements unnamed.QueryRef, unnamed.DbReference {
         database.server.remove(listener, path);
     }
 
+    /** The app's value listeners under their own type (MarketDataListener3, ValueEventListener's twin). */
+    public unnamed.MarketDataListener3 addValueEventListener(unnamed.MarketDataListener3 listener) {
+        return addListener(listener);
+    }
+
+    public void removeEventListener(unnamed.MarketDataListener3 listener) {
+        removeListener(listener);
+    }
+
     @SuppressWarnings("unchecked")
     void deliver(DatabaseServer.Registration r, boolean initial) {
         Object value = evaluate();

@@ -48,9 +48,9 @@ import unnamed.AppLazyInitializer
 import unnamed.AuthStateJob
 import unnamed.BillingManager
 import unnamed.ClubChildListener
-import unnamed.CollectionListener
+import unnamed.FishingViewModelCallback
 import unnamed.ConnectivityObserverJob
-import unnamed.ContentListener
+import unnamed.ViewModelResultHandler
 import unnamed.CountryLeader
 import unnamed.CountryObserverJob
 import unnamed.EntryComparator
@@ -101,18 +101,18 @@ class FishingViewModel(
     val adManager: AdManager
 ) : AndroidViewModel(application) {
 
-    var roadmapListener: ContentListener? = null
+    var roadmapListener: ViewModelResultHandler? = null
     var trophiesListener: RecordListener? = null
-    var yearlyStatsListener: CollectionListener? = null
+    var yearlyStatsListener: FishingViewModelCallback? = null
     var userListener: RecordListener? = null
     var lastPresenceUpdate = 0L
     var isUpdatingPresence = false
     var lastProfileSync = 0L
     var lastSyncedLocation: LatLng? = null
     var activeAnglersListener: ActiveAnglersListener? = null
-    var clubsListener: CollectionListener? = null
+    var clubsListener: FishingViewModelCallback? = null
     var clubsChildListener: ClubChildListener? = null
-    var sponsorsListener: ContentListener? = null
+    var sponsorsListener: ViewModelResultHandler? = null
 
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     // The settings prefs, opened on first use; the reward tasks read the lazy itself as prefsHolder.
@@ -470,14 +470,14 @@ class FishingViewModel(
         if (roadmap != null) {
             firebaseDb.getReference("roadmap").removeEventListener(roadmap)
         }
-        roadmapListener = ContentListener(this, 1)
+        roadmapListener = ViewModelResultHandler(this, 1)
         firebaseDb.getReference("roadmap").addValueEventListener(roadmapListener!!)
 
         val sponsors = sponsorsListener
         if (sponsors != null) {
             firebaseDb.getReference("sponsors").removeEventListener(sponsors)
         }
-        sponsorsListener = ContentListener(this, 0)
+        sponsorsListener = ViewModelResultHandler(this, 0)
         firebaseDb.getReference("sponsors").addValueEventListener(sponsorsListener!!)
 
         listenToTrophies()
@@ -623,7 +623,7 @@ class FishingViewModel(
         if (existing != null) {
             firebaseDb.getReference("yearly_stats").child("2026").removeEventListener(existing)
         }
-        yearlyStatsListener = CollectionListener(this, 1)
+        yearlyStatsListener = FishingViewModelCallback(this, 1)
         firebaseDb.getReference("yearly_stats").child("2026").addValueEventListener(yearlyStatsListener!!)
     }
 
