@@ -226,13 +226,18 @@ public final class ContactIcons {
 
     /**
      * Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
-     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) as
-     * SettingsComposables kind 0 calls it. Not reached: that kind is built nowhere, and no other
-     * code builds a lazy grid, so the grid is not written.
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): a kept
+     * node (role "LazyVerticalGrid") whose items (GridScope) are composed in order; nothing is
+     * measured, so the columns, state and arrangements only matter for layout. Bit 1 of defaults
+     * leaves the modifier out.
      */
     public static void lazyGrid(FixedCells columns, UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                                 Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                                 kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not reached: ContactIcons.lazyGrid (SettingsComposables kind 0 is built nowhere)");
+        GridScope scope = new GridScope();
+        content.invoke(scope);
+        NodeProps props = new NodeProps();
+        props.role = "LazyVerticalGrid";
+        UiNodes.emit(composer, 0x4c7a48, (defaults & 1) != 0 ? null : modifier, props, () -> scope.composeItems(composer));
     }
 }

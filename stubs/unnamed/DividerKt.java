@@ -23,14 +23,14 @@ public final class DividerKt {
         return MaterialIcons.named("DividerKt.divider");
     }
 
-    /** Not reached: the leaderboard row of LeaderboardContent's row kind; LeaderboardContent is built nowhere (git grep). */
+    /** The monthly champions' row of LeaderboardContent's row kind (the app's MonthlyChampions.row). */
     public static void LeaderboardRow(String month, GlobalTrophy trophy, ComposerImpl composer, int changed) {
-        throw new UnsupportedOperationException("not reached: DividerKt.LeaderboardRow (LeaderboardContent is built nowhere)");
+        MonthlyChampions.row(month, trophy, composer);
     }
 
-    /** Not reached: the view model's flag state LeaderboardContent's row kind reads; LeaderboardContent is built nowhere (git grep). */
+    /** The view model's flag state LeaderboardContent's row kind reads: its leaderboard notifications switch. */
     public static ValueState leaderboardFlag(Object viewModel) {
-        throw new UnsupportedOperationException("not reached: DividerKt.leaderboardFlag (LeaderboardContent is built nowhere)");
+        return (ValueState) ((com.lannotra.world.viewmodel.FishingViewModel) viewModel).getLeaderboardNotificationsEnabled();
     }
 
     /** (R1) Not reached: the banner title's localisation MarketPromoBannerContent calls; MarketPromoBannerContent is built nowhere (git grep). */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Content slots (variant = the call site): 0 the body of AppHelpers.FishingRoute, the world
  * leaderboard as its state holds it (loading, a failure message, or one row per leader with rank,
  * name, country and weight), then each country's representative (the view model's country leaders,
- * by world rank) on the first commit's LeaderboardCard; 11 the card of UiHelpers.DeviceItem, the sonar device's name, brand and
+ * by world rank) on the first commit's LeaderboardCard, then the monthly champions (MonthlyChampions); 11 the card of UiHelpers.DeviceItem, the sonar device's name, brand and
  * link (a click on the card connects it).
  */
 public final class J4 extends Lambda implements Function3 {
@@ -38,6 +38,7 @@ public final class J4 extends Lambda implements Function3 {
             case 0:
                 leaderboard(composer, (Zt0) this.first);
                 representatives(composer, (FishingViewModel) this.second);
+                MonthlyChampions.table(composer, (FishingViewModel) this.second);
                 break;
             case 11:
                 final SonarDevice device = (SonarDevice) this.first;

@@ -1,12 +1,19 @@
 package unnamed;
 
-/* Not reached: the live leader sample LeaderboardContent's row kind reads (userId, weightGrams, imageUrl); LeaderboardContent is built nowhere (git grep). */
-public final class LiveUpdate {
-    public final String userId;
-    public final int weightGrams;
-    public final String imageUrl;
+import com.google.firebase.database.PropertyName;
 
-    private LiveUpdate() {
-        throw new UnsupportedOperationException("not reached: LiveUpdate (LeaderboardContent is built nowhere (git grep))");
+/*
+ * A country's live leader of the current month (LeaderboardContent's row kind shows it when no stored
+ * trophy of the month qualifies): an angler of monthly_stats/{year_month}/{country}, as
+ * TrophyUploadCoroutine writes it: the user, the month's total weight (grams) and the photo.
+ */
+public final class LiveUpdate {
+    public String userId = "";
+    @PropertyName("totalWeightGrams")
+    public int weightGrams;
+    @PropertyName("userPhotoUrl")
+    public String imageUrl = "";
+
+    public LiveUpdate() {
     }
 }

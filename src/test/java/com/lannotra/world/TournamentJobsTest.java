@@ -8,6 +8,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.lannotra.direct.R;
 
+import java.text.DateFormatSymbols;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,6 +33,8 @@ public class TournamentJobsTest {
         // The database stand-in outlives the test: the cups and stats written here go with it.
         FirebaseDatabase.getInstance().getReference("blogger_cups").removeValue();
         FirebaseDatabase.getInstance().getReference("yearly_stats").removeValue();
+        FirebaseDatabase.getInstance().getReference("global_trophies").removeValue();
+        FirebaseDatabase.getInstance().getReference("monthly_stats").removeValue();
     }
 
     private static Map<String, Object> angler(String name, int freshGrams) {
@@ -39,6 +43,41 @@ public class TournamentJobsTest {
         m.put("freshWeightGrams", freshGrams);
         m.put("totalWeightGrams", freshGrams);
         return m;
+    }
+
+    /**
+     * The table's monthly champions: a month's champion from the stored trophies of the country
+     * filter (total weight, heaviest catch), the current month's live leader from monthly_stats.
+     */
+    @Test
+    public void monthlyChampions() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("champ@angler.test", "champ");
+        Calendar now = Calendar.getInstance();
+        int month = now.get(Calendar.MONTH) == 0 ? 2 : 1;
+        String year = String.valueOf(now.get(Calendar.YEAR));
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> t = new HashMap<>();
+            t.put("userId", "uid-dana");
+            t.put("userName", "Dana");
+            t.put("fishType", i == 0 ? "Pike" : "Perch");
+            t.put("weightGrams", i == 0 ? 2000 : 1500);
+            t.put("countryCode", "ALL");
+            t.put("monthYear", String.format("%02d-%s", month, year));
+            t.put("date", 1000L + i);
+            FirebaseDatabase.getInstance().getReference("global_trophies/t" + i).setValue(t);
+        }
+        Map<String, Object> live = new HashMap<>();
+        live.put("userId", "uid-hans");
+        live.put("totalWeightGrams", 4200);
+        FirebaseDatabase.getInstance().getReference("monthly_stats/" + year + "_" + (now.get(Calendar.MONTH) + 1) + "/ALL/uid-hans").setValue(live);
+
+        d.open(d.text(R.string.nav_tournaments));
+        String[] months = new DateFormatSymbols().getMonths();
+        assertTrue(d.shows(months[month - 1]));
+        assertTrue(d.shows("Pike"));
+        assertTrue(d.shows(String.format("%.1f %s", 3.5f, d.text(R.string.label_kg_unit))));
+        assertTrue(d.shows(d.text(R.string.label_live_leader)));
+        assertTrue(d.shows(String.format("%.1f %s", 4.2f, d.text(R.string.label_kg_unit))));
     }
 
     @Test
