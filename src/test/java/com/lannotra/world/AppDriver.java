@@ -263,4 +263,14 @@ public final class AppDriver {
         }
         if (shows(text) != shown) throw new AssertionError((shown ? "no \"" : "still \"") + text + "\":\n" + root().dump());
     }
+
+    /** The app opened again as the launcher does (a new MainActivity and view model), still signed in. */
+    public AppDriver relaunch() {
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+        idle();
+    }
 }

@@ -61,6 +61,34 @@ public class CommunityJobsTest {
     }
 
     /**
+     * Winner rewards (job 20): last year's pool in the database names this angler the heaviest of a
+     * water type; opened again signed in, the app grants the yearly win (PRO for a year, on the
+     * user's record) and marks it claimed.
+     */
+    @Test
+    public void yearlyWinnerReward() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("winner@angler.test", "winner");
+        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String lastYear = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("userId", me);
+        mine.put("weightGrams", 9000);
+        Map<String, Object> other = new HashMap<>();
+        other.put("userId", "uid-other");
+        other.put("weightGrams", 8000);
+        FirebaseDatabase.getInstance().getReference("leaderboards/yearly_pool/" + lastYear + "/0").setValue(Map.of(me, mine, "uid-other", other));
+        try {
+            d.relaunch();
+            assertTrue(d.app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("reward_claimed_year_" + lastYear, false));
+            Object until = FirebaseDatabase.getInstance().getReference("users/" + me + "/proValidUntil").get().getResult().getValue();
+            // The app's clock (its package is instrumented) is Robolectric's.
+            assertTrue((Long) until > org.robolectric.shadows.ShadowSystem.currentTimeMillis() + 364L * 24 * 3600 * 1000);
+        } finally {
+            FirebaseDatabase.getInstance().getReference("leaderboards").removeValue();
+        }
+    }
+
+    /**
      * Publishes a trophy through the catch entry the add button opens: fish type, weight, a photo of
      * the camera, shared, saved and the publishing confirmed.
      */

@@ -119,6 +119,8 @@ class FishingViewModel(
     @JvmField val prefsHolder = lazy(AppLazyInitializer(application, 0))
     val applicationDependency by prefsHolder
     @JvmField val currentUser = session.currentUser
+    // The access manager under the name the winner rewards read it by (set before init: a reward read may answer at once).
+    @JvmField val settings = session.access
     val isConnected = session.isConnected
     val favoriteSpots = session.favoriteSpots
     val achievements = session.achievements
@@ -826,7 +828,6 @@ class FishingViewModel(
     // from sponsor_requests/{id} in the Realtime Database.
     @JvmField val sponsorRequestState = ErrorState(null)
     @JvmField val languageSetting = language
-    @JvmField val settings = session.access
     @JvmField val isProUser = session.premiumState
     // The market's messages tab (global chat and the private deal chats) opens once the chat rules are accepted.
     @JvmField val marketAccessState = session.access.hasAcceptedChatRules
