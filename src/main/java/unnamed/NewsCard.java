@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import unnamed.news.UserProfile;
 
 public final class NewsCard implements Function3 {
 
@@ -170,22 +169,22 @@ public final class NewsCard implements Function3 {
         composerImpl2.end(false);
         composerImpl2.end(true);
         AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
-        // first non-empty of b, d, f
-        String title = this.item.b;
+        // first non-empty of the name (in the app's language), English, Russian
+        String title = this.item.fallbackName;
         if (title.length() == 0) {
-            title = this.item.d;
+            title = this.item.nameEn;
             if (title.length() == 0) {
-                title = this.item.f;
+                title = this.item.nameRu;
             }
         }
-        // If b, d and f are all empty, the title is still emitted as an empty string.
+        // If all three are empty, the title is still emitted as an empty string.
         ButtonText.b(title, null, ColorCompanion.e, StringResources.S(17), null, rX.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        // first non-empty of c, e, g
-        String subtitle = this.item.c;
+        // first non-empty of the description (in the app's language), English, Russian
+        String subtitle = this.item.fallbackDescription;
         if (subtitle.length() == 0) {
-            subtitle = this.item.e;
+            subtitle = this.item.descriptionEn;
             if (subtitle.length() == 0) {
-                subtitle = this.item.g;
+                subtitle = this.item.descriptionRu;
             }
         }
         composerImpl2.startReplaceGroup(1329156610);
@@ -197,9 +196,9 @@ public final class NewsCard implements Function3 {
         }
         composerImpl2.end(false);
         AppHelpers.EmptyContainer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 14));
-        // item.m is read as epoch milliseconds and formatted in the default locale and time zone.
+        // item.points is read as epoch milliseconds and formatted in the default locale and time zone.
         // For example, 0 gives "01.01.1970" in a UTC zone. A new formatter is built on every call.
-        String date = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(this.item.m));
+        String date = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(this.item.points));
         AppHelpers.requireNonNull(date);
         ButtonText.b(date, null, ColorCompanion.b(ColorCompanion.e, 0.35f), StringResources.S(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes the outer column opened first.

@@ -128,8 +128,13 @@ public class SettingsScreenTest {
         d.click(d.text(R.string.settings_item_free));
         assertTrue(d.shows(d.text(R.string.functionality_free_text)));
         d.click(d.text(R.string.btn_ok).toUpperCase(Locale.ROOT));
+        com.google.firebase.database.DatabaseReference roadmap = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("roadmap");
+        roadmap.child("r1").setValue(java.util.Map.of("title", "Night maps", "titleEn", "Night maps (en)", "status", "DONE"));
         d.click(d.text(R.string.settings_item_roadmap));
         assertTrue(d.shows(d.text(R.string.roadmap_title)));
+        // The entry in the app's language (English here), with its status's label.
+        assertTrue(d.shows("Night maps (en)") && d.shows(d.text(R.string.roadmap_status_done)));
+        roadmap.removeValue();
         d.navigator().canPopBack();
         AppDriver.idle();
         d.click(d.text(R.string.settings_item_user_guide));
