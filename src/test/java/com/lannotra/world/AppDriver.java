@@ -273,4 +273,19 @@ public final class AppDriver {
         this.activity = activity;
         idle();
     }
+
+    /**
+     * Forgets the auth-state listeners of the apps earlier tests started (the Auth stand-in is
+     * static, the access managers listening to it are not): call before this test's app starts.
+     * Otherwise each earlier access manager follows this test's account too, under its own device id.
+     */
+    public static void forgetEarlierApps() {
+        try {
+            java.lang.reflect.Field listeners = com.google.firebase.auth.FirebaseAuth.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((java.util.List<?>) listeners.get(com.google.firebase.auth.FirebaseAuth.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

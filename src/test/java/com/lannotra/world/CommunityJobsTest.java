@@ -67,6 +67,7 @@ public class CommunityJobsTest {
      */
     @Test
     public void yearlyWinnerReward() {
+        AppDriver.forgetEarlierApps();
         AppDriver d = new AppDriver().pastWelcome().signUp("winner@angler.test", "winner");
         String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
         String lastYear = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
