@@ -279,4 +279,14 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
     }
+
+    /** The app opened again as the launcher does (a new MainActivity and view model), still signed in. */
+    public AppDriver relaunch() {
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+        idle();
+    }
 }
