@@ -120,7 +120,7 @@ final class AdminScreens {
      * CLUB_MODERATION), the clubs awaiting moderation (status "pending") under their header
      * (ButtonVariant MODERATED_CLUBS), each with approve and reject (ButtonVariant APPROVE, REJECT),
      * then the approved clubs (ButtonVariant APPROVED_CLUBS), each with delete (DELETE_CLUB). The
-     * clubs come from fishing_clubs through the view model's clubs listener (CollectionListener 0),
+     * clubs come from fishing_clubs through the view model's clubs listener (FishingViewModelCallback 0),
      * followed while the page shows.
      */
     static void clubs(final AppNavigator navController, final FishingViewModel model, Composer composer) {
@@ -128,7 +128,7 @@ final class AdminScreens {
         final SnapshotMutableStateImpl clubs = FlowStates.collectAsState(model.get_clubsState(), composer);
         Effects.disposableEffect(model, (Function1) scope -> {
             final DatabaseReference ref = model.firebaseDb.getReference("fishing_clubs");
-            final CollectionListener listener = new CollectionListener(model, 0);
+            final FishingViewModelCallback listener = new FishingViewModelCallback(model, 0);
             model.setClubsListener(listener);
             ref.addValueEventListener(listener);
             return (DisposableEffectResult) () -> {
@@ -145,8 +145,11 @@ final class AdminScreens {
                 List<Map<String, Object>> pending = new ArrayList<>();
                 List<Map<String, Object>> approved = new ArrayList<>();
                 Object state = clubs.getValue();
-                if (state instanceof LoadState.Success && ((LoadState.Success) state).getData() instanceof List) {
-                    for (Object item : (List) ((LoadState.Success) state).getData()) {
+                if (state instanceof LoadState.Success) {
+                    state = ((LoadState.Success) state).getData();
+                }
+                if (state instanceof List) {
+                    for (Object item : (List) state) {
                         Map<String, Object> club = (Map<String, Object>) item;
                         ("pending".equals(club.get("status")) ? pending : approved).add(club);
                     }

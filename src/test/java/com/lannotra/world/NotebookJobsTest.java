@@ -71,7 +71,7 @@ public class NotebookJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("3.5"));
         d.click(d.text(R.string.btn_delete));
         d.click(d.text(R.string.btn_delete));
-        for (int i = 0; i < 20 && d.shows("PIKE"); i++) d.waitFor("-");
+        d.waitFor(() -> !d.shows("PIKE"));
         assertFalse(d.shows("PIKE"));
         AppNavigator.navigateTo(d.navigator(), "notes");
         AppDriver.idle();
@@ -122,7 +122,7 @@ public class NotebookJobsTest {
         assertTrue(d.waitFor("Feeder rod"));
         d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
                 .filter(n -> "Button".equals(n.getRole()) && n.texts().isEmpty()).findFirst().get().click();
-        for (int i = 0; i < 20 && d.root().texts().stream().filter(t -> t.endsWith("rod")).count() > 1; i++) d.waitFor("-");
+        d.waitFor(() -> d.root().texts().stream().filter(t -> t.endsWith("rod")).count() <= 1);
         assertEquals(1, d.root().texts().stream().filter(t -> t.endsWith("rod")).count());
     }
 
@@ -164,7 +164,7 @@ public class NotebookJobsTest {
         AppDriver.idle();
         d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
                 .filter(n -> n.getOnClick() != null && n.texts().isEmpty()).findFirst().get().click();
-        for (int i = 0; i < 20 && d.shows("Lake Ladoga") && d.shows("River Volkhov"); i++) d.waitFor("-");
+        d.waitFor(() -> !(d.shows("Lake Ladoga") && d.shows("River Volkhov")));
         assertTrue(d.shows("Lake Ladoga") ^ d.shows("River Volkhov"));
     }
 }
