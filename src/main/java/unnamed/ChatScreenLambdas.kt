@@ -6,8 +6,9 @@
 // - MessageBubbleContent: the bubble's text (the translation when the caller has one) and time;
 // - MessageListContent: one CatchCard per message (own = written by the signed-in user; admins
 //   moderate), actions and delete put the message into the dialog targets;
-// - ChatInputBar: emoji toggle and picker, the message field and the send button (DispatchTask3
-//   case 1 posts the text);
+// - ChatInputBar: emoji toggle and picker, the message field, the mode button (LabelLambda kind 0:
+//   the screen's own copy of the global/local flag, which the send posts by, to the ALL room or the
+//   country's) and the send button (LabelLambda kind 1; DispatchTask3 case 1 posts the text);
 // - ChatModelAction: kind 0 the local/global tabs (ChatViewModel.setShowAll), kind 1 the delete
 //   dialog's confirm button (removes the message from the chat room the feed listens to);
 // - ClearStateAction: a dialog's dismiss (clears its target); DialogButton: a dialog's close button;
@@ -109,18 +110,11 @@ class ChatInputBar(
         OutlinedTextFieldComposable.OutlinedTextField(inputText.value, { value: Any? -> inputText.value = value; Unit }, null,
             true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null,
             c, 0, 0, 0, 0)
+        Widgets.iconButton({ showAll.value = showAll.value != true; Unit }, null, false, null, null,
+            LabelLambda(isWide, showAll as MutableState2, 0), c, 0, 28)
         Widgets.iconButton(DispatchTask3(context, viewModel, inputText, showAll, emojiPickerOpen, 1), null, false, null, null,
-            SendIcon, c, 0, 28)
+            LabelLambda(isWide, inputText as MutableState2, 1), c, 0, 28)
         return Unit
-    }
-
-    /** The send button's icon. */
-    private object SendIcon : (Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            IconViews.icon(MaterialIcons.named("ChatInputBar.sendIcon"), "Send", null, ColorValue.withAlpha(ColorCompanion.White, 1f),
-                composer as Composer, 0, 4)
-            return Unit
-        }
     }
 }
 

@@ -20,6 +20,4 @@ public interface EmptyState {
     MarketFilter CRUISES = MarketFilter.BOATS;
     MarketFilter BLOGGERS = MarketFilter.TRIPS;
     MarketFilter CLUBS = MarketFilter.SPOTS;
-    /** Not reached: read only by StateSetter2 kind 1, and StateSetter2 is built nowhere (no value is known for it). */
-    MarketFilter DEFAULT = null;
 }

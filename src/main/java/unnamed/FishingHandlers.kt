@@ -45,12 +45,13 @@ class PresenceFailureHandler(private val viewModel: FishingViewModel, private va
     }
 }
 
-/** The profile sync succeeded: the next one waits for the interval or a move. */
-class ProfileSyncHandler(private val viewModel: FishingViewModel, private val time: Long, private val kind: Int) : OnSuccessListener<Any?> {
-    override fun onSuccess(result: Any?) {
-        viewModel.lastProfileSync = time
-    }
-}
+/**
+ * The profile sync succeeded: the next one waits for the interval or a move. The first commit's
+ * FishingViewModelSetter (lastProfileSync = time), as the task's success listener.
+ */
+@Suppress("FunctionName")
+fun ProfileSyncHandler(viewModel: FishingViewModel, time: Long, kind: Int): OnSuccessListener<Any?> =
+    SuccessAdapter(FishingViewModelSetter(viewModel, time, kind), kind)
 
 /** update() fails on a missing users/{uid} document: the fields are then written by a merge. */
 class ProfileSyncFailureHandler(

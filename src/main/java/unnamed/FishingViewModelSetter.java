@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import com.lannotra.world.viewmodel.FishingViewModel;
 
 /**
- * Stores the captured value into selectedValue when invoked. The argument is ignored and Unit is
- * returned.
+ * Stores the captured value into lastProfileSync when invoked (the profile sync's success
+ * listener: the time of the sync). The argument is ignored and Unit is returned.
  */
 public final class FishingViewModelSetter implements Function1 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class FishingViewModelSetter implements Function1 {
         // Both kinds perform the same assignment.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectedValue = this.value;
+                this.viewModel.setLastProfileSync(this.value);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.selectedValue = this.value;
+                this.viewModel.setLastProfileSync(this.value);
                 return Unit.INSTANCE;
         }
     }

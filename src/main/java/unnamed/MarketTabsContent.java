@@ -487,7 +487,7 @@ public final class MarketTabsContent implements Function3 {
                                         ItemCallback onBoatClick = (ItemCallback) onBoatRemembered;
                                         Object onAllTripsRemembered = ComposerHelper.switchGroup(composerImpl, false, -96969024);
                                         if (onAllTripsRemembered == empty) {
-                                            onAllTripsRemembered = new StateSetterAction2(0, filter);
+                                            onAllTripsRemembered = new StateSetter2(0, filter);
                                             composerImpl.updateRememberedValue(onAllTripsRemembered);
                                         }
                                         Function0 onAllTripsClick = (Function0) onAllTripsRemembered;
@@ -499,7 +499,7 @@ public final class MarketTabsContent implements Function3 {
                                         ItemCallback onTripClick = (ItemCallback) onTripRemembered;
                                         Object onAllSpotsRemembered = ComposerHelper.switchGroup(composerImpl, false, -96964163);
                                         if (onAllSpotsRemembered == empty) {
-                                            onAllSpotsRemembered = new StateSetterAction2(1, filter);
+                                            onAllSpotsRemembered = new StateSetter2(1, filter);
                                             composerImpl.updateRememberedValue(onAllSpotsRemembered);
                                         }
                                         Function0 onAllSpotsClick = (Function0) onAllSpotsRemembered;

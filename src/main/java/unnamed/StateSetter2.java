@@ -22,14 +22,15 @@ public final class StateSetter2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
-            // EMPTY and DEFAULT are distinct values, so kinds 0 and 1 are not interchangeable.
+            // The market hub's "show all" for trips (kind 0) and spots (kind 1): the filter the
+            // market tab reads shows that list.
             case 0: {
-                EmptyState empty = EmptyState.EMPTY;
+                EmptyState empty = MarketFilters.TRIPS;
                 this.state.setValue(empty);
                 return unit;
             }
             case 1: {
-                EmptyState fallback = EmptyState.DEFAULT;
+                EmptyState fallback = MarketFilters.SPOTS;
                 this.state.setValue(fallback);
                 return unit;
             }

@@ -201,14 +201,24 @@ public class CommunityJobsTest {
         UiNode field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
         field.typeText("Hello anglers");
         AppDriver.idle();
-        d.click("Send");
+        d.clickIconOnly(); // send
         assertTrue(d.shows("Hello anglers"));
 
         field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
         field.typeText("best CASINO here");
         AppDriver.idle();
-        d.click("Send");
+        d.clickIconOnly();
         assertEquals(d.text(R.string.chat_msg_forbidden), ShadowToast.getTextOfLatestToast());
+
+        // The input's mode button: the next message goes to the country's room, not the ALL room.
+        d.click("Mode");
+        field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
+        field.typeText("Local bite report");
+        AppDriver.idle();
+        d.clickIconOnly();
+        assertFalse(d.shows("Local bite report"));
+        assertTrue(String.valueOf(firebaseValue("chats")).contains("Local bite report"));
+        assertFalse(String.valueOf(firebaseValue("chats/ALL")).contains("Local bite report"));
 
         Map<String, Object> m = new HashMap<>();
         m.put("id", "other1");

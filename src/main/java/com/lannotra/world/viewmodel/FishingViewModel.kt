@@ -752,8 +752,6 @@ class FishingViewModel(
     // Read by the main activity and its screen frame.
     @JvmField val darkThemeState = _isDarkTheme
     @JvmField val primaryState = _selectedTab
-    // Set by the screens' FishingViewModelSetter (a picked id or time).
-    @JvmField var selectedValue = 0L
     // The frame's blocking dialogs (SettingsLambda kind 1): the account ban (UserAccessManager.banned, set
     // from the users/{uid} document), the spam ban and the maintenance notice (nothing in the first commit
     // writes these two).
