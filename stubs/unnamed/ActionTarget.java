@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Readable name ContentLambda's kind 4 (a profile-edit confirm button) types its extra by. No code
- * builds ContentLambda kind 4 (git grep: FishingScreens builds kinds 0 and 1 only), so nothing of
- * this type is ever handed over.
+ * Readable name ContentLambda's kind 4 (the roadmap dialog's confirm button, built by
+ * TargetBase.roadmapItemDialog) types its extra by: the edited roadmap entry (UserProfile), or null
+ * for a new one.
  */
 public interface ActionTarget {
 }

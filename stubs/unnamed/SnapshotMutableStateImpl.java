@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public class SnapshotMutableStateImpl<T> extends StateBase
         implements androidx.compose.runtime.MutableState<T>, MutableSnapshotState, MutableState2, MutableState,
         ObservableState, BooleanState, MutableValueHolder, MutableValue, Zt0, ValueState, ObservableValue,
-        MutableStateBool, ObservedState, JC0 {
+        MutableStateBool, ObservedState, JC0, MenuState {
 
     static final class Record extends StateRecord {
         Object value;

@@ -2,7 +2,9 @@
 // app reads straight from a signed-in user); also the app's profile entry of the same name (below).
 package unnamed;
 
-public final class UserProfile {
+public final class UserProfile implements ActionTarget {
+    /** The entry's id (roadmap/{id} keeps it as "id"); the signed-in user's uid. */
+    @com.google.firebase.database.PropertyName("id")
     public final String uid;
     public String email;
     public String displayName;
@@ -23,6 +25,7 @@ public final class UserProfile {
      * title, description, status (text), priority (type), createdAt (points, the form keeps it) and
      * updatedAt (the second long); the localized pairs take the title's and description's names with
      * the language. Their order (En, Ru, He, Ar) is a guess; a localized text left to its default is "".
+ * It is the target the roadmap dialog's confirm (ContentLambda kind 4) hands on (ActionTarget).
      */
     @com.google.firebase.database.PropertyName("title")
     public String fallbackName = "";

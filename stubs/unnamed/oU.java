@@ -62,8 +62,8 @@ public final class oU {
     /** The settings group's Filled.KeyboardArrowUp vector, built by its first user (SettingsLambda) and reused. */
     public static m50 h;
 
-    /** The profile edit dialog of SettingsLambda kind 3, built only by TargetBase.fishingScreen, which nothing calls: not reached. */
+    /** The roadmap entry dialog SettingsLambda kind 3 opens (joins TargetBase.roadmapItemDialog, AppUtils.kt). */
     public static void c(UserProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
-        throw new UnsupportedOperationException("not reached: oU.c (SettingsLambda kind 3)");
+        TargetBase.roadmapItemDialog(profile, onDismiss, onConfirm, (Composer) composer, changed);
     }
 }

@@ -42,6 +42,11 @@ import unnamed.XF0 as PointerPassKind
 import unnamed.DialogDismissButton as ActionLambda
 import unnamed.RoadmapCardRestart as RestartLambda
 import unnamed.FishingActions as ModelCallback
+import unnamed.UserProfile as RoadmapItem
+import unnamed.NewsCard as RoadmapCardBody
+import unnamed.ContentLambda as SaveAction
+import unnamed.SettingsLambda as ContentBlock
+import unnamed.FishingScreenLambda as TopBarBlock
 
 /**
  * Base of the query targets, together with shared icon, traversal, coroutine and precondition helpers.
@@ -1018,7 +1023,9 @@ public abstract class TargetBase {
                 composerImpl.skipToGroupEnd()
             } else {
                 val fishingState = StateHelpers.collectAsState(viewModel.uiState, composerImpl)
-                val marketState = StateHelpers.collectAsState(marketViewModel.uiState, composerImpl)
+                // The bar lists a List state of the market (FishingScreenLambda variant 4 reads it as
+                // one); the market's uiState is its int state, so this reads the sponsors it publishes.
+                val marketState = StateHelpers.collectAsState(marketViewModel.reviewsState, composerImpl)
                 // headerText must hold a String, or the cast throws.
                 val headerText = marketViewModel.store.headerText.value as String
                 composerImpl.startReplaceGroup(54886864)

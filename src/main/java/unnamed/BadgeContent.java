@@ -1,13 +1,22 @@
 package unnamed;
 
-/* (R1) Not reached: built only by NewsCard (its badge text), which is built nowhere (git grep). Signature as its call implies (BRIEF3 dead-branch rule). */
+import kotlin.Unit;
+
+/* (R1) The badge of NewsCard (a roadmap entry's card): the status label in the status colour. */
 public final class BadgeContent implements kotlin.jvm.functions.Function2 {
+    private final String text;
+    private final long color;
+
     public BadgeContent(String text, long color) {
-        throw new UnsupportedOperationException("not reached: BadgeContent (NewsCard is built nowhere)");
+        this.text = text;
+        this.color = color;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not reached: BadgeContent (NewsCard is built nowhere)");
+        if (!SlotUi.skip(composer, changed)) {
+            SlotUi.text((Composer) composer, this.text, this.color);
+        }
+        return Unit.INSTANCE;
     }
 }

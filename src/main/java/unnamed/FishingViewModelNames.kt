@@ -46,9 +46,9 @@ val NoteEntity.locationName: String? get() = location
  * list its content shows and picks a UserProfile from: the localized roadmap entries
  * ViewModelResultHandler kind 1 publishes as userProfiles, which is the view model's roadmap state
  * (one member, three names; the state is idle until the first list is published). hostState is the
- * boolean state the screen's top-bar menu and list share (its twins, FishingScreenLambda variant 4
- * and SettingsLambda kind 3, read it as a state, not a message host), false at first. Both are kept
- * once per model (model slots).
+ * boolean state the screen's top bar and list share (FishingScreenLambda variant 4's add action,
+ * SettingsLambda kind 3's cards' edit and delete): the access manager's admin flag, so that only an
+ * admin edits the roadmap.
  */
 val FishingViewModel.userProfiles: ErrorState
     get() = modelSlot("unnamed.FishingViewModel.userProfiles") { ErrorState.over(_roadmapState) }
@@ -56,7 +56,7 @@ val FishingViewModel.userProfiles: ErrorState
 val FishingViewModel.uiState: kotlinx.coroutines.flow.StateFlow<Any?> get() = userProfiles
 
 val FishingViewModel.hostState: androidx.compose.runtime.MutableState<Boolean>
-    get() = modelSlot("unnamed.FishingViewModel.hostState") { androidx.compose.runtime.mutableStateOf(false) }
+    get() = isAdmin
 
 /**
  * A one-shot reset request (false until a caller asks): ResetToggleCoroutine turns it into its

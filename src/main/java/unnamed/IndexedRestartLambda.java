@@ -23,7 +23,7 @@ public final class IndexedRestartLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TargetBase.roadmapItemDialog((RoadmapItem) item, (Function0) onDismiss, (Function1) onSave, (Composer) composer,
+        TargetBase.roadmapItemDialog((UserProfile) item, (Function0) onDismiss, (Function1) onSave, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * lambda): the roadmap title, then the edited entry's title when there is one.
  */
 public final class ItemLambda implements Function2<Object, Object, Object> {
-    private final RoadmapItem item;
+    private final UserProfile item;
     private final int kind;
 
-    public ItemLambda(RoadmapItem item, int kind) {
+    public ItemLambda(UserProfile item, int kind) {
         this.item = item;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
         }
         Composer c = (Composer) composer;
         String title = StringResources.stringResource(R.string.roadmap_title, c);
-        SlotUi.text(c, item != null ? title + ": " + item.getTitle() : title);
+        SlotUi.text(c, item != null ? title + ": " + item.fallbackName : title);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,9 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 AppHelpers.FishingRoute(0, composer, this.navController, this.viewModel);
                 break;
             case 12:
-                RouteScreens.roadmap(this.navController, this.viewModel, composer);
+                // The roadmap: the first commit's fishing screen (entries as cards, an admin's dialog).
+                TargetBase.fishingScreen(0, composer, this.navController.navController, this.viewModel,
+                        viewModelOf(entry, composer, MarketViewModel.class));
                 break;
             case 13:
                 MapScreen.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);

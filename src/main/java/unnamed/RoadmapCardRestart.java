@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * onEdit, onDelete, changed, 4): composes the card again with its arguments.
  */
 public final class RoadmapCardRestart implements Function2<Object, Object, Object> {
-    private final RoadmapItem item;
+    private final UserProfile item;
     private final boolean canEdit;
     private final Function1 onEdit;
     private final Function0 onDelete;
     private final int changed;
     private final int kind;
 
-    public RoadmapCardRestart(RoadmapItem item, boolean canEdit, Function1 onEdit, Function0 onDelete, int changed, int kind) {
+    public RoadmapCardRestart(UserProfile item, boolean canEdit, Function1 onEdit, Function0 onDelete, int changed, int kind) {
         this.item = item;
         this.canEdit = canEdit;
         this.onEdit = onEdit;

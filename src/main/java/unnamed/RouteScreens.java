@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes the navigation graph registers and the app's code has no screen for
- * (ModelScreenLambda, ScreenSingletons): roadmap, store_rules,
+ * (ModelScreenLambda, ScreenSingletons): store_rules,
  * market_chat_guide. Each shows the view
  * models' state as texts and hands its buttons to the view models' jobs or to the navigator.
  */
@@ -35,47 +35,6 @@ public final class RouteScreens {
     }
 
     // ---- info pages ----
-
-    /**
-     * The roadmap (FishingViewModel.roadmapState, RTDB "roadmap", as ViewModelResultHandler kind 1
-     * publishes it: UserProfile entries with the title and description in the app's language): each
-     * item's title, description and status.
-     */
-    public static void roadmap(final AppNavigator navController, final FishingViewModel model, Composer composer) {
-        final SnapshotMutableStateImpl state = FlowStates.collectAsState(model.getRoadmapState(), composer);
-        SlotUi.column(composer, -2050675601, () -> {
-            SlotUi.text(composer, StringResources.stringResource(R.string.roadmap_title, composer));
-            List items = loaded(state.getValue());
-            if (items.isEmpty()) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.roadmap_empty_list, composer));
-            }
-            for (Object item : items) {
-                UserProfile entry = (UserProfile) item;
-                SlotUi.column(composer, -2050675602, () -> {
-                    SlotUi.text(composer, entry.fallbackName);
-                    SlotUi.text(composer, entry.fallbackDescription);
-                    SlotUi.text(composer, statusLabel(entry.text == null ? "" : entry.text, composer));
-                });
-            }
-            back(composer, navController);
-        });
-    }
-
-    /** The status names the roadmap stores (AppUtils.roadmapItemCard shows the same labels). */
-    private static String statusLabel(String status, Composer composer) {
-        switch (status) {
-            case "DONE":
-                return StringResources.stringResource(R.string.roadmap_status_done, composer);
-            case "TESTING":
-                return StringResources.stringResource(R.string.roadmap_status_testing, composer);
-            case "DEVELOPMENT":
-                return StringResources.stringResource(R.string.roadmap_status_development, composer);
-            case "PLANNED":
-                return StringResources.stringResource(R.string.roadmap_status_planned, composer);
-            default:
-                return status;
-        }
-    }
 
     /** The store rules page: the rules text. */
     public static void storeRules(final AppNavigator navController, Composer composer) {
@@ -92,17 +51,6 @@ public final class RouteScreens {
     }
 
     // ---- shared pieces ----
-
-    /** The list a state holds as published (or as a LoadState.Success carries it); empty while idle, loading or failed. */
-    private static List loaded(Object state) {
-        if (state instanceof List) {
-            return (List) state;
-        }
-        if (state instanceof LoadState.Success && ((LoadState.Success) state).getData() instanceof List) {
-            return (List) ((LoadState.Success) state).getData();
-        }
-        return Collections.emptyList();
-    }
 
     static SnapshotMutableStateImpl remember(Composer composer, int key, Object initial) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Text slot of the roadmap dialog (TargetBase.roadmapItemDialog, kind 2 of the merged states
- * lambda): fields for the title and the description, and a button per status that selects it.
+ * lambda): fields for the title and the description (labelled by ComposeContentSlot 13 and 8), and a
+ * button per status that selects it.
  */
 public final class StatesLambda implements Function2<Object, Object, Object> {
     private static final String[] STATUSES = {"PLANNED", "DEVELOPMENT", "TESTING", "DONE"};
@@ -33,8 +34,8 @@ public final class StatesLambda implements Function2<Object, Object, Object> {
         }
         final Composer c = (Composer) composer;
         SlotUi.column(c, -329259524, () -> {
-            field(c, titleState, StringResources.stringResource(R.string.roadmap_label_title, c));
-            field(c, descriptionState, StringResources.stringResource(R.string.roadmap_label_desc, c));
+            field(c, titleState, ComposeContentSlot.ROADMAP_LABEL_TITLE);
+            field(c, descriptionState, ComposeContentSlot.ROADMAP_LABEL_DESC);
             SlotUi.row(c, -329259523, () -> {
                 for (int i = 0; i < STATUSES.length; i++) {
                     final String status = STATUSES[i];
@@ -48,14 +49,12 @@ public final class StatesLambda implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, final MutableState2 state, final String label) {
+    /** An outlined field over the state, labelled by the label slot. */
+    private static void field(Composer composer, final MutableState2 state, final Function2 label) {
         OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, null, true, false, null, (Function2) (c, changed) -> {
-            SlotUi.text((Composer) c, label);
-            return Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null,
+        }, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null,
                 composer, 0, 0, 0, 0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/* Not reached: the top bar title of FishingScreenLambda variant 4 (its live twin is TopBarBlock); FishingScreenLambda is built nowhere (git grep). */
+/* The top bar title of FishingScreenLambda variant 4 (the roadmap page's bar): the roadmap title slot. */
 public final class TopBarContents {
     private TopBarContents() {
     }
 
-    public static final ComposableBlock title = NotReached.block("TopBarContents.title (FishingScreenLambda is built nowhere (git grep))");
+    public static final ComposableBlock title = new ComposableBlock(ComposeContentSlot.ROADMAP_TITLE, false, 1780160197);
 }

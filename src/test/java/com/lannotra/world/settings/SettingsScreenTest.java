@@ -134,11 +134,38 @@ public class SettingsScreenTest {
         assertTrue(d.shows(d.text(R.string.roadmap_title)));
         // The entry in the app's language (English here), with its status's label.
         assertTrue(d.shows("Night maps (en)") && d.shows(d.text(R.string.roadmap_status_done)));
+        assertFalse(d.shows("Edit"));
         roadmap.removeValue();
         d.navigator().canPopBack();
         AppDriver.idle();
         d.click(d.text(R.string.settings_item_user_guide));
         assertFalse(d.shows(d.text(R.string.settings_group_info)));
+    }
+
+    /** Jobs 39/40: an admin edits, adds and deletes roadmap entries on the roadmap page's cards and dialog. */
+    @Test
+    public void roadmapEdits() throws Exception {
+        FirebaseFirestore.getInstance().collection("admin_whitelist").document("plans@angler.test")
+                .set(Collections.singletonMap("role", "admin"));
+        com.google.firebase.database.DatabaseReference roadmap = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("roadmap");
+        roadmap.child("r1").setValue(java.util.Map.of("id", "r1", "title", "Night maps", "status", "PLANNED", "createdAt", 1000L));
+        AppDriver d = settings("plans@angler.test");
+        d.click(d.text(R.string.settings_item_roadmap));
+        d.click("Edit");
+        d.type(d.text(R.string.roadmap_label_title), "Night maps 2");
+        d.click(d.text(R.string.roadmap_status_testing));
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
+        assertTrue(d.shows("Night maps 2") && d.shows(d.text(R.string.roadmap_status_testing)));
+        java.util.Map stored = (java.util.Map) Tasks.await(roadmap.child("r1").get()).getValue();
+        assertEquals(1000L, ((Number) stored.get("createdAt")).longValue());
+        assertTrue(((Number) stored.get("updatedAt")).longValue() > 1000L);
+        d.click("Delete");
+        assertTrue(d.shows(d.text(R.string.roadmap_empty_list)));
+        d.clickIconOnly();
+        d.type(d.text(R.string.roadmap_label_title), "Sonar history");
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
+        assertTrue(d.shows("Sonar history") && d.shows(d.text(R.string.roadmap_status_planned)));
+        roadmap.removeValue();
     }
 
     /** Job 39: the legal information dialog and the community links. */
