@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
  * (NavGraphBuilderAction; variant = the route): invoked by the NavHost with the animated content
  * scope, the back-stack entry, the composer and the changed flags, it composes the route's screen.
  * Routes whose body the app keeps as a Scaffold content slot (1 flea_market_rules: FishingScreenLambda2
- * kind 4; 2 chat_rules: ComposeContentLambda kind 1) get it inside a Scaffold; the routes with no
- * screen of their own in the app's code are composed by RouteScreens.
+ * kind 4; 2 chat_rules: ComposeContentLambda kind 1; 3 store_rules: SettingsLambda's default kind)
+ * get it inside a Scaffold.
  */
 public final class ModelScreenLambda extends Lambda implements Function4 {
     public final FishingViewModel viewModel;
@@ -57,7 +57,11 @@ public final class ModelScreenLambda extends Lambda implements Function4 {
                 scaffold(new ComposeContentLambda(1, this.navController, this.viewModel), composer);
                 break;
             case 3:
-                RouteScreens.storeRules(this.navController, composer);
+                // The store page: the store rules and the store items (SettingsLambda's default kind; no
+                // code of the app holds a catalogue of items, so the list is empty).
+                Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+                scaffold(new SettingsLambda(java.util.Collections.emptyList(), context, this.viewModel, this.viewModel.settings,
+                        StateHelpers.mutableValue(java.util.Collections.emptyMap()), 6), composer);
                 break;
             case 4:
                 AdvertiserOfferScreen.show(this.navController, this.viewModel, viewModelOf(entry, composer, MarketViewModel.class), composer);

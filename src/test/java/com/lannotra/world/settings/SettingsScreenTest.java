@@ -138,6 +138,10 @@ public class SettingsScreenTest {
         roadmap.removeValue();
         d.navigator().canPopBack();
         AppDriver.idle();
+        d.click(d.text(R.string.settings_item_store_rules));
+        assertTrue(d.shows(d.text(R.string.store_rules_description)));
+        d.navigator().canPopBack();
+        AppDriver.idle();
         d.click(d.text(R.string.settings_item_user_guide));
         assertFalse(d.shows(d.text(R.string.settings_group_info)));
     }
