@@ -36,6 +36,9 @@ public final class FrameDestination extends ScreenTab {
     public static final List<ScreenTab> DRAWER = Arrays.asList(WEATHER, MAP, NotebookTab.FISH_LIST, NOTES, TROPHIES, TOURNAMENTS,
             CHAT, MARKETPLACE, SETTINGS, ROADMAP, USER_GUIDE, ADVERTISER_OFFER);
 
+    /** Routes whose first-commit screen draws its own top bar, so the frame shows none over it. */
+    public static final List<String> OWN_TOP_BAR = Arrays.asList("fish_list", "roadmap", "admin_awards");
+
     /** The admin tools' destinations (drawer, admins only). */
     public static final List<ScreenTab> ADMIN = Arrays.asList(SPONSOR_REVIEW, AWARDS, CLUBS, PUSH);
 

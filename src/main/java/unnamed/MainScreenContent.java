@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * The main screen inside the root surface (MainActivityContent variant 1): the frame of every
  * route. A drawer of the top-level destinations (FrameDestination.DRAWER, the admin tools for an
  * admin) holds a scaffold whose top bar shows the route's title, back while the back stack allows
- * and the drawer's menu button, whose bottom bar holds the main destinations (FrameDestination.BAR;
+ * and the drawer's menu button (none over a route that draws its own, FrameDestination.OWN_TOP_BAR), whose bottom bar holds the main destinations (FrameDestination.BAR;
  * the view model's selected tab, primaryState, is the bar's selection and follows the route) and
  * whose snackbar host shows the screen's message (hostState), with the SOS panel as its floating
  * control (SosPanel), and the paywall over it while the view model's showPaywall is on. Its content is the first commit's
@@ -93,7 +93,7 @@ public final class MainScreenContent implements Function2 {
         Function2 topBar = (c, ch) -> {
             ComposerImpl ci = (ComposerImpl) c;
             ci.startReplaceGroup(1191966943);
-            if (framed) {
+            if (framed && !FrameDestination.OWN_TOP_BAR.contains(route)) {
                 topBar(route, drawerOpen, (Composer) c);
             }
             ci.endReplaceGroup();

@@ -48,12 +48,12 @@ public class MainFrameTest {
         AppDriver d = new AppDriver().pastWelcome().signUp("frame@angler.test", "framer");
         d.open(d.text(R.string.notebook_title));
         assertTrue(d.shows(d.text(R.string.tab_arsenal)));
-        d.click(d.text(R.string.nav_back));
+        d.activity.onBackPressed();
+        AppDriver.idle();
         assertEquals("weather", d.navigator().navController.currentDestination().getRoute());
         d.open(d.text(R.string.nav_settings));
         assertEquals("settings", d.navigator().navController.currentDestination().getRoute());
-        d.activity.onBackPressed();
-        AppDriver.idle();
+        d.click(d.text(R.string.nav_back));
         assertEquals("weather", d.navigator().navController.currentDestination().getRoute());
         assertEquals(0, d.activity.getViewModel().primaryState.getIntValue());
     }
