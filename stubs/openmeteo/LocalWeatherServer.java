@@ -1,5 +1,5 @@
 // Stand-in for the Open-Meteo servers (forecast, marine, air quality, flood) and the download
-// site's update feed: a small HTTP server on this machine (localhost) that answers from the
+// site's update feed and package: a small HTTP server on this machine (localhost) that answers from the
 // request. Point the app at it with the system property app.endpoint.base (see
 // unnamed.EndpointConfig): each request arrives as /<real host>/<path>?<query>.
 // The values are worked out from the position and the hour asked for (air cooler towards the
@@ -67,7 +67,9 @@ public final class LocalWeatherServer implements AutoCloseable {
             body = flood(q);
         } else if (path.endsWith("/app_update.json")) {
             body = "{\"versionCode\":" + latestVersionCode + ",\"versionName\":\"" + latestVersionCode / 100 + "." + latestVersionCode % 100
-                    + "\",\"downloadUrl\":\"https://site.example/download.html\",\"changelog\":{\"en\":\"Build " + latestVersionCode + "\"}}";
+                    + "\",\"downloadUrl\":\"" + baseUrl() + "site.example/app_update.apk\",\"changelog\":{\"en\":\"Build " + latestVersionCode + "\"}}";
+        } else if (path.endsWith("/app_update.apk")) {
+            body = "build " + latestVersionCode + " package";
         } else {
             status = 404;
             body = "{\"error\":true,\"reason\":\"unknown path " + path + "\"}";

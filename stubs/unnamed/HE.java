@@ -19,8 +19,8 @@ public final class HE {
         throw new UnsupportedOperationException("not reached: ComposableLauncher kind 2 is built nowhere");
     }
 
-    /** Not reached: the calendar month page of LeaderboardContent kind 0; LeaderboardContent is built nowhere (git grep). */
+    /** Not reached: the calendar month page of LeaderboardContent kind 0; LeaderboardContent kind 0 is built nowhere (only kind 1, the monthly champions). */
     public static void g(Qm month, kotlin.jvm.functions.Function1 onSelect, Object state, Long selected, ZD items, TD filter, SD samples, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: HE.g (LeaderboardContent is built nowhere)");
+        throw new UnsupportedOperationException("not reached: HE.g (LeaderboardContent kind 0 is built nowhere)");
     }
 }

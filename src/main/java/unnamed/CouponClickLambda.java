@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A claimed coupon card's click (kind 1). Not reached: LazyItemRenderer is built nowhere. */
+/** A claimed coupon card's click (kind 1). Not reached: LazyItemRenderer is built only as kind 1 (the plan list). */
 public final class CouponClickLambda implements Function0, Function1, Function2, Function3 {
     public CouponClickLambda(String key, Zt0 state, int kind) {
     }
 
     private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: CouponClickLambda (LazyItemRenderer is built nowhere)");
+        return new UnsupportedOperationException("not reached: CouponClickLambda (LazyItemRenderer is built only as kind 1 (the plan list))");
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A claimed coupon as LazyItemRenderer's coupon list reads it (user name, offer title, two details;
- * Kotlin's default-argument constructor). Not reached: LazyItemRenderer is built nowhere (K3 reads the
+ * Kotlin's default-argument constructor). Not reached: LazyItemRenderer is built only as kind 1 (the plan list) (K3 reads the
  * same record as MarketRecord; the field mapping is not known).
  */
 public final class CouponInfo {
@@ -19,6 +19,6 @@ public final class CouponInfo {
     }
 
     public CouponInfo(String a, String b, String c, String d, String e, long f, int mask, Object marker) {
-        throw new UnsupportedOperationException("not reached: CouponInfo (LazyItemRenderer is built nowhere)");
+        throw new UnsupportedOperationException("not reached: CouponInfo (LazyItemRenderer is built only as kind 1 (the plan list))");
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The award row's edit callback (kind 0). Not reached: LazyItemRenderer is built nowhere. */
+/** The award row's edit callback (kind 0). Not reached: LazyItemRenderer is built only as kind 1 (the plan list). */
 public final class EditLambda implements Function0, Function1, Function2, Function3 {
     public EditLambda(com.lannotra.world.viewmodel.FishingViewModel viewModel, int kind) {
     }
 
     private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: EditLambda (LazyItemRenderer is built nowhere)");
+        return new UnsupportedOperationException("not reached: EditLambda (LazyItemRenderer is built only as kind 1 (the plan list))");
     }
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
-/* Not reached: the title font family of FishingScreenLambda variant 1; FishingScreenLambda is built nowhere (git grep). */
+/* The title font family of FishingScreenLambda variant 1 (the game's title). Which family it named is not known from its one reader: null, the text's default family. */
 public final class FontFamilies {
     private FontFamilies() {
     }
 
-    /** A constant cannot throw; never read by reached code. */
     public static final FontFamilyValue titleFamily = null;
 }

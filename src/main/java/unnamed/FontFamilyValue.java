@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Not reached: the title font family type of FishingScreenLambda variant 1; FishingScreenLambda is built nowhere (git grep). */
+/* The title font family type of FishingScreenLambda variant 1 (the game's title; FontFamilies.titleFamily). */
 public interface FontFamilyValue {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The catch-label lists ImageLabelResolver picks from: labels (read once from the labels.json asset),
  * defaultLabels (any mode but 1) and extraLabels (mode 1, merged into defaultLabels when the asset
  * cannot be read). The lists' contents and the asset are not in the first commit, so they start
- * empty; ImageLabelResolver is built nowhere (git grep), so they are not reached.
+ * empty; the recognition stand-in finds no object, so ImageLabelResolver never picks from them.
  */
 public final class LabelCache {
     public static ArrayList labels;

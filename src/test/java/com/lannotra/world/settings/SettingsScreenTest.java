@@ -102,7 +102,7 @@ public class SettingsScreenTest {
         assertFalse(d.shows(send));
     }
 
-    /** Job 38: a newer build on the download site opens the update dialog with its download button. */
+    /** Job 38: a newer build on the download site opens the update dialog, whose button downloads the package and hands it to the installer. */
     @Test
     public void updateCheck() throws Exception {
         try (LocalWeatherServer server = LocalWeatherServer.start()) {
@@ -115,7 +115,15 @@ public class SettingsScreenTest {
                 AppDriver.idle();
             }
             assertTrue(d.shows("Build 512"));
-            assertTrue(d.shows("DOWNLOAD & INSTALL"));
+            d.click("DOWNLOAD & INSTALL");
+            android.content.Intent install = null;
+            for (int i = 0; i < 50 && install == null; i++) {
+                Thread.sleep(100);
+                AppDriver.idle();
+                install = shadowOf(d.activity).getNextStartedActivity();
+            }
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("build 512 package", new String(java.nio.file.Files.readAllBytes(new java.io.File(install.getData().getPath()).toPath())));
         } finally {
             System.clearProperty(EndpointConfig.PROPERTY);
         }
