@@ -185,11 +185,11 @@ public final class ScreenSection implements Function3 {
             FishingViewModel viewModel = (FishingViewModel) this.captured;
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object remembered = composerImpl.M();
-            // A new ViewModelAction is built only when j(viewModel) reports true or M() returns
+            // A new ViewModelAction2 is built only when j(viewModel) reports true or M() returns
             // the ow.a marker. On every other call the object from M() is used as the click
             // handler as is.
             if (viewModelChanged || remembered == ow.a) {
-                remembered = new ClearCacheAction(viewModel, 26);
+                remembered = new ViewModelAction2(viewModel, 26);
                 composerImpl.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;

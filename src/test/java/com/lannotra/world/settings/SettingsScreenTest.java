@@ -58,7 +58,7 @@ public class SettingsScreenTest {
         return d;
     }
 
-    /** Job 36: theme, a unit, a notification topic and the language (stored, then the app restarts). */
+    /** Job 36: theme, a unit, a notification topic, clear cache and the language (stored, then the app restarts). */
     @Test
     public void settingsChange() {
         AppDriver d = settings("prefs@angler.test");
@@ -75,6 +75,12 @@ public class SettingsScreenTest {
         marine.findByDescription("Switch").click();
         AppDriver.idle();
         assertTrue(prefs.getBoolean("marine_notifications", false));
+
+        java.io.File cached = new java.io.File(d.app.getCacheDir(), "images/shared.jpg");
+        cached.getParentFile().mkdirs();
+        assertTrue(cached.getParentFile().exists());
+        d.click(d.text(R.string.btn_clear_cache).toUpperCase(Locale.ROOT));
+        d.waitFor(() -> !cached.getParentFile().exists());
 
         d.click(d.text(R.string.label_language));
         d.findIn("DropdownMenu", Ne1.H0("de") + " de").click();
