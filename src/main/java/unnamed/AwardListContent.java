@@ -27,11 +27,11 @@ public final class AwardListContent implements ValueCallback {
     @Override
     public Object invoke(Object scope) {
         final List awards = (List) awardsState.getValue();
-        final Function1 onEdit = award -> {
+        final ValueCallback onEdit = award -> {
             selectedAward.setValue(award);
             return Unit.INSTANCE;
         };
-        final Function1 onDelete = award -> {
+        final ValueCallback onDelete = award -> {
             model.firestore_db.collection("winner_media").document(((MapEvent) award).a).delete();
             return Unit.INSTANCE;
         };

@@ -399,7 +399,7 @@ public abstract class FishingAppUtils {
             Zt0 weightText = (Zt0) weightSlot;
             Object counterSlot = xb.k(composer, false, 449346495);
             if (counterSlot == empty) {
-                counterSlot = new GC0(0);
+                counterSlot = new IntState(0);
                 composer.j0(counterSlot);
             }
             st0 counterState = (st0) counterSlot;

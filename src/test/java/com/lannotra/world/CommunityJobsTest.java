@@ -90,10 +90,11 @@ public class CommunityJobsTest {
 
     /**
      * Publishes a trophy through the catch entry the add button opens: fish type, weight, a photo of
-     * the camera, shared, saved and the publishing confirmed.
+     * the camera, the water type (marine or fresh), shared, saved and the publishing confirmed.
      */
-    private static void publish(AppDriver d, String fish, String weight) throws Exception {
+    private static void publish(AppDriver d, String fish, String weight, boolean marine) throws Exception {
         d.click("Add");
+        d.click(d.text(marine ? R.string.water_marine : R.string.water_fresh));
         d.type(d.text(R.string.label_fish_type), fish);
         d.type(d.text(R.string.label_weight), weight);
         d.click(d.text(R.string.btn_take_photo).toUpperCase(Locale.ROOT));
@@ -132,9 +133,12 @@ public class CommunityJobsTest {
         shadowOf(d.app).grantPermissions("android.permission.CAMERA");
         AppNavigator.navigateTo(d.navigator(), "trophies");
         AppDriver.idle();
-        publish(d, "Pike", "2.5");
-        publish(d, "Carp", "4");
+        publish(d, "Pike", "2.5", false);
+        publish(d, "Carp", "4", true);
         assertTrue(d.shows("PIKE") && d.shows("CARP"));
+        for (com.google.firebase.database.DataSnapshot t : com.google.android.gms.tasks.Tasks.await(FirebaseDatabase.getInstance().getReference("global_trophies").get()).getChildren()) {
+            assertEquals(t.child("fishType").getValue(String.class).equals("Carp") ? 1L : 0L, ((Number) t.child("waterType").getValue()).longValue());
+        }
         // Each shared catch is also logged in the notebook, its note carrying the trophy's id.
         List<?> notes = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(AppDatabase.INSTANCE.noteDao().getAll(), (Continuation) cont));

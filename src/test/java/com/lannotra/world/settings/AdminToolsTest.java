@@ -86,6 +86,27 @@ public class AdminToolsTest {
         assertTrue(d.root().findByText("\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0446\u0435\u043d\u0442\u0440\u0430: 60", false) != null);
     }
 
+    /** Job 40: the awards page: an admin adds an award through its dialog, and it is stored for the site. */
+    @Test
+    public void adminAddsAward() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("curator@angler.test", "curator");
+        AppDriver.idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid)
+                .set(java.util.Collections.singletonMap("role", "admin"), SetOptions.merge()));
+        AppDriver.idle();
+        d.open(d.text(R.string.nav_admin_awards));
+        d.clickIconOnly();
+        assertTrue(d.shows("\u041d\u043e\u0432\u0430\u044f \u043d\u0430\u0433\u0440\u0430\u0434\u0430"));
+        d.type("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", "Golden Pike");
+        d.type("\u0413\u043e\u0434", "2025");
+        d.click("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c");
+        d.waitFor(() -> d.shows("Golden Pike"));
+        com.google.firebase.firestore.DocumentSnapshot stored = Tasks.await(FirebaseFirestore.getInstance().collection("winner_media").get()).getDocuments().get(0);
+        assertEquals("Golden Pike", stored.getString("title"));
+        assertEquals(2025L, stored.getLong("year").longValue());
+    }
+
     /** Job 40: club moderation: a pending club approved, an approved club deleted. */
     @Test
     public void adminModeratesClubs() throws Exception {
