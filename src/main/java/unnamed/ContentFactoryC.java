@@ -16,7 +16,7 @@ public final class ContentFactoryC {
     public static final ComposableBlock subtitleLabel = new ComposableBlock(PreviewSlotLambda.storeAddress, false, 1458164770);
     public static final ComposableBlock captionLabel = new ComposableBlock(ReportScreenContent.STORE_PHONE_FIELD, false, 1458164771);
     public static final ComposableBlock footerLabel = new ComposableBlock(ReportScreenContent.STORE_WHATSAPP_FIELD, false, 1458164772);
-    /* Added by D2. ComposeLambda kind 5's button label: ComposeLambda is built only with kinds 1, 3 and 6. */
+    /* Added by D2. ComposeLambda kind 5's button label: ComposeLambda kind 5 is built nowhere (only kinds 0, 1, 2, 3, 6, 8). */
     public static final ComposableBlock content = NotReached.block("ContentFactoryC.content: ComposeLambda kind 5 is built nowhere");
     /* ComposeLambda kind 6's icon button (the owner's store delete): the delete icon, ReportScreenContent 20. */
     public static final ComposableBlock contentAlt = new ComposableBlock(ReportScreenContent.DELETE_LABEL, false, 1458164773);

@@ -9,10 +9,10 @@ public final class ContentFactoryD {
 
     public static final ComposableBlock ACTION = NotReached.block("ContentFactoryD.ACTION: PreviewContent kinds 2-20 are built nowhere (only 1, which nests 0)");
 
-    /* Added by D2. ProfileContent's second form's text-field labels: ProfileContent is built nowhere. */
-    public static final ComposableBlock titleLabel = NotReached.block("ContentFactoryD.titleLabel: ProfileContent is built nowhere");
-    public static final ComposableBlock subtitleLabel = NotReached.block("ContentFactoryD.subtitleLabel: ProfileContent is built nowhere");
-    public static final ComposableBlock captionLabel = NotReached.block("ContentFactoryD.captionLabel: ProfileContent is built nowhere");
-    /* Added by D2. ComposeLambda kind 4's camera button label: ComposeLambda is built only with kinds 1 and 3. */
+    /* Added by D2. ProfileContent's second form's text-field labels: ProfileContent's default kind is built nowhere (only kind 0). */
+    public static final ComposableBlock titleLabel = NotReached.block("ContentFactoryD.titleLabel: ProfileContent's default kind is built nowhere (only kind 0)");
+    public static final ComposableBlock subtitleLabel = NotReached.block("ContentFactoryD.subtitleLabel: ProfileContent's default kind is built nowhere (only kind 0)");
+    public static final ComposableBlock captionLabel = NotReached.block("ContentFactoryD.captionLabel: ProfileContent's default kind is built nowhere (only kind 0)");
+    /* Added by D2. ComposeLambda kind 4's camera button label: ComposeLambda kind 4 is built nowhere (only kinds 0, 1, 2, 3, 6, 8). */
     public static final ComposableBlock content = NotReached.block("ContentFactoryD.content: ComposeLambda kind 4 is built nowhere");
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings row ScreenContentLambda2 kind 0 re-invokes (label, enabled, icon, modifier, onClick).
- * Not reached: ScreenContentLambda2 is built nowhere.
+ * Not reached: ScreenContentLambda2 kind 0 is built nowhere (only kinds 2, 3 and 4).
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -12,6 +12,6 @@ public final class SettingsScreens {
 
     public static void SettingsRow(String label, boolean enabled, ImageVector icon, Modifier modifier, Function0 onClick,
                                    Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: ScreenContentLambda2 is built nowhere (SettingsScreens.SettingsRow)");
+        throw new UnsupportedOperationException("not reached: ScreenContentLambda2 kind 0 is built nowhere (only kinds 2, 3 and 4) (SettingsScreens.SettingsRow)");
     }
 }
