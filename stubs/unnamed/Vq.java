@@ -12,6 +12,6 @@ public final class Vq {
     }
 
     private Vq() {
-        throw new UnsupportedOperationException("not reached: SwitchLambda kinds 0-14, 17-22, 25-28 and default are built nowhere");
+        throw new UnsupportedOperationException("not reached: SwitchLambda kind 27 is built nowhere (only 15, 16, 23, 24, 28 and the default 29)");
     }
 }
