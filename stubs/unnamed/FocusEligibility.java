@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Not reached: named only by OrderComparator kind 0 (focusOrder, read nowhere), which is built nowhere (git grep); members as the code reads them. */
+/* Not reached: named only by OrderComparator kind 0 (focusOrder, read nowhere; no other code builds kind 0) (git grep); members as the code reads them. */
 public final class FocusEligibility {
     private FocusEligibility() {
     }

@@ -27,15 +27,15 @@ public final class FontWeights extends FontWeight {
         return normal;
     }
 
-    /**
-     * A window-insets padding (safeDrawingPadding) under the name the notebook's padded column calls:
-     * the stand-in renderer has no system bars, so the insets are zero (joins InsetsSupport.systemBarsPadding).
-     */
     /** (X2) NotebookScreenLambda kind 2's bottom-bar padding. Not reached: that kind (the market list) is built nowhere (only 0 and 1). */
     public static Modifier bottomPadding(Modifier modifier) {
         throw new UnsupportedOperationException("not reached: NotebookScreenLambda kind 2 is built nowhere");
     }
 
+    /**
+     * A window-insets padding (safeDrawingPadding) under the name the notebook's padded column calls:
+     * the stand-in renderer has no system bars, so the insets are zero (joins InsetsSupport.systemBarsPadding).
+     */
     public static Modifier safePadding(Modifier modifier) {
         return (Modifier) InsetsSupport.systemBarsPadding(modifier);
     }

@@ -20,7 +20,7 @@ public final class ComposableSingletons {
     /** (X2) The nautical converter's field labels (CardContentLambda kind 2): PreviewSlotLambda nmiLabel (label_nmi) and kmUnit ("km"), read nowhere else. */
     public static final ComposableBlock nmiLabel = new ComposableBlock(PreviewSlotLambda.nmiLabel, false, 1790000108);
     public static final ComposableBlock kmLabel = new ComposableBlock(PreviewSlotLambda.kmUnit, false, 1790000109);
-    /** (X2) Text-field labels of CardContentLambda kinds 0/1: not reached, it is built nowhere. */
+    /** (X2) Text-field labels of CardContentLambda kinds 0/1: not reached, those kinds are built nowhere (only 2 and 5). */
     public static final ComposableBlock lambda1 = NotReached.block("ComposableSingletons.lambda1: CardContentLambda kinds 0/1 are built nowhere");
     public static final ComposableBlock lambda2 = NotReached.block("ComposableSingletons.lambda2: CardContentLambda kinds 0/1 are built nowhere");
     public static final ComposableBlock lambda3 = NotReached.block("ComposableSingletons.lambda3: CardContentLambda kinds 0/1 are built nowhere");
