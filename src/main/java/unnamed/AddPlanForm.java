@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.lannotra.direct.R;
 import com.lannotra.world.data.local.MarkerEntity;
 import com.lannotra.world.data.local.TackleEntity;
 import java.util.List;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * are the marker's); the plan date with a button that opens the dialog's date picker; the tackles
  * as FishingScreens.TackleSelectItem rows (a click adds or removes the tackle's id); the base and
  * percent fields with the computed result; the notes field. (J6: plain-form GUESS; those two
- * item composables are called nowhere else. ComposeContentLambda kind 3, a plan-date row, may be
- * the first commit's own date row here, but its change-date click, ContextStateClick, is unknown.)
+ * item composables are called nowhere else. The date row is the first commit's plan-date row,
+ * ComposeContentLambda kind 3, in a card: the date and a change-date button that opens the picker.)
  */
 public final class AddPlanForm implements Function2 {
     public final Zt0 markers;
@@ -69,11 +68,7 @@ public final class AddPlanForm implements Function2 {
                 };
                 FishingScreens.MarkerSelectItem(marker, selected, onClick, (pw) composer, 0);
             }
-            SlotUi.text(composer, FishingScreens.formatDate(date.d()));
-            SlotUi.button(composer, StringResources.stringResource(R.string.label_plan_date, composer), () -> {
-                showDatePicker.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, true);
+            IR.c(null, null, null, null, null, oU.P(-1270155254, new ComposeContentLambda(3, showDatePicker, date), composer), composer, 0, 31);
             for (Object item : (List) tackles.getValue()) {
                 TackleEntity tackle = (TackleEntity) item;
                 Function0 onClick = () -> {

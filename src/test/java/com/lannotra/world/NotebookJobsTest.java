@@ -152,6 +152,9 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.tab_planner));
         for (String place : new String[]{"Lake Ladoga", "River Volkhov"}) {
             d.clickIconOnly();
+            d.click(d.text(R.string.btn_change_date));
+            assertTrue(d.root().all().stream().anyMatch(n -> "DatePickerDialog".equals(n.getRole())));
+            d.click(d.text(R.string.btn_ok));
             d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get().typeText(place);
             AppDriver.idle();
             d.click(d.text(R.string.btn_add));
