@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the column of map buttons (MapAndFormContent variant 1, inside AnimatedVisibility), the saved
  * markers (MarkerContentLambda rows), the selected marker's card (TournamentInfoPage kind 2: route,
  * edit, delete, close) with the control that shares it as a community spot, the marker dialog (ComposeScreenContent 12 and 13, confirmed by
- * ViewModelAction3 kind 2) and the anchor alarm card (AnchorAlarmContent). The states are the ones
+ * ContentLambda kind 2, whose save runs ViewModelAction3 kind 2) and the anchor alarm card (AnchorAlarmContent). The states are the ones
  * those parts take; an export the view model hands back (FishingViewModel.exportReady) is shared.
  * The web map's place layers are the market's (MarketViewModel, its listeners started while the map
  * shows): fishing bases and stores (getBasesState, getStoresState), charters and the bloggers' cups.
@@ -190,11 +190,8 @@ final class MapScreen {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
-        Function2 confirm = (c, flags) -> {
-            SlotUi.button((Composer) c, StringResources.stringResource(R.string.btn_save, (Composer) c),
-                    new ViewModelAction3(model, title, editing, selected, point, dialogShown, 2), true);
-            return Unit.INSTANCE;
-        };
+        // The confirm is the first commit's save button (ContentLambda kind 2: ViewModelAction3 kind 2).
+        Function2 confirm = new ContentLambda(model, title, editing, selected, point, dialogShown, 2);
         Function2 cancel = (c, flags) -> {
             SlotUi.button((Composer) c, StringResources.stringResource(R.string.btn_cancel, (Composer) c), dismiss, true);
             return Unit.INSTANCE;

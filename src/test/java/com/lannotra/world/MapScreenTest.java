@@ -127,7 +127,7 @@ public class MapScreenTest {
         d.clickBeside(upper(d, R.string.action_save_point));
         d.await(d.text(R.string.map_add_marker_title), true);
         d.type(d.text(R.string.marker_title_label), title);
-        d.click(d.text(R.string.btn_save));
+        d.click(upper(d, R.string.btn_save));
         d.await(title, true);
     }
 
