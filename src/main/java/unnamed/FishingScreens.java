@@ -2104,7 +2104,7 @@ public abstract class FishingScreens {
                 l50.a(builder, path.a, 0, fill);
                 gridIcon = mc1.i = builder.b();
             }
-            SectionCard(chartTitle, gridIcon, column.b(base, true), oU.P(-990614048, new HookTableContent(hooks, 3), composer), composer, 3072, 0);
+            SectionCard(chartTitle, gridIcon, column.b(base, true), oU.P(-990614048, new ScreenSection(hooks, 3), composer), composer, 3072, 0);
             composer.q(true);
         }
         QK0 scope = composer.u();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The page-change callback of ContentLambda kind 3. No code builds ContentLambda kind 3 (git grep:
- * FishingScreens builds kinds 0 and 1 only).
+ * FishingScreens builds kinds 0 and 1, MapScreen kind 2, the roadmap dialog kind 4).
  */
 public final class IndexChangeAction implements Function1 {
     public IndexChangeAction(IntStateHolder index, MutableState type, MutableState first, MutableState second,

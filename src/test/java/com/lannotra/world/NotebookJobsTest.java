@@ -132,6 +132,8 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.tab_toolkit));
         d.click(d.text(R.string.tab_tool_weights));
         assertTrue(d.shows("0.40 g") || d.root().texts().stream().anyMatch(t -> t.endsWith(" g")));
+        d.click(d.text(R.string.tab_tool_hooks));
+        assertTrue(d.shows("GAMAK.") && d.shows("0.1") && d.shows(d.text(R.string.hook_usage_micro)));
         d.click(d.text(R.string.tab_stats));
         assertTrue(d.shows(d.text(R.string.msg_pro_required)));
 
