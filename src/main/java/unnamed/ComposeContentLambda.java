@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import unnamed.compose.ComposableContent;
 
 /**
  * Holds the bodies of several unrelated composable slots in one type. kind picks the body that

@@ -2649,7 +2649,7 @@ public abstract class FishingScreens {
             cs0 clickable = androidx.compose.foundation.a.e(fullWidth, false, null, onCardClick, 7);
             long white = at.e;
             Kn colors = QE.e(at.b(white, 0.05F), composer, 6);
-            IR.c(clickable, NP0.a(20), colors, null, z70.b(at.b(white, 0.05F), 1), oU.P(1112773035, new PlanCardContent(4, plan, onDelete), composer),
+            IR.c(clickable, NP0.a(20), colors, null, z70.b(at.b(white, 0.05F), 1), oU.P(1112773035, new ComposeContentLambda(4, plan, onDelete), composer),
                     composer, 221184, 8);
         }
         QK0 scope = composer.u();

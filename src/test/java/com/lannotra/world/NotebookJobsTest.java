@@ -167,8 +167,7 @@ public class NotebookJobsTest {
         d.root().all().stream().filter(n -> n.getRole() != null && n.getRole().contains("Dialog")).findFirst().get()
                 .all().stream().filter(n -> "Button".equals(n.getRole())).reduce((a, b) -> b).get().click();
         AppDriver.idle();
-        d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
-                .filter(n -> n.getOnClick() != null && n.texts().isEmpty()).findFirst().get().click();
+        d.click(d.text(R.string.btn_delete));
         d.waitFor(() -> !(d.shows("Lake Ladoga") && d.shows("River Volkhov")));
         assertTrue(d.shows("Lake Ladoga") ^ d.shows("River Volkhov"));
     }
