@@ -254,7 +254,7 @@ public class CommunityJobsTest {
         d.open(d.text(R.string.nav_map));
         d.clickBeside(d.text(R.string.action_save_point).toUpperCase(Locale.ROOT));
         d.type(d.text(R.string.marker_title_label), "Reed bank");
-        d.click(d.text(R.string.btn_save));
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
         d.await("Reed bank", true);
         d.click("Reed bank");
         d.click(d.text(R.string.action_share_spot));
