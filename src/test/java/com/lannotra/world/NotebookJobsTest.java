@@ -132,6 +132,8 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.tab_toolkit));
         d.click(d.text(R.string.tab_tool_weights));
         assertTrue(d.shows("0.40 g") || d.root().texts().stream().anyMatch(t -> t.endsWith(" g")));
+        d.click(d.text(R.string.tab_tool_hooks));
+        assertTrue(d.shows("GAMAK.") && d.shows("0.1") && d.shows(d.text(R.string.hook_usage_micro)));
         d.click(d.text(R.string.tab_stats));
         assertTrue(d.shows(d.text(R.string.msg_pro_required)));
 
@@ -152,6 +154,9 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.tab_planner));
         for (String place : new String[]{"Lake Ladoga", "River Volkhov"}) {
             d.clickIconOnly();
+            d.click(d.text(R.string.btn_change_date));
+            assertTrue(d.root().all().stream().anyMatch(n -> "DatePickerDialog".equals(n.getRole())));
+            d.click(d.text(R.string.btn_ok));
             d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get().typeText(place);
             AppDriver.idle();
             d.click(d.text(R.string.btn_add));
@@ -162,8 +167,7 @@ public class NotebookJobsTest {
         d.root().all().stream().filter(n -> n.getRole() != null && n.getRole().contains("Dialog")).findFirst().get()
                 .all().stream().filter(n -> "Button".equals(n.getRole())).reduce((a, b) -> b).get().click();
         AppDriver.idle();
-        d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
-                .filter(n -> n.getOnClick() != null && n.texts().isEmpty()).findFirst().get().click();
+        d.click(d.text(R.string.btn_delete));
         d.waitFor(() -> !(d.shows("Lake Ladoga") && d.shows("River Volkhov")));
         assertTrue(d.shows("Lake Ladoga") ^ d.shows("River Volkhov"));
     }
