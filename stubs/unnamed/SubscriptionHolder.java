@@ -1,11 +1,12 @@
 // Stand-in for Accompanist permissions' PermissionState under the name one caller gives it: the
-// permission and its current status, read from the context's permission state.
+// permission and its current status, read from the context's permission state; also the
+// PermissionHandle that DispatchTask2 kind 0 (the catch form's photo box) reads it as.
 package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class SubscriptionHolder implements OD0, PickerState {
+public class SubscriptionHolder implements OD0, PickerState, PermissionHandle {
     public final Context context;
     public final String permission;
 
@@ -28,5 +29,10 @@ public class SubscriptionHolder implements OD0, PickerState {
         if (c instanceof android.app.Activity) {
             ((android.app.Activity) c).requestPermissions(new String[]{permission}, 0);
         }
+    }
+
+    /** launchRequest: the same request under the name PermissionHandle gives it. */
+    public void launchRequest() {
+        launchPermissionRequest();
     }
 }

@@ -3178,7 +3178,7 @@ public abstract class FishingScreens {
                 boolean modelChanged = composer.j(model);
                 Object cachedWifi = composer.M();
                 if (modelChanged || cachedWifi == empty) {
-                    cachedWifi = new OpenWifiSettingsLambda(model, 3);
+                    cachedWifi = new DispatchFunction2(model, 3);
                     composer.j0(cachedWifi);
                 }
                 Function0 onOpenWifi = (Function0) cachedWifi;

@@ -262,7 +262,7 @@ public final class TrophyCardContent implements Function3 {
             boolean zH = composerImpl.changedInstance(this.$cameraPickerState) | composerImpl.changed(this.$cameraPhotoUri) | composerImpl.changed(this.$cameraPermissionLauncher) | composerImpl.changed(this.$context);
             Object objM5 = composerImpl.rememberedValue();
             if (zH || objM5 == companion) {
-                objM5 = new PhotoPickerAction(this.$cameraPickerState, this.$cameraPhotoUri, this.$cameraPermissionLauncher, this.$context, 0);
+                objM5 = new DispatchTask2(this.$cameraPickerState, this.$cameraPhotoUri, this.$cameraPermissionLauncher, this.$context, 0);
                 composerImpl.updateRememberedValue(objM5);
             }
             composerImpl.end(false);

@@ -100,6 +100,8 @@ public class SonarJobTest {
     @Test
     public void scanListsSonarsAndARecordedSessionIsListedAndDeleted() throws Exception {
         AppDriver d = proSonar("sonar@notebook.test");
+        d.click(d.text(R.string.btn_open_wifi_settings));
+        assertEquals("android.settings.WIFI_SETTINGS", shadowOf(d.app).getNextStartedActivity().getAction());
         d.click(d.text(R.string.btn_scan_sonar));
         BluetoothAdapter adapter = ((BluetoothManager) d.app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothDevice sonar = adapter.getRemoteDevice("00:11:22:33:44:55");
