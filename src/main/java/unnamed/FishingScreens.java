@@ -3208,7 +3208,7 @@ public abstract class FishingScreens {
                     // Each device's click lambda is keyed on both the model and that device, so a
                     // replaced device entry gets a lambda holding the new one.
                     if (deviceChanged || cachedDeviceClick == empty) {
-                        cachedDeviceClick = new DeviceClickLambda(6, model, device);
+                        cachedDeviceClick = new DispatchAction(6, model, device);
                         composer.j0(cachedDeviceClick);
                     }
                     Function0 onDeviceClick = (Function0) cachedDeviceClick;

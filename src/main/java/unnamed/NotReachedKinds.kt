@@ -39,7 +39,7 @@ fun AnimatorDispatcher.executor(): Executor = notReached("DispatchAction kind 3"
 // DispatchAction kind 5
 fun NavigatorHolder.open(scope: ScreenScope, restore: Boolean): Unit = notReached("DispatchAction kind 5")
 
-// DispatchAction kind 6 (connect to a sonar; FishingScreens builds it as DeviceClickLambda(6, model,
+// DispatchAction kind 6 (connect to a sonar; FishingScreens builds it as DispatchAction(6, model,
 // device)): the protocol chosen for the device model is the model's packet decoder (SonarViewModel
 // .decoder, which the GATT callback keeps once set). The Wi-Fi endpoint is not in the first commit:
 // it is a setting (SonarWifi).
