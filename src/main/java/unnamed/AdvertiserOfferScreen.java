@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * advertiser form lost (the frame's top bar leads back): a Scaffold whose content is
  * MapAndFormContent variant 0 with the states it takes: the user's sponsorship application (the
  * market's applications, MarketViewModel.errorFlow, filled by its listeners while the page is shown;
- * once there is one the form gives way to its card), the rules gate, the logo picked through the
+ * once there is one the form gives way to its card) and its status, the rules gate, the logo picked through the
  * image picker, name, contact, description, delivery (shipping) and guarantee, the market's saving
  * flag as busy, and the sending flag.
  */
@@ -57,8 +57,9 @@ public final class AdvertiserOfferScreen {
             }
             return Unit.INSTANCE;
         });
-        final String title = StringResources.stringResource(R.string.advertiser_offer_title, composer);
-        MapAndFormContent content = new MapAndFormContent(logoPicker, market, context, offers, title, model, formShown, rulesAccepted,
+        // The application's status as the server keeps it: the card (FishingScreenLambda2 kind 1) reads it.
+        final String status = latest != null && ((Map) latest).get("status") != null ? String.valueOf(((Map) latest).get("status")) : null;
+        MapAndFormContent content = new MapAndFormContent(logoPicker, market, context, offers, status, model, formShown, rulesAccepted,
                 photoUri, name, contact, description, shipping, guarantee, (ObservableState) market.isSaving, submitting);
         ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         c.endReplaceGroup();

@@ -118,7 +118,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         ChatViewModel vm = (ChatViewModel) this.arg0;
                         ChatMessage msg = (ChatMessage) this.arg3;
                         String text = (String) this.arg4;
-                        TranslationCallback onDownloaded = new TranslationCallback(client, text, vm, msg, 1);
+                        SosScreenLambda onDownloaded = new SosScreenLambda(client, text, vm, msg, 1);
                         task.addOnSuccessListener(new SuccessHandler(0, onDownloaded))
                                 .addOnFailureListener(new TranslatorCloseFailureListener(client, 0));
                     }
@@ -189,7 +189,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         MarketViewModel vm = (MarketViewModel) this.arg3;
                         String messageId = (String) this.arg4;
                         String text = (String) this.arg0;
-                        TranslationCallback onDownloaded = new TranslationCallback(client2, text, vm, messageId, 8);
+                        SosScreenLambda onDownloaded = new SosScreenLambda(client2, text, vm, messageId, 8);
                         task.addOnSuccessListener(new SuccessAdapter(onDownloaded, 6))
                                 .addOnFailureListener(new TranslatorCloseFailureListener(client2, 2));
                     }

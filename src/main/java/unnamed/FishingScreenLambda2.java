@@ -881,7 +881,7 @@ public final class FishingScreenLambda2 implements Function3 {
                             // The action button is aligned to the end edge of the card column,
                             // below the icon row.
                             IconButtonComposable.textButton(onAction, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
-                                    AppUtils.composableLambda(-91981013, new ActionLabelContent(actionLabel, 10), composer), composer, 805306368, 508);
+                                    AppUtils.composableLambda(-91981013, new ButtonLabelContent(actionLabel, 10), composer), composer, 805306368, 508);
                         }
                     }
                     // end(false) closes the optional-action group and end(true) closes the card

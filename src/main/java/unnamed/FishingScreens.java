@@ -362,7 +362,7 @@ public abstract class FishingScreens {
             long white = at.e;
             Kn colors = QE.e(at.b(white, 0.05F), composer, 6);
             IR.c(fullWidth, NP0.a(20), colors, null, z70.b(at.b(white, 0.05F), 1),
-                    oU.P(1054826187, new TackleCardContent(onDelete, icon, entity, onUpdateService, 2), composer), composer, 221190, 8);
+                    oU.P(1054826187, new FishingScreenLambda2(onDelete, icon, entity, onUpdateService, 2), composer), composer, 221190, 8);
         }
         QK0 scope = composer.u();
         if (scope != null) {
@@ -1844,7 +1844,7 @@ public abstract class FishingScreens {
             // dirty >> 6 & 0xe moves onClick's slot-2 bits into slot 0, its first position in
             // C31.c.
             C31.c(onClick, null, false, NP0.a(12), background, 0L, 0.0F, 0.0F, z70.b(selected ? at.e : at.b(at.e, 0.1F), 1), null,
-                    oU.P(-919434921, new TackleItemContent(1, icon, entity, selected), composer), composer, dirty >> 6 & 0xe, 742);
+                    oU.P(-919434921, new ComposeLambda2(1, icon, entity, selected), composer), composer, dirty >> 6 & 0xe, 742);
         }
         QK0 scope = composer.u();
         if (scope != null) {

@@ -14,8 +14,8 @@ public final class LabelContent extends SosContentBase {
     }
 
     /**
-     * The plain-label cases (FishingScreens' tackle-type chip, kind 2; TournamentInfoPage's map
-     * button, kind 5): the label as text, not highlighted.
+     * The plain-label case (FishingScreens' tackle-type chip, kind 2): the label as text, not
+     * highlighted.
      */
     public LabelContent(String label, int kind) {
         this(label, false, kind);

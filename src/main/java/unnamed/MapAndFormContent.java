@@ -448,7 +448,7 @@ public final class MapAndFormContent implements Function3 {
                 // The card content is retained under a fixed key, so its lambda is not recreated
                 // on every recomposition. It receives the offer label, view model, context and
                 // offers state.
-                UiHelpers.SectionContainer(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), shape, cardBrush, null, null, LambdaHolders.rememberRetained(-1426384157, new OfferListContent((String) this.offerLabelOrMeasureState, this.fishingViewModel, context, offersState, 1), composerImpl), composerImpl, 196614, 24);
+                UiHelpers.SectionContainer(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), shape, cardBrush, null, null, LambdaHolders.rememberRetained(-1426384157, new FishingScreenLambda2((String) this.offerLabelOrMeasureState, this.fishingViewModel, context, offersState, 1), composerImpl), composerImpl, 196614, 24);
                 composerImpl.endGroup(false);
             } else {
                 MutableState2 formShownState = this.formShownOrSaveSecond;

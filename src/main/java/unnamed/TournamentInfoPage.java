@@ -227,7 +227,7 @@ public final class TournamentInfoPage implements Function2 {
                     composerImpl.end(false);
                     // mediaTypeState supplies the button's label text in this variant.
                     IconButtonComposable.button(callback, buttonModifier, false, shape, buttonColors, null, null, null, null,
-                            ComposeLambdaHolder.composableLambda(1513297531, new LabelContent((String) this.mediaTypeState, 5), composer), composer, 0x30000030, 0x1E4);
+                            ComposeLambdaHolder.composableLambda(1513297531, new ButtonLabelContent((String) this.mediaTypeState, 5), composer), composer, 0x30000030, 0x1E4);
                 }
             }
             composerImpl.end(false);

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 /*
  * The translation steps of the chat (ChatViewModel.translateMessage) and the market
  * (MarketViewModel.translateText), one merged lambda class; kind is the call site.
- * Kinds 1 (chat) and 8 (market): the model download succeeded, so the text is translated; that
- * step is SosScreenLambda's kinds 1 and 8 (same translator, text, view model and key), which this
- * joins. Kinds 2 (chat) and 9 (market): the translated text arrived: it is cached under the
+ * (The model-download steps, kinds 1 and 8, are SosScreenLambda's, which ChatActionFunction builds.)
+ * Kinds 2 (chat) and 9 (market): the translated text arrived: it is cached under the
  * message id (chat) or the ad key (market), where the screens read it, and the translator is closed.
  */
 public final class TranslationCallback implements Function1 {
@@ -41,9 +40,6 @@ public final class TranslationCallback implements Function1 {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
-            case 1:
-            case 8:
-                return new SosScreenLambda(translator, text, viewModel, key, kind).invoke(result);
             case 2:
                 ((ChatViewModel) viewModel).translationCache.put(((ChatMessage) key).id, result);
                 translator.close();

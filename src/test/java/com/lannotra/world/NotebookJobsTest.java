@@ -121,9 +121,13 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.btn_update_maintenance));
         assertTrue(d.waitFor("Feeder rod"));
         d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
-                .filter(n -> "Button".equals(n.getRole()) && n.texts().isEmpty()).findFirst().get().click();
+                .filter(n -> "IconButton".equals(n.getRole())).findFirst().get().click();
         d.waitFor(() -> d.root().texts().stream().filter(t -> t.endsWith("rod")).count() <= 1);
         assertEquals(1, d.root().texts().stream().filter(t -> t.endsWith("rod")).count());
+        // The add-plan dialog offers the remaining tackle as a selectable row.
+        d.click(d.text(R.string.tab_planner));
+        d.clickIconOnly();
+        assertTrue(d.shows("Spinning rod"));
     }
 
     @Test

@@ -197,7 +197,8 @@ public class MarketplaceTest {
         d.find("Checkbox").getOnValueChange().invoke(Boolean.TRUE);
         AppDriver.idle();
         d.click(d.text(R.string.sponsorship_apply_btn));
-        d.await("pending", true);
+        // The form gives way to the application's card: not reviewed yet.
+        d.await("Under Review...", true);
         // A whitelisted admin approves it on the sponsor review: the sponsor entry is published.
         FirebaseAuth.getInstance().signOut();
         FirebaseFirestore.getInstance().collection("admin_whitelist").document("sponsor-admin@angler.test")
