@@ -647,7 +647,7 @@ public abstract class FishingScreens {
             Object cached = composer.M();
             JM0 empty = ow.a;
             if (cached == empty) {
-                cached = new GC0(0);
+                cached = new IntState(0);
                 composer.j0(cached);
             }
             st0 selectedWater = (st0) cached;
@@ -767,7 +767,7 @@ public abstract class FishingScreens {
             if (cachedFreshwaterClick == empty) {
                 // Both click lambdas are created once, because the water-state object they hold
                 // never changes.
-                cachedFreshwaterClick = new TabSelectLambda(2, selectedWater);
+                cachedFreshwaterClick = new ValueSetter(2, (ItemClickAction) selectedWater);
                 composer.j0(cachedFreshwaterClick);
             }
             Function0 onFreshwater = (Function0) cachedFreshwaterClick;
@@ -784,7 +784,7 @@ public abstract class FishingScreens {
             composer.Y(-26260226);
             Object cachedSeaClick = composer.M();
             if (cachedSeaClick == empty) {
-                cachedSeaClick = new TabSelectLambda(3, selectedWater);
+                cachedSeaClick = new ValueSetter(3, (ItemClickAction) selectedWater);
                 composer.j0(cachedSeaClick);
             }
             Function0 onSea = (Function0) cachedSeaClick;

@@ -150,6 +150,11 @@ public class NotebookJobsTest {
         FirebaseAuth.getInstance().signOut();
         Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("stats@notebook.test", "secret123"));
         assertTrue(d.waitFor(d.text(R.string.stats_top_fish).toUpperCase(java.util.Locale.ROOT)));
+        // The activity forecast's water buttons write the screen's int state (ValueSetter kinds 2/3).
+        d.click(d.text(R.string.tab_activity_forecast));
+        d.click(d.text(R.string.label_sea));
+        d.click(d.text(R.string.label_freshwater));
+        assertTrue(d.shows(d.text(R.string.label_sea)));
     }
 
     @Test
