@@ -121,9 +121,13 @@ public class NotebookJobsTest {
         d.click(d.text(R.string.btn_update_maintenance));
         assertTrue(d.waitFor("Feeder rod"));
         d.root().all().stream().filter(n -> "LazyColumn".equals(n.getRole())).findFirst().get().all().stream()
-                .filter(n -> "Button".equals(n.getRole()) && n.texts().isEmpty()).findFirst().get().click();
+                .filter(n -> "IconButton".equals(n.getRole())).findFirst().get().click();
         d.waitFor(() -> d.root().texts().stream().filter(t -> t.endsWith("rod")).count() <= 1);
         assertEquals(1, d.root().texts().stream().filter(t -> t.endsWith("rod")).count());
+        // The add-plan dialog offers the remaining tackle as a selectable row.
+        d.click(d.text(R.string.tab_planner));
+        d.clickIconOnly();
+        assertTrue(d.shows("Spinning rod"));
     }
 
     @Test
@@ -146,6 +150,11 @@ public class NotebookJobsTest {
         FirebaseAuth.getInstance().signOut();
         Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword("stats@notebook.test", "secret123"));
         assertTrue(d.waitFor(d.text(R.string.stats_top_fish).toUpperCase(java.util.Locale.ROOT)));
+        // The activity forecast's water buttons write the screen's int state (ValueSetter kinds 2/3).
+        d.click(d.text(R.string.tab_activity_forecast));
+        d.click(d.text(R.string.label_sea));
+        d.click(d.text(R.string.label_freshwater));
+        assertTrue(d.shows(d.text(R.string.label_sea)));
     }
 
     @Test
