@@ -17,7 +17,7 @@ public final class CameraPositionState {
 
     static {
         SaveLambda save = new SaveLambda(2);
-        RestoreLambda restore = new RestoreLambda(22);
+        SwitchLambda restore = new SwitchLambda(22);
         StateSaver defaultSaver = DefaultSavers.saver;
         Saver = new StateSaver(4, save, restore, false);
     }

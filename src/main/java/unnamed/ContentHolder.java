@@ -650,7 +650,7 @@ public final class ContentHolder implements Function3 {
                 d90.r(animatedVisibility, "$this$AnimatedVisibility");
                 long background = at.b(at.b, 0.85F);
                 C31.a(null, NP0.a(16), background, 0L, 0.0F, 0.0F, xb.g(0.6F, 1, 4292128567L),
-                        oU.P(352991477, new StateContent(10, state), composer), composer, 14156160, 57);
+                        oU.P(352991477, new ComposeScreenContent(10, state), composer), composer, 14156160, 57);
                 return unit;
             }
             case 12: {

@@ -736,7 +736,7 @@ public abstract class FishingAppUtils {
             Object dialDrawSlot = composer.M();
             // The dial drawing captures nothing, so it is created once and reused.
             if (dialDrawSlot == empty) {
-                dialDrawSlot = new E2(28);
+                dialDrawSlot = new SwitchLambda(28);
                 composer.j0(dialDrawSlot);
             }
             Function1 drawDial = (Function1) dialDrawSlot;

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Map hint close icon and marker title label of ComposeScreenContent. The label is the marker
  * dialog's title field label (kind 13, the map screen's marker dialog). The hint close icon is not
- * reached (BRIEF3 dead-branch rule): ComposeScreenContent kind 10 is built nowhere; it throws when run.
+ * reached (BRIEF3 dead-branch rule): ComposeScreenContent kind 10 (the zoom-out hint row) is built only
+ * by ContentHolder index 11 (its AnimatedVisibility surface), which nothing constructs; it throws when run.
  */
 public final class MapScreenContents {
     private MapScreenContents() {
     }
 
-    public static final ComposableBlock hintCloseIcon = NotReached.block("MapScreenContents.hintCloseIcon: ComposeScreenContent kind 10 is built nowhere");
+    public static final ComposableBlock hintCloseIcon = NotReached.block("MapScreenContents.hintCloseIcon: ComposeScreenContent kind 10 is built only by ContentHolder index 11, which nothing constructs");
 
     public static final ComposableBlock markerTitleLabel = new ComposableBlock(new Function2() {
         @Override

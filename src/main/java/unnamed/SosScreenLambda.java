@@ -288,7 +288,7 @@ public final class SosScreenLambda implements Function1, ValueCallback {
                 d90.r(LazyColumn4, "$this$LazyColumn");
                 Iterable entries = (Iterable) (List) ((MutableState2) this.second).getValue();
                 List list5 = ListUtils.F0(new OrderComparator(28), entries);
-                EntryIdFunction idFunction3 = new EntryIdFunction(17);
+                NavQueryFunction idFunction3 = new NavQueryFunction(17);
                 // The list from ListUtils.F0 is used for the count, keys and content, so they
                 // agree.
                 LazyColumn4.O(list5.size(), new EntryKeySelector(7, idFunction3, list5), new ItemKeyLambda(21, list5), new LambdaWrapper(new ItemContentLambda(list5, (FishingViewModel) this.first, (ListState) this.fourth, (MutableState2) this.third), true, -632812321));
