@@ -658,7 +658,7 @@ public abstract class FishingAppUtils {
             boolean contextChanged = composer.j(context);
             Object effectSlot = composer.M();
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new Nt(context, azimuth, 0);
+                effectSlot = new SensorListenerEffect(context, azimuth, 0);
                 composer.j0(effectSlot);
             }
             Function1 sensorEffect = (Function1) effectSlot;
@@ -1162,7 +1162,7 @@ public abstract class FishingAppUtils {
             boolean changed = (dirty & 0xe) == 4 | composer.e(offset);
             Object drawSlot = composer.M();
             if (changed || drawSlot == ow.a) {
-                drawSlot = new Pt(angleDegrees, offset);
+                drawSlot = new CompassTickDrawer(angleDegrees, offset);
                 composer.j0(drawSlot);
             }
             Function1 compassTickDrawer = (Function1) drawSlot;
