@@ -131,15 +131,15 @@ public final class SosScreenLambda implements Function1, ValueCallback {
                 // A missing weightGrams counts as 0, so any positive requirement takes the first
                 // branch.
                 int weight = weightGrams != null ? weightGrams.intValue() : 0;
-                CatchRecord record = (CatchRecord) this.first;
-                int required = record.f;
+                GlobalTrophy record = (GlobalTrophy) this.first;
+                int required = record.weightGrams;
                 FishingViewModel viewModel = (FishingViewModel) this.third;
                 String trophyId = (String) this.fourth;
                 if (required > weight) {
                     // The deadline is now plus 365 × 24 × 3600 × 1000 = 31,536,000,000 ms. The
                     // record is written, and the view model callback runs only if that write
                     // succeeds.
-                    record.j = System.currentTimeMillis() + 31536000000L;
+                    record.expireAt = System.currentTimeMillis() + 31536000000L;
                     Task task = ((DocumentRef) this.second).B(record);
                     task.addOnSuccessListener(new SuccessListenerAdapter(24, new ViewModelCallback(5, viewModel, trophyId)));
                 } else {

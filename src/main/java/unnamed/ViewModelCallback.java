@@ -3,10 +3,13 @@ package unnamed;
 import com.lannotra.world.viewmodel.ChatViewModel;
 import com.lannotra.world.viewmodel.FishingViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /*
  * The success callback of SosScreenLambda variant 3's write (kind 5, with the view model and the
- * trophy id). Nothing constructs that variant and what the view model is told is not known: refused.
+ * trophy id, here the month's period: WinnerRewardTask kind 0 builds that variant): once the heavier
+ * winning trophy is in the yearly pool, the reward is marked claimed, as that variant's other branch
+ * does at once.
  * Kind 5 with the chat view model (added by D2) is the chat screen's DisposableEffect result
  * (ChatEffectFunction kind 0 subscribes to the chats): disposing it unsubscribes them.
  */
@@ -39,6 +42,7 @@ public final class ViewModelCallback implements Function1<Object, Object>, Dispo
 
     @Override
     public Object invoke(Object result) {
-        throw new IllegalStateException("ViewModelCallback kind " + kind + " has no known call site");
+        viewModel.prefs.edit().putBoolean("reward_claimed_" + trophyId, true).apply();
+        return Unit.INSTANCE;
     }
 }

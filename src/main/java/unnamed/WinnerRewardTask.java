@@ -63,7 +63,7 @@ public final class WinnerRewardTask implements Function1 {
                                 viewModel.settings.activateCode(currentTime, reason);
                                 DatabaseReference node = viewModel.firebaseDb.getReference("leaderboards/yearly_pool").child(year).child(waterType).child(uid);
                                 Task task = node.get();
-                                WinnerPoolCallback winnerPoolCallback = new WinnerPoolCallback(fields, node, viewModel, prefix, 3);
+                                SosScreenLambda winnerPoolCallback = new SosScreenLambda(fields, node, viewModel, prefix, 3);
                                 task.addOnSuccessListener(new SuccessListener(18, winnerPoolCallback));
                             }
                         }

@@ -63,10 +63,13 @@ public class CommunityJobsTest {
     /**
      * Winner rewards (job 20): last year's pool in the database names this angler the heaviest of a
      * water type; opened again signed in, the app grants the yearly win (PRO for a year, on the
-     * user's record) and marks it claimed.
+     * user's record) and marks it claimed. Last month's board of the angler's country names them too:
+     * that trophy enters this year's pool under their uid (SosScreenLambda kind 3) and the month is claimed.
      */
     @Test
     public void yearlyWinnerReward() {
+        // The country the app kept from an earlier weather refresh.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("last_country_code", "de").commit();
         AppDriver d = new AppDriver().pastWelcome().signUp("winner@angler.test", "winner");
         String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
         String lastYear = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
@@ -77,9 +80,18 @@ public class CommunityJobsTest {
         other.put("userId", "uid-other");
         other.put("weightGrams", 8000);
         FirebaseDatabase.getInstance().getReference("leaderboards/yearly_pool/" + lastYear + "/0").setValue(Map.of(me, mine, "uid-other", other));
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.add(java.util.Calendar.MONTH, -1);
+        String period = month.get(java.util.Calendar.YEAR) + "_" + (month.get(java.util.Calendar.MONTH) + 1);
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        Map<String, Object> monthly = new HashMap<>(Map.of("userId", me, "fishType", "Pike", "weight", "7", "weightGrams", 7000, "waterType", 0));
+        FirebaseDatabase.getInstance().getReference("leaderboards/monthly/" + period + "/DE/t1").setValue(monthly);
         try {
             d.relaunch();
             assertTrue(d.app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("reward_claimed_year_" + lastYear, false));
+            Object pooled = FirebaseDatabase.getInstance().getReference("leaderboards/yearly_pool/" + year + "/0/" + me + "/weightGrams").get().getResult().getValue();
+            assertEquals(7000, ((Number) pooled).intValue());
+            assertTrue(d.app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("reward_claimed_" + period, false));
             Object until = FirebaseDatabase.getInstance().getReference("users/" + me + "/proValidUntil").get().getResult().getValue();
             // The app's clock (its package is instrumented) is Robolectric's.
             assertTrue((Long) until > org.robolectric.shadows.ShadowSystem.currentTimeMillis() + 364L * 24 * 3600 * 1000);
