@@ -176,7 +176,7 @@ public final class MarketItemCard implements Function3 {
             cs0 cornerModifier = boxScope.align(companion, boxAlignment);
             float smallPadding = 4;
             OC.i(onCornerClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.l(cornerModifier,
-                    smallPadding), 32), at.b(at.b, 0.4F), NP0.a), false, null, null, oU.P(524212957, new MarketTabContent(this.$isFilterActive, 2), composer), composer,
+                    smallPadding), 32), at.b(at.b, 0.4F), NP0.a), false, null, null, oU.P(524212957, new FlagLabelContent(this.$isFilterActive, 2), composer), composer,
                     196608, 28);
             composerImpl.end(true);
             cs0 detailsWeight = rowScope.b(androidx.compose.foundation.layout.a.o(companion, cardPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);

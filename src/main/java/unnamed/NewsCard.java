@@ -126,7 +126,7 @@ public final class NewsCard implements Function3 {
         composerImpl2.startReplaceGroup(-1529189755);
         if (this.showBadge) {
             long highlightColor = ColorUtils.f(4292128567L);
-            ProgressComposable.a(null, NP0.a(6), highlightColor, 0L, 0.0f, 0.0f, null, AppUtils.P(2010598280, new MarketTabContent(this.highlighted, 3), composer), composer, 12583296, 121);
+            ProgressComposable.a(null, NP0.a(6), highlightColor, 0L, 0.0f, 0.0f, null, AppUtils.P(2010598280, new FlagLabelContent(this.highlighted, 3), composer), composer, 12583296, 121);
         }
         // q(false) closes the group opened by Y, and q(true) closes the badge row node.
         composerImpl2.end(false);

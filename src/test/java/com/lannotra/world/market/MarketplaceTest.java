@@ -48,6 +48,8 @@ public class MarketplaceTest {
         d.click(d.text(R.string.btn_cancel));
         d.click(d.text(R.string.market_tab_search));
         assertTrue(d.shows("Perch jig set") && d.shows("Pike spoon"));
+        // Each ad card's corner button shows the favourite heart (FlagLabelContent kind 2).
+        assertNotNull(d.root().findByDescription("Favorite"));
         d.type(d.text(R.string.market_tab_search), "perch");
         assertTrue(d.shows("Perch jig set"));
         assertFalse(d.shows("Pike spoon"));
