@@ -16,6 +16,6 @@ public final class ContentFactoryE {
     public static final ComposableBlock tint = new ComposableBlock(ComposeTextBlocks.mainIcon, false, 588340002);
     public static final ComposableBlock imageVectorAlt = new ComposableBlock(ComposeTextBlocks.reportTitleAlt, false, 588340003);
     public static final ComposableBlock tintAlt = new ComposableBlock(ComposeTextBlocks.iconWithAltTint, false, 588340004);
-    /** (J5) PreviewContent kind 10's top-bar action: not reached, PreviewContent kinds 2-20 are built nowhere (BRIEF3 dead-branch rule). */
-    public static final ComposableBlock ACTION = NotReached.block("ContentFactoryE.ACTION: PreviewContent kind 10 is built nowhere");
+    /** (J5) PreviewContent kind 10's top-bar action (the navigation button of MarkerContentLambda variant 0's top bar): not reached, that variant is built nowhere (BRIEF3 dead-branch rule). */
+    public static final ComposableBlock ACTION = NotReached.block("ContentFactoryE.ACTION: PreviewContent kind 10 is built only by MarkerContentLambda variant 0, which nothing constructs");
 }

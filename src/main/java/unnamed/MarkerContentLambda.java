@@ -32,7 +32,7 @@ public final class MarkerContentLambda implements Function2 {
                 // the composer is skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) p12).isSkipping()) {
                     ComposableBlock title = AppUtils.composableLambda(-824503174, new FlagLabelContent(z, 0), p12);
-                    ComposableBlock navigation = AppUtils.composableLambda(-1640550404, new NavigationAction((AppNavigator) obj, 10), p12);
+                    ComposableBlock navigation = AppUtils.composableLambda(-1640550404, new PreviewContent((AppNavigator) obj, 10), p12);
                     float barHeight = TopBarDefaults.height;
                     TopBarComposable.topBar(title, null, navigation, null, 0.0F, null, TopBarDefaults.colors(ColorUtils.fromArgb(4279965202L), 0L, p12, 30), p12, 390, 186);
                 } else {
