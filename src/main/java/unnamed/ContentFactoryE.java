@@ -16,6 +16,11 @@ public final class ContentFactoryE {
     public static final ComposableBlock tint = new ComposableBlock(ComposeTextBlocks.mainIcon, false, 588340002);
     public static final ComposableBlock imageVectorAlt = new ComposableBlock(ComposeTextBlocks.reportTitleAlt, false, 588340003);
     public static final ComposableBlock tintAlt = new ComposableBlock(ComposeTextBlocks.iconWithAltTint, false, 588340004);
-    /** (J5) PreviewContent kind 10's top-bar action (the navigation button of MarkerContentLambda variant 0's top bar): not reached, that variant is built nowhere (BRIEF3 dead-branch rule). */
-    public static final ComposableBlock ACTION = NotReached.block("ContentFactoryE.ACTION: PreviewContent kind 10 is built only by MarkerContentLambda variant 0, which nothing constructs");
+    /**
+     * PreviewContent kind 10's top-bar action: the icon of the navigation (back) button of MarkerContentLambda
+     * variant 0's top bar (the chat screen's, ChatTopBar). Its icon is the one the other built leaf (kind 0,
+     * ContentFactoryBase.ACTION = Yq kind 7) shows; GUESS: of Yq's bodies identical to 7 (14, 26, 27, none
+     * used elsewhere), the first.
+     */
+    public static final ComposableBlock ACTION = new ComposableBlock(Yq.LINK_ICON_PRIMARY_ALT, false, 588340005);
 }
