@@ -131,15 +131,15 @@ public final class SosScreenLambda implements Function1, ValueCallback {
                 // A missing weightGrams counts as 0, so any positive requirement takes the first
                 // branch.
                 int weight = weightGrams != null ? weightGrams.intValue() : 0;
-                CatchRecord record = (CatchRecord) this.first;
-                int required = record.f;
+                GlobalTrophy record = (GlobalTrophy) this.first;
+                int required = record.weightGrams;
                 FishingViewModel viewModel = (FishingViewModel) this.third;
                 String trophyId = (String) this.fourth;
                 if (required > weight) {
                     // The deadline is now plus 365 × 24 × 3600 × 1000 = 31,536,000,000 ms. The
                     // record is written, and the view model callback runs only if that write
                     // succeeds.
-                    record.j = System.currentTimeMillis() + 31536000000L;
+                    record.expireAt = System.currentTimeMillis() + 31536000000L;
                     Task task = ((DocumentRef) this.second).B(record);
                     task.addOnSuccessListener(new SuccessListenerAdapter(24, new ViewModelCallback(5, viewModel, trophyId)));
                 } else {
@@ -288,7 +288,7 @@ public final class SosScreenLambda implements Function1, ValueCallback {
                 d90.r(LazyColumn4, "$this$LazyColumn");
                 Iterable entries = (Iterable) (List) ((MutableState2) this.second).getValue();
                 List list5 = ListUtils.F0(new OrderComparator(28), entries);
-                EntryIdFunction idFunction3 = new EntryIdFunction(17);
+                NavQueryFunction idFunction3 = new NavQueryFunction(17);
                 // The list from ListUtils.F0 is used for the count, keys and content, so they
                 // agree.
                 LazyColumn4.O(list5.size(), new EntryKeySelector(7, idFunction3, list5), new ItemKeyLambda(21, list5), new LambdaWrapper(new ItemContentLambda(list5, (FishingViewModel) this.first, (ListState) this.fourth, (MutableState2) this.third), true, -632812321));
