@@ -763,7 +763,7 @@ abstract class SosScreens {
                         modeState = loginMode
                         WidgetSupport.button(
                             onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, null,
-                            ComposableLambdas.rememberLambda(700539623, LoginModeContent(2, modeState), composer),
+                            ComposableLambdas.rememberLambda(700539623, ContentHolder(2, modeState as Zt0), composer),
                             composer, 805306416, 484
                         )
                         // Social sign-in buttons appear only in login mode, below the submit
@@ -872,7 +872,7 @@ abstract class SosScreens {
                     WidgetSupport.textButton(
                         onToggleMode, androidx.compose.foundation.layout.a.o(root, 0.0f, 16f, 0.0f, 0.0f, 13), false,
                         null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(1726272006, LoginModeContent(1, modeState), composer),
+                        ComposableLambdas.rememberLambda(1726272006, ContentHolder(1, modeState as Zt0), composer),
                         composer, 805306422, 508
                     )
                 }
