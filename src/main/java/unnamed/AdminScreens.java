@@ -201,9 +201,10 @@ final class AdminScreens {
 
     /**
      * The geo-targeted push page (admin_push, ModelScreenLambda 8), for admins only: its title
-     * (Yq GEO_TARGET_PUSH), the area card (SettingsLambda kind 0: the radius slider, the centre's
-     * coordinates, the map whose tap moves the centre, with the centre's marker and the area's
-     * circle), the message's title and text in English and Russian (Yq's labels and placeholders)
+     * (Yq GEO_TARGET_PUSH), the targeting scope card (ContentHolder kind 0: worldwide, the start, or
+     * a radius around a map point), for a radius the area card (SettingsLambda kind 0: the radius
+     * slider, the centre's coordinates, the map whose tap moves the centre, with the centre's marker
+     * and the area's circle), the message's title and text in English and Russian (Yq's labels and placeholders)
      * and the mailing button (ButtonVariant START_MAILING). The first commit holds no code that
      * sends a push, so the button's click sends nothing.
      */
@@ -224,6 +225,7 @@ final class AdminScreens {
         final SnapshotMutableStateImpl bodyEn = RouteScreens.remember(composer, 433913236, "");
         final SnapshotMutableStateImpl titleRu = RouteScreens.remember(composer, 433913237, "");
         final SnapshotMutableStateImpl bodyRu = RouteScreens.remember(composer, 433913238, "");
+        final SnapshotMutableStateImpl worldwide = RouteScreens.remember(composer, 433913242, Boolean.TRUE);
         // The marker stands on the area's centre, which a tap on the map moves.
         final com.google.android.gms.maps.model.LatLng centre = new com.google.android.gms.maps.model.LatLng(latitude.d(), longitude.d());
         Effects.sideEffect(() -> {
@@ -236,8 +238,13 @@ final class AdminScreens {
             c.startReplaceGroup(433913240);
             if (Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue())) {
                 Yq.GEO_TARGET_PUSH.invoke(composer, 0);
-                IR.c(null, null, null, null, null, oU.P(433913241, new SettingsLambda(radius, latitude, longitude, camera, marker, 0), composer),
-                        composer, 0, 31);
+                IR.c(null, null, null, null, null, oU.P(433913243, new ContentHolder(0, worldwide), composer), composer, 0, 31);
+                c.startReplaceGroup(433913244);
+                if (!Boolean.TRUE.equals(worldwide.getValue())) {
+                    IR.c(null, null, null, null, null, oU.P(433913241, new SettingsLambda(radius, latitude, longitude, camera, marker, 0), composer),
+                            composer, 0, 31);
+                }
+                c.endReplaceGroup();
                 messageField(composer, titleEn, Yq.TITLE_EN, Yq.APP_UPDATE_NEWS);
                 messageField(composer, bodyEn, Yq.BODY_EN, Yq.NEW_MAPS_BODY);
                 messageField(composer, titleRu, Yq.TITLE_RU, Yq.UPDATE_NEWS_RU);

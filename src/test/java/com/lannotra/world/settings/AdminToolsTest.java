@@ -62,7 +62,7 @@ public class AdminToolsTest {
         assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
     }
 
-    /** Job 40: the admin's geo push page: the area's radius slider, a tap on its map moving the centre, marker and circle. */
+    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle. */
     @Test
     public void adminSetsPushArea() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
@@ -74,6 +74,8 @@ public class AdminToolsTest {
         d.open(d.text(R.string.nav_admin_push));
         AppDriver.idle();
         assertTrue(d.shows("\u0413\u0415\u041e-\u0422\u0410\u0420\u0413\u0415\u0422 \u041f\u0423\u0428"));
+        assertTrue(d.root().findByDescription("Slider") == null);
+        d.click("\u0420\u0430\u0434\u0438\u0443\u0441 \u0432\u043e\u043a\u0440\u0443\u0433 \u0442\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435");
         assertTrue(d.shows("\u0426\u0435\u043d\u0442\u0440 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0438"));
         d.find("Slider").getOnValueChange().invoke(2525f);
         AppDriver.idle();
