@@ -204,8 +204,8 @@ final class AdminScreens {
      * (Yq GEO_TARGET_PUSH), the targeting scope card (ContentHolder kind 0: worldwide, the start, or
      * a radius around a map point), for a radius the area card (SettingsLambda kind 0: the radius
      * slider, the centre's coordinates, the map whose tap moves the centre, with the centre's marker
-     * and the area's circle), the message's title and text in English and Russian (Yq's labels and placeholders)
-     * and the mailing button (ButtonVariant START_MAILING). The first commit holds no code that
+     * and the area's circle), the message cards (CardContentLambda kinds 0 English and 1 Russian: title and
+     * text, their labels and placeholders Yq's) and the mailing button (ButtonVariant START_MAILING). The first commit holds no code that
      * sends a push, so the button's click sends nothing.
      */
     static void push(final AppNavigator navController, final FishingViewModel model, Composer composer) {
@@ -245,23 +245,13 @@ final class AdminScreens {
                             composer, 0, 31);
                 }
                 c.endReplaceGroup();
-                messageField(composer, titleEn, Yq.TITLE_EN, Yq.APP_UPDATE_NEWS);
-                messageField(composer, bodyEn, Yq.BODY_EN, Yq.NEW_MAPS_BODY);
-                messageField(composer, titleRu, Yq.TITLE_RU, Yq.UPDATE_NEWS_RU);
-                messageField(composer, bodyRu, Yq.BODY_RU, Yq.NEW_MAPS_NOTICE);
+                IR.c(null, null, null, null, null, oU.P(433913245, new CardContentLambda(titleEn, bodyEn, 0), composer), composer, 0, 31);
+                IR.c(null, null, null, null, null, oU.P(433913246, new CardContentLambda(titleRu, bodyRu, 1), composer), composer, 0, 31);
                 IconButtonComposable.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, START_MAILING, composer, 0, 0);
             }
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
         });
-    }
-
-    private static void messageField(Composer composer, final SnapshotMutableStateImpl state, Yq label, Yq placeholder) {
-        OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 1,
-                null, null, null, composer, 0, 0, 0, 0);
     }
 
     private static Object remembered(ComposerImpl c, int key, kotlin.jvm.functions.Function0 initial) {

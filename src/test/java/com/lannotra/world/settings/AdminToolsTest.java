@@ -62,7 +62,7 @@ public class AdminToolsTest {
         assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
     }
 
-    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle. */
+    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle; the message cards. */
     @Test
     public void adminSetsPushArea() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
@@ -86,6 +86,9 @@ public class AdminToolsTest {
         assertTrue(d.shows("60.0000, 30.0000"));
         assertTrue(d.shows("60.0000, 30.0000, 2525000 m"));
         assertTrue(d.root().findByText("\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0446\u0435\u043d\u0442\u0440\u0430: 60", false) != null);
+        assertTrue(d.shows("English Notification") && d.shows("\u0420\u0443\u0441\u0441\u043a\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435"));
+        d.type("Message Body (EN)", "New maps");
+        assertTrue(d.shows("New maps"));
     }
 
     /** Job 40: the awards page: an admin adds an award through its dialog, and it is stored for the site. */
