@@ -117,9 +117,11 @@ final class AdminScreens {
 
     /**
      * The club moderation page (admin_clubs, ModelScreenLambda 7), for admins only: its title (Yq
-     * CLUB_MODERATION), the clubs awaiting moderation (status "pending") under their header
-     * (ButtonVariant MODERATED_CLUBS), each with approve and reject (ButtonVariant APPROVE, REJECT),
-     * then the approved clubs (ButtonVariant APPROVED_CLUBS), each with delete (DELETE_CLUB). The
+     * CLUB_MODERATION), then the first commit's clubs list (FishingScreenLambda2 kind 0: "the list is
+     * empty", or the list ScreenContentLambda4 kind 0 fills): the clubs awaiting moderation (status
+     * "pending") under their header (ButtonVariant MODERATED_CLUBS), each with approve and reject
+     * (ButtonVariant APPROVE, REJECT), then the approved clubs (ButtonVariant APPROVED_CLUBS), each
+     * with delete (DELETE_CLUB). The
      * clubs come from fishing_clubs through the view model's clubs listener (FishingViewModelCallback 0),
      * followed while the page shows.
      */
@@ -154,14 +156,10 @@ final class AdminScreens {
                         ("pending".equals(club.get("status")) ? pending : approved).add(club);
                     }
                 }
-                ButtonVariant.MODERATED_CLUBS.invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
-                for (Map<String, Object> club : pending) {
-                    clubCard(composer, model, club, true);
-                }
-                ButtonVariant.APPROVED_CLUBS.invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
-                for (Map<String, Object> club : approved) {
-                    clubCard(composer, model, club, false);
-                }
+                List<Map<String, Object>> all = new ArrayList<>(pending);
+                all.addAll(approved);
+                ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                        new FishingScreenLambda2(pending, model, approved, StateHelpers.mutableValue(all), 0), composer, 0, 0);
             }
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
@@ -169,10 +167,8 @@ final class AdminScreens {
     }
 
     /** A club's card: name and members; approve and reject while it awaits moderation, else delete. */
-    private static void clubCard(final Composer composer, final FishingViewModel model, final Map<String, Object> club, final boolean pending) {
-        final ComposerImpl c = (ComposerImpl) composer;
+    static void clubCard(final Composer composer, final FishingViewModel model, final Map<String, Object> club, final boolean pending) {
         final DatabaseReference ref = model.firebaseDb.getReference("fishing_clubs").child(String.valueOf(club.get("id")));
-        c.startMovableGroup(179523820, club.get("id"));
         SlotUi.column(composer, 179523821, () -> {
             SlotUi.text(composer, String.valueOf(club.getOrDefault("name", club.get("id"))) + "  " + club.getOrDefault("membersCount", ""));
             SlotUi.row(composer, 179523822, () -> {
@@ -193,7 +189,6 @@ final class AdminScreens {
                 }
             });
         });
-        c.endMovableGroup();
     }
 
     /** The mailing button's label (ButtonVariant START_MAILING). */

@@ -5,32 +5,48 @@ import android.widget.Toast;
 
 import com.lannotra.direct.R;
 
+import com.lannotra.world.viewmodel.FishingViewModel;
+
+import java.util.List;
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /*
- * Merged lambda by kind. Kind 0, the list content of FishingScreenLambda2 kind 0: not reached
- * (BRIEF3 dead-branch rule), FishingScreenLambda2 kind 0 is built nowhere. Kind 1, the catch photo's
+ * Merged lambda by kind. Kind 0, the admin clubs list's content (FishingScreenLambda2 kind 0, built
+ * with the pending and the approved clubs): the header of the clubs awaiting moderation (ButtonVariant
+ * MODERATED_CLUBS) and their cards keyed by id, then the approved clubs' header (APPROVED_CLUBS) and
+ * theirs (AdminScreens.clubCard: approve and reject, or delete). Kind 1, the catch photo's
  * species recognition result (FilePickCallback, handed to UriProcessTask): the photo stops loading;
  * a recognised species fills the fish type; "PRO_REQUIRED" (recognition is PRO's) tells so; a photo
  * where nothing is recognised ("NOT_DETECTED") leaves the fish type as typed.
  */
-public final class ScreenContentLambda4 extends NotReached {
+public final class ScreenContentLambda4 implements Function1 {
     private final int kind;
+    private final List<Map<String, Object>> pending;
+    private final List<Map<String, Object>> approved;
+    private final FishingViewModel model;
     private final Context context;
     private final MutableState2 loading;
     private final MutableState2 fishType;
 
     public ScreenContentLambda4(Object list, Object list1, Object viewModel, int kind) {
-        super("ScreenContentLambda4: FishingScreenLambda2 kind 0 is built nowhere");
         this.kind = kind;
+        this.pending = (List<Map<String, Object>>) list;
+        this.approved = (List<Map<String, Object>>) list1;
+        this.model = (FishingViewModel) viewModel;
         this.context = null;
         this.loading = null;
         this.fishType = null;
     }
 
     public ScreenContentLambda4(Context context, MutableState2 loading, MutableState2 fishType, int kind) {
-        super("ScreenContentLambda4 kind " + kind);
         this.kind = kind;
+        this.pending = null;
+        this.approved = null;
+        this.model = null;
         this.context = context;
         this.loading = loading;
         this.fishType = fishType;
@@ -38,8 +54,13 @@ public final class ScreenContentLambda4 extends NotReached {
 
     @Override
     public Object invoke(Object result) {
-        if (kind != 1) {
-            return super.invoke(result);
+        if (kind == 0) {
+            ListScope scope = (ListScope) result;
+            ListScope.item(scope, ButtonVariant.MODERATED_CLUBS);
+            clubs(scope, pending, true);
+            ListScope.item(scope, ButtonVariant.APPROVED_CLUBS);
+            clubs(scope, approved, false);
+            return Unit.INSTANCE;
         }
         loading.setValue(Boolean.FALSE);
         if ("PRO_REQUIRED".equals(result)) {
@@ -48,5 +69,13 @@ public final class ScreenContentLambda4 extends NotReached {
             fishType.setValue(result);
         }
         return Unit.INSTANCE;
+    }
+
+    private void clubs(ListScope scope, final List<Map<String, Object>> clubs, final boolean awaiting) {
+        scope.items(clubs.size(), (Function1) index -> clubs.get((Integer) index).get("id"), null,
+                (Function4) (itemScope, index, composer, changed) -> {
+                    AdminScreens.clubCard((Composer) composer, model, clubs.get((Integer) index), awaiting);
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -112,7 +112,7 @@ public class AdminToolsTest {
         assertEquals(2025L, stored.getLong("year").longValue());
     }
 
-    /** Job 40: club moderation: a pending club approved, an approved club deleted. */
+    /** Job 40: club moderation: a pending club approved, an approved club deleted, then the list is empty. */
     @Test
     public void adminModeratesClubs() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("warden@angler.test", "warden");
@@ -136,6 +136,8 @@ public class AdminToolsTest {
         AppDriver.idle();
         assertFalse(Tasks.await(clubs.child("carp").get()).exists());
         Tasks.await(clubs.removeValue());
+        AppDriver.idle();
+        assertTrue(d.shows("\u0421\u043f\u0438\u0441\u043e\u043a \u043a\u043b\u0443\u0431\u043e\u0432 \u043f\u0443\u0441\u0442"));
     }
 
     /** Job 40: an admin's start clears chat messages older than a day (chat_messages/{chatId}/{messageId}). */
