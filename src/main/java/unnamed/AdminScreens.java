@@ -23,8 +23,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The admin review route (admin_sponsor_review, ModelScreenLambda 5), for admins only: the
- * sponsorship applications (Firestore sponsorship_applications, followed while shown), each the first
- * commit's sponsor request card (AppHelpers.SponsorRequestDialog) whose approve writes the sponsor
+ * sponsorship applications (Firestore sponsorship_applications, followed while shown) in the first
+ * commit's review list (ComposeContentLambda kind 0: "no applications", or ParticipantListContent's
+ * list), each the first commit's sponsor request card (AppHelpers.SponsorRequestDialog) whose approve writes the sponsor
  * and removes the application (SponsorshipSubmitter) and whose reject removes it with its logo
  * (sponsorshipRejection); then the open content reports (content_reports of the Realtime Database and
  * of Firestore, where the trophy, SOS and chat reports go), each settled through the view model's
@@ -73,20 +74,8 @@ final class AdminScreens {
         SlotUi.column(composer, -329254993, () -> {
             c.startReplaceGroup(-329254994);
             if (Boolean.TRUE.equals(((MutableState) model.isAdmin()).getValue())) {
-                for (Object item : (List) applications.getValue()) {
-                    final Map<String, Object> application = (Map<String, Object>) item;
-                    c.startMovableGroup(-329254995, application.get("id"));
-                    AppHelpers.SponsorRequestDialog(application, () -> {
-                        approve(model, application);
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        Object logo = application.get("logoUrl");
-                        launch(model, (scope, continuation) -> SponsorshipRejectionJobKt.sponsorshipRejection(model,
-                                application.get("id").toString(), logo == null ? "" : logo.toString(), (kotlin.coroutines.Continuation) continuation));
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-                    c.endMovableGroup();
-                }
+                ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                        new ComposeContentLambda(0, applications, model), composer, 0, 0);
                 SlotUi.text(composer, StringResources.stringResource(R.string.admin_reports_title, composer));
                 List<Object> open = new ArrayList<>((List) databaseReports.getValue());
                 open.addAll((List) firestoreReports.getValue());
@@ -260,8 +249,15 @@ final class AdminScreens {
         return slot;
     }
 
+    /** The admin's rejection (sponsorshipRejection): the application goes with its logo. */
+    static void reject(final FishingViewModel model, final Map<String, Object> application) {
+        Object logo = application.get("logoUrl");
+        launch(model, (scope, continuation) -> SponsorshipRejectionJobKt.sponsorshipRejection(model,
+                application.get("id").toString(), logo == null ? "" : logo.toString(), (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** The admin's approval (SponsorshipSubmitter): the sponsor entry for the applicant, then the application goes. */
-    private static void approve(FishingViewModel model, Map<String, Object> application) {
+    static void approve(FishingViewModel model, Map<String, Object> application) {
         Object owner = application.get("ownerId");
         if (owner == null) {
             return;
