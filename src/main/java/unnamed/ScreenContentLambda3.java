@@ -439,7 +439,7 @@ public final class ScreenContentLambda3 implements Function3 {
             ButtonText.Text(subtitle, null, ColorCompanion.copy(textColor, 0.6F), StringResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3456, 0, 131058);
             composerImpl.endNode(true);
-            ComposableContent buttonContent = SessionCardContents.Content;
+            unnamed.compose.ComposableContent buttonContent = SessionCardContents.Content;
             ColorUtils.IconButton((Function0) this.primary, null, false, null, null, buttonContent, $composer, 196608, 30);
             // Closes the outer row; the inner column was already closed after the subtitle.
             composerImpl.endNode(true);

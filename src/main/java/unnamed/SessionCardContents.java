@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Button content of ScreenContentLambda3's session card (the code read it from IconDefaults, a
- * stand-in that cannot name the excluded ComposableContent). Not reached (BRIEF3 dead-branch rule):
- * ScreenContentLambda3 kind 7 is built nowhere, so Content stays unset.
+ * Button content of ScreenContentLambda3's session card (kind 7, UiHelpers.SessionItem's card; the
+ * code read it from IconDefaults, a holder the app lacks): the delete icon, MarketScreenContent
+ * DELETE_ICON ("Delete", read nowhere else). GUESS: by look, the one unread delete icon.
  */
 public final class SessionCardContents {
     private SessionCardContents() {
     }
 
-    public static final ComposableContent Content = null;
+    public static final unnamed.compose.ComposableContent Content = new ComposableBlock(MarketScreenContent.DELETE_ICON, false, 1790000120);
 }

@@ -672,7 +672,7 @@ public abstract class UiHelpers {
             final Function0 clickAction = (Function0)remembered;
             impl.end(false);
             SectionContainer(androidx.compose.foundation.a.e(modifier, false, null, clickAction, 7), null, QE.e(at.b(at.e, 0.05f), impl, 6), null,
-                    null, oU.P(1201130241, new g4(clickCallback2, sonarSessionEntity, format, 7), impl), impl, 196608, 26);
+                    null, oU.P(1201130241, new ScreenContentLambda3(clickCallback2, sonarSessionEntity, format, 7), impl), impl, 196608, 26);
         }
         final RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
