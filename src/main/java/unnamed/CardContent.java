@@ -19,49 +19,10 @@ public final class CardContent implements Function3 {
         this.title = title;
         this.subtitle = subtitle;
         this.item = item;
-        this.kind = 0;
-        this.body = null;
-        this.icon = null;
-    }
-
-    /** The card's kind: 0 the item card above, 2 FishingScreens.SonarStatCard, 3 FishingScreens.SectionCard. */
-    public final int kind;
-    /** Kind 2: the value text; kind 3: the section's content (a column-scope composable lambda). */
-    public final Object body;
-    public final m50 icon;
-
-    /**
-     * Kinds 2 (a stat card: the icon, the value and its label) and 3 (a section card: the icon and
-     * title, then the section's content), as FishingScreens builds them.
-     */
-    public CardContent(Object body, m50 icon, String title, int kind) {
-        this.kind = kind;
-        this.body = body;
-        this.icon = icon;
-        this.title = title;
-        this.textColor = 0L;
-        this.subtitle = null;
-        this.item = null;
-    }
-
-    private Object statOrSectionCard(Object scope, Composer composer) {
-        long unspecified = ColorCompanion.Unspecified;
-        ContentComposable.Icon(icon, null, null, unspecified, composer, 48, 4);
-        if (kind == 2) {
-            ButtonText.Text((String) body, null, unspecified, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-            ButtonText.Text(title, null, unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-        } else {
-            ButtonText.Text(title, null, unspecified, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-            ((Function3) body).invoke(scope, composer, Integer.valueOf(0));
-        }
-        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.kind != 0) {
-            return statOrSectionCard(obj, (Composer) obj2);
-        }
         CardColumnScope cardScope = (CardColumnScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();

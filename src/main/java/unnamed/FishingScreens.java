@@ -1497,7 +1497,7 @@ public abstract class FishingScreens {
         } else {
             cs0 sized = androidx.compose.foundation.layout.c.f(modifier, 85);
             Kn colors = QE.e(OC.f(4281082910L), composer, 6);
-            IR.c(sized, NP0.a(12), colors, null, null, oU.P(1805970955, new CardContent(value, icon, label, 2), composer), composer, 196608, 24);
+            IR.c(sized, NP0.a(12), colors, null, null, oU.P(1805970955, new ScreenContentLambda3(value, icon, label, 2), composer), composer, 196608, 24);
         }
         QK0 scope = composer.u();
         if (scope != null) {
@@ -2601,7 +2601,7 @@ public abstract class FishingScreens {
             cs0 fullWidth = androidx.compose.foundation.layout.c.d(modifierValue, 1.0F);
             long white = at.e;
             Kn colors = QE.e(at.b(white, 0.05F), composer, 6);
-            IR.c(fullWidth, NP0.a(24), colors, null, z70.b(at.b(white, 0.1F), 1), oU.P(142788107, new CardContent(content, icon, title, 3), composer), composer,
+            IR.c(fullWidth, NP0.a(24), colors, null, z70.b(at.b(white, 0.1F), 1), oU.P(142788107, new ScreenContentLambda3(content, icon, title, 3), composer), composer,
                     221184, 8);
         }
         QK0 scope = composer.u();
