@@ -12,7 +12,6 @@
 // - ChatModelAction: kind 0 the local/global tabs (ChatViewModel.setShowAll), kind 1 the delete
 //   dialog's confirm button (removes the message from the chat room the feed listens to);
 // - ClearStateAction: a dialog's dismiss (clears its target); DialogButton: a dialog's close button;
-// - ReportReasons: one button per reason, each reporting the message (ActionLambda op 2);
 // - ScrollToLatest / DrawerSync: the screen's launched effects (scroll to the newest message; keep
 //   the local copy of the global/local flag in step).
 package unnamed
@@ -160,22 +159,6 @@ class DialogButton(private val kind: Int, private val target: MutableValue) : (A
         val c = composer as Composer
         WidgetSupport.textButton(ClearStateAction(kind, target), null, false, null, null, null, null, null, null,
             ChatCaption(UiValues.string(R.string.btn_cancel, c), ColorCompanion.Gray), c, 0, 510)
-        return Unit
-    }
-}
-
-class ReportReasons(
-    private val reasons: List<String>,
-    private val viewModel: ChatViewModel,
-    private val reportTarget: MutableValue,
-    private val kind: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        for (reason in reasons) {
-            WidgetSupport.textButton(ActionLambda(viewModel, reason, reportTarget, 2), null, false, null, null, null, null,
-                null, null, ChatCaption(reason, ColorCompanion.White), c, 0, 510)
-        }
         return Unit
     }
 }

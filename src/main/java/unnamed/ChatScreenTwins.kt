@@ -7,6 +7,8 @@
 //   unsubscribes on dispose, ChatEffectFunction kind 0;
 // - ActionDialogText(viewModel, userId, actionTarget, reportTarget, 1): the action dialog's
 //   translate / report icons, ComposeLambda kind 1;
+// - ReportReasons(reasons, viewModel, reportTarget, 0): the report dialog's text, the description
+//   and one row per reason reporting the message, ComposableContent case 0;
 // - StateAction(3, showAll): the global/local label, ComposeScreenContent case 3 (its state is
 //   the same SnapshotMutableStateImpl, typed MutableState there).
 package unnamed
@@ -18,6 +20,8 @@ typealias ChatBody = ComposeSlotContent
 typealias ChatLifecycleEffect = ChatEffectFunction
 
 typealias ActionDialogText = ComposeLambda
+
+typealias ReportReasons = ComposableContent
 
 @Suppress("FunctionName")
 fun StateAction(kind: Int, state: MutableValue): ComposeScreenContent = ComposeScreenContent(kind, state as MutableState)

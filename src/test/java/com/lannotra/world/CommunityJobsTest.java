@@ -248,6 +248,7 @@ public class CommunityJobsTest {
         d.find("Hola pescadores").click();
         AppDriver.idle();
         d.click(d.text(R.string.chat_report_title));
+        assertTrue(d.shows(d.text(R.string.chat_report_desc)));
         d.click(d.text(R.string.chat_report_spam));
         assertEquals(d.text(R.string.chat_report_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.TRUE, ((Map<?, ?>) firebaseValue("chats/ALL/other1/reportedBy")).values().iterator().next());
