@@ -19,7 +19,8 @@ import kotlin.Unit;
  * back icon and title ComposeTextBlocks 28 and 27; name ComposeTextBlocks 29, address, phone and
  * WhatsApp labels and placeholders PreviewSlotLambda 0-4; the confirm button's content ComposableSlot
  * 0) whose save is SearchSubmitAction's store kind (MarketViewModel.saveStore, then back), at the
- * device's last known location (UserAccessManager.locationHelper).
+ * store's point: the location button (ActionLambda kind 3 with ComposeContentLambda kind 2 as its
+ * content) sets it to the device's last known location (UserAccessManager.locationHelper).
  */
 public final class MarketplaceScreens {
     private MarketplaceScreens() {
@@ -80,14 +81,10 @@ public final class MarketplaceScreens {
         c.startReplaceGroup(-1193673583);
         Object slot = c.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
-            final EC0 lat = new EC0(0.0);
-            final EC0 lng = new EC0(0.0);
-            market.session.locationHelper.fetchLocation((latitude, longitude) -> {
-                lat.setDoubleValue(((Number) latitude).doubleValue());
-                lng.setDoubleValue(((Number) longitude).doubleValue());
-                return Unit.INSTANCE;
-            });
-            slot = new EC0[]{lat, lng};
+            // The store's point starts unset (0.0); the location button copies the device's last
+            // known position into it, which the form asks the device for here.
+            market.session.locationHelper.fetchLocation(new LocationRequestTask(market.session, 1));
+            slot = new EC0[]{new EC0(0.0), new EC0(0.0)};
             c.updateRememberedValue(slot);
         }
         c.endReplaceGroup();
@@ -105,6 +102,10 @@ public final class MarketplaceScreens {
             storeField(composer, address, PreviewSlotLambda.storeAddress, null);
             storeField(composer, phone, PreviewSlotLambda.storePhone, PreviewSlotLambda.samplePhone);
             storeField(composer, whatsapp, PreviewSlotLambda.storeWhatsapp, PreviewSlotLambda.whatsappLink);
+            // The location button: ActionLambda kind 3 copies the known position into the point, its
+            // content (ComposeContentLambda kind 2) is the pick-on-map label and the point once set.
+            IconButtonComposable.Button(new ActionLambda(market, position[0], position[1], 3), null, true, null, null, null, null,
+                    null, null, new ComposeContentLambda(2, position[0], position[1]), composer, 0, 0);
             IconButtonComposable.Button(new SearchSubmitAction(name, address, phone, whatsapp, navController, position[0], position[1], market),
                     null, true, null, null, null, null, null, null, ComposableSlot.CREATE_CONFIRM_BUTTON, composer, 0, 0);
         });

@@ -137,6 +137,13 @@ public class MarketplaceTest {
      */
     @Test
     public void storeOfferCouponAndRating() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(61.2);
+        fix.setLongitude(24.1);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         AppDriver d = new AppDriver().pastWelcome().signUp("owner@angler.test", "owner");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore.getInstance().collection("users").document(uid)
@@ -146,10 +153,14 @@ public class MarketplaceTest {
         d.type(d.text(R.string.market_field_store_name), "Pike Tackle");
         d.type(d.text(R.string.market_field_store_address), "Harbour 1");
         d.type(d.text(R.string.market_field_store_phone), "+100200300");
+        // The location button puts the store at the device's last known position.
+        d.click(d.text(R.string.market_btn_pick_on_map));
+        assertTrue(d.shows(String.format("%.5f, %.5f", 61.2, 24.1)));
         d.click(d.text(R.string.market_btn_create_confirm).toUpperCase());
         d.await(d.text(R.string.market_btn_create_confirm).toUpperCase(), false);
         d.click("Pike Tackle");
         String storeId = ((Map<?, ?>) value("stores")).keySet().iterator().next().toString();
+        assertEquals(61.2, ((Number) value("stores/" + storeId + "/lat")).doubleValue(), 1e-9);
         // The owner edits the store's name in the edit dialog.
         d.click("Edit");
         d.type(d.text(R.string.market_field_store_name), "Pike Tackle Shop");
