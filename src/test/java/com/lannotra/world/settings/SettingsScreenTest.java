@@ -75,6 +75,7 @@ public class SettingsScreenTest {
         marine.findByDescription("Switch").click();
         AppDriver.idle();
         assertTrue(prefs.getBoolean("marine_notifications", false));
+        assertTrue(com.google.firebase.messaging.FirebaseMessaging.getInstance().getSubscribedTopics().contains("marine_forecast"));
 
         java.io.File cached = new java.io.File(d.app.getCacheDir(), "images/shared.jpg");
         cached.getParentFile().mkdirs();
