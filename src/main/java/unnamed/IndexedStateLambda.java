@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two FishingScreens lambdas over one state. Kind 0: the sonar profile picker's onProfileSelected
- * (SonarScreen), which stores the picked profile in the state. Kind 1: the notebook stats list's
+ * (SonarScreen), which stores the picked profile in the state (the brand row, NotebookScreenLambda's
+ * default kind, types it ClickHandler). Kind 1: the notebook stats list's
  * content (StatsScreen, a LazyColumn over the stats state): the first commit's stats items of
  * ContentHolder, 4 (catches by fish), 5 (baits) and 7 (the pressure card), in that order (J4: the
  * order is the cases' order).
  */
-public final class IndexedStateLambda implements Function1 {
+public final class IndexedStateLambda implements Function1, ClickHandler {
     public final int kind;
     public final Zt0 state;
 

@@ -877,7 +877,7 @@ public abstract class UiHelpers {
             final cs0 fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             final Kn colors = QE.e(at.b(at.e, 0.05f), impl, 6);
             SectionContainer(fillWidth, NP0.a(16), colors, null, xb.g(0.3f, 1, 4292128567L),
-                    oU.P(1574883833, new GS(onShowInfoModal, expanded, title, selectedBrand, language, onBrandSelected, 3), impl), impl, 221184, 8);
+                    oU.P(1574883833, new NotebookScreenLambda(onShowInfoModal, expanded, title, selectedBrand, language, onBrandSelected, 3), impl), impl, 221184, 8);
             usedModifier = companion;
         }
         final RecomposeScope scope = impl.endRestartGroup();

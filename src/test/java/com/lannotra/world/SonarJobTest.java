@@ -1,6 +1,7 @@
 package com.lannotra.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +101,13 @@ public class SonarJobTest {
     @Test
     public void scanListsSonarsAndARecordedSessionIsListedAndDeleted() throws Exception {
         AppDriver d = proSonar("sonar@notebook.test");
+        // The brand row (NotebookScreenLambda's default kind): its menu picks the sonar's make.
+        assertTrue(d.shows("Lucky Wi-Fi / Bluetooth"));
+        d.click("SELECT DEVICE BRAND");
+        d.findIn("DropdownMenu", "Generic NMEA 0183").click();
+        AppDriver.idle();
+        assertTrue(d.shows("Generic NMEA 0183"));
+        assertFalse(d.shows("Lucky Wi-Fi / Bluetooth"));
         d.click(d.text(R.string.btn_open_wifi_settings));
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(d.app).getNextStartedActivity().getAction());
         d.click(d.text(R.string.btn_scan_sonar));
