@@ -87,9 +87,9 @@ public final class WeatherScreens {
     /**
      * The weather body (ComposeSlotContent's weather case): the water chosen (fresh shows the
      * overview, marine the marine panel, which the sea temperature card expands), refresh (asks
-     * the device for its position again), and the body of the stored weather for the session's
-     * place; a detail the overview opens shows in a dialog. Without a stored forecast it shows the
-     * location being found.
+     * the device for its position again), the map card of the position, and the body of the
+     * stored weather for the session's place; a detail the overview opens shows in a dialog.
+     * Without a stored forecast it shows the location being found.
      */
     public static void WeatherContent(final WeatherViewModel viewModel, final boolean wide, Composer composer, final int changed) {
         final ComposerImpl c = (ComposerImpl) composer;
@@ -130,6 +130,11 @@ public final class WeatherScreens {
                             return Unit.INSTANCE;
                         });
             });
+            // The place's map card (ComposeSlotContent case 3): the session's position with its
+            // coordinates (a spinner until there is one); the marine water shows hybrid imagery with depth.
+            IR.c(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 200),
+                    null, null, null, null, ComposableBlock.remember(CONTENT_KEY + 11,
+                            new ComposeSlotContent(shown != DisplayMode.OVERVIEW, viewModel.location, 3), composer), composer, 0, 30);
             c.startReplaceGroup(weather == null ? CONTENT_KEY + 7 : CONTENT_KEY + 8);
             if (weather == null) {
                 ProgressIndicator.circular(null, ColorUtils.fromArgb(4292128567L), 0.0f, 0L, 0, composer, 48, 29);

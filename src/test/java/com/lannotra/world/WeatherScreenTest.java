@@ -96,6 +96,7 @@ public class WeatherScreenTest {
         deviceAt(60.17, 24.94);
         AppDriver d = new AppDriver().pastWelcome().signUp("weather@angler.test", "weatherman");
         d.waitFor(() -> d.shows("Helsinki"));
+        assertTrue(d.shows("Lat: 60.1700"));
         assertTrue(d.shows(upper(d.text(R.string.label_chance))));
         assertTrue(d.shows(upper(d.text(R.string.label_hourly_forecast))));
 
