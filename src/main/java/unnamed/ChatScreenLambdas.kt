@@ -99,12 +99,9 @@ class ChatInputBar(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        if (emojiPickerOpen.value == true) {
-            for (emoji in emojis) {
-                WidgetSupport.textButton({ inputText.value = (inputText.value as String? ?: "") + emoji; Unit }, null, false,
-                    null, null, null, null, null, null, ChatCaption(emoji, ColorCompanion.Unspecified), c, 0, 510)
-            }
-        }
+        // The emoji picker: the first commit's grid (SettingsComposables kind 0) while it is open.
+        androidx.compose.animation.a.d(emojiPickerOpen.value == true, null, null, null, null,
+            SettingsComposables(inputText as MutableState2, emojis, isWide), c, 1572870, 30)
         Widgets.iconButton({ emojiPickerOpen.value = emojiPickerOpen.value != true; Unit }, null, false, null, null,
             ComposeScreenContent(2, emojiPickerOpen as MutableState), c, 0, 28)
         OutlinedTextFieldComposable.OutlinedTextField(inputText.value, { value: Any? -> inputText.value = value; Unit }, null,

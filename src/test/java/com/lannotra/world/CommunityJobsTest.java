@@ -220,6 +220,14 @@ public class CommunityJobsTest {
         d.clickIconOnly(); // send
         assertTrue(d.shows("Hello anglers"));
 
+        // The emoji picker's grid (SettingsComposables kind 0): a fish goes into the message.
+        d.click("Emoji");
+        d.findIn("LazyVerticalGrid", "\ud83d\udc1f").click();
+        AppDriver.idle();
+        assertTrue(d.root().all().stream().anyMatch(n -> "TextField".equals(n.getRole()) && n.texts().contains("\ud83d\udc1f")));
+        d.click("Emoji");
+        assertFalse(d.shows("\ud83c\udfa3"));
+
         field = d.root().all().stream().filter(n -> "TextField".equals(n.getRole())).findFirst().get();
         field.typeText("best CASINO here");
         AppDriver.idle();
