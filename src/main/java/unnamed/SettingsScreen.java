@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings route (ModelScreenLambda 16): the first commit's settings groups, each a
- * SettingsGroup (the ExpandableHeader over the group's content, composed in a column scope):
+ * SettingsGroup (the ExpandableHeader over a card of the group's content, ScreenSection kind 12):
  * account (ScreenContentLambda3 kind 5), PRO (the plans, ComposeContentLambda kind 10; the trial
  * button; the ads reward, FishingScreenLambda2 kind 9), language (SettingsLambda kind 5), theme and
  * smart notifications (SettingsComposables kind 1, whose row opens the notification topics,
@@ -163,7 +163,9 @@ public final class SettingsScreen {
     static void group(Composer composer, int key, String title, Function3 content) {
         SlotUi.column(composer, key, () -> {
             new ExpandableHeader(ThemeIcons.defaultIcon(), title, false, true).invoke(composer, 0);
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            // The group's card: its body is the first commit's ScreenSection kind 12 (the content in a padded column).
+            IR.c(null, null, null, null, null, ComposableBlock.remember(key + 0x100,
+                    new ScreenSection(ComposableBlock.remember(key + 0x200, content, composer), 12), composer), composer, 0, 31);
         });
     }
 
