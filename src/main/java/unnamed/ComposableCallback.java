@@ -1,13 +1,18 @@
 package unnamed;
 
-/* Not reached: built only by SettingsLambda kind 2, which is built nowhere (git grep: only kinds 0, 1, 3, 4, 5 and the default kind 6 are built). Signature as that call implies. */
+/* The claimed coupon's code inside SettingsLambda kind 2's code box (kind 6): the code as text. */
 public final class ComposableCallback implements kotlin.jvm.functions.Function2 {
+    public final String content;
+    public final int kind;
+
     public ComposableCallback(String content, int kind) {
-        throw new UnsupportedOperationException("not reached: ComposableCallback (SettingsLambda kind 2 is built nowhere)");
+        this.content = content;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not reached: ComposableCallback (SettingsLambda kind 2 is built nowhere)");
+        SlotUi.text((Composer) composer, content);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,36 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** A claimed coupon card's click (kind 1). Not reached: LazyItemRenderer is built only as kind 1 (the plan list). */
-public final class CouponClickLambda implements Function0, Function1, Function2, Function3 {
+/** A claimed coupon card's click (LazyItemRenderer kind 3, kind 1): selects the coupon's key into the tab's selection state. */
+public final class CouponClickLambda implements Function0 {
+    public final String key;
+    public final Zt0 state;
+    public final int kind;
+
     public CouponClickLambda(String key, Zt0 state, int kind) {
-    }
-
-    private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: CouponClickLambda (LazyItemRenderer is built only as kind 1 (the plan list))");
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw notReached();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw notReached();
+        state.setValue(key);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -212,22 +212,21 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 }
                 final String key = (String) this.items.get(index);
                 composerImpl.startReplaceGroup(-956423650);
-                // A key missing from data yields a default CouponInfo, so every key in items still
+                // A key missing from data yields a default MarketRecord, so every key in items still
                 // renders a card.
-                CouponInfo couponInfo = (CouponInfo) ((zY0) this.data).get(key);
+                MarketRecord couponInfo = (MarketRecord) ((zY0) this.data).get(key);
                 if (couponInfo == null) {
-                    // Mask 63 has six bits set, one per preceding argument, so all six fields take
-                    // their declared defaults.
-                    couponInfo = new CouponInfo(null, null, null, null, null, 0L, 63, null);
+                    // All six fields take their declared defaults.
+                    couponInfo = new MarketRecord();
                 }
                 composerImpl.startReplaceGroup(938983681);
-                final String userName = couponInfo.userName;
+                final String userName = couponInfo.storeName;
                 // When N11.H0 holds for userName, the default-username string resource is shown
                 // instead.
                 final String title = N11.H0(userName) ? Zq1.i0(R.string.label_default_username, composerImpl) : userName;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(938987270);
-                final String offerTitle = couponInfo.offerTitle;
+                final String offerTitle = couponInfo.title;
                 // The offer title falls back to the special-offers string under the same test.
                 final String subtitle = N11.H0(offerTitle) ? Zq1.i0(R.string.market_label_special_offers, composerImpl) : offerTitle;
                 composerImpl.end(false);
@@ -240,7 +239,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 }
                 final Function0 onClick = (Function0) o5;
                 composerImpl.end(false);
-                CommonUtils.CouponCard(title, subtitle, couponInfo.primaryDetail, couponInfo.secondaryDetail, onClick, composerImpl, 0);
+                CommonUtils.CouponCard(title, subtitle, couponInfo.description, couponInfo.code, onClick, composerImpl, 0);
                 composerImpl.end(false);
                 return unit;
             }

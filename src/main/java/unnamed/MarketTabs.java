@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * search field (MarketViewModelLambda's search kind) over the flea-market ads the view model filters
  * by it, in the first commit's ad grid (MarketGridContent variant 0 in a LazyVerticalGrid, each item
  * the first commit's ad card); the favourites are the starred ads in the same grid (variant 1); the
- * coupons are the user's claimed coupons (user_coupons/{uid}, the coupon listener's map).
+ * coupons are the user's claimed coupons (user_coupons/{uid}, the coupon listener's map) in the first
+ * commit's coupon list and detail card.
  */
 public final class MarketTabs {
     private MarketTabs() {
@@ -49,14 +50,36 @@ public final class MarketTabs {
 
     public static void fourthTabContent(MarketViewModel viewModel, boolean isPremium, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-97007617);
-        // The claimed coupons are the user_coupons listener's map (couponStates holds the charters).
-        final java.util.Map claimed = viewModel.getClaimedDiscounts();
-        SlotUi.column(composer, -97007618, () -> {
-            for (Object coupon : new java.util.ArrayList(claimed.values())) {
-                if (coupon instanceof MarketRecord) {
-                    MarketRecord record = (MarketRecord) coupon;
-                    SlotUi.text(composer, record.storeName + "  " + record.code);
-                }
+        // The claimed coupons are the user_coupons listener's map (couponStates holds the charters):
+        // the first commit's coupon list (LazyItemRenderer kind 3, a card per key; its click selects
+        // the key) and, for the selected coupon, its detail card (SettingsLambda kind 2).
+        final StateMap claimed = viewModel.getClaimedDiscounts();
+        c.startReplaceGroup(-97007618);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = RecomposeHelper.mutableStateOf(null);
+            c.updateRememberedValue(slot);
+        }
+        final SnapshotMutableStateImpl selected = (SnapshotMutableStateImpl) slot;
+        c.endReplaceGroup();
+        final java.util.List keys = new java.util.ArrayList(claimed.keySet());
+        SlotUi.column(composer, -97007619, () -> {
+            LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                ((ListScope) scope).items(keys.size(), null, null, new LazyItemRenderer(keys, claimed, selected, 3));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            Object key = selected.getValue();
+            MarketRecord record = key == null ? null : (MarketRecord) claimed.get(key);
+            if (record != null) {
+                // GUESS: the header label is the store (or charter, base, blogger), the red badge the
+                // discount, the title the offer, the code box the coupon's code; the button closes it.
+                Function0 close = () -> {
+                    selected.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                IR.c(null, null, null, null, null, oU.P(-97007620,
+                        new SettingsLambda(record.title, close, record.storeName, record.description, record.code, 2), composer),
+                        composer, 0, 31);
             }
         });
         RecomposeScope scope = c.endRestartGroup();

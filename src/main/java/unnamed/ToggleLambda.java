@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The award row's toggle (kind 0, LazyItemRenderer) and the SOS card's help button label (kind 1,
  * SosActiveContent): on land the route label with its icon (ButtonLambdas 4, Google Maps
  * navigation); at sea the app's own route label (the signal is handled on the app's map, SosAction).
- * Kind 0 is not reached: LazyItemRenderer is built only as kind 1 (the plan list).
+ * Kind 0 is not reached: LazyItemRenderer is built only as kinds 1 and 3 (the plan list, the coupons tab).
  */
 public final class ToggleLambda implements Function0, Function1, Function2, Function3 {
     private final int kind;
@@ -29,7 +29,7 @@ public final class ToggleLambda implements Function0, Function1, Function2, Func
     }
 
     private UnsupportedOperationException notReached() {
-        return new UnsupportedOperationException("not reached: ToggleLambda kind 0 (LazyItemRenderer is built only as kind 1 (the plan list))");
+        return new UnsupportedOperationException("not reached: ToggleLambda kind 0 (LazyItemRenderer is built only as kinds 1 and 3 (the plan list, the coupons tab))");
     }
 
     @Override

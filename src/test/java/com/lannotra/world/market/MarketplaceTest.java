@@ -183,6 +183,15 @@ public class MarketplaceTest {
         // The owner deletes the store.
         d.click("Delete");
         assertEquals(null, value("stores/" + storeId));
+        // The coupon stays claimed: the coupons tab lists it (the store, the offer); a click opens its detail card with the code.
+        d.click(d.text(R.string.market_tab_coupons));
+        assertTrue(d.shows("Spring sale"));
+        d.clickBeside("Spring sale");
+        assertTrue(d.shows(d.text(R.string.market_label_show_seller).toUpperCase()));
+        String code = (String) ((Map<?, ?>) value("user_coupons/" + uid + "/" + storeId + "_store")).get("code");
+        assertTrue(d.shows(code));
+        d.click(d.text(R.string.btn_ok));
+        assertFalse(d.shows(d.text(R.string.market_label_show_seller).toUpperCase()));
     }
 
     /** Job 28: an advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
