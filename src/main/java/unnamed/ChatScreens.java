@@ -22,9 +22,13 @@ public final class ChatScreens {
         }
     }
 
-    /** (Added by X2.) A chat message row as TackleItemLambda kind 2 calls it. Not reached: TackleItemLambda is built only with kind 1. */
+    /**
+     * (Added by X2.) A private chat's message row as TackleItemLambda kind 2 calls it (DealScreens' opened
+     * chat): the message's text; GUESS: the user's own messages in the app's gold accent, the other's in
+     * the surface text colour (the code shows no row of its own for it).
+     */
     public static void ChatMessageItem(ChatMessage message, boolean own, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not reached: TackleItemLambda kind 2 is built nowhere");
+        SlotUi.text(composer, message.text, own ? ColorUtils.colorOf(4292128567L) : ColorCompanion.onSurface);
     }
 
     /** The market's global chat page (MarketTabsContent's messages tab): the app's chat screen. */

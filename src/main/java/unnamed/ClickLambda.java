@@ -55,10 +55,10 @@ public final class ClickLambda implements Function0<Object> {
 
     /**
      * LazyItemRenderer's plan click (kind 2: the plan goes into the selection state, which opens its
-     * details dialog) and private-chat click (kind 9: not reached, its list is built nowhere).
+     * details dialog) and private-chat click (kind 9: the chat goes into DealScreens' opened state, which shows it).
      */
     public ClickLambda(int kind, Object item, Zt0 state) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 9) {
             throw new UnsupportedOperationException("not reached: ClickLambda kind " + kind + " (its list is built nowhere)");
         }
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
  * reads, joined to the first commit's content lambdas: the message field's placeholder
  * (ComposeContentSlot MESSAGE_PLACEHOLDER, "Сообщение...") and the send button's icon
  * (ComposeContentSlot BACKGROUND_TINTED_ICON, a 20 dp icon in the background colour on the gold
- * button). Its other members (content, bannerContent) are not found among them.
+ * button). Its other members: content, the chat delete's icon; bannerContent, not found among them.
  */
 public final class ContentFactoryL {
     /** (X2) NotebookScreenLambda kind 2's banner. Not reached: that kind is built nowhere (only 0 and 1). */
@@ -16,8 +16,6 @@ public final class ContentFactoryL {
     private ContentFactoryL() {
     }
 
-    /* Added by D2. ComposeLambda kind 7's button label: ComposeLambda is built only with kinds 1 and 3 (not reached). */
-    public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> {
-        throw new UnsupportedOperationException("not reached: ComposeLambda kind 7 is built nowhere");
-    };
+    /* ComposeLambda kind 7's icon button (the private chat's delete confirm, DealScreens): the delete icon, ReportScreenContent 20, as the store's delete (ComposeLambda kind 6, ContentFactoryC.contentAlt) shows it. */
+    public static final kotlin.jvm.functions.Function2 content = new ComposableBlock(ReportScreenContent.DELETE_LABEL, false, -1240529739);
 }

@@ -10,12 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * The messages page's "my deals": the user's private chats about flea-market ads (the view model's
- * merged buyer and seller chats), each a row (ChatScreens.PrivateChatItem); an opened chat shows its
- * messages (chat_messages/{chatId}, followed while shown), a message field and send
- * (ChatMessageSender). Restarts through ModelSwitchContent's listings kind.
+ * merged buyer and seller chats) in a list whose rows are the first commit's LazyItemRenderer case 4
+ * (ChatScreens.PrivateChatItem; its click, ClickLambda kind 9, opens the chat); an opened chat shows
+ * its messages (chat_messages/{chatId}, followed while shown) as TackleItemLambda kind 2 rows, a
+ * message field and send (ChatMessageSender), and a delete whose dialog is the first commit's
+ * (text ComposeContentSlot 0, confirm ComposeLambda kind 7: DispatchTask2 kind 6 runs ChatUpdateJob
+ * and the chat closes). Restarts through ModelSwitchContent's listings kind.
  */
 public final class DealScreens {
     private DealScreens() {
@@ -53,22 +58,28 @@ public final class DealScreens {
             return (DisposableEffectResult) () -> ref.removeEventListener(listener);
         }, composer);
         final String me = viewModel.currentUserId();
+        final MutableState2 confirmDelete = RouteScreens.remember(composer, 539420245, Boolean.FALSE);
         SlotUi.column(composer, 539420244, () -> {
             if (chat == null) {
-                for (Object item : MarketScreens.list(chats.getValue())) {
-                    final PrivateChat row = (PrivateChat) item;
-                    ChatScreens.PrivateChatItem(row, me, () -> {
-                        opened.setValue(row);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-                }
+                final List list = MarketScreens.list(chats.getValue());
+                TrophyLists.lazyColumn(null, null, null, false, null, null, null, true, scope -> {
+                    ((ListScope) scope).items(list.size(), null, null, new LazyItemRenderer(list, me, opened, 4));
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
                 return;
             }
-            SlotUi.text(composer, chat.adTitle);
-            for (Object item : (List) messages.getValue()) {
-                ChatMessage message = (ChatMessage) item;
-                SlotUi.text(composer, message.text);
-            }
+            SlotUi.row(composer, 539420246, () -> {
+                SlotUi.text(composer, chat.adTitle);
+                SlotUi.button(composer, StringResources.stringResource(R.string.btn_delete, composer), () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true);
+            });
+            final List list = (List) messages.getValue();
+            TrophyLists.lazyColumn(null, null, null, false, null, null, null, true, scope -> {
+                ((ListScope) scope).items(list.size(), null, null, new TackleItemLambda(2, list, me));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             RouteScreens.field(composer, draft, StringResources.stringResource(R.string.market_chat_message_hint, composer));
             final String text = ((String) draft.getValue()).trim();
             SlotUi.button(composer, StringResources.stringResource(R.string.market_btn_send_message, composer), () -> {
@@ -80,6 +91,22 @@ public final class DealScreens {
             }, !text.isEmpty());
             SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), new StateSetterAction(13, (Zt0) opened), true);
         });
+        if (chat != null && Boolean.TRUE.equals(confirmDelete.getValue())) {
+            final Function0 dismiss = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            final Function0 closeChat = () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function2 cancel = (Function2) (fc, fchanged) -> {
+                IconButtonComposable.textButton(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CANCEL_BUTTON_ALT, (Composer) fc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AlertDialogComposable.AlertDialog(dismiss, new ComposeLambda(viewModel, chat.chatId, closeChat, confirmDelete, 7), null, cancel, null, null,
+                    ComposeContentSlot.DELETE_CHAT_CONFIRM_TEXT, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ModelSwitchContent(viewModel, isPremium, changed, 3);

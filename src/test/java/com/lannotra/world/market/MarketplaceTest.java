@@ -3,6 +3,7 @@ package com.lannotra.world.market;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -76,7 +77,7 @@ public class MarketplaceTest {
         assertEquals(null, ad("Carp rod"));
     }
 
-    /** Job 26: a buyer opens a private chat from a seller's ad, accepts the chat rules, and sends a message that is listed. */
+    /** Job 26: a buyer opens a private chat from a seller's ad, accepts the chat rules, sends a message that is listed, and deletes the chat. */
     @Test
     public void privateChatWithSeller() {
         AppDriver d = new AppDriver().pastWelcome().signUp("buyer@angler.test", "buyer");
@@ -99,6 +100,13 @@ public class MarketplaceTest {
         d.type(d.text(R.string.market_chat_message_hint), "Is it still for sale?");
         d.click(d.text(R.string.market_btn_send_message));
         assertTrue(eventually(d, "Is it still for sale?"));
+        // Delete the chat: its dialog's confirm removes the chat and its history.
+        d.click(d.text(R.string.btn_delete));
+        d.click("Delete");
+        String chatId = "trout_" + FirebaseAuth.getInstance().getCurrentUser().getUid();
+        d.waitFor(() -> value("private_chats/" + chatId) == null);
+        assertNull(value("chat_messages/" + chatId));
+        assertFalse(d.shows("Trout net"));
     }
 
     /**
