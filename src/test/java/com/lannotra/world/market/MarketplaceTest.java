@@ -101,9 +101,10 @@ public class MarketplaceTest {
         d.click(d.text(R.string.market_btn_send_message));
         assertTrue(eventually(d, "Is it still for sale?"));
         // Delete the chat: its dialog's confirm removes the chat and its history.
+        String chatId = ((Map<?, ?>) value("chat_messages")).keySet().stream().map(String::valueOf)
+                .filter(id -> id.startsWith("trout_")).findFirst().get();
         d.click(d.text(R.string.btn_delete));
         d.click("Delete");
-        String chatId = "trout_" + FirebaseAuth.getInstance().getCurrentUser().getUid();
         d.waitFor(() -> value("private_chats/" + chatId) == null);
         assertNull(value("chat_messages/" + chatId));
         assertFalse(d.shows("Trout net"));
