@@ -14,7 +14,8 @@ import kotlin.Unit;
  * MarketplaceScreen: flea_market_listing/{category}: the market's ads (MarketViewModel.adsState,
  * filled by its listeners, started here: MarketViewModelLambda kind 2) of that category ("all":
  * every ad), each the first commit's ad card (MarketScreens.adCard), then a new ad's form (title,
- * description, price; the post button's content is ScreenSection kind 5) handed to
+ * description, price, the price's currency picked in the first commit's menu, CardContentLambda kind 3;
+ * the post button's content is ScreenSection kind 5) handed to
  * MarketViewModel.createAd, and back. marketScreen: create_store: the first commit's store form (the
  * back icon and title ComposeTextBlocks 28 and 27; name ComposeTextBlocks 29, address, phone and
  * WhatsApp labels and placeholders PreviewSlotLambda 0-4; the confirm button's content ComposableSlot
@@ -35,6 +36,8 @@ public final class MarketplaceScreens {
         final SnapshotMutableStateImpl description = RouteScreens.remember(composer, -2084748204, "");
         final SnapshotMutableStateImpl price = RouteScreens.remember(composer, -2084748205, "");
         final SnapshotMutableStateImpl refused = RouteScreens.remember(composer, -2084748206, Boolean.FALSE);
+        final SnapshotMutableStateImpl currency = RouteScreens.remember(composer, -2084748207, "USD");
+        final SnapshotMutableStateImpl currencyOpen = RouteScreens.remember(composer, -2084748208, Boolean.FALSE);
         SlotUi.column(composer, -2084748202, () -> {
             Object value = ads.getValue();
             java.util.Collection ids = favorites.getValue() instanceof java.util.Collection ? (java.util.Collection) favorites.getValue() : Collections.emptyList();
@@ -53,6 +56,11 @@ public final class MarketplaceScreens {
             RouteScreens.field(composer, title, StringResources.stringResource(R.string.market_offer_title_hint, composer));
             RouteScreens.field(composer, description, StringResources.stringResource(R.string.market_field_ad_description, composer));
             RouteScreens.field(composer, price, StringResources.stringResource(R.string.market_field_ad_price, composer));
+            // The price's currency: a button showing it opens the first commit's currency menu
+            // (CardContentLambda kind 3: USD, EUR, ILS, RUB; a pick sets it and closes the menu).
+            SlotUi.button(composer, (String) currency.getValue(), new ValueStateLambda(4, currencyOpen), true);
+            MenuComponent.menu(Boolean.TRUE.equals(currencyOpen.getValue()), new ValueStateLambda(5, currencyOpen), null, 0L, null, null, null,
+                    0L, 0.0F, 0.0F, null, new CardContentLambda(currency, currencyOpen, 3), composer, 0, 0);
             if (Boolean.TRUE.equals(refused.getValue())) {
                 SlotUi.text(composer, StringResources.stringResource(R.string.market_msg_title_required, composer));
             }
@@ -60,7 +68,7 @@ public final class MarketplaceScreens {
                 String adTitle = ((String) title.getValue()).trim();
                 refused.setValue(adTitle.isEmpty());
                 if (!adTitle.isEmpty()) {
-                    market.createAd(null, adTitle, ((String) description.getValue()).trim(), ((String) price.getValue()).trim(), "USD",
+                    market.createAd(null, adTitle, ((String) description.getValue()).trim(), ((String) price.getValue()).trim(), (String) currency.getValue(),
                             category.isEmpty() ? "all" : category, null, false);
                     title.setValue("");
                     description.setValue("");

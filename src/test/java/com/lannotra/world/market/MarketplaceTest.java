@@ -61,7 +61,7 @@ public class MarketplaceTest {
         assertFalse(d.shows("Pike spoon"));
     }
 
-    /** Job 25: the form refuses an ad without a title, posts one with it, and its owner deletes it. */
+    /** Job 25: the form refuses an ad without a title, posts one with it (in the currency picked), and its owner deletes it. */
     @Test
     public void postRefuseAndDelete() {
         AppDriver d = market(new AppDriver().pastWelcome().signUp("poster@angler.test", "poster"));
@@ -69,8 +69,11 @@ public class MarketplaceTest {
         d.click(d.text(R.string.flea_market_btn_accept).toUpperCase());
         d.click(d.text(R.string.market_btn_post).toUpperCase());
         assertTrue(d.shows(d.text(R.string.market_msg_title_required)));
+        // The price's currency is picked in the form's menu (USD, EUR, ILS, RUB).
+        d.click("USD");
+        d.click("EUR");
         postAds(d, "Carp rod");
-        assertNotNull(ad("Carp rod"));
+        assertEquals("EUR", ((Map) ad("Carp rod")).get("currency"));
         iconButton(d, "Carp rod", 2);
         d.click(d.text(R.string.btn_delete));
         assertFalse(d.shows("Carp rod"));
