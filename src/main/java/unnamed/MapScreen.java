@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.location.Location;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -18,7 +17,6 @@ import com.lannotra.world.viewmodel.MarketViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -129,10 +127,9 @@ final class MapScreen {
             };
             AppEventHelper.MARKERS.leafletMap(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 360), config,
                     onMapClick, onMarkerClick, onSosClick, new StateUpdateListener(1, point, title, dialogShown), composer, 0, 0);
-            if (Boolean.TRUE.equals(rulerActive.getValue()) && route.size() > 1) {
-                SlotUi.text(composer, StringResources.stringResource(R.string.label_distance_ruler, composer) + ": "
-                        + String.format(Locale.ROOT, "%.0f m", length(route)));
-            }
+            // While the ruler is on, the measured distance badge (its clear and close buttons).
+            androidx.compose.animation.a.d(Boolean.TRUE.equals(rulerActive.getValue()), null, null, null, null,
+                    new ComposeContentLambda(5, rulerActive, measure), composer, 0, 30);
             androidx.compose.animation.a.b(!Boolean.TRUE.equals(anchorShown.getValue()), null, null, null, "",
                     new MapAndFormContent(camera, selectedMarker != null ? new LatLng(selectedMarker.latitude, selectedMarker.longitude) : null,
                             context, model, client, handle, pro, centerTrigger, point, title, dialogShown, rulerActive, measure,
@@ -268,17 +265,6 @@ final class MapScreen {
             cups.add(new MapCup(cup.id, cup.lat, cup.lng, cup.title));
         }
         return cups;
-    }
-
-    /** The ruler route's length in metres. */
-    private static double length(List<LatLng> route) {
-        double total = 0;
-        float[] result = new float[1];
-        for (int i = 1; i < route.size(); i++) {
-            Location.distanceBetween(route.get(i - 1).latitude, route.get(i - 1).longitude, route.get(i).latitude, route.get(i).longitude, result);
-            total += result[0];
-        }
-        return total;
     }
 
     /** The web map's SOS layer: each active signal at its position, with its battery level. */

@@ -91,13 +91,16 @@ public class MapScreenTest {
         d.waitFor(() -> mapData(d).contains("\"name\":\"Lakeside base\",\"type\":\"base\""));
         d.clickBeside(upper(d, R.string.action_map_type));
         assertEquals(d.text(R.string.pro_available_only), ShadowToast.getTextOfLatestToast());
-        // The ruler on, two taps on the web map (through its script bridge) give a route and its length.
+        // The ruler on, two taps on the web map (through its script bridge) give a route and its length (the distance badge).
         d.clickBeside(upper(d, R.string.action_ruler));
         MapBridge bridge = (MapBridge) shadowOf((WebView) d.find("WebView").props.view).getJavascriptInterface("AndroidBridge");
         bridge.onMapClickFromJs(60.0, 25.0);
         bridge.onMapClickFromJs(60.001, 25.0);
         AppDriver.idle();
-        assertTrue(d.root().findByText(d.text(R.string.label_distance_ruler) + ": 111 m") != null);
+        assertTrue(d.shows("111 m"));
+        // The distance badge's first button clears the measured points.
+        d.clickBeside("111 m");
+        assertFalse(d.shows("111 m"));
     }
 
     @Test
