@@ -165,12 +165,9 @@ class StatsDecrement(
     }
 }
 
-/** After a trophy is deleted, a world-leader record of its angler (system/world_leader_*) is dropped for recomputing. */
+/** After a trophy is deleted, a world-leader record of its angler (system/world_leader_*) is dropped for recomputing: the first commit's AdActionFunction of this kind (1) does it. */
 class UserStatsCallback(private val userId: String, private val kind: Int) : OnSuccessListener<DataSnapshot> {
     override fun onSuccess(snapshot: DataSnapshot) {
-        for (key in listOf("world_leader_fresh", "world_leader_marine", "world_leader_total")) {
-            val leader = snapshot.child(key)
-            if (leader.child("uid").getValue()?.toString() == userId) leader.ref.removeValue()
-        }
+        AdActionFunction(userId, kind).invoke(CacheResult.of(snapshot))
     }
 }

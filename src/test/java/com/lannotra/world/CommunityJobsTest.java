@@ -171,14 +171,21 @@ public class CommunityJobsTest {
         assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         d.click(d.text(R.string.btn_ok));
 
+        // The angler holds the marine world lead; the deleted verified catch drops it for recomputing (AdActionFunction kind 1).
+        for (com.google.firebase.database.DataSnapshot t : com.google.android.gms.tasks.Tasks.await(FirebaseDatabase.getInstance().getReference("global_trophies").get()).getChildren()) {
+            if ("Carp".equals(t.child("fishType").getValue(String.class))) t.getRef().child("isVerified").setValue(true);
+        }
+        AppDriver.idle();
+        FirebaseDatabase.getInstance().getReference("system/world_leader_marine/uid").setValue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid());
         card(d, "CARP").findByDescription("Delete").click();
         AppDriver.idle();
         d.click(d.text(R.string.btn_delete));
-        for (int i = 0; i < 20 && d.shows("CARP"); i++) {
+        for (int i = 0; i < 20 && (d.shows("CARP") || com.google.android.gms.tasks.Tasks.await(FirebaseDatabase.getInstance().getReference("system/world_leader_marine").get()).exists()); i++) {
             Thread.sleep(50);
             AppDriver.idle();
         }
         assertFalse(d.shows("CARP"));
+        assertFalse(com.google.android.gms.tasks.Tasks.await(FirebaseDatabase.getInstance().getReference("system/world_leader_marine").get()).exists());
         assertEquals(d.text(R.string.msg_trophy_deleted), ShadowToast.getTextOfLatestToast());
 
         d.click(d.text(R.string.tab_records));
