@@ -197,13 +197,13 @@ final class AdminScreens {
         final com.google.android.gms.maps.model.LatLng start = (com.google.android.gms.maps.model.LatLng) ((MutableState2) model.location).getValue();
         final double startLat = start != null ? start.latitude : 0.0;
         final double startLon = start != null ? start.longitude : 0.0;
-        final ParcelableMutableFloatState radius = (ParcelableMutableFloatState) remembered(c, 433913230,
+        final ParcelableMutableFloatState radius = (ParcelableMutableFloatState) RouteScreens.remembered(c, 433913230,
                 () -> androidx.compose.runtime.StateKt.mutableFloatStateOf(50f));
-        final EC0 latitude = (EC0) remembered(c, 433913231, () -> new EC0(startLat));
-        final EC0 longitude = (EC0) remembered(c, 433913232, () -> new EC0(startLon));
-        final CameraPositionState camera = (CameraPositionState) remembered(c, 433913233, () -> new CameraPositionState(
+        final EC0 latitude = (EC0) RouteScreens.remembered(c, 433913231, () -> new EC0(startLat));
+        final EC0 longitude = (EC0) RouteScreens.remembered(c, 433913232, () -> new EC0(startLon));
+        final CameraPositionState camera = (CameraPositionState) RouteScreens.remembered(c, 433913233, () -> new CameraPositionState(
                 new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(startLat, startLon), 5f, 0f, 0f)));
-        final PositionState marker = (PositionState) remembered(c, 433913234,
+        final PositionState marker = (PositionState) RouteScreens.remembered(c, 433913234,
                 () -> new PositionState(new com.google.android.gms.maps.model.LatLng(startLat, startLon)));
         final SnapshotMutableStateImpl titleEn = RouteScreens.remember(composer, 433913235, "");
         final SnapshotMutableStateImpl bodyEn = RouteScreens.remember(composer, 433913236, "");
@@ -236,17 +236,6 @@ final class AdminScreens {
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
         });
-    }
-
-    private static Object remembered(ComposerImpl c, int key, kotlin.jvm.functions.Function0 initial) {
-        c.startReplaceGroup(key);
-        Object slot = c.rememberedValue();
-        if (slot == ComposerEmpty.EMPTY) {
-            slot = initial.invoke();
-            c.updateRememberedValue(slot);
-        }
-        c.endReplaceGroup();
-        return slot;
     }
 
     /** The admin's rejection (sponsorshipRejection): the application goes with its logo. */

@@ -24,9 +24,9 @@ final class AppUpdatePanel {
         final SnapshotMutableStateImpl checking = RouteScreens.remember(composer, -1190000001, Boolean.FALSE);
         final SnapshotMutableStateImpl updateInfo = RouteScreens.remember(composer, -1190000002, null);
         final SnapshotMutableStateImpl downloading = RouteScreens.remember(composer, -1190000003, Boolean.FALSE);
-        final HC0 totalBytes = (HC0) remembered(composer, -1190000004, new HC0(0L));
-        final IntState percent = (IntState) remembered(composer, -1190000005, new IntState(0));
-        final HC0 downloadedBytes = (HC0) remembered(composer, -1190000006, new HC0(0L));
+        final HC0 totalBytes = (HC0) RouteScreens.remembered((ComposerImpl) composer, -1190000004, () -> new HC0(0L));
+        final IntState percent = (IntState) RouteScreens.remembered((ComposerImpl) composer, -1190000005, () -> new IntState(0));
+        final HC0 downloadedBytes = (HC0) RouteScreens.remembered((ComposerImpl) composer, -1190000006, () -> new HC0(0L));
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
         IconButtonComposable.Button(new DispatchTask2(scope, context, checking, updateInfo), null,
                 !Boolean.TRUE.equals(checking.getValue()), null, null, null, null, null, null,
@@ -55,17 +55,5 @@ final class AppUpdatePanel {
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         c.endReplaceGroup();
-    }
-
-    private static Object remembered(Composer composer, int key, Object initial) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(key);
-        Object slot = c.rememberedValue();
-        if (slot == ComposerEmpty.EMPTY) {
-            slot = initial;
-            c.updateRememberedValue(slot);
-        }
-        c.endReplaceGroup();
-        return slot;
     }
 }

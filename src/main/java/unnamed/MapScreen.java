@@ -60,16 +60,16 @@ final class MapScreen {
         final Zt0 sosSignals = SosViewModelKt.k(sos.locations, composer);
 
         // The map's states (MapAndFormContent's constructor order).
-        final CameraPositionState camera = (CameraPositionState) remembered(c, 2045710001,
+        final CameraPositionState camera = (CameraPositionState) RouteScreens.remembered(c, 2045710001,
                 () -> new CameraPositionState(new CameraPosition(position != null ? position : new LatLng(0.0, 0.0), 13f, 0f, 0f)));
-        final ActionScope client = (ActionScope) remembered(c, 2045710002, () -> LocationClients.createClient(context));
-        final ActionHandle handle = (ActionHandle) remembered(c, 2045710003, () -> new ActionHandle(Effects.coroutineScope(c)));
-        final MapCenterTrigger centerTrigger = (MapCenterTrigger) remembered(c, 2045710004, () -> new MapCenterTrigger(0));
+        final ActionScope client = (ActionScope) RouteScreens.remembered(c, 2045710002, () -> LocationClients.createClient(context));
+        final ActionHandle handle = (ActionHandle) RouteScreens.remembered(c, 2045710003, () -> new ActionHandle(Effects.coroutineScope(c)));
+        final MapCenterTrigger centerTrigger = (MapCenterTrigger) RouteScreens.remembered(c, 2045710004, () -> new MapCenterTrigger(0));
         final MutableState2 point = RouteScreens.remember(composer, 2045710005, null);
         final MutableState2 title = RouteScreens.remember(composer, 2045710006, "");
         final MutableState2 dialogShown = RouteScreens.remember(composer, 2045710007, Boolean.FALSE);
         final MutableState2 rulerActive = RouteScreens.remember(composer, 2045710008, Boolean.FALSE);
-        final SnapshotStateList measure = (SnapshotStateList) remembered(c, 2045710009, SnapshotStateList::new);
+        final SnapshotStateList measure = (SnapshotStateList) RouteScreens.remembered(c, 2045710009, SnapshotStateList::new);
         final MutableState2 mapType = RouteScreens.remember(composer, 2045710010, MapKind.NORMAL);
         final MutableState2 seaMap = RouteScreens.remember(composer, 2045710011, Boolean.FALSE);
         final MutableState2 inlandDepths = RouteScreens.remember(composer, 2045710012, Boolean.FALSE);
@@ -222,7 +222,7 @@ final class MapScreen {
         MutableState2 distance = FlowStates.collectAsState((StateFlow) AnchorAlarmService.anchorDistance, composer);
         MutableState2 radius = FlowStates.collectAsState((StateFlow) AnchorAlarmService.anchorRadius, composer);
         MutableState2 fixTime = FlowStates.collectAsState((StateFlow) AnchorAlarmService.anchorFixTime, composer);
-        FC0 chosenRadius = (FC0) remembered(c, 2045710024, () -> new FC0(30f));
+        FC0 chosenRadius = (FC0) RouteScreens.remembered(c, 2045710024, () -> new FC0(30f));
         long color = Boolean.TRUE.equals(dragging.getValue()) ? ColorPalette.red
                 : Boolean.TRUE.equals(anchored.getValue()) ? ColorPalette.positive : ColorUtils.color(4292128567L);
         MutableState2 colorState = RouteScreens.remember(composer, 2045710025, null);
@@ -277,17 +277,6 @@ final class MapScreen {
             }
         }
         return alerts;
-    }
-
-    private static Object remembered(ComposerImpl c, int key, Function0 initial) {
-        c.startReplaceGroup(key);
-        Object slot = c.rememberedValue();
-        if (slot == ComposerEmpty.EMPTY) {
-            slot = initial.invoke();
-            c.updateRememberedValue(slot);
-        }
-        c.endReplaceGroup();
-        return slot;
     }
 
     /**

@@ -27,6 +27,18 @@ public final class RouteScreens {
         return (SnapshotMutableStateImpl) slot;
     }
 
+    /** A value remembered under key: initial's result on first composition, the same object after. */
+    static Object remembered(ComposerImpl c, int key, kotlin.jvm.functions.Function0 initial) {
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = initial.invoke();
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return slot;
+    }
+
     static void field(Composer composer, final SnapshotMutableStateImpl state, final String label) {
         OutlinedTextFieldComposable.OutlinedTextField(state.getValue(), (Function1) value -> {
             state.setValue(value);
