@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Application
 import com.google.firebase.database.ServerValue
 import com.google.firebase.firestore.SetOptions
+import com.lannotra.direct.R
 import com.lannotra.world.viewmodel.FishingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,7 @@ class AdminActionJob(private val viewModel: FishingViewModel, private val target
             viewModel.firestore.collection("content_reports").document(targetId).set(
                 mapOf("status" to "resolved", "resolvedBy" to adminUid, "resolvedAt" to now), SetOptions.merge()
             ).await()
-            viewModel._toastMessages.emit("admin_action_done")
+            viewModel._toastMessages.emit(viewModel.getApplication<Application>().getString(R.string.admin_action_done))
         } catch (e: Exception) {
             viewModel._errorMessages.emit(e.message ?: "admin_action_failed")
         }

@@ -189,8 +189,8 @@ final class AdminScreens {
      * a radius around a map point), for a radius the area card (SettingsLambda kind 0: the radius
      * slider, the centre's coordinates, the map whose tap moves the centre, with the centre's marker
      * and the area's circle), the message cards (CardContentLambda kinds 0 English and 1 Russian: title and
-     * text, their labels and placeholders Yq's) and the mailing button (ButtonVariant START_MAILING). The first commit holds no code that
-     * sends a push, so the button's click sends nothing.
+     * text, their labels and placeholders Yq's) and the mailing button (ButtonVariant START_MAILING), which hands the
+     * mailing to the server (sendMailing).
      */
     static void push(final AppNavigator navController, final FishingViewModel model, Composer composer) {
         final ComposerImpl c = (ComposerImpl) composer;
@@ -231,11 +231,38 @@ final class AdminScreens {
                 c.endReplaceGroup();
                 IR.c(null, null, null, null, null, oU.P(433913245, new CardContentLambda(titleEn, bodyEn, 0), composer), composer, 0, 31);
                 IR.c(null, null, null, null, null, oU.P(433913246, new CardContentLambda(titleRu, bodyRu, 1), composer), composer, 0, 31);
-                IconButtonComposable.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, START_MAILING, composer, 0, 0);
+                IconButtonComposable.button(() -> {
+                    sendMailing(model, Boolean.TRUE.equals(worldwide.getValue()), latitude.d(), longitude.d(), radius.getValue(),
+                            titleEn.getValue(), bodyEn.getValue(), titleRu.getValue(), bodyRu.getValue());
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, START_MAILING, composer, 0, 0);
             }
             c.endReplaceGroup();
             RouteScreens.back(composer, navController);
         });
+    }
+
+    /**
+     * The mailing as one record under push_mailings (the scope, and for a radius its centre and
+     * kilometres; the English and Russian title and text) for the server that sends the push; the
+     * admin is told once it is stored.
+     */
+    static void sendMailing(final FishingViewModel model, boolean worldwide, double lat, double lng, float radiusKm,
+                            Object titleEn, Object bodyEn, Object titleRu, Object bodyRu) {
+        Map<String, Object> mailing = new LinkedHashMap<>();
+        mailing.put("worldwide", worldwide);
+        if (!worldwide) {
+            mailing.put("lat", lat);
+            mailing.put("lng", lng);
+            mailing.put("radiusKm", radiusKm);
+        }
+        mailing.put("titleEn", titleEn);
+        mailing.put("bodyEn", bodyEn);
+        mailing.put("titleRu", titleRu);
+        mailing.put("bodyRu", bodyRu);
+        mailing.put("createdAt", com.google.firebase.database.ServerValue.TIMESTAMP);
+        model.firebaseDb.getReference("push_mailings").push().setValue(mailing)
+                .addOnSuccessListener(done -> model.showMessage(R.string.admin_push_sent));
     }
 
     /** The admin's rejection (sponsorshipRejection): the application goes with its logo. */

@@ -96,7 +96,7 @@ class NotificationSettingsJob(private val viewModel: FishingViewModel, completio
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow {
             listOf(
-                "weather_alerts" to viewModel.weatherAlertsEnabled.value,
+                "marine_forecast" to viewModel.weatherAlertsEnabled.value,
                 "chat" to viewModel.chatNotificationsEnabled.value,
                 "trophies" to viewModel.trophyNotificationsEnabled.value,
                 "leaderboard" to viewModel.leaderboardNotificationsEnabled.value,

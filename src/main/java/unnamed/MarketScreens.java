@@ -27,8 +27,9 @@ public final class MarketScreens {
     }
 
     /**
-     * A store's page under the marketplace's top bar (StoreDetailScreens.storePage), with the store as
-     * the market's store list holds it now (its offers change while the page is shown).
+     * A store's page under the marketplace's top bar (StoreDetailScreens.storeDetailScreen, with its
+     * way back), with the store as the market's store list holds it now (its offers change while the
+     * page is shown).
      */
     public static void dealDetails(final PromoBannerModel item, final MarketViewModel viewModel, boolean isPremium, final Function0 onBack,
                                    Composer composer, int changed) {
@@ -38,7 +39,7 @@ public final class MarketScreens {
                 store = (PromoBannerModel) current;
             }
         }
-        StoreDetailScreens.storePage(store, viewModel, StoreDetailScreens.wide(composer), onBack, composer);
+        StoreDetailScreens.storeDetailScreen(store, viewModel, StoreDetailScreens.wide(composer), onBack, composer, 0);
     }
 
     /**

@@ -12,8 +12,9 @@ import java.util.Map;
 
 /**
  * Listens to the signed-in owner's sponsorship applications (Firestore sponsorship_applications
- * where ownerId is theirs) and publishes them, each as its fields plus "id", newest first, to the
- * market view model's applications flow (errorFlow). A failed listen keeps the last list.
+ * where ownerId is theirs) and publishes them, each as its fields plus "id" and, for the card's
+ * title, "name" (the brand name), newest first, to the market view model's applications flow
+ * (errorFlow). A failed listen keeps the last list.
  */
 public final class SponsorshipListener implements EventListener<QuerySnapshot> {
     public final MarketViewModel viewModel;
@@ -37,6 +38,7 @@ public final class SponsorshipListener implements EventListener<QuerySnapshot> {
                 application.putAll(data);
             }
             application.put("id", document.getId());
+            application.put("name", application.get("brandName"));
             applications.add(application);
         }
         applications.sort((a, b) -> Long.compare(timeOf(b), timeOf(a)));
@@ -44,7 +46,7 @@ public final class SponsorshipListener implements EventListener<QuerySnapshot> {
     }
 
     private static long timeOf(Map<String, Object> application) {
-        Object time = application.get("createdAt");
+        Object time = application.get("timestamp");
         return time instanceof Number ? ((Number) time).longValue() : 0L;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Application
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.database.ServerValue
+import com.lannotra.direct.R
 import com.lannotra.world.viewmodel.FishingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +47,7 @@ class SpotSubmitJob(
                 "createdAt" to ServerValue.TIMESTAMP
             )
             ref.setValue(spot).await()
-            viewModel._toastMessages.emit("spot_shared")
+            viewModel._toastMessages.emit(viewModel.getApplication<Application>().getString(R.string.spot_shared))
         } catch (e: Exception) {
             viewModel._errorMessages.emit(e.message ?: "spot_share_failed")
         } finally {

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * owner's form for the selected slot (title row ComposableContentLambda kind 7, the offer fields'
  * labels MarketScreenContent OFFER_*, save ButtonLambdas 24) writes the offer through OfferStoreSync;
  * below, a rating of the store (ActionLambda kind 13). store_details/{storeId} (ScreenRouteLambda
- * case 3) shows it with a way back; the marketplace's store view (MarketScreens.dealDetails) under
- * its own top bar.
+ * case 3) and the marketplace's store view (MarketScreens.dealDetails, under its own top bar) show
+ * it with a way back.
  */
 public final class StoreDetailScreens {
     private StoreDetailScreens() {

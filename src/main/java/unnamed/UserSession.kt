@@ -38,7 +38,8 @@ class UserSession(@JvmField val access: UserAccessManager, context: Context) {
     val userLocation: SnapshotMutableStateImpl<LatLng?> = access.activationCodeRef
     val regionCode = mutableStateOf(prefs.getString("region_code", "") ?: "")
     val homeWater = mutableStateOf(prefs.getString("home_water", "") ?: "")
-    val weatherAlertsEnabled = mutableStateOf(prefs.getBoolean("weather_alerts", false))
+    // The marine alerts switch: with smart notifications, the second reason for the weather work.
+    val weatherAlertsEnabled = access.marineNotificationsEnabled
     val chatNotificationsEnabled = mutableStateOf(prefs.getBoolean("chat_notifications", true))
     val trophyNotificationsEnabled = mutableStateOf(prefs.getBoolean("trophy_notifications", true))
     val leaderboardNotificationsEnabled = mutableStateOf(prefs.getBoolean("leaderboard_notifications", true))

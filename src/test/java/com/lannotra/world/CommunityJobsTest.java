@@ -287,6 +287,7 @@ public class CommunityJobsTest {
         d.click("Reed bank");
         d.click(d.text(R.string.action_share_spot));
         d.waitFor(() -> firebaseValue("shared_spots") != null);
+        d.waitFor(() -> d.text(R.string.spot_shared).equals(ShadowToast.getTextOfLatestToast()));
         Map<?, ?> spot = (Map<?, ?>) ((Map<?, ?>) firebaseValue("shared_spots")).values().iterator().next();
         assertEquals("Reed bank", spot.get("title"));
         assertEquals("spotter", spot.get("userName"));

@@ -115,7 +115,7 @@ public class MarketplaceTest {
 
     /**
      * Job 24: the hub lists the charters and bloggers (a blogger cup beside them, as the cups listener
-     * publishes it, no longer breaks it); a charter's page takes its offer as a coupon, a blogger's page opens.
+     * publishes it, no longer breaks it); a charter's page takes its offer as a coupon, a blogger's page opens, a store's page goes back.
      */
     @Test
     public void hubChartersBloggersAndOffer() {
@@ -132,6 +132,7 @@ public class MarketplaceTest {
         FirebaseDatabase.getInstance().getReference("charters/wolf").setValue(charter);
         FirebaseDatabase.getInstance().getReference("bloggers/vlog").setValue(java.util.Collections.singletonMap("name", "Pike Vlog"));
         FirebaseDatabase.getInstance().getReference("blogger_cups/spring").setValue(java.util.Collections.singletonMap("title", "Spring Cup"));
+        FirebaseDatabase.getInstance().getReference("stores/carp").setValue(java.util.Collections.singletonMap("name", "Carp Corner"));
         market(d);
         assertTrue(d.root().dump(), d.shows("Sea Wolf") && d.shows("Pike Vlog"));
         d.click("Sea Wolf");
@@ -141,6 +142,11 @@ public class MarketplaceTest {
         d.click(d.text(R.string.btn_cancel));
         d.click("Pike Vlog");
         assertTrue(d.shows("approved"));
+        // A visitor's store page, opened from the hub, has its way back.
+        d.click(d.text(R.string.btn_cancel));
+        d.click("Carp Corner");
+        d.click(d.text(R.string.btn_cancel));
+        assertTrue(d.shows("Sea Wolf"));
     }
 
     /**
@@ -233,6 +239,7 @@ public class MarketplaceTest {
         d.click(d.text(R.string.sponsorship_apply_btn));
         // The form gives way to the application's card: not reviewed yet.
         d.await("Under Review...", true);
+        assertTrue(d.shows("Big Pike Lures"));
         // A whitelisted admin approves it on the sponsor review: the sponsor entry is published.
         FirebaseAuth.getInstance().signOut();
         FirebaseFirestore.getInstance().collection("admin_whitelist").document("sponsor-admin@angler.test")

@@ -61,9 +61,10 @@ public class AdminToolsTest {
         d.clickBeside("TROPHY: fake photo");
         d.await("TROPHY: fake photo", false);
         assertEquals(uid, Tasks.await(FirebaseDatabase.getInstance().getReference("content_reports/r-1/resolvedBy").get()).getValue());
+        d.waitFor(() -> d.text(R.string.admin_action_done).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle; the message cards. */
+    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle; the message cards; the mailing sent. */
     @Test
     public void adminSetsPushArea() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
@@ -90,6 +91,13 @@ public class AdminToolsTest {
         assertTrue(d.shows("English Notification") && d.shows("\u0420\u0443\u0441\u0441\u043a\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435"));
         d.type("Message Body (EN)", "New maps");
         assertTrue(d.shows("New maps"));
+        // The mailing goes to the server as one record with its area and texts; the admin is told.
+        d.click("\u0417\u0410\u041f\u0423\u0421\u0422\u0418\u0422\u042c \u0420\u0410\u0421\u0421\u042b\u041b\u041a\u0423");
+        d.waitFor(() -> d.text(R.string.admin_push_sent).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Map<?, ?> mailing = (Map<?, ?>) ((Map<?, ?>) Tasks.await(FirebaseDatabase.getInstance().getReference("push_mailings").get()).getValue())
+                .values().iterator().next();
+        assertEquals("New maps", mailing.get("bodyEn"));
+        assertEquals(2525.0, ((Number) mailing.get("radiusKm")).doubleValue(), 1e-9);
     }
 
     /** Job 40: the awards page: an admin adds an award through its dialog, and it is stored for the site. */

@@ -76,6 +76,8 @@ public class SettingsScreenTest {
         AppDriver.idle();
         assertTrue(prefs.getBoolean("marine_notifications", false));
         assertTrue(com.google.firebase.messaging.FirebaseMessaging.getInstance().getSubscribedTopics().contains("marine_forecast"));
+        // Marine alerts alone are a reason for the weather work.
+        assertNotNull(androidx.work.WorkManager.getInstance(d.app).getUniqueWork("smart_weather_notification"));
 
         java.io.File cached = new java.io.File(d.app.getCacheDir(), "images/shared.jpg");
         cached.getParentFile().mkdirs();
@@ -159,6 +161,7 @@ public class SettingsScreenTest {
         AppDriver.idle();
         d.click(d.text(R.string.settings_item_user_guide));
         assertFalse(d.shows(d.text(R.string.settings_group_info)));
+        assertTrue(d.shows(d.text(R.string.user_guide_map)) && d.shows(d.text(R.string.user_guide_marketplace)));
     }
 
     /** Jobs 39/40: an admin edits, adds and deletes roadmap entries on the roadmap page's cards and dialog. */
