@@ -71,12 +71,15 @@ public class SettingsScreenTest {
         assertNotEquals(unit, model.temperatureUnit.getValue());
 
         d.click(d.text(R.string.label_smart_notifications));
+        // Smart (freshwater) alerts off: the weather work goes; marine alerts alone bring it back.
+        d.find(d.text(R.string.water_fresh)).parent.findByDescription("Switch").click();
+        AppDriver.idle();
+        assertEquals(null, androidx.work.WorkManager.getInstance(d.app).getUniqueWork("smart_weather_notification"));
         UiNode marine = d.find(d.text(R.string.water_marine)).parent;
         marine.findByDescription("Switch").click();
         AppDriver.idle();
         assertTrue(prefs.getBoolean("marine_notifications", false));
         assertTrue(com.google.firebase.messaging.FirebaseMessaging.getInstance().getSubscribedTopics().contains("marine_forecast"));
-        // Marine alerts alone are a reason for the weather work.
         assertNotNull(androidx.work.WorkManager.getInstance(d.app).getUniqueWork("smart_weather_notification"));
 
         java.io.File cached = new java.io.File(d.app.getCacheDir(), "images/shared.jpg");
