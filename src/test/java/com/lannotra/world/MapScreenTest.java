@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -182,8 +184,13 @@ public class MapScreenTest {
         // 100 m north of the anchor, beyond the free 30 m radius.
         shadowOf((LocationManager) d.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix(d, 60.1009, 24.9));
         d.await(d.text(R.string.anchor_status_drag), true);
-        d.click(d.text(R.string.anchor_raise_button));
+        // Dismissing silences the alarm; the notification still tells of the drag.
+        d.click(d.text(R.string.anchor_dismiss_alarm));
         service.withIntent(shadowOf(d.app).getNextStartedService()).startCommand(0, 2);
+        Notification shown = shadowOf((NotificationManager) d.app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals(d.app.getString(R.string.anchor_status_drag), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        d.click(d.text(R.string.anchor_raise_button));
+        service.withIntent(shadowOf(d.app).getNextStartedService()).startCommand(0, 3);
         d.await(d.text(R.string.anchor_status_standby), true);
         assertFalse(Boolean.TRUE.equals(AnchorAlarmService.anchorEngaged.getValue()));
     }

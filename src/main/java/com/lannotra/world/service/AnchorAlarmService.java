@@ -127,10 +127,10 @@ public final class AnchorAlarmService extends Service implements LocationListene
             }
         } else {
             // Back inside the circle: the next drift sounds the alarm again.
-            alarmDismissed = false;
-            if (alarmSounding) {
+            if (alarmSounding || alarmDismissed) {
                 stopAlarm();
             }
+            alarmDismissed = false;
         }
     }
 
@@ -155,7 +155,7 @@ public final class AnchorAlarmService extends Service implements LocationListene
             ringtone = null;
         }
         if (anchorEngaged.getValue() == Boolean.TRUE) {
-            notifyStatus(getString(R.string.anchor_status_safe));
+            notifyStatus(getString(anchorDragging.getValue() == Boolean.TRUE ? R.string.anchor_status_drag : R.string.anchor_status_safe));
         }
     }
 
