@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function3;
  * SettingsLambda kind 1: the navigation host, and over it the blocking dialogs of the account ban
  * (secondaryState), the spam ban (tertiaryState) and maintenance (quaternaryState). A full-screen
  * route (marketplace, flea market, chat, welcome, auth) keeps the same host with no bars or drawer.
- * While the frame shows, the view model's UI events are collected (FlowCollectorTask).
+ * While the frame shows, the view model's UI events are collected (FlowCollectorTask). Back with
+ * the drawer open closes the drawer.
  */
 public final class MainScreenContent implements Function2 {
     public final boolean isFullScreenRoute;
@@ -81,6 +82,18 @@ public final class MainScreenContent implements Function2 {
         impl.endReplaceGroup();
 
         Function3 drawerContent = (scope, c, ch) -> {
+            // While the drawer is open, its back callback (added after the navigator's) closes it first.
+            Effects.disposableEffect(drawerOpen, (Function1) effectScope -> {
+                final BackCallback closeDrawer = new BackCallback(drawerOpen, 0) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        drawerOpen.setValue(Boolean.FALSE);
+                    }
+                };
+                closeDrawer.setEnabled(true);
+                activity.onBackPressedDispatcher.addCallback(closeDrawer);
+                return (DisposableEffectResult) () -> ((CancelHandle) closeDrawer.cancellables.get(0)).cancel();
+            }, (Composer) c);
             drawerItems(FrameDestination.DRAWER, route, drawerOpen, (Composer) c);
             ComposerImpl ci = (ComposerImpl) c;
             ci.startReplaceGroup(1191966942);

@@ -56,6 +56,13 @@ public class MainFrameTest {
         d.click(d.text(R.string.nav_back));
         assertEquals("weather", d.navigator().navController.currentDestination().getRoute());
         assertEquals(0, d.activity.getViewModel().primaryState.getIntValue());
+        // Back with the drawer open closes the drawer, not the app.
+        d.click(d.text(R.string.nav_menu));
+        assertTrue(d.shows(d.text(R.string.nav_roadmap)));
+        d.activity.onBackPressed();
+        AppDriver.idle();
+        assertFalse(d.activity.isFinishing());
+        assertFalse(d.shows(d.text(R.string.nav_roadmap)));
     }
 
     @Test
