@@ -79,6 +79,8 @@ public final class SosPanel {
         // is signed in, enabled with the microphone allowed, ready with a position known, busy while
         // one's own signal is up; a hold must fill the ring.
         boolean located = sos.session.activationCodeRef.getValue() != null;
+        // Each answer to the press's request for the microphone (SosVoiceHold) recomposes the panel to read it again.
+        SosVoiceHold.microphoneAnswers.getIntValue();
         boolean microphone = context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
         SosScreens.SosButton(sos, false, located, Boolean.TRUE.equals(sos.sending.getValue()), microphone, true, signedIn, composer, 0);
 

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.PointerPress;
+import unnamed.UiNode;
 
 /** Jobs 34-35 from the app's start, signed in, with a location fix on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,15 +93,22 @@ public class SosJobsTest {
     }
 
     /**
-     * Job 34 with a voice clip: the SOS REC hold records into the cache's clip file (the recorder's
+     * Job 34 with a voice clip: once the microphone a press asked for is granted, the SOS REC hold
+     * records into the cache's clip file (the recorder's
      * shadow writes nothing, so the test puts the microphone's bytes there), the release sends the
      * signal with the clip's Storage url, and the card's voice button plays it.
      */
     @Test
     public void voiceHoldSendsClipThatTheCardPlays() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         AppDriver d = new AppDriver().pastWelcome().signUp("voice@angler.test", "voice");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        // Without the microphone the voice button shows its icon; a press asks, and the grant's answer enables SOS REC.
+        java.util.List<UiNode> shown = d.root().all();
+        PointerPress ask = shown.get(shown.size() - 1).press();
+        AppDriver.idle();
+        ask.release();
+        shadowOf(d.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertEquals(Manifest.permission.RECORD_AUDIO, d.answerLaunch(true));
         PointerPress press = d.find(d.text(R.string.sos_rec_label)).press();
         AppDriver.idle();
         Files.write(new File(d.app.getCacheDir(), "sos_voice.mp4").toPath(), new byte[4096]);
