@@ -5,16 +5,10 @@ public final class ImageVectorTint {
     public static final int defaultFillType = Mf1.a;
 
     /**
-     * SettingsLambda kind 2's button content (the claimed coupon's detail card, whose button closes it):
-     * GUESS: its label is the app's OK.
+     * SettingsLambda kind 2's button content (the claimed coupon's detail card, whose gold button
+     * closes it): the first commit's ButtonVariant OK.
      */
-    public static final Au k = new ComposableBlock(new kotlin.jvm.functions.Function3() {
-        @Override
-        public Object invoke(Object rowScope, Object composer, Object changed) {
-            SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_ok, (Composer) composer));
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, 0x49565431);
+    public static final Au k = new ComposableBlock(ButtonVariant.OK, false, 0x49565431);
 
     private ImageVectorTint() {
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lannotra.direct.R;
-
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * IntSizePacker.standbyPanel and IntSizePacker.anchoredPanel). Before anchoring: the radius (a
  * slider for PRO users, the free radius notice otherwise) and the button that sets the anchor.
  * While anchored: the distance from the anchor against the radius, the time of the last fix, and
- * the buttons that dismiss a sounding alarm and raise the anchor.
+ * the buttons that dismiss a sounding alarm (outlined) and raise the anchor. The buttons show the
+ * first commit's contents (ButtonVariant SET_ALARM, DISMISS_ALARM, RAISE_ALARM).
  */
 final class AnchorPanels {
     private AnchorPanels() {
@@ -29,7 +28,7 @@ final class AnchorPanels {
                 ComposeTextBlocks.anchorFreeRadiusNotice.invoke(composer, 0);
             }
             c.endReplaceGroup();
-            SlotUi.button(composer, StringResources.stringResource(R.string.anchor_set_button, composer), onStart, true);
+            IconButtonComposable.Button(onStart, null, true, null, null, null, null, null, null, ButtonVariant.SET_ALARM, composer, 0, 0);
         });
     }
 
@@ -42,8 +41,8 @@ final class AnchorPanels {
                 SlotUi.text(composer, java.text.DateFormat.getTimeInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(time)));
             }
             SlotUi.row(composer, -1830422105, () -> {
-                SlotUi.button(composer, StringResources.stringResource(R.string.anchor_dismiss_alarm, composer), dismiss, dragging);
-                SlotUi.button(composer, StringResources.stringResource(R.string.anchor_raise_button, composer), raise, true);
+                UiHelpers.secondaryButton(dismiss, null, dragging, null, null, null, null, null, ButtonVariant.DISMISS_ALARM, composer, 0);
+                IconButtonComposable.Button(raise, null, true, null, null, null, null, null, null, ButtonVariant.RAISE_ALARM, composer, 0, 0);
             });
         });
     }

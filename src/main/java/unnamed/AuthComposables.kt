@@ -4,7 +4,8 @@ import com.lannotra.direct.R
 
 /**
  * The fixed contents of the sign-in screen (AuthScreen in SosScreens): the text fields' labels and
- * the buttons' captions, each a composable lambda showing one string.
+ * the buttons' captions, each a composable lambda showing one string, or the first commit's button
+ * content.
  */
 object AuthComposables {
     private fun label(text: (Composer) -> String, key: Int): ComposableBlock =
@@ -29,10 +30,11 @@ object AuthComposables {
     @JvmField val passwordLabel = label(res(R.string.auth_password_label), 0x41757402)
     @JvmField val nicknameLabel = label(res(R.string.auth_nickname_label), 0x41757403)
     @JvmField val signupNicknameLabel = label(res(R.string.auth_nickname_label), 0x41757404)
-    @JvmField val forgotPasswordContent = caption(res(R.string.auth_forgot_password), 0x41757405)
-    @JvmField val googleButtonContent = caption(res(R.string.auth_btn_google), 0x41757406)
-    @JvmField val facebookButtonContent = caption(res(R.string.auth_btn_facebook), 0x41757407)
-    // The third button opens Yandex ID's sign-in page (AppLinkAction case 2; Yandex red 0xFFFC3F1D).
-    @JvmField val kakaoButtonContent = caption({ _ -> "Yandex ID" }, 0x41757408)
+    // The forgot-password text button and the three social buttons show the first commit's contents
+    // (ButtonVariant); the third opens Yandex ID's sign-in page (AppLinkAction case 2).
+    @JvmField val forgotPasswordContent = ComposableBlock(ButtonVariant.FORGOT_PASSWORD, false, 0x41757405)
+    @JvmField val googleButtonContent = ComposableBlock(ButtonVariant.GOOGLE_LOGIN, false, 0x41757406)
+    @JvmField val facebookButtonContent = ComposableBlock(ButtonVariant.FACEBOOK_LOGIN, false, 0x41757407)
+    @JvmField val kakaoButtonContent = ComposableBlock(ButtonVariant.YANDEX_LOGIN, false, 0x41757408)
     @JvmField val nicknameSubmitContent = caption(res(R.string.auth_btn_signup), 0x41757409)
 }

@@ -10,28 +10,19 @@
 //   the screen's own copy of the global/local flag, which the send posts by, to the ALL room or the
 //   country's) and the send button (LabelLambda kind 1; DispatchTask3 case 1 posts the text);
 // - ChatModelAction: kind 0 the local/global tabs (ChatViewModel.setShowAll), kind 1 the delete
-//   dialog's confirm button (removes the message from the chat room the feed listens to);
-// - ClearStateAction: a dialog's dismiss (clears its target); DialogButton: a dialog's close button;
+//   dialog's confirm button (ButtonVariant DELETE; removes the message from the chat room the feed
+//   listens to);
+// - ClearStateAction: a dialog's dismiss (clears its target); DialogButton: a dialog's close button
+//   (ButtonVariant CANCEL_TEXT in the delete dialog, kind 5, CANCEL_DEFAULT in the actions dialog,
+//   kind 4: the cancel contents that follow DELETE in the singletons' order);
 // - ScrollToLatest / DrawerSync: the screen's launched effects (scroll to the newest message; keep
 //   the local copy of the global/local flag in step).
 package unnamed
 
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import com.lannotra.direct.R
 import com.lannotra.world.viewmodel.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
-
-/** A composable slot that shows one text: a () -> Unit slot, or a button's RowScope.() -> Unit content. */
-class ChatCaption(private val text: String, private val color: Long) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Texts.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer as Composer, 0, 0, 131070)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
 
 class MessageGestureHandler(
     private val isOwn: Boolean,
@@ -127,7 +118,7 @@ class ChatModelAction(
             TabComposable.Tab(global, { viewModel.setShowAll(true); Unit }, null, ComposeTextBlocks.globalFilterTitle, c)
         } else {
             WidgetSupport.textButton({ deleteMessage(); Unit }, null, false, null, null, null, null, null, null,
-                ChatCaption(UiValues.string(R.string.btn_delete, c), ColorCompanion.Red), c, 0, 510)
+                ButtonVariant.DELETE, c, 0, 510)
         }
         return Unit
     }
@@ -155,7 +146,7 @@ class DialogButton(private val kind: Int, private val target: MutableValue) : (A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         WidgetSupport.textButton(ClearStateAction(kind, target), null, false, null, null, null, null, null, null,
-            ChatCaption(UiValues.string(R.string.btn_cancel, c), ColorCompanion.Gray), c, 0, 510)
+            if (kind == 5) ButtonVariant.CANCEL_TEXT else ButtonVariant.CANCEL_DEFAULT, c, 0, 510)
         return Unit
     }
 }

@@ -37,18 +37,13 @@ object NotesButtonContents {
 /** A label content that is also the ButtonContent type SponsorCardContent names. */
 private class LabelButtonContent(block: Any?, key: Int) : ComposableBlock(block, false, key), ButtonContent
 
-private fun buttonLabelContent(id: Int, key: Int): LabelButtonContent = LabelButtonContent({ _: Any?, composer: Any?, _: Any? ->
-    // A button's content takes its row scope first.
-    S71.b(Zq1.i0(id, composer as ComposerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    kotlin.Unit
-}, key)
-
 object ButtonContents {
     /*
-     * (D4) ProfileCard's buttons (green primary, red secondary; alone, the secondary in red) and
-     * SponsorCardContent's two (the first in Material's error red, the second gold). The code does not
-     * show their words; GUESS by colour: the closest existing strings, OK for the positive button and
-     * Cancel for the red one.
+     * (D4) ProfileCard's buttons (green primary, red secondary; alone, the secondary in red). The code
+     * does not show their words; GUESS by colour: the closest existing strings, OK for the positive
+     * button and Cancel for the red one. SponsorCardContent's two (the sponsor request card: the first,
+     * in Material's error red, rejects; the second, gold, approves) show the first commit's
+     * ButtonVariant REJECT_EN (white) and APPROVE_EN (black).
      */
     @JvmField
     val PRIMARY_LABEL: Au = labelContent(R.string.btn_ok, 0x42433133)
@@ -60,10 +55,10 @@ object ButtonContents {
     val SINGLE_LABEL: Au = labelContent(R.string.btn_cancel, 0x42433135)
 
     @JvmField
-    val FIRST: ButtonContent = buttonLabelContent(R.string.btn_cancel, 0x42433136)
+    val FIRST: ButtonContent = LabelButtonContent(ButtonVariant.REJECT_EN, 0x42433136)
 
     @JvmField
-    val SECOND: ButtonContent = buttonLabelContent(R.string.btn_ok, 0x42433137)
+    val SECOND: ButtonContent = LabelButtonContent(ButtonVariant.APPROVE_EN, 0x42433137)
 
     @JvmField
     val buttonLabel: Au = notReachedContent("ButtonContents.buttonLabel", 0x42433131)

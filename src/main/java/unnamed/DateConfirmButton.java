@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.lannotra.direct.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The confirm button of the add-plan (kind 0) and add-tackle (kind 1) date pickers: an "OK" text
+ * The confirm button of the add-plan (kind 0) and add-tackle (kind 1) date pickers: an OK text
  * button that copies the picked day (if one is picked) into the form's date state and closes the
- * picker.
+ * picker. Its label is the first commit's: ComposableSlot OK_BUTTON before the add-tackle dialog's
+ * ADD_BUTTON and CANCEL_BUTTON in the singletons' order, OK_BUTTON_ALT for the add-plan picker.
  */
 public final class DateConfirmButton implements Function2<Object, Object, Unit> {
     private final JE pickerState;
@@ -34,13 +33,8 @@ public final class DateConfirmButton implements Function2<Object, Object, Unit> 
             showDatePicker.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Unit> label = (scope, labelComposer, labelChanged) -> {
-            Composer c = (Composer) labelComposer;
-            S71.b(Zq1.i0(R.string.btn_ok, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        jK0.d(onClick, null, true, null, null, null, null, null, null, label, (Composer) composer, 0, 0);
+        jK0.d(onClick, null, true, null, null, null, null, null, null, kind == 1 ? ComposableSlot.OK_BUTTON : ComposableSlot.OK_BUTTON_ALT,
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

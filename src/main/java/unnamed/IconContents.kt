@@ -59,16 +59,7 @@ object ButtonColorsValue {
         kotlin.Unit
     }, false, 0x42435634)
 
-    /** The confirm button of an ad's delete dialog (ComposableContent kind 2): its label. */
+    /** The confirm button of an ad's delete dialog (ComposableContent kind 2): the first commit's ButtonVariant DELETE. */
     @JvmField
-    val defaultColors: Au = ComposableBlock({ composer: Any?, changed: Any? ->
-        val impl = composer as ComposerImpl
-        if (((changed as Int) and 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd()
-        } else {
-            S71.b(Zq1.i0(com.lannotra.direct.R.string.btn_delete, impl), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 1, 0, null, null, impl, 0, 0, 131070)
-        }
-        kotlin.Unit
-    }, false, 0x42435633)
+    val defaultColors: Au = ComposableBlock(ButtonVariant.DELETE, false, 0x42435633)
 }

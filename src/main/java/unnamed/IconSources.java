@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable-lambda holder of the catch form (TrophyCardContent): the header's close icon, the save
- * button's label and the measure button's label (the ruler it opens, FishWeightDialog over the photo).
+ * button's label (ButtonVariant SAVE) and the measure button's label (ButtonVariant VIRTUAL_AR_RULER:
+ * the ruler it opens, FishWeightDialog over the photo).
  */
 public final class IconSources {
     private IconSources() {
@@ -19,17 +19,7 @@ public final class IconSources {
         return Unit.INSTANCE;
     }, false, 1179540001);
 
-    public static final Object PRIMARY_BUTTON_CONTENT = new ComposableBlock((Function3) (scope, composer, changed) -> {
-        if (!SlotUi.skip3(composer, changed)) {
-            SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_save, (Composer) composer));
-        }
-        return Unit.INSTANCE;
-    }, false, 1179540002);
+    public static final Object PRIMARY_BUTTON_CONTENT = new ComposableBlock(ButtonVariant.SAVE, false, 1179540002);
 
-    public static final Object SECONDARY_BUTTON_CONTENT = new ComposableBlock((Function3) (scope, composer, changed) -> {
-        if (!SlotUi.skip3(composer, changed)) {
-            SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.action_ruler, (Composer) composer));
-        }
-        return Unit.INSTANCE;
-    }, false, 1179540003);
+    public static final Object SECONDARY_BUTTON_CONTENT = new ComposableBlock(ButtonVariant.VIRTUAL_AR_RULER, false, 1179540003);
 }

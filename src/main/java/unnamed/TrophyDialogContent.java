@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trophy delete dialog's confirm button (TrophyScreens.TrophiesScreen, kind 0; dismiss is
- * ComposeScreenContent 6): the btn_delete button; its click deletes the trophy through
+ * ComposeScreenContent 6): the delete button; its click deletes the trophy through
  * the first commit's trophyUpdateCoroutine (FishingViewModel.deleteTrophy of global_trophies/{id},
  * its photo, and the yearly/monthly stats, then the deleted toast) on the view model's scope, and
- * closes the dialog (deleteTrophyAndTell). (J6: GUESS: the button's look is the plain button.)
+ * closes the dialog (deleteTrophyAndTell). A text button, as its dismiss is, showing the first
+ * commit's ComposableSlot DELETE_BUTTON.
  */
 public final class TrophyDialogContent implements Function2 {
     public final FishingViewModel viewModel;
@@ -38,7 +39,7 @@ public final class TrophyDialogContent implements Function2 {
             trophyToDelete.setValue(null);
             return Unit.INSTANCE;
         };
-        SlotUi.button((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.btn_delete, (Composer) composer), onClick, true);
+        IconButtonComposable.textButton(onClick, null, true, null, null, null, null, null, null, ComposableSlot.DELETE_BUTTON, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public class CommunityJobsTest {
         }
         d.answerLaunch(Boolean.TRUE);
         d.click(d.text(R.string.share_to_global_trophies));
-        d.click(d.text(R.string.btn_save));
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
         d.click("ОПУБЛИКОВАТЬ");
         for (int i = 0; i < 50 && !d.shows(fish.toUpperCase(Locale.ROOT)); i++) {
             Thread.sleep(100);
@@ -179,7 +179,7 @@ public class CommunityJobsTest {
         FirebaseDatabase.getInstance().getReference("system/world_leader_marine/uid").setValue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid());
         card(d, "CARP").findByDescription("Delete").click();
         AppDriver.idle();
-        d.click(d.text(R.string.btn_delete));
+        d.click(d.text(R.string.btn_delete).toUpperCase(Locale.ROOT));
         for (int i = 0; i < 20 && (d.shows("CARP") || com.google.android.gms.tasks.Tasks.await(FirebaseDatabase.getInstance().getReference("system/world_leader_marine").get()).exists()); i++) {
             Thread.sleep(50);
             AppDriver.idle();

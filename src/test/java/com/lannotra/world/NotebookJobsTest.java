@@ -54,7 +54,7 @@ public class NotebookJobsTest {
         d.clickIconOnly();
         d.type(d.text(R.string.label_fish_type), fish);
         d.type(d.text(R.string.label_weight), weight);
-        d.click(d.text(R.string.btn_save));
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
     }
 
     @Test
@@ -97,13 +97,13 @@ public class NotebookJobsTest {
         d.answerLaunch(Boolean.TRUE);
         assertEquals(d.text(R.string.msg_pro_required), ShadowToast.getTextOfLatestToast());
 
-        d.click(d.text(R.string.action_ruler));
+        d.click("VIRTUAL AR-RULER");
         assertTrue(d.shows("32.4 cm") && d.shows("0.305 kg"));
         d.click("APPLY");
         assertTrue(d.shows("0.305") && d.shows(d.text(R.string.label_ar_length_calc).replace("%1$s", "32")));
         d.type(d.text(R.string.label_weight), "5");
         assertTrue(d.shows("0.305"));
-        d.click(d.text(R.string.btn_save));
+        d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
         assertTrue(d.waitFor("ZANDER"));
     }
 

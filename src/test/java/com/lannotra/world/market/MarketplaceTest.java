@@ -202,7 +202,7 @@ public class MarketplaceTest {
         assertTrue(d.shows(d.text(R.string.market_label_show_seller).toUpperCase()));
         String code = (String) ((Map<?, ?>) value("user_coupons/" + uid + "/" + storeId + "_store")).get("code");
         assertTrue(d.shows(code));
-        d.click(d.text(R.string.btn_ok));
+        d.click("OK");
         assertFalse(d.shows(d.text(R.string.market_label_show_seller).toUpperCase()));
     }
 
@@ -240,7 +240,7 @@ public class MarketplaceTest {
         AppDriver admin = new AppDriver().pastWelcome().signUp("sponsor-admin@angler.test", "boss");
         admin.open(admin.text(R.string.nav_admin_sponsor_review));
         admin.await("A lure set for the winner", true);
-        admin.click(admin.text(R.string.btn_ok));
+        admin.click("APPROVE");
         admin.waitFor(() -> value("sponsors/" + owner) != null);
         Map<?, ?> sponsor = (Map<?, ?>) value("sponsors/" + owner);
         assertEquals("Big Pike Lures", sponsor.get("text"));

@@ -52,7 +52,7 @@ public class AdminToolsTest {
         AppDriver.idle();
         d.open(d.text(R.string.nav_admin_sponsor_review));
         assertTrue(d.shows("A new rod"));
-        d.click(d.text(R.string.btn_ok));
+        d.click("APPROVE");
         d.await("A new rod", false);
         assertTrue(d.shows("\u041d\u0435\u0442 \u0437\u0430\u044f\u0432\u043e\u043a \u043d\u0430 \u0440\u0430\u0441\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u0438\u0438"));
         assertEquals("Pike Lures", Tasks.await(FirebaseDatabase.getInstance().getReference("sponsors/owner-1/text").get()).getValue());
