@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Mobile Ads' RewardItem: no ad ever fills, so no reward is ever earned. */
+/** Stand-in for Mobile Ads' RewardItem: earned only from an ad a test made RewardedAd hold; it carries nothing the app reads. */
 public interface CO0 {
 }
