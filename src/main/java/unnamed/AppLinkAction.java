@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +11,7 @@ import coil.decode.ImageSources;
 import com.lannotra.direct.R;
 import com.lannotra.world.service.AnchorAlarmService;
 
-public final class AppLinkAction implements Function0 {
+public final class AppLinkAction implements ClickCallback {
     public final int action;
     public final Context context;
 

@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotra.direct.R;
 import com.lannotra.world.AppDriver;
+import com.lannotra.world.util.TempProExpiredWorker;
 import com.lannotra.world.viewmodel.FishingViewModel;
 
 import org.junit.After;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -28,7 +35,8 @@ import unnamed.AppNavigator;
 
 /**
  * Jobs 29-32 from the start, signed in, through the settings' PRO group and the paywall: billing
- * is unpaid, the trial server refuses, ads never fill; the user's document reaches the app.
+ * is unpaid, the trial server refuses, ads fill only when the test holds one; the user's document
+ * reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
@@ -79,14 +87,31 @@ public class ProStatusTest {
         assertFalse(pro(d));
     }
 
-    /** Job 31: watching ads for a day of PRO: no ad fills, so no reward is counted and PRO stays off. */
+    /**
+     * Job 31: watching ads for a day of PRO. No ad fills, so no reward is counted; two ads the ads
+     * stand-in holds (a tap loads one, the next shows it) write the day's PRO expiry to users/{uid}
+     * and queue TempProExpiredWorker for 24 h (its notice once PRO has run out: TempProExpiredTest).
+     */
     @Test
-    public void adRewardFindsNoAd() {
+    public void watchedAdsGiveTemporaryPro() throws Exception {
         AppDriver d = settings("ads@angler.test");
         d.click(d.text(R.string.ads_watch_first));
         FishingViewModel model = d.activity.getViewModel();
         assertEquals(0, model.getProTapCount().getIntValue());
         assertFalse(pro(d));
+        for (String label : new String[]{d.text(R.string.ads_watch_first), d.text(R.string.ads_watch_second)}) {
+            RewardedAd.hold();
+            d.click(label);
+            d.click(label);
+        }
+        assertEquals(d.text(R.string.ads_pro_activated), ShadowToast.getTextOfLatestToast());
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        d.waitFor(() -> WorkManager.getInstance(d.app).getUniqueWork("temp_pro_expired_notification") != null);
+        Long expiry = Tasks.await(FirebaseFirestore.getInstance().collection("users").document(uid).get()).getLong("tempProExpire");
+        assertEquals(ShadowSystem.currentTimeMillis() + 86_400_000L, expiry, 60_000L);
+        WorkRequest work = WorkManager.getInstance(d.app).getUniqueWork("temp_pro_expired_notification");
+        assertEquals(TempProExpiredWorker.class.getName(), work.workSpec.c);
+        assertEquals(86_400_000L, work.workSpec.g);
     }
 
     /** Job 32: the admin role and a chat ban written to the user's document reach the app. */
