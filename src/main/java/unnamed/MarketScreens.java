@@ -218,9 +218,9 @@ public final class MarketScreens {
                 new StateSetterAction(3, (Zt0) promote), (Zt0) deleteDialog), composer), composer, 0, 31);
         if (Boolean.TRUE.equals(promote.getValue())) {
             SlotUi.column(composer, -367118108, () -> {
-                // The promotion is paid by watching ads (the rewarded ads never fill here).
+                // The promotion is paid by watching ads: two, as many as DispatchAction 17 counts.
                 android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                IconButtonComposable.Button(new DispatchTask3(activityOf(context), market, ad.id, (Zt0) promote, context), null, true, null, null, null, null, null, null, new PromoButtonLabel(3), composer, 0, 0);
+                IconButtonComposable.Button(new DispatchTask3(activityOf(context), market, ad.id, (Zt0) promote, context), null, true, null, null, null, null, null, null, new PromoButtonLabel(2), composer, 0, 0);
                 SlotUi.button(composer, StringResources.stringResource(R.string.btn_cancel, composer), new StateSetterAction(2, (Zt0) promote), true);
             });
         }

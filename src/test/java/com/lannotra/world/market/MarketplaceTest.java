@@ -80,6 +80,28 @@ public class MarketplaceTest {
         assertEquals(null, ad("Carp rod"));
     }
 
+    /**
+     * Job 25: the watched ads the promote prompt asks for (each held by the ads stand-in: a tap loads
+     * it, the next shows it) promote the owner's ad: it is dated anew.
+     */
+    @Test
+    public void watchedAdsPromoteOwnAd() {
+        AppDriver d = market(new AppDriver().pastWelcome().signUp("promoter@angler.test", "promoter"));
+        postAds(d, "Zander lure");
+        iconButton(d, "Zander lure", 1);
+        // An hour later the owner watches the ads.
+        long promotedAt = System.currentTimeMillis() + 3_600_000L;
+        android.os.SystemClock.setCurrentTimeMillis(promotedAt);
+        String watch = d.app.getString(R.string.market_ad_promo_btn_watch, 2);
+        for (int i = 0; i < 2; i++) {
+            com.google.android.gms.ads.rewarded.RewardedAd.hold();
+            d.click(watch);
+            d.click(watch);
+        }
+        assertFalse(d.shows(watch));
+        assertEquals(promotedAt, ((Number) ((Map) ad("Zander lure")).get("createdAt")).longValue(), 60_000L);
+    }
+
     /** Job 26: a buyer opens a private chat from a seller's ad, accepts the chat rules, sends a message that is listed, and deletes the chat. */
     @Test
     public void privateChatWithSeller() {
