@@ -219,9 +219,13 @@ public final class ContactIcons {
         return MaterialIcons.named("ContactIcons.getContactIcon");
     }
 
-    /** The marker row's button contents, as TournamentInfoPage reads them here (joins MarkerRowContents). */
-    public static final ComposableBlock editContent = MarkerRowContents.EDIT;
-    public static final ComposableBlock deleteContent = MarkerRowContents.DELETE;
+    /**
+     * The marker row's button contents, as TournamentInfoPage reads them here: the first commit's
+     * edit icon in the orange of its button (ReportScreenContent ICON_DATA), the delete icon in the
+     * accent (ICON_GROUP) and the close icon (joins MarkerRowContents).
+     */
+    public static final ComposableBlock editContent = new ComposableBlock(ReportScreenContent.ICON_DATA, false, 1790000015);
+    public static final ComposableBlock deleteContent = new ComposableBlock(ReportScreenContent.ICON_GROUP, false, 1790000016);
     public static final ComposableBlock closeContent = MarkerRowContents.CLOSE;
 
     /**

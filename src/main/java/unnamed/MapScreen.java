@@ -135,10 +135,11 @@ final class MapScreen {
                             context, model, client, handle, pro, centerTrigger, point, title, dialogShown, rulerActive, measure,
                             mapType, seaMap, inlandDepths),
                     composer, 0);
-            SlotUi.iconButton(composer, SosScreens.anchorIcon(), StringResources.stringResource(R.string.anchor_alarm_title, composer), () -> {
+            // The anchor card's toggle: the first commit's anchor icon (ReportScreenContent ANCHOR_ALARM_TITLE).
+            IconButtonComposable.IconButton(() -> {
                 anchorShown.setValue(!Boolean.TRUE.equals(anchorShown.getValue()));
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, null, null, null, ReportScreenContent.ANCHOR_ALARM_TITLE, composer, 0, 0);
             c.startReplaceGroup(Boolean.TRUE.equals(anchorShown.getValue()) ? 2045710017 : 2045710018);
             if (Boolean.TRUE.equals(anchorShown.getValue())) {
                 anchorCard(model, context, client, position, anchorShown, composer);

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Contents of the marker row's icon buttons (TournamentInfoPage, marker variant), which the code
- * reads as ContactIcons.editContent / deleteContent / closeContent: the edit, delete and close
- * icons, each named after the action its button's handler performs. (The row's route button shows
- * ButtonLambdas case 4, the route icon and btn_route.)
+ * Icon button contents: the close icon of the marker row (TournamentInfoPage, marker variant, which
+ * reads it as ContactIcons.closeContent; its edit and delete are ReportScreenContent's) and the
+ * anchor card, and the award card's edit and delete icons (AwardCardContent), each named after the
+ * action its button's handler performs. (The row's route button shows ButtonLambdas case 4, the
+ * route icon and btn_route.)
  */
 public final class MarkerRowContents implements Function2 {
     public static final ComposableBlock EDIT = new ComposableBlock(new MarkerRowContents(1), false, 1790000012);

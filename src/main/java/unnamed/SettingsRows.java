@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A row of the settings menu (free, PRO, SOS, guide, rules, roadmap, tournament rows): the label
- * with a trailing chevron across the full width, the whole row clickable.
+ * with a trailing chevron (ComposeContentSlot CHEVRON_ICON) across the full width, the whole row clickable.
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -17,8 +17,7 @@ public final class SettingsRows {
             Composer inner = (Composer) c;
             ButtonText.Text(label, null, ColorCompanion.onSurface, StringResources.fontSize(16), null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131066);
-            IconComposable.Icon(ChevronIcons.getChevronIcon(), null, null, ColorCompanion.withAlpha(ColorCompanion.onSurface, 0.4f),
-                    inner, 48, 4);
+            ComposeContentSlot.CHEVRON_ICON.invoke(inner, 0);
             return Unit.INSTANCE;
         };
         UiModifier row = androidx.compose.foundation.layout.a.m(

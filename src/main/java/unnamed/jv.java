@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Not reached: the maintenance dialog's confirm, title and text contents SettingsLambda kind 1 (the main
- * screen's content) passes to AlertDialog while the maintenance state (FishingViewModel.quaternaryState)
- * is set; nothing in the first commit sets it.
+ * The maintenance dialog's confirm, title and text contents SettingsLambda kind 1 (the main screen's
+ * content) passes to AlertDialog while the maintenance state (FishingViewModel.quaternaryState) is
+ * set: d the text, the first commit's ReportScreenContent MAINTENANCE_DIALOG. Not reached: b and c
+ * (nothing in the first commit sets the state).
  */
 public final class jv {
     public static final Au b = notReached("jv.b", 0x6a763162);
     public static final Au c = notReached("jv.c", 0x6a763163);
-    public static final Au d = notReached("jv.d", 0x6a763164);
+    public static final Au d = new ComposableBlock(ReportScreenContent.MAINTENANCE_DIALOG, false, 0x6a763164);
 
     private jv() {
     }
