@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block of a composable taking a nav controller and the view model: composes it again with the caller's changed flags (lowest bit set). variant 3 = AppHelpers.FishingRoute, 5 = UiHelpers.AppNavigation.
+ * Restart block of a composable taking a nav controller and the view model: composes it again with the caller's changed flags (lowest bit set). variant 0 = ComposeHelpers.NavigationScreen, 3 = AppHelpers.FishingRoute, 5 = UiHelpers.AppNavigation.
  */
 public final class T3 extends Lambda implements Function2 {
     public final AppNavigator navController;
@@ -31,6 +31,9 @@ public final class T3 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = gt1.W(this.changed | 1);
         switch (this.variant) {
+            case 0:
+                ComposeHelpers.NavigationScreen(flags, (pw) composer, this.navController, this.viewModel);
+                break;
             case 3:
                 AppHelpers.FishingRoute(flags, (Composer) composer, this.navController, this.viewModel);
                 break;

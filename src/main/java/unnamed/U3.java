@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block of a composable with three arguments: composes it again with the caller's changed flags (lowest bit set). variant 9 = AppHelpers.AirQualityCard, 10 = HydrologyPanel, 11 = RiverDischargeCard, 22 = UiHelpers.SessionItem.
+ * Restart block of a composable with three arguments: composes it again with the caller's changed flags (lowest bit set). variant 0 = ComposeHelpers.AwardEditDialog, 1 = AwardItem, 2 = InputField, 9 = AppHelpers.AirQualityCard, 10 = HydrologyPanel, 11 = RiverDischargeCard, 22 = UiHelpers.SessionItem.
  */
 public final class U3 extends Lambda implements Function2 {
     public final Object first;
@@ -38,6 +38,15 @@ public final class U3 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = gt1.W(this.changed | 1);
         switch (this.variant) {
+            case 0:
+                ComposeHelpers.AwardEditDialog((MapEvent) this.first, (Function0) this.second, (Function1) this.third, (pw) composer, flags);
+                break;
+            case 1:
+                ComposeHelpers.AwardItem((MapEvent) this.first, (Function1) this.second, (Function1) this.third, (pw) composer, flags);
+                break;
+            case 2:
+                ComposeHelpers.InputField((String) this.first, (String) this.second, (Function1) this.third, (pw) composer, flags);
+                break;
             case 9:
                 AppHelpers.AirQualityCard((HourlyAirQuality) this.first, (cs0) this.second, (Function0) this.third, composer, flags);
                 break;

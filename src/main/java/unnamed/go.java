@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block of a composable with four arguments: composes it again with the caller's changed flags (lowest bit set). variant 10 = UiHelpers.SessionsDialog, 11 = UiHelpers.BrandPicker.
+ * Restart block of a composable with four arguments: composes it again with the caller's changed flags (lowest bit set). variant 0 = FishingAppUtils.FishWeightDialog, 10 = UiHelpers.SessionsDialog, 11 = UiHelpers.BrandPicker.
  */
 public final class go extends Lambda implements Function2 {
     public final Object first;
@@ -36,6 +36,9 @@ public final class go extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = gt1.W(this.changed | 1);
         switch (this.variant) {
+            case 0:
+                FishingAppUtils.FishWeightDialog((String) this.first, (String) this.second, (Function0) this.third, (Function2) this.fourth, (pw) composer, flags);
+                break;
             case 10:
                 UiHelpers.SessionsDialog((xY0) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, flags);
                 break;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A composable slot that shows one captured text (variant = the call site: 1 the label of
+ * A composable slot that shows one captured text (variant = the call site: 0 the label of
+ * ComposeHelpers.InputField, 1 the label of
  * FishingAppUtils.LabeledTextField, 9 the text inside
  * UiHelpers.SectionHeader's surface, 10 the description of UiHelpers.SupportedDevicesDialog).
  */
@@ -23,7 +24,7 @@ public final class o4 extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.variant != 1 && this.variant != 9 && this.variant != 10) {
+        if (this.variant != 0 && this.variant != 1 && this.variant != 9 && this.variant != 10) {
             throw new IllegalStateException("o4 variant " + this.variant);
         }
         // Nothing read here can change, so a pass that reports no change skips the slot.

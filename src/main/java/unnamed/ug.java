@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block of a composable with two arguments: composes it again with the caller's changed flags (lowest bit set). variant 5 = AppHelpers.RiverDischargeDialog, 6 = AirQualityDialog, 18 = UiHelpers.SonarHistoryList, 19 = DeviceItem.
+ * Restart block of a composable with two arguments: composes it again with the caller's changed flags (lowest bit set). variant 5 = AppHelpers.RiverDischargeDialog, 6 = AirQualityDialog, 18 = UiHelpers.SonarHistoryList, 19 = DeviceItem, 21 = ComposeHelpers.QrCodeCard.
  */
 public final class ug extends Lambda implements Function2 {
     public final Object first;
@@ -43,6 +43,9 @@ public final class ug extends Lambda implements Function2 {
                 break;
             case 19:
                 UiHelpers.DeviceItem((SonarDevice) this.first, (Function0) this.second, composer, flags);
+                break;
+            case 21:
+                ComposeHelpers.QrCodeCard((GlobalTrophy) this.first, (cs0) this.second, (pw) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ug variant " + this.variant);

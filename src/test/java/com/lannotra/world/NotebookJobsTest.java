@@ -80,7 +80,8 @@ public class NotebookJobsTest {
 
     /**
      * A photo in the catch entry: species recognition asked for without PRO is refused; the photo
-     * ruler measures it, its result fills and locks the weight and notes the length; the catch saves.
+     * ruler measures it (its camera distance slider measures again), its result fills and locks the
+     * weight and notes the length; the catch saves.
      */
     @Test
     public void catchPhotoIsMeasuredWithTheRuler() throws Exception {
@@ -99,6 +100,11 @@ public class NotebookJobsTest {
 
         d.click(d.text(R.string.action_ruler));
         assertTrue(d.shows("32.4 cm") && d.shows("0.305 kg"));
+        d.find("Slider").getOnValueChange().invoke(80f);
+        AppDriver.idle();
+        assertTrue(d.shows("43.2 cm"));
+        d.find("Slider").getOnValueChange().invoke(60f);
+        AppDriver.idle();
         d.click("APPLY");
         assertTrue(d.shows("0.305") && d.shows(d.text(R.string.label_ar_length_calc).replace("%1$s", "32")));
         d.type(d.text(R.string.label_weight), "5");
