@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines-play-services' Task.await(): suspends until the stand-in Task
-// completes, then returns its result, throws its exception, or cancels. (The served artifact
+// completes (told on the completing thread, as the library's direct executor does), then returns
+// its result, throws its exception, or cancels. (The served artifact
 // depends on Play services' tasks library, which Maven Central does not serve.)
 package kotlinx.coroutines.tasks
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 suspend fun <T> Task<T>.await(): T {
     if (isComplete) return outcome(this)
     return suspendCancellableCoroutine { cont ->
-        addOnCompleteListener { done ->
+        addOnCompleteListener(Runnable::run) { done ->
             if (done.isCanceled) {
                 cont.cancel()
             } else {

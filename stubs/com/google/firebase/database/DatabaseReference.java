@@ -114,7 +114,7 @@ public class DatabaseReference extends Query implements unnamed.DocumentRef, unn
 
     /** get() under the name the chat report action uses; its snapshot is the CacheResult that action reads. */
     public Task<DataSnapshot> read() {
-        return get().continueWith(task -> unnamed.CacheResult.of(task.getResult()));
+        return get().continueWith(Runnable::run, task -> unnamed.CacheResult.of(task.getResult()));
     }
 
     public OnDisconnect onDisconnect() {

@@ -40,6 +40,6 @@ public class CollectionReference extends Query {
 
     public Task<DocumentReference> add(Object data) {
         DocumentReference ref = document();
-        return ref.set(data).continueWith(t -> ref);
+        return ref.set(data).continueWith(Runnable::run, t -> ref);
     }
 }

@@ -215,6 +215,28 @@ public class CommunityJobsTest {
         assertFalse(d.shows(d.text(R.string.chat_report_desc)));
     }
 
+    /**
+     * Job 20: opened again, the app drops a trophy written without expireAt (the expired-trophy
+     * query holds it) with its photo; the trophy beside it stays.
+     */
+    @Test
+    public void trophyWithoutExpiryIsDroppedAtRelaunch() throws Exception {
+        AppDriver d = new AppDriver().pastWelcome().signUp("expiry@angler.test", "expiry");
+        com.google.firebase.storage.StorageReference photo = com.google.firebase.storage.FirebaseStorage.getInstance().getReference("trophies/no-expiry.jpg");
+        com.google.android.gms.tasks.Tasks.await(photo.putBytes(new byte[]{1}));
+        String url = com.google.android.gms.tasks.Tasks.await(photo.getDownloadUrl()).toString();
+        com.google.firebase.database.DatabaseReference trophies = FirebaseDatabase.getInstance().getReference("global_trophies");
+        trophies.child("no-expiry").setValue(Map.of("id", "no-expiry", "userId", "uid-gone", "fishType", "Roach", "weight", "1", "imageUrl", url));
+        trophies.child("live").setValue(Map.of("id", "live", "userId", "uid-gone", "fishType", "Ide", "weight", "2", "expireAt", System.currentTimeMillis() + 86400000L));
+        try {
+            d.relaunch().waitFor(() -> !photo.getDownloadUrl().isSuccessful());
+            assertFalse(trophies.child("no-expiry").get().getResult().exists());
+            assertTrue(trophies.child("live").get().getResult().exists());
+        } finally {
+            trophies.removeValue();
+        }
+    }
+
     @Test
     public void chatSendsFiltersAndReports() {
         AppDriver d = new AppDriver().pastWelcome().signUp("chat@angler.test", "chatter");

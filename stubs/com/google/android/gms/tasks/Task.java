@@ -1,10 +1,13 @@
 // Stand-in for Play services Tasks' Task: the result of an operation that completes once, with a
 // result, an exception or a cancellation. Listeners added before completion are told when it
-// completes; those added after are told at once. Without an executor, a listener runs on the
-// thread that completes the task (or that adds the listener, if already complete).
+// completes; those added after, as they are added; each through its executor. Without an executor
+// (or with an activity), a listener is posted to the main thread's looper, as Play services does:
+// it runs there later, never inside the call that completes the task or adds the listener.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -16,6 +19,7 @@ public class Task<TResult> {
     private TResult result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     protected Task() {}
 
@@ -54,7 +58,8 @@ public class Task<TResult> {
     }
 
     private void whenComplete(Executor executor, Runnable action) {
-        Runnable run = executor == null ? action : () -> executor.execute(action);
+        Executor on = executor == null ? MAIN_THREAD : executor;
+        Runnable run = () -> on.execute(action);
         synchronized (lock) {
             if (!complete) {
                 pending.add(run);
@@ -186,7 +191,7 @@ public class Task<TResult> {
                 if (inner == null) {
                     next.complete(null, new NullPointerException("Continuation returned null"), false);
                 } else {
-                    inner.addOnCompleteListener(t -> next.complete(t.isSuccessful() ? t.getResult() : null, t.getException(), t.isCanceled()));
+                    inner.addOnCompleteListener(Runnable::run, t -> next.complete(t.isSuccessful() ? t.getResult() : null, t.getException(), t.isCanceled()));
                 }
             } catch (Exception e) {
                 next.complete(null, e, false);
