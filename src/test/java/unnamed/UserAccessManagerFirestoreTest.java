@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * UserAccessManager against the Firebase stand-ins: a sign-up reaches its auth-state listener,
@@ -66,6 +67,8 @@ public class UserAccessManagerFirestoreTest {
         assertEquals(validUntil, ((Number) data.get("baseValidUntil")).longValue());
 
         manager.fetchUserProfile(uid);
+        // The read's listener runs later on the main thread, as Play services calls it.
+        ShadowLooper.idleMainLooper();
         assertTrue(manager.isProFromFirestore().getValue());
         assertTrue(manager.getHasCompletedInitialSync().getValue());
         assertEquals(validUntil, (long) manager.getProValidUntil().getValue());
