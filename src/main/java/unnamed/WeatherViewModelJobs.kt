@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /*
@@ -60,7 +62,9 @@ class ObserveForecastJob(private val viewModel: WeatherViewModel, completion: Co
 
 /**
  * Refreshes the stored forecast for (lat, lng); the repository answers "city|COUNTRY" (empty on
- * failure), which becomes the session's last city and country and is kept in the settings.
+ * failure), which becomes the session's last city and country and is kept in the settings. A view
+ * model's refreshes run one at a time, in the order asked, so an earlier position's answer never lands after a
+ * later one's (a refresh loads the cached position while the new fix is on its way).
  */
 class WeatherCityRefreshJob(
     private val viewModel: WeatherViewModel,
@@ -68,9 +72,9 @@ class WeatherCityRefreshJob(
     private val lng: Double,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = loadsOf(viewModel).withLock {
         val answer = viewModel.repository.refreshWeather(lat, lng)
-        if (answer.isEmpty()) return
+        if (answer.isEmpty()) return@withLock
         val city = answer.substringBefore('|')
         val country = answer.substringAfter('|', "ALL")
         viewModel.session.lastCityName.value = city
@@ -79,5 +83,12 @@ class WeatherCityRefreshJob(
             .putString("last_city_name", city)
             .putString("last_country_code", country)
             .apply()
+    }
+
+    private companion object {
+        /** Each view model's refreshes, one at a time. */
+        val loads = java.util.WeakHashMap<WeatherViewModel, Mutex>()
+
+        fun loadsOf(viewModel: WeatherViewModel): Mutex = synchronized(loads) { loads.getOrPut(viewModel) { Mutex() } }
     }
 }
