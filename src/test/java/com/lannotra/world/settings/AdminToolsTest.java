@@ -114,11 +114,13 @@ public class AdminToolsTest {
         assertTrue(d.shows("\u041d\u043e\u0432\u0430\u044f \u043d\u0430\u0433\u0440\u0430\u0434\u0430"));
         d.type("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", "Golden Pike");
         d.type("\u0413\u043e\u0434", "2025");
+        d.type("EN", "Heaviest pike of the year");
         d.click("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c");
         d.waitFor(() -> d.shows("Golden Pike"));
         com.google.firebase.firestore.DocumentSnapshot stored = Tasks.await(FirebaseFirestore.getInstance().collection("winner_media").get()).getDocuments().get(0);
         assertEquals("Golden Pike", stored.getString("title"));
         assertEquals(2025L, stored.getLong("year").longValue());
+        assertEquals("Heaviest pike of the year", stored.getString("description_en"));
     }
 
     /** Job 40: club moderation: a pending club approved, an approved club deleted, then the list is empty. */
