@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 /*
  * Stand-in for Accompanist permissions' PermissionState (one permission of a
  * MultiplePermissionsState): its name and its status, read from the context's permission state
- * (granted or not; no rationale is tracked). PermissionHandle/ShareTarget are the names the code
+ * (granted or not, read again as PermissionRequests says; no rationale is tracked). PermissionHandle/ShareTarget are the names the code
  * also reads it by.
  */
 public final class PermissionState implements ShareTarget {
@@ -24,18 +23,12 @@ public final class PermissionState implements ShareTarget {
 
     @Override
     public SubscriptionStatus getStatus() {
-        return new SubscriptionStatus(context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED, false);
+        return new SubscriptionStatus(PermissionRequests.granted(context, name), false);
     }
 
     /** launchPermissionRequest: asks the activity behind the context for the permission (nothing to ask without one). */
     @Override
     public void launchRequest() {
-        Context c = context;
-        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        if (c instanceof android.app.Activity) {
-            ((android.app.Activity) c).requestPermissions(new String[] {name}, 0);
-        }
+        PermissionRequests.request(context, name);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import java.util.List;
 
 /*
  * Stand-in for Accompanist permissions' MultiplePermissionsState (obfuscated gt0): the permissions
- * a screen asks for and whether all of them are granted, read from the context's permission state.
+ * a screen asks for and whether all of them are granted, read from the context's permission state
+ * (again once a request is answered or the activity resumes: PermissionRequests).
  */
 public final class gt0 implements PermissionGate, PermissionStateProvider {
     public final Context context;
@@ -19,7 +19,7 @@ public final class gt0 implements PermissionGate, PermissionStateProvider {
 
     public boolean getAllPermissionsGranted() {
         for (String permission : permissions) {
-            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (!PermissionRequests.granted(context, permission)) {
                 return false;
             }
         }
@@ -41,15 +41,9 @@ public final class gt0 implements PermissionGate, PermissionStateProvider {
         return getAllPermissionsGranted();
     }
 
-    /** Asks the activity behind the context for the permissions (nothing to ask without one). */
+    /** launchMultiplePermissionRequest: asks the activity behind the context for the permissions (nothing to ask without one). */
     @Override
     public void launchRequest() {
-        Context c = context;
-        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        if (c instanceof android.app.Activity) {
-            ((android.app.Activity) c).requestPermissions(permissions.toArray(new String[0]), 0);
-        }
+        PermissionRequests.request(context, permissions.toArray(new String[0]));
     }
 }

@@ -155,6 +155,7 @@ public class ComponentActivity extends Activity implements ContextHolder2, unnam
     protected void onResume() {
         super.onResume();
         lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+        unnamed.PermissionRequests.refresh(); // a permission granted or revoked meanwhile is read again
     }
 
     @Override

@@ -77,6 +77,14 @@ public final class MainScreenContent implements Function2 {
         impl.endReplaceGroup();
 
         ContactIcons.runEffect(impl, new FrameEventsEffect(model, context), context);
+        // The location permission (fine and coarse; DispatchFunction2 kind 6: fine location granted),
+        // asked for where the position is first needed (LocationPermissionEffect).
+        final gt0 location = Zq1.c0(java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION), composer, 0);
+        final Object locationGranted = ((androidx.compose.runtime.State) RouteScreens.remembered(impl, 1191966947,
+                () -> DerivedSnapshotStateKt.derivedStateOf(new DispatchFunction2(location, 6)))).getValue();
+        final boolean[] locationAsked = (boolean[]) RouteScreens.remembered(impl, 1191966948, () -> new boolean[2]);
+        Effects.e(route, locationGranted, new LocationPermissionEffect(model, location, route, Boolean.TRUE.equals(locationGranted), locationAsked), composer);
         impl.startReplaceGroup(1191966941);
         ContactIcons.runEffect(impl, new SelectedDestinationEffect(selectedTab, FrameDestination.BAR.indexOf(FrameDestination.of(route))), route);
         impl.endReplaceGroup();

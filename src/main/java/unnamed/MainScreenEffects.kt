@@ -69,3 +69,31 @@ class SelectedDestinationEffect(
         }
     }
 }
+
+/**
+ * The location permission where the position is first needed: on the weather, the signed-in start
+ * route, the frame asks for it once while it is missing (flags[0]: asked). A grant after the frame
+ * saw it missing (flags[1]) reads the position into the session, which the weather
+ * (ObserveSessionJob) and the map follow. A refusal leaves them as they are.
+ */
+class LocationPermissionEffect(
+    private val viewModel: FishingViewModel,
+    private val location: gt0,
+    private val route: String,
+    private val granted: Boolean,
+    private val flags: BooleanArray,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!granted) {
+            flags[1] = true
+            if (route == FrameDestination.WEATHER.route && !flags[0]) {
+                flags[0] = true
+                location.launchRequest()
+            }
+        } else if (flags[1]) {
+            flags[1] = false
+            val access = viewModel.session.access
+            access.locationHelper.fetchLocation(LocationRequestTask(access, 1))
+        }
+    }
+}

@@ -79,9 +79,20 @@ final class MapScreen {
         final MutableState2 anchorShown = RouteScreens.remember(composer, 2045710015, Boolean.FALSE);
         final MarkerEntity selectedMarker = (MarkerEntity) selected.getValue();
 
-        // With the location permission the map centres on the user once it opens.
-        final MutableState2 permitted = RouteScreens.remember(composer, 2045710026, Boolean.valueOf(
-                context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        // With the location permission (DispatchFunction2 kind 6: fine location granted) the map
+        // centres on the user once it opens, and again once a request grants it; while it is
+        // missing, the map asks for it when it opens.
+        final gt0 locationPermissions = Zq1.c0(java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION), composer, 0);
+        final androidx.compose.runtime.State granted = (androidx.compose.runtime.State) RouteScreens.remembered(c, 2045710026,
+                () -> DerivedSnapshotStateKt.derivedStateOf(new DispatchFunction2(locationPermissions, 6)));
+        final State permitted = granted::getValue;
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(permitted.getValue())) {
+                locationPermissions.launchRequest();
+            }
+            return Unit.INSTANCE;
+        }, locationPermissions);
         Effects.launchedEffect(c, new SessionRefreshTask(model, context, client, permitted, centerTrigger, handle, camera, null), permitted.getValue());
         // The view model hands a finished export back: it goes to the share sheet.
         Effects.launchedEffect(c, new ExportShare(model, context), model);

@@ -19,12 +19,12 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     public final FishingViewModel viewModel;
     public final Context context;
     public final ViewStateHolder stateHolder;
-    public final MutableState enabledState;
+    public final State enabledState;
     public final ItemClickAction counter;
     public final CoroutineScope scope;
     public final CameraPositionState cameraState;
 
-    public SessionRefreshTask(FishingViewModel fishingViewModel, Context context, ViewStateHolder viewStateHolder, MutableState mutableState, ItemClickAction itemClickAction, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, Continuation continuation2) {
+    public SessionRefreshTask(FishingViewModel fishingViewModel, Context context, ViewStateHolder viewStateHolder, State mutableState, ItemClickAction itemClickAction, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = fishingViewModel;
         this.context = context;

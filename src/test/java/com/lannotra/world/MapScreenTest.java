@@ -105,6 +105,18 @@ public class MapScreenTest {
         assertFalse(d.shows("111 m"));
     }
 
+    /** Without the location permission the map asks for it; the grant reads the position and centres the map there. */
+    @Test
+    public void mapAsksForLocationAndCentresOnTheGrant() {
+        AppDriver d = new AppDriver().pastWelcome().signUp("asked@map.test", "mapper");
+        fix(d, 61.5, 23.76);
+        d.open(d.text(R.string.nav_map));
+        assertTrue(mapData(d).endsWith("null, null, 0);"));
+        shadowOf(d.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        d.answerLaunch(Map.of(Manifest.permission.ACCESS_FINE_LOCATION, true, Manifest.permission.ACCESS_COARSE_LOCATION, true));
+        d.waitFor(() -> mapData(d).endsWith("61.5, 23.76, 1);"));
+    }
+
     @Test
     public void markersSavedAtTwoPositionsListAndOneDeletes() {
         AppDriver d = openMap("markers@map.test");

@@ -71,8 +71,16 @@ public class WeatherScreenTest {
     }
 
     private static void deviceAt(double latitude, double longitude) {
+        grantLocation();
+        deviceFix(latitude, longitude);
+    }
+
+    private static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private static void deviceFix(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         playServices.setLongVersionCode(unnamed.i10.a);
@@ -93,8 +101,13 @@ public class WeatherScreenTest {
 
     @Test
     public void forecastForMyPlaceAndRefreshAfterMove() {
-        deviceAt(60.17, 24.94);
+        // A new user holds no location permission: the weather asks for it, and the grant shows the forecast there.
+        deviceFix(60.17, 24.94);
         AppDriver d = new AppDriver().pastWelcome().signUp("weather@angler.test", "weatherman");
+        grantLocation();
+        String[] asked = (String[]) d.answerLaunch(java.util.Map.of(Manifest.permission.ACCESS_FINE_LOCATION, true,
+                Manifest.permission.ACCESS_COARSE_LOCATION, true));
+        assertTrue(java.util.Arrays.asList(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         d.waitFor(() -> d.shows("Helsinki"));
         assertTrue(d.shows("Lat: 60.1700"));
         assertTrue(d.shows(upper(d.text(R.string.label_chance))));
@@ -103,6 +116,19 @@ public class WeatherScreenTest {
         deviceAt(54.71, 20.51);
         d.click(d.text(R.string.btn_refresh_feed));
         d.waitFor(() -> d.shows("Kaliningrad"));
+    }
+
+    /** A refused location leaves the weather waiting for a position, and coming back to it asks no more. */
+    @Test
+    public void refusedLocationIsNotAskedAgain() {
+        deviceFix(60.17, 24.94);
+        AppDriver d = new AppDriver().pastWelcome().signUp("refuser@angler.test", "refuser");
+        d.answerLaunch(java.util.Map.of(Manifest.permission.ACCESS_FINE_LOCATION, false, Manifest.permission.ACCESS_COARSE_LOCATION, false));
+        d.open(d.text(R.string.nav_map));
+        d.activity.i.pending.clear();
+        d.open(d.text(R.string.nav_weather));
+        assertTrue(d.activity.i.pending.isEmpty());
+        assertFalse(d.shows("Helsinki"));
     }
 
     @Test
