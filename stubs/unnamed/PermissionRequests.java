@@ -19,7 +19,7 @@ public final class PermissionRequests {
     }
 
     /** Counts the answered requests and the activity's resumes. */
-    public static final MutableIntState answers = StateKt.mutableIntStateOf(0);
+    private static final MutableIntState answers = StateKt.mutableIntStateOf(0);
 
     /** Whether the permission is granted now (a read of answers, so the reader follows its changes). */
     public static boolean granted(Context context, String permission) {

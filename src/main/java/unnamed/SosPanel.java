@@ -3,7 +3,6 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -79,9 +78,8 @@ public final class SosPanel {
         // is signed in, enabled with the microphone allowed, ready with a position known, busy while
         // one's own signal is up; a hold must fill the ring.
         boolean located = sos.session.activationCodeRef.getValue() != null;
-        // Each answer to the press's request for the microphone (SosVoiceHold) recomposes the panel to read it again.
-        SosVoiceHold.microphoneAnswers.getIntValue();
-        boolean microphone = context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        // The answer to the press's request for the microphone (SosVoiceHold) recomposes the panel to read it again.
+        boolean microphone = PermissionRequests.granted(context, Manifest.permission.RECORD_AUDIO);
         SosScreens.SosButton(sos, false, located, Boolean.TRUE.equals(sos.sending.getValue()), microphone, true, signedIn, composer, 0);
 
         impl.startReplaceGroup(0x534f5352);

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.widget.Toast
 import com.lannotra.direct.R
 import com.lannotra.world.viewmodel.SosViewModel
@@ -11,13 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState as MutableState2
-import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * One press of SosScreens.SosButton (its press block SosGestureBlock): the voice form of the SOS
  * hold. Without an account (not armed) only the registration toast shows, as on the plain SOS
  * button; without the microphone (not enabled) the press asks for it through the activity's result
- * registry, whose answer goes to the SOS panel (microphoneAnswers); without a position, or with
+ * registry, whose answer the SOS panel reads (PermissionRequests); without a position, or with
  * one's own signal up (canSend false), nothing happens. Otherwise the press starts the voice clip
  * (SosViewModel.startRecording: the cache's sos_voice.mp4) and fills the ring over the 2.5 s hold;
  * the release stops the clip (stopRecording). A release after a full ring (or any release when no
@@ -37,9 +34,7 @@ class SosVoiceHold(
             return
         }
         if (!isEnabled) {
-            (activity(context) as? ResultOwner)?.registry()
-                ?.register("sos_microphone", ResultContract(2), ResultCallback { microphoneAnswers.intValue++ })
-                ?.launch(Manifest.permission.RECORD_AUDIO)
+            PermissionRequests.request(context, Manifest.permission.RECORD_AUDIO)
             return
         }
         if (!canSend) return
@@ -68,17 +63,5 @@ class SosVoiceHold(
                 if (held) progressState.e(0f) else ProgressFloatEmitter(progressState).run()
             }
         }
-    }
-
-    companion object {
-        /** Answers to the press's microphone request: each recomposes the SOS panel, which reads the permission again. */
-        @JvmField
-        val microphoneAnswers = mutableIntStateOf(0)
-    }
-
-    private fun activity(context: Context): Activity? {
-        var current: Context? = context
-        while (current !is Activity && current is ContextWrapper) current = current.baseContext
-        return current as? Activity
     }
 }
