@@ -107,6 +107,7 @@ public class MapScreenTest {
 
     /** Without the location permission the map asks for it; the grant reads the position and centres the map there. */
     @Test
+    @Config(shadows = {WeatherScreenTest.DeviceLocationManager.class})
     public void mapAsksForLocationAndCentresOnTheGrant() {
         AppDriver d = new AppDriver().pastWelcome().signUp("asked@map.test", "mapper");
         fix(d, 61.5, 23.76);

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import unnamed.EndpointConfig;
 
@@ -41,7 +43,7 @@ import unnamed.EndpointConfig;
  * detailed conditions (bite chance, air quality and river, moon and sun, tide, marine panel).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"unnamed"}, shadows = {WeatherScreenTest.DeviceGeocoder.class})
+@Config(instrumentedPackages = {"unnamed"}, shadows = {WeatherScreenTest.DeviceGeocoder.class, WeatherScreenTest.DeviceLocationManager.class})
 public class WeatherScreenTest {
     /** The device's geocoder: Helsinki around (60.17, 24.94), Kaliningrad around (54.71, 20.51). */
     @Implements(Geocoder.class)
@@ -52,6 +54,21 @@ public class WeatherScreenTest {
             address.setLocality(latitude > 58 ? "Helsinki" : "Kaliningrad");
             address.setCountryCode(latitude > 58 ? "fi" : "ru");
             return Collections.singletonList(address);
+        }
+    }
+
+    /** The device's location service: as on a device, no fix is read while neither location permission is granted. */
+    @Implements(LocationManager.class)
+    public static class DeviceLocationManager extends ShadowLocationManager {
+        @Implementation
+        @Override
+        protected Location getLastKnownLocation(String provider) {
+            Application app = RuntimeEnvironment.getApplication();
+            if (app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && app.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("no location permission");
+            }
+            return super.getLastKnownLocation(provider);
         }
     }
 
@@ -118,7 +135,7 @@ public class WeatherScreenTest {
         d.waitFor(() -> d.shows("Kaliningrad"));
     }
 
-    /** A refused location leaves the weather waiting for a position, and coming back to it asks no more. */
+    /** After a refusal no position is read: the weather waits for one and shows no forecast, and coming back to it asks no more. */
     @Test
     public void refusedLocationIsNotAskedAgain() {
         deviceFix(60.17, 24.94);
@@ -128,6 +145,7 @@ public class WeatherScreenTest {
         d.activity.i.pending.clear();
         d.open(d.text(R.string.nav_weather));
         assertTrue(d.activity.i.pending.isEmpty());
+        assertTrue(d.shows(d.text(R.string.msg_location_loading)));
         assertFalse(d.shows("Helsinki"));
     }
 
