@@ -121,6 +121,7 @@ public class WeatherScreenTest {
         // A new user holds no location permission: the weather asks for it, and the grant shows the forecast there.
         deviceFix(60.17, 24.94);
         AppDriver d = new AppDriver().pastWelcome().signUp("weather@angler.test", "weatherman");
+        assertFalse(d.shows("Lat: 60.1700"));
         grantLocation();
         String[] asked = (String[]) d.answerLaunch(java.util.Map.of(Manifest.permission.ACCESS_FINE_LOCATION, true,
                 Manifest.permission.ACCESS_COARSE_LOCATION, true));
