@@ -49,9 +49,9 @@ public final class FavoriteAdDaoImpl implements FavoriteAdDao {
 
     @Override
     public Object deleteById(final String id, Continuation favoriteAdCoroutine) {
-        // Unlike insert and delete, the two flags are passed as true, false, and the result is
+        // Like insert and delete, the two flags are passed as false, true, but the result is
         // returned without the Unit mapping.
-        return DatabaseHelper.execute(favoriteAdCoroutine, new AdActionFunction(id, 0), this.db, true, false);
+        return DatabaseHelper.execute(favoriteAdCoroutine, new AdActionFunction(id, 0), this.db, false, true);
     }
 
     @Override
