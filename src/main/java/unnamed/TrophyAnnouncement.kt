@@ -2,6 +2,7 @@ package unnamed
 
 import com.lannotra.world.viewmodel.FishingViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -16,6 +17,11 @@ class TrophyAnnouncement(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.applyTrophy(trophy, false)
+        // A failed removal is left for the next start's query; cancellation goes on.
+        try {
+            viewModel.applyTrophy(trophy, false)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
     }
 }

@@ -17,10 +17,12 @@ import androidx.work.NetworkType
 import androidx.work.WorkManager
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ServerValue
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.messaging.FirebaseMessaging
@@ -113,6 +115,8 @@ class FishingViewModel(
     var clubsListener: FishingViewModelCallback? = null
     var clubsChildListener: ClubChildListener? = null
     var sponsorsListener: ViewModelResultHandler? = null
+    private var yearlyStatsRef: DatabaseReference? = null
+    private var sponsorshipRegistration: ListenerRegistration? = null
 
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     // The settings prefs, opened on first use; the reward tasks read the lazy itself as prefsHolder.
@@ -278,7 +282,7 @@ class FishingViewModel(
 
         val ownerUid = auth.currentUser?.uid
         if (ownerUid != null) {
-            firestore.collection("sponsorship_applications")
+            sponsorshipRegistration = firestore.collection("sponsorship_applications")
                 .whereEqualTo("ownerId", ownerUid)
                 .addSnapshotListener(SponsorshipSnapshotListener(2, this, ownerUid))
         }
@@ -525,6 +529,11 @@ class FishingViewModel(
             firebaseDb.getReference("global_trophies").removeEventListener(trophies)
         }
         trophiesListener = null
+        val yearly = yearlyStatsListener
+        if (yearly != null) {
+            yearlyStatsRef?.removeEventListener(yearly)
+        }
+        yearlyStatsListener = null
         val anglersAgain = activeAnglersListener
         if (anglersAgain != null) {
             firebaseDb.getReference("stats/active_anglers").removeEventListener(anglersAgain)
@@ -538,6 +547,8 @@ class FishingViewModel(
 
     override fun onCleared() {
         stopRealtimeListeners()
+        sponsorshipRegistration?.remove()
+        sponsorshipRegistration = null
         val listener = userListener
         if (listener != null) {
             val user = auth.currentUser
@@ -580,7 +591,7 @@ class FishingViewModel(
             }
             if (updateStats && trophy.countsForStats) {
                 try {
-                    val year = if (trophy.year.length == 0) "2026" else trophy.year
+                    val year = if (trophy.year.length == 0) Calendar.getInstance().get(Calendar.YEAR).toString() else trophy.year
                     val country = trophy.countryCode
                     val userId = trophy.userId
                     val weight = trophy.weight
@@ -600,6 +611,7 @@ class FishingViewModel(
             listenToYearlyStats()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -623,10 +635,11 @@ class FishingViewModel(
         }
         val existing = yearlyStatsListener
         if (existing != null) {
-            firebaseDb.getReference("yearly_stats").child("2026").removeEventListener(existing)
+            yearlyStatsRef?.removeEventListener(existing)
         }
+        yearlyStatsRef = firebaseDb.getReference("yearly_stats").child(Calendar.getInstance().get(Calendar.YEAR).toString())
         yearlyStatsListener = FishingViewModelCallback(this, 1)
-        firebaseDb.getReference("yearly_stats").child("2026").addValueEventListener(yearlyStatsListener!!)
+        yearlyStatsRef!!.addValueEventListener(yearlyStatsListener!!)
     }
 
     fun currentUserId(): String {
