@@ -132,6 +132,8 @@ public final class MarketViewModel extends ContextHolder {
     public MarketDataParser sellerChatsListener;
     public MarketDataParser sponsorsListener;
     public ListenerHandle sponsorshipRegistration;
+    private MarketResultHandler trophiesListener;
+    private String chatsUserId;
     public Job uploadJob;
     public final UserAccessManager session;
     public final FirestoreDb firebaseDb;
@@ -688,20 +690,24 @@ public final class MarketViewModel extends ContextHolder {
         }
         // For a user who is not signed in, the chat queries use the local id from the session.
         String userId = currentUserId();
+        String previousId = this.chatsUserId != null ? this.chatsUserId : userId;
         QueryRef buyerChats = db.reference("private_chats").orderByChild("buyerId").equalTo(userId);
         QueryRef sellerChats = db.reference("private_chats").orderByChild("sellerId").equalTo(userId);
         MarketDataListener oldBuyerListener = this.buyerChatsListener;
         if (oldBuyerListener != null) {
-            buyerChats.removeListener(oldBuyerListener);
+            db.reference("private_chats").orderByChild("buyerId").equalTo(previousId)
+                    .removeListener(oldBuyerListener);
         }
         MarketDataParser oldSellerListener = this.sellerChatsListener;
         if (oldSellerListener != null) {
-            sellerChats.removeListener(oldSellerListener);
+            db.reference("private_chats").orderByChild("sellerId").equalTo(previousId)
+                    .removeListener(oldSellerListener);
         }
         MarketDataListener buyerListener = this.buyerChatsListener = new MarketDataListener(this, 1);
         this.sellerChatsListener = new MarketDataParser(this, 1);
         buyerChats.addListener(buyerListener);
         sellerChats.addListener(this.sellerChatsListener);
+        this.chatsUserId = userId;
         MarketDataParser oldSponsorsListener = this.sponsorsListener;
         if (oldSponsorsListener != null) {
             db.reference("sponsors").removeListener(oldSponsorsListener);
@@ -709,7 +715,11 @@ public final class MarketViewModel extends ContextHolder {
         this.sponsorsListener = new MarketDataParser(this, 2);
         QueryRef sponsors = db.reference("sponsors");
         sponsors.addListener(this.sponsorsListener);
-        db.reference("global_trophies").addListener(new MarketResultHandler(this, 1));
+        if (this.trophiesListener != null) {
+            db.reference("global_trophies").removeListener(this.trophiesListener);
+        }
+        this.trophiesListener = new MarketResultHandler(this, 1);
+        db.reference("global_trophies").addListener(this.trophiesListener);
         ListenerHandle registration = this.sponsorshipRegistration;
         if (registration != null) {
             registration.remove();
@@ -753,9 +763,9 @@ public final class MarketViewModel extends ContextHolder {
     }
 
     /**
-     * Detaches the listeners held in fields plus the sponsorship registration. The coupon and chat
-     * listeners are only detached while a user is signed in, from queries rebuilt with the current
-     * uid, which must match the ones registerListeners attached to.
+     * Detaches the listeners held in fields plus the sponsorship registration. The coupon listener
+     * is only detached while a user is signed in, from a query rebuilt with the current uid. The
+     * chat listeners are detached from queries rebuilt with the id registerListeners used.
      */
     public final void unregisterListeners() {
         MarketDataListener2 adsListener = this.marketAdsListener;
@@ -791,20 +801,26 @@ public final class MarketViewModel extends ContextHolder {
         if (registration != null) {
             registration.remove();
         }
+        if (this.trophiesListener != null) {
+            db.reference("global_trophies").removeListener(this.trophiesListener);
+        }
         AuthUser user = this.auth.f;
         if (user != null) {
             MarketResultHandler couponsListener = this.userCouponsListener;
             if (couponsListener != null) {
                 db.reference("user_coupons").child(((AuthResult) user).userInfo.uid).removeListener(couponsListener);
             }
+        }
+        String chatsId = this.chatsUserId;
+        if (chatsId != null) {
             MarketDataListener buyerListener = this.buyerChatsListener;
             if (buyerListener != null) {
-                db.reference("private_chats").orderByChild("buyerId").equalTo(((AuthResult) user).userInfo.uid)
+                db.reference("private_chats").orderByChild("buyerId").equalTo(chatsId)
                         .removeListener(buyerListener);
             }
             MarketDataParser sellerListener = this.sellerChatsListener;
             if (sellerListener != null) {
-                db.reference("private_chats").orderByChild("sellerId").equalTo(((AuthResult) user).userInfo.uid)
+                db.reference("private_chats").orderByChild("sellerId").equalTo(chatsId)
                         .removeListener(sellerListener);
             }
         }
