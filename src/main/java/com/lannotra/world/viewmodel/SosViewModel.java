@@ -261,12 +261,17 @@ public final class SosViewModel extends ContextHolder {
 
             // MediaRecorder needs this order: source, format, encoder, output file, prepare,
             // start. Out of order it throws IllegalStateException.
-            recorderObj.setAudioSource(1);
-            recorderObj.setOutputFormat(2);
-            recorderObj.setAudioEncoder(3);
-            recorderObj.setOutputFile(audioFile.getAbsolutePath());
-            recorderObj.prepare();
-            recorderObj.start();
+            try {
+                recorderObj.setAudioSource(1);
+                recorderObj.setOutputFormat(2);
+                recorderObj.setAudioEncoder(3);
+                recorderObj.setOutputFile(audioFile.getAbsolutePath());
+                recorderObj.prepare();
+                recorderObj.start();
+            } catch (Throwable setupError) {
+                recorderObj.release();
+                throw setupError;
+            }
 
             // The holder gets the recorder and the flag turns true only after start() succeeds.
             holder.recorder = recorderObj;
