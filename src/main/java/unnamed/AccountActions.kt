@@ -23,8 +23,9 @@ class ResendCountdownEffect(private val countdown: GC0) : suspend (CoroutineScop
 
 /**
  * Delete my data (the settings' confirm, ComposeContentSlot 14): removes the signed-in user's
- * profile from Firestore and the Realtime Database, signs out as logout does (presence, session),
- * then deletes the account. A failed removal is logged and the rest goes on.
+ * profile from Firestore and the Realtime Database, deletes the account, then signs out as logout
+ * does (presence, session). A failed data removal is logged and the rest goes on; if the account
+ * cannot be deleted, that is logged and the user stays signed in.
  */
 fun FishingViewModel.deleteMyData() {
     val user = auth.currentUser ?: return
@@ -36,7 +37,12 @@ fun FishingViewModel.deleteMyData() {
         } catch (e: Exception) {
             Log.e("FishingViewModel", "Cannot delete the user's data", e)
         }
+        try {
+            user.delete().await()
+        } catch (e: Exception) {
+            Log.e("FishingViewModel", "Cannot delete the account", e)
+            return@launch
+        }
         logout()
-        user.delete()
     }
 }
