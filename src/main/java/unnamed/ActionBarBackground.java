@@ -57,7 +57,7 @@ public final class ActionBarBackground extends Drawable {
         ActionBarContainer container = this.container;
         if (container.g) {
             if (container.f != null) {
-                container.d.getOutline(outline);
+                container.f.getOutline(outline);
             }
         } else {
             // Otherwise the outline comes from d when it exists. With d null, the outline is left
