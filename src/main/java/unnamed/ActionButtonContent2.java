@@ -73,7 +73,7 @@ public final class ActionButtonContent2 implements Function3 {
                         path.lineTo(5.0f, 17.59f);
                         path.lineTo(6.41f, 19.0f);
                         path.lineTo(11.0f, 14.41f);
-                        path.horizontalLineTo(22.0f);
+                        path.lineTo(11.0f, 22.0f);
                         path.relativeHorizontalLineTo(1.0f);
                         path.relativeLineTo(4.29f, -4.29f);
                         path.relativeLineTo(2.3f, 2.29f);
