@@ -218,7 +218,7 @@ class ActionLambda(
                         str.trim().lowercase(Locale.ROOT)
                     // A name shorter than three characters only sets the error message, and no
                     // task is launched.
-                    if (str.length < 3) {
+                    if (trim2.length < 3) {
                         viewModel.errorMessage.value = "Никнейм слишком короткий"
                     } else {
                         Launcher.launch(
