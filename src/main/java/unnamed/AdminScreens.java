@@ -42,9 +42,17 @@ final class AdminScreens {
         final SnapshotMutableStateImpl firestoreReports = RouteScreens.remember(composer, -329254992, Collections.emptyList());
         Effects.disposableEffect(model, (Function1) scope -> {
             ListenerRegistration applicationsListener = model.getFirestore().collection("sponsorship_applications")
-                    .addSnapshotListener((value, error) -> applications.setValue(documents(value == null ? null : value.getDocuments())));
+                    .addSnapshotListener((value, error) -> {
+                        if (error == null) {
+                            applications.setValue(documents(value == null ? null : value.getDocuments()));
+                        }
+                    });
             ListenerRegistration reportsListener = model.getFirestore().collection("content_reports")
-                    .addSnapshotListener((value, error) -> firestoreReports.setValue(documents(value == null ? null : value.getDocuments())));
+                    .addSnapshotListener((value, error) -> {
+                        if (error == null) {
+                            firestoreReports.setValue(documents(value == null ? null : value.getDocuments()));
+                        }
+                    });
             final DatabaseReference reports = model.firebaseDb.getReference("content_reports");
             final ValueEventListener reportsFollower = reports.addValueEventListener(new ValueEventListener() {
                 @Override
