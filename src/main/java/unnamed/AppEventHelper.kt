@@ -735,7 +735,7 @@ class AppEventHelper(@JvmField val kind: Int) :
                 features[12] = features[12] + 1.0f
             }
             try {
-                val childViews = node.optJSONArray("childviews")
+                val childViews = node.optJSONArray("childviews") ?: return features
                 val length = childViews.length()
                 for (i in 0 until length) {
                     accumulateFeatures(features, extractFeatures(childViews.getJSONObject(i)))
@@ -761,7 +761,7 @@ class AppEventHelper(@JvmField val kind: Int) :
             if (view!!.optBoolean("is_interacted")) {
                 return true
             }
-            val childViews = view.optJSONArray("childviews")
+            val childViews = view.optJSONArray("childviews") ?: return false
             val length = childViews.length()
             var interacted = false
             for (i in 0 until length) {
@@ -839,7 +839,7 @@ class AppEventHelper(@JvmField val kind: Int) :
                     pattern = positiveRules.optString(textTypeInfo[textType])
                 }
             }
-            return if (pattern != null) matchesRegex(pattern, text) else false
+            return if (!pattern.isNullOrEmpty()) matchesRegex(pattern, text) else false
         } catch (e: Throwable) {
             ExceptionHandler.handleThrowable(this, e)
             return false
@@ -935,9 +935,13 @@ class AppEventHelper(@JvmField val kind: Int) :
                     // successful parse.
                     rules = JSONObject()
                     val inputStream = FileInputStream(file)
-                    val buffer = ByteArray(inputStream.available())
-                    inputStream.read(buffer)
-                    inputStream.close()
+                    val buffer: ByteArray
+                    try {
+                        buffer = ByteArray(inputStream.available())
+                        inputStream.read(buffer)
+                    } finally {
+                        inputStream.close()
+                    }
                     rules = JSONObject(String(buffer, Ep.a))
                 } catch (ignored: Exception) {
                     return
