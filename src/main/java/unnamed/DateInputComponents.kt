@@ -97,10 +97,19 @@ object DateInputComponents {
         TextFields.InputField(
             value = text.value,
             onValueChange = { input ->
-                text.value = input
-                val parsed = calendarModel.parse(input.text, dateInputFormat.pattern, locale)
-                errorText.value = validator.validate(parsed, locale)
-                onDateSelectionChange(if (errorText.value.isEmpty()) parsed else null)
+                // The text holds the date as the pattern writes it, delimiters included.
+                val maxLength = dateInputFormat.pattern.length
+                if (input.text.length <= maxLength && input.text.all { it.isDigit() || it == dateInputFormat.delimiter }) {
+                    text.value = input
+                    if (input.text.length < maxLength) {
+                        errorText.value = ""
+                        onDateSelectionChange(null)
+                    } else {
+                        val parsed = calendarModel.parse(input.text, dateInputFormat.pattern, locale)
+                        errorText.value = validator.validate(parsed, locale)
+                        onDateSelectionChange(if (errorText.value.isEmpty()) parsed else null)
+                    }
+                }
             },
             modifier = modifier.padding(0.dp, 0.dp, 0.dp, bottomPadding).semantics(mergeDescendants = false) {
                 if (errorText.value.isNotBlank()) error(errorText.value)
