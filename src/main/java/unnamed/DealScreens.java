@@ -32,6 +32,7 @@ public final class DealScreens {
         final MutableState2 opened = RouteScreens.remember(composer, 539420241, null);
         final SnapshotMutableStateImpl draft = RouteScreens.remember(composer, 539420242, "");
         final SnapshotMutableStateImpl messages = RouteScreens.remember(composer, 539420243, new ArrayList<>());
+        final MutableState2 loadError = RouteScreens.remember(composer, 539420247, null);
         final PrivateChat chat = (PrivateChat) opened.getValue();
         Effects.disposableEffect(chat, (kotlin.jvm.functions.Function1) effectScope -> {
             if (chat == null) {
@@ -49,13 +50,18 @@ public final class DealScreens {
                         }
                     }
                     messages.setValue(list);
+                    loadError.setValue(null);
                 }
 
                 @Override
                 public void onCancelled(DatabaseError error) {
+                    loadError.setValue(error.getMessage());
                 }
             });
-            return (DisposableEffectResult) () -> ref.removeEventListener(listener);
+            return (DisposableEffectResult) () -> {
+                ref.removeEventListener(listener);
+                loadError.setValue(null);
+            };
         }, composer);
         final String me = viewModel.currentUserId();
         final MutableState2 confirmDelete = RouteScreens.remember(composer, 539420245, Boolean.FALSE);
@@ -75,6 +81,9 @@ public final class DealScreens {
                     return Unit.INSTANCE;
                 }, true);
             });
+            if (loadError.getValue() != null) {
+                SlotUi.text(composer, (String) loadError.getValue());
+            }
             final List list = (List) messages.getValue();
             TrophyLists.lazyColumn(null, null, null, false, null, null, null, true, scope -> {
                 ((ListScope) scope).items(list.size(), null, null, new TackleItemLambda(2, list, me));
