@@ -111,6 +111,9 @@ public final class DependencyProvider implements InstanceProvider {
                         AppDatabase appDatabase = AppDatabase.INSTANCE;
                         if (appDatabase == null) {
                             synchronized (companion) {
+                                if (AppDatabase.INSTANCE != null) {
+                                    return AppDatabase.INSTANCE;
+                                }
                                 // The native SQLCipher library has to be loaded before the probe
                                 // open and the helper factory below touch an encrypted file.
                                 System.loadLibrary("sqlcipher");
