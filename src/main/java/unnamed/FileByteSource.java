@@ -37,7 +37,7 @@ public final class FileByteSource extends FileHandleBase {
                         // Returns -1 only when end of file comes before any byte, otherwise the
                         // possibly short count.
                         while (total < len) {
-                            int read = randomAccessFile.read(buf, off, len - total);
+                            int read = randomAccessFile.read(buf, off + total, len - total);
                             if (read == -1) {
                                 if (total == 0) {
                                     total = -1;
