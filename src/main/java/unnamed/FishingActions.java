@@ -222,8 +222,8 @@ public final class FishingActions implements Function1 {
                 }
                 if (result != null) {
                     Map mapOf = MapUtils.mapOf(new Coordinates("b2bNotificationsEnabled", Boolean.valueOf(booleanValue3)));
-                    userAccessManager3.realtimeDb.ref("users").child(uid).setValue(mapOf);
-                    // The same single-key map goes to both stores, and the Firestore write merges.
+                    userAccessManager3.realtimeDb.ref("users").child(uid).child("b2bNotificationsEnabled").setValue(Boolean.valueOf(booleanValue3));
+                    // The same flag goes to both stores, and the Firestore write merges.
                     userAccessManager3.firestore.collection("users").document(uid).set(mapOf, WriteOptions.MERGE);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class FishingActions implements Function1 {
                 }
                 if (result != null) {
                     Map mapOf2 = MapUtils.mapOf(new Coordinates("adminNotificationsEnabled", Boolean.valueOf(booleanValue6)));
-                    userAccessManager6.realtimeDb.ref("users").child(uid).setValue(mapOf2);
+                    userAccessManager6.realtimeDb.ref("users").child(uid).child("adminNotificationsEnabled").setValue(Boolean.valueOf(booleanValue6));
                     userAccessManager6.firestore.collection("users").document(uid).set(mapOf2, WriteOptions.MERGE);
                     // Reached only with a signed-in user. Without one, only the local state and
                     // preference change.

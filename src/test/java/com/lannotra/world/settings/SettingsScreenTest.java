@@ -60,7 +60,7 @@ public class SettingsScreenTest {
 
     /** Job 36: theme, a unit, a notification topic, clear cache and the language (stored, then the app restarts). */
     @Test
-    public void settingsChange() {
+    public void settingsChange() throws Exception {
         AppDriver d = settings("prefs@angler.test");
         FishingViewModel model = d.activity.getViewModel();
         SharedPreferences prefs = d.app.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -81,6 +81,14 @@ public class SettingsScreenTest {
         assertTrue(prefs.getBoolean("marine_notifications", false));
         assertTrue(com.google.firebase.messaging.FirebaseMessaging.getInstance().getSubscribedTopics().contains("marine_forecast"));
         assertNotNull(androidx.work.WorkManager.getInstance(d.app).getUniqueWork("smart_weather_notification"));
+        // The B2B offers flag goes beside the angler's profile in users/{uid}; the profile stays.
+        com.google.firebase.database.DatabaseReference user = com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference("users").child(FirebaseAuth.getInstance().getCurrentUser().getUid());
+        assertEquals(true, Tasks.await(user.child("isOnline").get()).getValue());
+        d.find(d.text(R.string.notif_b2b_offers_title)).parent.findByDescription("Switch").click();
+        AppDriver.idle();
+        assertNotNull(Tasks.await(user.child("b2bNotificationsEnabled").get()).getValue());
+        assertEquals(true, Tasks.await(user.child("isOnline").get()).getValue());
 
         java.io.File cached = new java.io.File(d.app.getCacheDir(), "images/shared.jpg");
         cached.getParentFile().mkdirs();
