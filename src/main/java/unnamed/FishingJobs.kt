@@ -123,7 +123,7 @@ class LeaderboardLoadJob(private val viewModel: FishingViewModel, private val ca
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._worldLeadersState.value = LoadingState
         try {
-            val stats = viewModel.firebaseDb.getReference("yearly_stats").child("2026").get().await()
+            val stats = viewModel.firebaseDb.getReference("yearly_stats").child(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()).get().await()
             val entries = stats.children.flatMap { country ->
                 country.children.mapNotNull { LeaderboardEntry.from(it, country.key ?: "ALL", category) }
             }

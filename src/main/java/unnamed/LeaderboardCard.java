@@ -132,7 +132,7 @@ public final class LeaderboardCard implements Function3 {
 
             String label = StringResources.stringResource(R.string.label_representative, composer);
             String formattedCode = CallIcons.formatCode(code);
-            String localizedTextLabel = StringResources.formattedStringResource(R.string.label_year_representative_format, new Object[]{label, formattedCode, code, "2026"}, composer);
+            String localizedTextLabel = StringResources.formattedStringResource(R.string.label_year_representative_format, new Object[]{label, formattedCode, code, String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))}, composer);
             // Locale.ROOT keeps upper-casing independent of the device language, for example
             // dotted and dotless i in Turkish.
             Locale locale = Locale.ROOT;

@@ -87,7 +87,7 @@ public class TournamentJobsTest {
         Map<String, Object> stats = new HashMap<>();
         stats.put("IL", Map.of("uid-dana", angler("Dana", 5000)));
         stats.put("DE", Map.of("uid-hans", angler("Hans", 4000), me, angler("cupper", 3000)));
-        FirebaseDatabase.getInstance().getReference("yearly_stats/2026").setValue(stats);
+        FirebaseDatabase.getInstance().getReference("yearly_stats/" + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)).setValue(stats);
         Map<String, Object> cup = new HashMap<>();
         cup.put("title", "Pike Cup");
         cup.put("bloggerName", "Ivan");
