@@ -31,7 +31,7 @@ public final class ForecastComposables {
     public static void HourlyRow(HourlyForecast point, boolean compact, String name, String label, String extra, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1931436457);
-        if ((changed & 1) == 0 && c.getSkipping() && !c.changed(point)) {
+        if ((changed & 1) == 0 && c.getSkipping() && !(c.changed(point) | c.changed(compact) | c.changed(name) | c.changed(label) | c.changed(extra))) {
             c.skipToGroupEnd();
         } else {
             SlotUi.column(composer, -1931436456, () -> {
