@@ -71,6 +71,7 @@ public final class GuardedExecutor implements Executor {
                   this.delegate.execute(task);
                   return;
                } catch (RejectedExecutionException e) {
+                  ((Semaphore)this.resource).release();
                   break rejected;
                }
             }
