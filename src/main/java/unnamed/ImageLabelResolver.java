@@ -126,7 +126,7 @@ public final class ImageLabelResolver implements Function1 {
 
                cache = LabelCache.labels;
                // After a successful parse the list is stored and the asset is not read again. A
-               // failure leaves it null, so the next call reads the asset and merges again.
+               // failure leaves it null, so the next call reads the asset again.
                if (LabelCache.labels == null) {
                   try {
                      InputStream stream = this.application.getAssets().open("labels.json");
@@ -159,7 +159,9 @@ public final class ImageLabelResolver implements Function1 {
                      LabelCache.labels = loaded;
                   } catch (Exception e) {
                      // The asset could not be read: merge the extra labels into the default list.
-                     Ts.B0((Iterable)LabelCache.extraLabels, (Collection)LabelCache.defaultLabels);
+                     if (!((Collection)LabelCache.defaultLabels).containsAll((Collection)LabelCache.extraLabels)) {
+                        Ts.B0((Iterable)LabelCache.extraLabels, (Collection)LabelCache.defaultLabels);
+                     }
                   }
                }
 
