@@ -43,6 +43,7 @@ public final class LinkedMapEntry implements Map.Entry, kotlin.jvm.internal.mark
         }
         Object obj2 = this.value;
         iterator.map.put(this.key, obj);
+        iterator.expectedModCount = iterator.map.c().modification;
         this.value = obj;
         return obj2;
     }
