@@ -842,7 +842,7 @@ public final class MapAndFormContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 submitCallback = (Function0) objRememberedValue8;
-                    composerImpl.endNode();
+                    composerImpl.endGroup(false);
                     // The button content is retained under a fixed key and receives the busy and
                     // submitting states. It can change while the callback stays the same instance.
                     IconButtonComposable.Button(submitCallback, modifierSubmitButton, submitEnabled, buttonShape, buttonColors, null, null, null, null, LambdaHolders.rememberRetained(-764660630, new SubmitButtonContent(busyState, submittingState, 0), composerImpl), composerImpl,
