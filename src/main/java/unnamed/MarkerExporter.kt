@@ -3,6 +3,7 @@ package unnamed
 import androidx.core.content.FileProvider
 import com.lannotra.direct.R
 import com.lannotra.world.viewmodel.FishingViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class MarkerExporter(private val viewModel: FishingViewModel) {
@@ -63,6 +64,8 @@ class MarkerExporter(private val viewModel: FishingViewModel) {
             val uri = FileProvider.getUriForFile(ctxForCsv, authority, file)
             val textToShare = emojiBuilder.toString()
             viewModel.exportReady.emit(Coordinates(uri, textToShare))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.messages.emit(viewModel.context.getString(R.string.msg_export_failed))
