@@ -306,10 +306,10 @@ public final class MarketPromoBannerContent implements Function3 {
                 Offer deal = (Offer) ListUtils.getOrNull(index, banner.deals);
                 String itemId = banner.id;
                 composerImpl2.startReplaceGroup(-1253205256);
-                boolean indexChanged = composerImpl2.changedInt(index);
+                boolean indexChanged = composerImpl2.changedInt(index) | composerImpl2.changedInstance(this.onItemClick);
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (indexChanged || rememberedValue4 == empty) {
-                    // This wrapper is remembered per slot, keyed on the slot index.
+                    // This wrapper is remembered per slot, keyed on the slot index and the item-click callback.
                     rememberedValue4 = new IndexedItemClick(index, this.onItemClick, 2);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
