@@ -63,14 +63,15 @@ public final class MultiTypeCallback implements su, B60, Vk, Continuation, yw, K
   }
 
   /**
-   * Locks on this instance, but ye.l is static, so separate instances do not exclude each other
-   * during lazy creation.
+   * Lazy creation locks on the class, since ye.l is static and shared by all instances.
    */
   public synchronized ye getInstance2() {
-    if (ye.l == null) {
-      Ls manager = Ls.n(GO.a());
-      d90.q(manager, "getInstance(applicationContext)");
-      ye.l = new ye(manager, new ev0(6), 3);
+    synchronized (MultiTypeCallback.class) {
+      if (ye.l == null) {
+        Ls manager = Ls.n(GO.a());
+        d90.q(manager, "getInstance(applicationContext)");
+        ye.l = new ye(manager, new ev0(6), 3);
+      }
     }
     ye instance = ye.l;
     if (instance != null) {
