@@ -18,10 +18,10 @@ class OrderByComparator(
             val path = this.documentKeyPath
             val result1 = extractor.createTransformation(path).invoke(o1 as MutableDocument) as ExpressionResult
             val result2 = extractor.createTransformation(path).invoke(o2 as MutableDocument) as ExpressionResult
-            // Only results that are neither found-document nor no-document supply data; others
+            // Only found-document results supply data; others
             // compare as the null value.
-            val value1 = if (!result1.isFoundDocument() && !result1.isNoDocument()) result1.getData()!! else TypeUtils.NULL_VALUE
-            val value2 = if (!result2.isFoundDocument() && !result2.isNoDocument()) result2.getData()!! else TypeUtils.NULL_VALUE
+            val value1 = if (result1.isFoundDocument()) result1.getData()!! else TypeUtils.NULL_VALUE
+            val value2 = if (result2.isFoundDocument()) result2.getData()!! else TypeUtils.NULL_VALUE
             val comparison = TypeUtils.compareTo(value1, value2)
             if (comparison != 0) {
                 // Descending orderings flip the sign of the comparison.
