@@ -22,11 +22,11 @@ public final class PeriodicSchedule implements TimedAnimation
     }
     
     public final ValueVector pick(final long playTime, final ValueVector initialValue, final ValueVector initialVelocity, final ValueVector targetValue) {
-        // Past the first period, the clock's value at period - offset is passed on in place of
+        // Past the first period, the clock's velocity at period - offset is passed on in place of
         // initialVelocity.
         if (playTime + this.offset > this.period) {
             final long period = this.period;
-            return this.clock.valueAt(period - this.offset, initialValue, targetValue, initialVelocity);
+            return this.clock.velocityAt(period - this.offset, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
