@@ -2,6 +2,7 @@ package unnamed
 
 import com.lannotra.world.viewmodel.MarketViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -35,6 +36,7 @@ class RemoveStoreJob(
             // printed and skips this.
             onComplete()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
