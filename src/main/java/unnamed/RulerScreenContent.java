@@ -419,7 +419,7 @@ public final class RulerScreenContent implements Function2 {
         MutableFloatState cameraDist = cameraState = cameraDistance;
         DistanceState distanceState = (DistanceState) cameraState;
         // The distance is cast to int before formatting, so 45.9 shows as 45.
-        TextComposables.b(TextFormatter.l((int) distanceState.d(), " см"), null, ColorUtils.f(4292128567L), StringResources.S(13), null,
+        TextComposables.b(TextFormatter.l((int) distanceState.d(), " " + unitCm), null, ColorUtils.f(4292128567L), StringResources.S(13), null,
                 lengthWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         composerImpl.end(true);
         AppHelpers.g(composerImpl, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
