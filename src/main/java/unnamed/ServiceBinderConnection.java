@@ -50,7 +50,7 @@ public final class ServiceBinderConnection implements ServiceConnection {
      * throw.
      */
     public IBinder takeBinder() throws InterruptedException {
-        if (((AtomicBoolean) this.arg).compareAndSet(true, true)) {
+        if (!((AtomicBoolean) this.arg).compareAndSet(false, true)) {
             throw new IllegalStateException("Binder already consumed");
         }
 
