@@ -18,6 +18,7 @@ object SessionState {
 
     /** Returns the session id, creating it on first use; null when the handler has disabled this class. */
     @JvmStatic
+    @Synchronized
     fun getSessionId(): String? {
         // While disabled, this returns null and no id is created.
         if (ExceptionHandler.isDisabled(SessionState::class.java)) {
