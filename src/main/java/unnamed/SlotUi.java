@@ -20,7 +20,7 @@ final class SlotUi {
 
     static void text(Composer composer, Object value, long color) {
         ButtonText.Text(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                null, null, composer, 0, 0, 131068);
+                null, null, composer, 0, 0, 131066);
     }
 
     static void column(Composer composer, int key, Runnable content) {
