@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.database.ServerValue
 import com.lannotra.world.viewmodel.MarketViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
@@ -47,6 +48,8 @@ class StoreSaver(
             storeRef.updateChildren(fields).await()
             viewModel.selectedStoreId.value = storeId
             withContext(Dispatchers.Main) { onSuccess() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
