@@ -27,10 +27,13 @@ object TextTranslator {
 
             // The first use of a language pair may download a model, with no extra download
             // conditions.
-            translator.downloadModelIfNeeded(conditions).await()
-            val result = translator.translate(text).await()
-            translator.close()
-            result!!
+            try {
+                translator.downloadModelIfNeeded(conditions).await()
+                val result = translator.translate(text).await()
+                result!!
+            } finally {
+                translator.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             // On any failure the caller gets the original text back.
