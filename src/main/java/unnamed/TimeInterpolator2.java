@@ -36,8 +36,8 @@ public final class TimeInterpolator2 implements FloatTimeline {
         long previousTime = normalizedTime - 1000000L;
 
         // The earlier sample is taken 1,000,000 time units before the current one.
-        float previousVal = getValueAt(previousTime, startValue, endValue, startVelocity);
-        float currentVal = getValueAt(normalizedTime, startValue, endValue, startVelocity);
+        float previousVal = getValueAt(previousTime + delayMicros, startValue, endValue, startVelocity);
+        float currentVal = getValueAt(normalizedTime + delayMicros, startValue, endValue, startVelocity);
 
         return (currentVal - previousVal) * 1000f;
     }
