@@ -26,7 +26,7 @@ public final class TransitionAction extends TransitionBase {
                 return;
             default:
                 ToggleNode node = (ToggleNode) this.target;
-                // Deactivates only when the last active user leaves. enter does not increment this
+                // Deactivates only when the last active user leaves. enter increments this
                 // count.
                 if (--node.number_active == 0) {
                     node.is_active = false;
@@ -46,6 +46,7 @@ public final class TransitionAction extends TransitionBase {
                     node.activate();
                     node.is_active = true;
                 }
+                node.number_active++;
                 return;
             default:
                 return;
