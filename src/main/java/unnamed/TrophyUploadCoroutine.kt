@@ -39,24 +39,27 @@ suspend fun TrophyUploadCoroutine(
                 val text = if (waterType != 1) viewModel.context().getString(R.string.watermark_fresh) else viewModel.context().getString(R.string.watermark_marine)
                 val watermarked = StringResources.drawWatermark(original, text)
                 
-                val tempFile = File(viewModel.context().cacheDir, "temp_trophy.jpg")
-                FileOutputStream(tempFile).use { out ->
-                    watermarked.compress(Bitmap.CompressFormat.JPEG, 90, out)
-                }
-                
-                StringResources.attachImagePath(photoPath, tempFile.absolutePath)
+                val tempFile = File.createTempFile("temp_trophy", ".jpg", viewModel.context().cacheDir)
+                try {
+                    FileOutputStream(tempFile).use { out ->
+                        watermarked.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                    }
 
-                val res = StringResources.uploadTrophy(viewModel.location.value, tempFile.absolutePath, viewModel.session.userId())
-                verified = (res == UploadResult.SUCCESS)
-                if (!verified) {
-                    viewModel.resultFlow.emit(res)
-                }
+                    StringResources.attachImagePath(photoPath, tempFile.absolutePath)
 
-                val fileName = "trophy_${userId}_${System.currentTimeMillis()}.jpg"
-                val storageRef = viewModel.storage.reference.child("trophy_images/$fileName")
-                val uploadTask = storageRef.putFile(Uri.fromFile(tempFile)).await()
-                firebaseUrl = uploadTask.storage.downloadUrl.await().toString()
-                tempFile.delete()
+                    val res = StringResources.uploadTrophy(viewModel.location.value, tempFile.absolutePath, viewModel.session.userId())
+                    verified = (res == UploadResult.SUCCESS)
+                    if (!verified) {
+                        viewModel.resultFlow.emit(res)
+                    }
+
+                    val fileName = "trophy_${userId}_${System.currentTimeMillis()}.jpg"
+                    val storageRef = viewModel.storage.reference.child("trophy_images/$fileName")
+                    val uploadTask = storageRef.putFile(Uri.fromFile(tempFile)).await()
+                    firebaseUrl = uploadTask.storage.downloadUrl.await().toString()
+                } finally {
+                    tempFile.delete()
+                }
             }
         }
 
@@ -98,7 +101,7 @@ suspend fun TrophyUploadCoroutine(
             "isVerified" to verified,
             "waterType" to waterType,
             "monthYear" to currentMonthYear,
-            "year" to "2026"
+            "year" to calendar.get(Calendar.YEAR).toString()
         )
 
         databaseReference.child(globalTrophyId).setValue(trophyData).await()
@@ -108,7 +111,7 @@ suspend fun TrophyUploadCoroutine(
             val userDoc = viewModel.firestore.collection("users").document(userId).get().await()
             val userName = userDoc.getString("nickname") ?: viewModel.context().getString(R.string.label_default_username)
             
-            val yearlyRef = viewModel.firebaseDb.getReference("yearly_stats").child("2026").child(currentCountryCode).child(userId)
+            val yearlyRef = viewModel.firebaseDb.getReference("yearly_stats").child(calendar.get(Calendar.YEAR).toString()).child(currentCountryCode).child(userId)
             val monthlyRef = viewModel.firebaseDb.getReference("monthly_stats").child("${calendar.get(Calendar.YEAR)}_${calendar.get(Calendar.MONTH) + 1}").child(currentCountryCode).child(userId)
             
             val m = hashMapOf<String, Any>(
