@@ -117,7 +117,7 @@ class UserAccessManager(
                     .addSnapshotListener { snapshot, _ -> if (snapshot != null) DispatchFunction(this, 23).invoke(snapshot) }
                 
                 // Дополнительно проверяем Whitelist если это новый вход
-                val email = firebaseAuth.currentUser?.email
+                val email = firebaseAuth.currentUser?.email?.lowercase()?.trim()
                 if (email != null) {
                     checkAdminWhitelist(email, uid)
                 }
