@@ -18,8 +18,11 @@ public final class WN implements Runnable {
     @Override
     public void run() {
         if (kind == 21) {
-            ((Runnable) task).run();
-            ((Semaphore) ((GuardedExecutor) owner).resource).release();
+            try {
+                ((Runnable) task).run();
+            } finally {
+                ((Semaphore) ((GuardedExecutor) owner).resource).release();
+            }
             return;
         }
         throw new IllegalStateException("runnable kind " + kind + " is not part of this build");
