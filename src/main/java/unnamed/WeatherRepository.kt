@@ -113,6 +113,13 @@ class WeatherRepository(
     }
 
 
+    // Days elapsed since the most recent new moon, using the new moon of 2000-01-06 18:14 UTC as reference.
+    private fun lunarAgeDays(millis: Long): Double {
+        val synodic = 29.530588853
+        val age = ((millis - 947182440000L) / 86400000.0) % synodic
+        return if (age < 0) age + synodic else age
+    }
+
     /**
      * Simplified tidal model based on the day of the synodic month.
      * Includes Spring/Neap cycles: the amplitude is larger around spring tides.
@@ -223,7 +230,7 @@ class WeatherRepository(
             } catch (mErr: Exception) { mErr.printStackTrace() }
 
             // 3. Build Hourly Tide Forecast signature
-            val moonDay = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) % 30
+            val moonDay = lunarAgeDays(System.currentTimeMillis()).toInt() % 30
             val (tideSum, tideJson) = buildTideSummary(moonDay, currentHour)
             
             // 4. COMPUTE PRODUCTIVITY SCORE
@@ -239,7 +246,7 @@ class WeatherRepository(
                 val m = c.get(java.util.Calendar.MONTH) + 1
                 val d = c.get(java.util.Calendar.DAY_OF_MONTH)
                 // Position within the 29.53-day synodic month, split into eight phases
-                val phase = (c.timeInMillis / 86400000 % 29.53 / 29.53 * 8).toInt() % 8
+                val phase = (lunarAgeDays(c.timeInMillis) / 29.530588853 * 8).toInt() % 8
                 return when (phase) {
                     0 -> MoonPhase.NEW_MOON
                     1 -> MoonPhase.WAXING_CRESCENT
