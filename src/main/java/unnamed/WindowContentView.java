@@ -119,6 +119,7 @@ public final class WindowContentView extends ComposeViewBase implements InsetsLi
         // Edge-to-edge windows pass insets through unchanged.
         if (this.edgeToEdge) return insets;
         View childAt = this.getChildAt(0);
+        if (childAt == null) return insets;
         // The gaps between this view and the child on each side, floored at zero, go to the insets
         // delegate.
         int max = Math.max(0, childAt.getLeft());
