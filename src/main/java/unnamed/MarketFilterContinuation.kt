@@ -29,17 +29,17 @@ class MarketFilterContinuation(
     }
 
     private suspend fun filterMarket(collector: Emitter, data: Array<*>, viewModel: MarketViewModel) {
-        // The data slots are the item list, name query, address query, own-only flag, radius in km
-        // and location. A non-list gives an empty result, and other element types are dropped.
+        // The data slots are the item list, name query, address query, global-mode flag
+        // (MarketViewModel.globalModeFlow), radius in km and location. A non-list gives an empty result, and other element types are dropped.
         val list = (data[0] as? List<*>)?.filterIsInstance<MarketItem>() ?: emptyList()
         val nameQuery = (data[1] as String).lowercase().trim()
         val addressQuery = (data[2] as String).lowercase().trim()
-        val onlyOwn = data[3] as Boolean
+        val globalMode = data[3] as Boolean
         val radiusKm = data[4] as Float
         val location = data[5]
         val category = viewModel.session.currentFilter.value.uppercase()
         collector.emit(list.filter { item ->
-            val matchCategory = if (onlyOwn) {
+            val matchCategory = if (globalMode) {
                 // Categories are compared case-insensitively, but "ALL" must match exactly.
                 item.isOwn || item.countryCode.uppercase() == category || item.countryCode == "ALL"
             } else {
@@ -49,9 +49,9 @@ class MarketFilterContinuation(
             // alternative when a name query is set.
             val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.address, item.phone).any { it.lowercase().contains(nameQuery) }
                     || (addressQuery.isNotEmpty() && listOf(item.address, item.phone).any { it.lowercase().contains(addressQuery) })
-            // The radius is not checked for own-only searches, a missing location, items at 0.0
+            // The radius is not checked in global mode, a missing location, items at 0.0
             // coordinates, or a user latitude of 0.0.
-            val matchRadius = if (onlyOwn || location == null || item.latitude == 0.0 || item.longitude == 0.0) true else {
+            val matchRadius = if (globalMode || location == null || item.latitude == 0.0 || item.longitude == 0.0) true else {
                 val userLat = when (location) {
                     is Location -> location.latitude
                     is LatLng -> location.latitude
