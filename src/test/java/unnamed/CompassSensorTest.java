@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * Job 17 (toolkit compass): the compass effect registers its listener on the rotation vector
+ * The toolkit compass: the compass effect registers its listener on the rotation vector
  * sensor, a reading turned 90 degrees clockwise from north shows as heading 90, and disposing the
  * effect unregisters the listener.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 9 (tide model): from the stored weather's hourly tide and wave series the loader builds the
+ * The tide model: from the stored weather's hourly tide and wave series the loader builds the
  * day's forecast: the tide's highs and lows by hour and the day's highest wave.
  */
 @RunWith(RobolectricTestRunner.class)

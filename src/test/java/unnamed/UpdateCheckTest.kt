@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 38: check for an app update against the local replacement of the download site. */
+/** Check for an app update against the local replacement of the download site. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdateCheckTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppNavigator;
 
-/** Jobs 4-7 from the app's start: welcome, e-mail and social sign-in, verification, delete my data. */
+/** From the app's start: welcome, e-mail and social sign-in, verification, delete my data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class AccountJobsTest {
@@ -37,7 +37,7 @@ public class AccountJobsTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** Job 4: the welcome button works only once the policy (readable in its dialog) is accepted. */
+    /** The welcome button works only once the policy (readable in its dialog) is accepted. */
     @Test
     public void welcomeAcceptsPolicyAndLeadsOn() {
         AppDriver d = new AppDriver();
@@ -52,7 +52,7 @@ public class AccountJobsTest {
         assertTrue(d.shows(d.text(R.string.auth_title_login)));
     }
 
-    /** Job 5: nickname rules, sign-out, wrong and right password, password reset. */
+    /** Nickname rules, sign-out, wrong and right password, password reset. */
     @Test
     public void emailSignUpSignInAndReset() {
         AppDriver d = new AppDriver().pastWelcome().signUp("rules@angler.test", "ab");
@@ -80,7 +80,7 @@ public class AccountJobsTest {
         assertEquals("rules@angler.test", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
-    /** Job 6: Facebook sign-in on a device with no account ends in the screen's cancelled message. */
+    /** Facebook sign-in on a device with no account ends in the screen's cancelled message. */
     @Test
     public void facebookSignInEndsCancelled() {
         AppDriver d = new AppDriver().pastWelcome();
@@ -90,7 +90,7 @@ public class AccountJobsTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
-    /** Jobs 5 and 7: the settings' verification card resends and confirms; delete my data signs out and removes the profile. */
+    /** The settings' verification card resends and confirms; delete my data signs out and removes the profile. */
     @Test
     public void verificationAndDeleteMyData() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("owner@angler.test", "owner");

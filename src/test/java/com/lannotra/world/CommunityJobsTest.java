@@ -46,9 +46,8 @@ import unnamed.UiNode;
 
 /**
  * From the start, signed in: a catch published to Global Trophies through the catch entry the
- * trophies screen's add button opens (job 19); the feed's like, owner delete and records tab (jobs
- * 20, 21); the global chat's send, word filter and report (job 23); a map marker shared as a
- * community spot (job 22).
+ * trophies screen's add button opens; the feed's like, owner delete and records tab; the global
+ * chat's send, word filter and report; a map marker shared as a community spot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
@@ -61,7 +60,7 @@ public class CommunityJobsTest {
     }
 
     /**
-     * Winner rewards (job 20): last year's pool in the database names this angler the heaviest of a
+     * Winner rewards: last year's pool in the database names this angler the heaviest of a
      * water type; opened again signed in, the app grants the yearly win (PRO for a year, on the
      * user's record) and marks it claimed. Last month's board of the angler's country names them too:
      * that trophy enters this year's pool under their uid (SosScreenLambda kind 3) and the month is claimed.
@@ -216,7 +215,7 @@ public class CommunityJobsTest {
     }
 
     /**
-     * Job 20: opened again, the app drops a trophy written without expireAt (the expired-trophy
+     * Opened again, the app drops a trophy written without expireAt (the expired-trophy
      * query holds it) with its photo; the trophy beside it stays.
      */
     @Test

@@ -31,7 +31,7 @@ import unnamed.UiNode;
 import unnamed.UserAccessManager;
 
 /**
- * The main screen's frame (issue 16): signed up, the bar and the drawer lead to the top-level routes
+ * The main screen's frame: signed up, the bar and the drawer lead to the top-level routes
  * and back returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import unnamed.MapBridge;
 import unnamed.UiNode;
 
 /**
- * From the start, signed in, the map route (jobs 10-13): the web map with the first commit's
+ * From the start, signed in, the map route: the web map with the first commit's
  * buttons, markers saved at the device's position, the PRO-only export and the anchor alarm.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +208,7 @@ public class MapScreenTest {
         assertFalse(Boolean.TRUE.equals(AnchorAlarmService.anchorEngaged.getValue()));
     }
 
-    /** Jobs 10 and 35: another angler's active SOS signal is on the map; a tap on it shows its alert again. */
+    /** Another angler's active SOS signal is on the map; a tap on it shows its alert again. */
     @Test
     public void sosSignalOnMapOpensItsAlert() throws Exception {
         com.google.firebase.database.DatabaseReference signals = FirebaseDatabase.getInstance().getReference("sos_signals");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppNavigator;
 
 /**
- * From the start, signed in, on the notebook's screens (jobs 14-17): a catch logged, listed, opened,
+ * From the start, signed in, on the notebook's screens: a catch logged, listed, opened,
  * shared and deleted; tackle added, serviced and deleted; plans added, opened and deleted; the
  * toolkit's tables and the stats, which refuse without PRO and count the notes with it.
  */

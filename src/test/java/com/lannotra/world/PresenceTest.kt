@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 3 from the start: a signed-in angler's presence (stats/active_anglers/{country}/{uid}/{device}
+ * From the start: a signed-in angler's presence (stats/active_anglers/{country}/{uid}/{device}
  * and users/{uid}) and the online-angler counter, which counts each angler once, whatever their
  * devices and countries.
  */

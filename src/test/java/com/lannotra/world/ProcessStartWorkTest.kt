@@ -33,9 +33,9 @@ import unnamed.WorkRequestBuilder
 import java.security.Security
 
 /**
- * The app's process as the host starts it with no screen (FishingApp, manifest application): job 1,
+ * The app's process as the host starts it with no screen (FishingApp, manifest application),
  * and its work run by WorkManager through the app's worker factory: the hourly weather work's
- * bite-chance notice (job 41) and FishingWorker (job 42). The weather comes from the local servers.
+ * bite-chance notice and FishingWorker. The weather comes from the local servers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed"])

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * From the start: the sign-in screen switches to its sign-up form, which signs a new account up
- * (job 5); the notebook's tabs switch on a click (jobs 14-18).
+ * From the start: the sign-in screen switches to its sign-up form, which signs a new account up;
+ * the notebook's tabs switch on a click.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})

@@ -54,7 +54,7 @@ import unnamed.SonarPoint;
 import unnamed.SonarWifi;
 
 /**
- * The sonar tab (job 18): refused without PRO; with PRO from the server's user document, the scan
+ * The sonar tab: refused without PRO; with PRO from the server's user document, the scan
  * lists the sonars found, the simulation's and a Wi-Fi sonar's packets go through the decoder to the
  * screen, a recorded session is stored, listed and deleted. The decoder's rules:
  * little-endian depth (cm) and temperature (tenths), bottom, fish echoes above the bottom only.

@@ -39,7 +39,7 @@ import java.util.Map;
 import unnamed.PointerPress;
 import unnamed.UiNode;
 
-/** Jobs 34-35 from the app's start, signed in, with a location fix on the device. */
+/** From the app's start, signed in, with a location fix on the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class SosJobsTest {
@@ -71,7 +71,7 @@ public class SosJobsTest {
         Tasks.await(db.getReference("sos_signals").removeValue());
     }
 
-    /** Job 34: a completed hold sends the signal at the device's position; cancel removes it. */
+    /** A completed hold sends the signal at the device's position; cancel removes it. */
     @Test
     public void holdSendsSignalAndCancelRemovesIt() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("sender@angler.test", "sender");
@@ -93,7 +93,7 @@ public class SosJobsTest {
     }
 
     /**
-     * Job 34 with a voice clip: once the microphone a press asked for is granted, the SOS REC hold
+     * With a voice clip: once the microphone a press asked for is granted, the SOS REC hold
      * records into the cache's clip file (the recorder's
      * shadow writes nothing, so the test puts the microphone's bytes there), the release sends the
      * signal with the clip's Storage url, and the card's voice button plays it.
@@ -123,7 +123,7 @@ public class SosJobsTest {
         assertTrue(d.shows(d.text(R.string.btn_stop)));
     }
 
-    /** Job 35: another angler's signal shows as a card; its report is stored. */
+    /** Another angler's signal shows as a card; its report is stored. */
     @Test
     public void othersSignalShowsAndIsReported() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("helper@angler.test", "helper");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSystem
 import unnamed.grantTemporaryPro
 
 /**
- * Job 43 from the start: a day of temporary PRO schedules TempProExpiredWorker; WorkManager runs
+ * From the start: a day of temporary PRO schedules TempProExpiredWorker; WorkManager runs
  * it through the app's worker factory, and it posts the expiry notice on its channel once PRO has
  * run out, and none while PRO is still active.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21 from the start, signed in: the tournament table (the frame's tournaments item) ranks the
+ * From the start, signed in: the tournament table (the frame's tournaments item) ranks the
  * year's anglers and shows each country's representative; the trophies screen's cups filter lists a
  * blogger cup through the first commit's tournament card.
  */

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.EndpointConfig;
 
 /**
- * Jobs 8 and 9 from the start, signed in: the weather route shows the forecast of the device's
+ * From the start, signed in: the weather route shows the forecast of the device's
  * place from the local weather servers, and refresh after a move shows the new place; the
  * detailed conditions (bite chance, air quality and river, moon and sun, tide, marine panel).
  */

@@ -23,7 +23,7 @@ import java.util.Map;
 import unnamed.AppNavigator;
 import unnamed.UiNode;
 
-/** The marketplace from the start (jobs 24-28): the hub, the flea market's ads, chats, stores and sponsorship. */
+/** The marketplace from the start: the hub, the flea market's ads, chats, stores and sponsorship. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class MarketplaceTest {
@@ -41,7 +41,7 @@ public class MarketplaceTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** Job 24: two ads posted through the flea market's form are listed by the search tab; search narrows; a star lists one in favourites. */
+    /** Two ads posted through the flea market's form are listed by the search tab; search narrows; a star lists one in favourites. */
     @Test
     public void browseSearchAndFavourite() {
         AppDriver d = market(new AppDriver().pastWelcome().signUp("browse@angler.test", "browser"));
@@ -61,7 +61,7 @@ public class MarketplaceTest {
         assertFalse(d.shows("Pike spoon"));
     }
 
-    /** Job 25: the form refuses an ad without a title, posts one with it (in the currency picked), and its owner deletes it. */
+    /** The form refuses an ad without a title, posts one with it (in the currency picked), and its owner deletes it. */
     @Test
     public void postRefuseAndDelete() {
         AppDriver d = market(new AppDriver().pastWelcome().signUp("poster@angler.test", "poster"));
@@ -81,7 +81,7 @@ public class MarketplaceTest {
     }
 
     /**
-     * Job 25: the watched ads the promote prompt asks for (each held by the ads stand-in: a tap loads
+     * The watched ads the promote prompt asks for (each held by the ads stand-in: a tap loads
      * it, the next shows it) promote the owner's ad: it is dated anew.
      */
     @Test
@@ -102,7 +102,7 @@ public class MarketplaceTest {
         assertEquals(promotedAt, ((Number) ((Map) ad("Zander lure")).get("createdAt")).longValue(), 60_000L);
     }
 
-    /** Job 26: a buyer opens a private chat from a seller's ad, accepts the chat rules, sends a message that is listed, and deletes the chat. */
+    /** A buyer opens a private chat from a seller's ad, accepts the chat rules, sends a message that is listed, and deletes the chat. */
     @Test
     public void privateChatWithSeller() {
         AppDriver d = new AppDriver().pastWelcome().signUp("buyer@angler.test", "buyer");
@@ -136,7 +136,7 @@ public class MarketplaceTest {
     }
 
     /**
-     * Job 24: the hub lists the charters and bloggers (a blogger cup beside them, as the cups listener
+     * The hub lists the charters and bloggers (a blogger cup beside them, as the cups listener
      * publishes it, no longer breaks it); a charter's page takes its offer as a coupon, a blogger's page opens, a store's page goes back.
      */
     @Test
@@ -172,7 +172,7 @@ public class MarketplaceTest {
     }
 
     /**
-     * Job 27: a store owner (store access from the server's users/{uid} document) creates a store,
+     * A store owner (store access from the server's users/{uid} document) creates a store,
      * renames it, adds an offer on its page, claims the store's coupon, rates it and deletes it.
      */
     @Test
@@ -234,7 +234,7 @@ public class MarketplaceTest {
         assertFalse(d.shows(d.text(R.string.market_label_show_seller).toUpperCase()));
     }
 
-    /** Job 28: an advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
+    /** An advertiser applies with a logo through the advertiser offer's form; a whitelisted admin approves it. */
     @Test
     public void sponsorshipAppliedAndApproved() throws java.io.IOException {
         AppDriver d = new AppDriver().pastWelcome().signUp("brand@angler.test", "brand");

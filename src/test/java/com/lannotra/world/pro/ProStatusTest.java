@@ -34,7 +34,7 @@ import java.util.Map;
 import unnamed.AppNavigator;
 
 /**
- * Jobs 29-32 from the start, signed in, through the settings' PRO group and the paywall: billing
+ * From the start, signed in, through the settings' PRO group and the paywall: billing
  * is unpaid, the trial server refuses, ads fill only when the test holds one; the user's document
  * reaches the app.
  */
@@ -59,7 +59,7 @@ public class ProStatusTest {
         return Boolean.TRUE.equals(d.activity.getViewModel().isProUser.getValue());
     }
 
-    /** Job 29: a plan's purchase stays unpaid and opens the web shop; so does the paywall's. */
+    /** A plan's purchase stays unpaid and opens the web shop; so does the paywall's. */
     @Test
     public void purchaseIsUnpaidAndOpensWebShop() {
         AppDriver d = settings("buyer@angler.test");
@@ -78,7 +78,7 @@ public class ProStatusTest {
         assertFalse(pro(d));
     }
 
-    /** Job 30: the trial button asks the trial server, which refuses; its handler shows the error. */
+    /** The trial button asks the trial server, which refuses; its handler shows the error. */
     @Test
     public void trialIsRefused() {
         AppDriver d = settings("trial@angler.test");
@@ -88,7 +88,7 @@ public class ProStatusTest {
     }
 
     /**
-     * Job 31: watching ads for a day of PRO. No ad fills, so no reward is counted; two ads the ads
+     * Watching ads for a day of PRO. No ad fills, so no reward is counted; two ads the ads
      * stand-in holds (a tap loads one, the next shows it) write the day's PRO expiry to users/{uid}
      * and queue TempProExpiredWorker for 24 h (its notice once PRO has run out: TempProExpiredTest).
      */
@@ -114,7 +114,7 @@ public class ProStatusTest {
         assertEquals(86_400_000L, work.workSpec.g);
     }
 
-    /** Job 32: the admin role and a chat ban written to the user's document reach the app. */
+    /** The admin role and a chat ban written to the user's document reach the app. */
     @Test
     public void userDocumentReachesApp() {
         AppDriver d = settings("synced@angler.test");

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 40 from the start: the admin role the server writes to users/{uid} opens the admin review. */
+/** From the start: the admin role the server writes to users/{uid} opens the admin review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class AdminToolsTest {
@@ -64,7 +64,7 @@ public class AdminToolsTest {
         d.waitFor(() -> d.text(R.string.admin_action_done).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 40: the admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle; the message cards; the mailing sent. */
+    /** The admin's geo push page: worldwide, or a radius around a map point: the area's radius slider, a tap on its map moving the centre, marker and circle; the message cards; the mailing sent. */
     @Test
     public void adminSetsPushArea() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("herald@angler.test", "herald");
@@ -100,7 +100,7 @@ public class AdminToolsTest {
         assertEquals(2525.0, ((Number) mailing.get("radiusKm")).doubleValue(), 1e-9);
     }
 
-    /** Job 40: the awards page: an admin adds an award through its dialog, and it is stored for the site. */
+    /** The awards page: an admin adds an award through its dialog, and it is stored for the site. */
     @Test
     public void adminAddsAward() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("curator@angler.test", "curator");
@@ -123,7 +123,7 @@ public class AdminToolsTest {
         assertEquals("Heaviest pike of the year", stored.getString("description_en"));
     }
 
-    /** Job 40: club moderation: a pending club approved, an approved club deleted, then the list is empty. */
+    /** Club moderation: a pending club approved, an approved club deleted, then the list is empty. */
     @Test
     public void adminModeratesClubs() throws Exception {
         AppDriver d = new AppDriver().pastWelcome().signUp("warden@angler.test", "warden");
@@ -151,7 +151,7 @@ public class AdminToolsTest {
         assertTrue(d.shows("\u0421\u043f\u0438\u0441\u043e\u043a \u043a\u043b\u0443\u0431\u043e\u0432 \u043f\u0443\u0441\u0442"));
     }
 
-    /** Job 40: an admin's start clears chat messages older than a day (chat_messages/{chatId}/{messageId}). */
+    /** An admin's start clears chat messages older than a day (chat_messages/{chatId}/{messageId}). */
     @Test
     public void adminStartClearsOldChatMessages() throws Exception {
         com.google.firebase.database.DatabaseReference chat = FirebaseDatabase.getInstance().getReference("chat_messages/c-1");

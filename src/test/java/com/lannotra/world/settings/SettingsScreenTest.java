@@ -40,7 +40,7 @@ import unnamed.EndpointConfig;
 import unnamed.Ne1;
 import unnamed.UiNode;
 
-/** Jobs 36-40 and 44 from the start, signed in, through the settings route's own groups. */
+/** From the start, signed in, through the settings route's own groups. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed"})
 public class SettingsScreenTest {
@@ -58,7 +58,7 @@ public class SettingsScreenTest {
         return d;
     }
 
-    /** Job 36: theme, a unit, a notification topic, clear cache and the language (stored, then the app restarts). */
+    /** Theme, a unit, a notification topic, clear cache and the language (stored, then the app restarts). */
     @Test
     public void settingsChange() throws Exception {
         AppDriver d = settings("prefs@angler.test");
@@ -103,7 +103,7 @@ public class SettingsScreenTest {
         assertNotNull(shadowOf(d.app).getNextStartedActivity());
     }
 
-    /** Job 37: the support form refuses an empty message and sends a filled one to feedback. */
+    /** The support form refuses an empty message and sends a filled one to feedback. */
     @Test
     public void feedbackForm() throws Exception {
         AppDriver d = settings("support@angler.test");
@@ -122,7 +122,7 @@ public class SettingsScreenTest {
         assertFalse(d.shows(send));
     }
 
-    /** Job 38: a newer build on the download site opens the update dialog, whose button downloads the package and hands it to the installer. */
+    /** A newer build on the download site opens the update dialog, whose button downloads the package and hands it to the installer. */
     @Test
     public void updateCheck() throws Exception {
         try (LocalWeatherServer server = LocalWeatherServer.start()) {
@@ -149,7 +149,7 @@ public class SettingsScreenTest {
         }
     }
 
-    /** Job 39: the information rows open their pages and dialogs. */
+    /** The information rows open their pages and dialogs. */
     @Test
     public void infoPages() {
         AppDriver d = settings("info@angler.test");
@@ -175,7 +175,7 @@ public class SettingsScreenTest {
         assertTrue(d.shows(d.text(R.string.user_guide_map)) && d.shows(d.text(R.string.user_guide_marketplace)));
     }
 
-    /** Jobs 39/40: an admin edits, adds and deletes roadmap entries on the roadmap page's cards and dialog. */
+    /** An admin edits, adds and deletes roadmap entries on the roadmap page's cards and dialog. */
     @Test
     public void roadmapEdits() throws Exception {
         FirebaseFirestore.getInstance().collection("admin_whitelist").document("plans@angler.test")
@@ -201,7 +201,7 @@ public class SettingsScreenTest {
         roadmap.removeValue();
     }
 
-    /** Job 39: the legal information dialog and the community links. */
+    /** The legal information dialog and the community links. */
     @Test
     public void legalAndLinks() {
         AppDriver d = settings("legal@angler.test");
@@ -220,7 +220,7 @@ public class SettingsScreenTest {
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith(" https://site.example/download.html"));
     }
 
-    /** Job 39: the settings' Fishing Universe row opens the game, which plays a round to its result. */
+    /** The settings' Fishing Universe row opens the game, which plays a round to its result. */
     @Test
     public void gameRound() {
         AppDriver d = settings("game@angler.test");
@@ -233,7 +233,7 @@ public class SettingsScreenTest {
         assertTrue(d.shows("START"));
     }
 
-    /** Job 40: admin entries show for a whitelisted admin only. */
+    /** Admin entries show for a whitelisted admin only. */
     @Test
     public void adminEntries() {
         AppDriver d = settings("plain@angler.test");
@@ -245,7 +245,7 @@ public class SettingsScreenTest {
         assertTrue(a.shows(a.text(R.string.settings_group_admin)));
     }
 
-    /** Job 44: a store promotion push shows its formatted title. */
+    /** A store promotion push shows its formatted title. */
     @Test
     public void promoPush() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();

@@ -15,7 +15,7 @@ import unnamed.ComponentProviderFactory
 import unnamed.SavedStateFactory
 import unnamed.SingletonComponentManager
 
-/** Job 7: FVM.logout signs the angler out and removes their online presence. */
+/** FVM.logout signs the angler out and removes their online presence. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, instrumentedPackages = ["unnamed"])
 class SignOutTest {
