@@ -221,7 +221,7 @@ class AppEventHelper(@JvmField val kind: Int) :
             // retried until the context changes.
             if (contextChangedForCss || cssValue === empty) {
                 cssValue = try {
-                    BufferedReader(InputStreamReader(context.assets.open("leaflet/leaflet.css"), Ep.a), 8192)
+                    BufferedReader(InputStreamReader(context.assets.open("leaflet/leaflet.css"), Charsets.UTF_8), 8192)
                         .use { it.readText() }
                 } catch (e: Exception) {
                     ""
@@ -236,7 +236,7 @@ class AppEventHelper(@JvmField val kind: Int) :
             var jsValue = uiComposer.rememberedValue()
             if (contextChangedForJs || jsValue === empty) {
                 jsValue = try {
-                    BufferedReader(InputStreamReader(context.assets.open("leaflet/leaflet.js"), Ep.a), 8192)
+                    BufferedReader(InputStreamReader(context.assets.open("leaflet/leaflet.js"), Charsets.UTF_8), 8192)
                         .use { it.readText() }
                 } catch (e: Exception) {
                     ""
@@ -942,7 +942,7 @@ class AppEventHelper(@JvmField val kind: Int) :
                     } finally {
                         inputStream.close()
                     }
-                    rules = JSONObject(String(buffer, Ep.a))
+                    rules = JSONObject(String(buffer, Charsets.UTF_8))
                 } catch (ignored: Exception) {
                     return
                 }

@@ -24,7 +24,7 @@ public final class BillingVersionChecker {
             // Does nothing until initialized is true, and nothing in this class sets it.
             if (BillingVersionChecker.initialized.get()) {
                 if (BillingVersionChecker.INSTANCE.isPlayBillingV2() && oP.b(mP.IapLoggingLib2)) {
-                    Z50.u(GO.a());
+                    Z50.u(AppContextProvider.getContext());
                 } else {
                     Y50.b();
                 }
@@ -39,7 +39,7 @@ public final class BillingVersionChecker {
             return false;
         }
         try {
-            final Context context = GO.a();
+            final Context context = AppContextProvider.getContext();
             // Flag 128 is GET_META_DATA. Without it metaData may be null, and the resulting
             // exception ends in false.
             final ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);

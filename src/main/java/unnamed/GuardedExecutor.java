@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.Semaphore;
@@ -20,7 +22,7 @@ public final class GuardedExecutor implements Executor {
       this.resource = executorPool;
    }
 
-   public GuardedExecutor(Executor delegate, hW future) {
+   public GuardedExecutor(Executor delegate, SettableFuture<Object> future) {
       this.kind = 1;
       this.delegate = delegate;
       this.resource = future;
@@ -59,7 +61,7 @@ public final class GuardedExecutor implements Executor {
             this.delegate.execute(runnable);
             return;
          } catch (RejectedExecutionException e) {
-            ((hW)this.resource).setException(e);
+            ((SettableFuture<Object>)this.resource).setException(e);
             return;
          }
       default:

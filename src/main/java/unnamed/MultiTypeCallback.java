@@ -68,7 +68,7 @@ public final class MultiTypeCallback implements su, B60, Vk, Continuation, yw, K
   public synchronized ye getInstance2() {
     synchronized (MultiTypeCallback.class) {
       if (ye.l == null) {
-        Ls manager = Ls.n(GO.a());
+        Ls manager = Ls.n(AppContextProvider.getContext());
         d90.q(manager, "getInstance(applicationContext)");
         ye.l = new ye(manager, new ev0(6), 3);
       }
