@@ -284,7 +284,7 @@ implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer = (Composer) object;
                 Number streamOffset = (Number) object2;
@@ -304,7 +304,7 @@ implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

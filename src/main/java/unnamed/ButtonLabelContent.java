@@ -18,12 +18,12 @@ public final class ButtonLabelContent implements Function3 {
 
     /**
      * The arguments are a scope, a composer and the changed flags, cast separately in each branch.
-     * Every branch returns UnitValue.INSTANCE, so the result carries no data.
+     * Every branch returns kotlin.Unit.INSTANCE, so the result carries no data.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

@@ -29,6 +29,6 @@ public final class ChannelFlowOperator extends FlowOperatorBase {
     if (collect == obj) {
       return collect;
     }
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

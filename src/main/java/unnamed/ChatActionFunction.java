@@ -103,7 +103,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                     pairs[11] = new Coordinates("createdAt", createdAt);
                     HashMap map = MapFactory.mutableMapOfPairs(pairs);
                     vm.firestoreDb.collection("content_reports").document(reportId).set(map);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         task.addOnSuccessListener(new SuccessHandler(0, onDownloaded))
                                 .addOnFailureListener(new TranslatorCloseFailureListener(client, 0));
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +159,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -172,7 +172,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                     } else {
                         ((ObservableState) this.arg4).setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -193,7 +193,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         task.addOnSuccessListener(new SuccessAdapter(onDownloaded, 6))
                                 .addOnFailureListener(new TranslatorCloseFailureListener(client2, 2));
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -208,7 +208,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                     Context context = (Context) this.arg3;
                     ItemContent content = new ItemContent(photos, currentUserId, context, text, otherText);
                     scope.items(size, null, null, key, new ComposableBlock(content, true, 699646206));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -229,7 +229,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                     }
                     EntryDestination destination = entry.destination;
                     ((BackStackRestorer) this.arg3).restoreEntry(destination, (Bundle) this.arg4, entry, restored);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +248,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                     if (((List) itemsState.getValue()).isEmpty()) {
                         ListScope.item(scope, ScreenLambdas.emptyState);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

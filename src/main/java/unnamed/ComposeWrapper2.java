@@ -33,15 +33,15 @@ public final class ComposeWrapper2 implements Function2 {
                 // updateChangedFlags.
                 int changedInstance = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 CallIcons.renderIconOne(this.modifier, this.$name, this.description, composer, changedInstance);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedInstance2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 CallIcons.renderIconTwo(this.modifier, this.$name, this.description, composer, changedInstance2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedInstance3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 CallIcons.renderIconThree(this.modifier, this.$name, this.description, composer, changedInstance3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ExternalAppLauncher implements Function0 {
                 // ACTION_DIAL only fills the number into the dialer and places no call.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.state.phone));
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Full links are opened as they are; plain numbers become a wa.me link of their digits.
@@ -50,7 +50,7 @@ public final class ExternalAppLauncher implements Function0 {
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FishingBaseInfo spot = this.state;
@@ -60,7 +60,7 @@ public final class ExternalAppLauncher implements Function0 {
                 // ActivityNotFoundException when that app is absent.
                 intent.setPackage("com.google.android.apps.maps");
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

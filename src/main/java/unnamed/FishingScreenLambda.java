@@ -225,20 +225,20 @@ public final class FishingScreenLambda implements Function2 {
             // Closes the column node opened at the start of the method.
             impl.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         EmptySentinel empty = ComposerEmpty.VALUE;
         Object second = this.second;
         Object first = this.first;
-        // Every branch returns UnitValue.INSTANCE. Variant 2 is delegated so that the charter
+        // Every branch returns kotlin.Unit.INSTANCE. Variant 2 is delegated so that the charter
         // column keeps its own method.
         switch (this.variant) {
             case 0:

@@ -156,7 +156,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
                 FipsMode.endNodes(composer, true, true, false)
 
             }
-            UnitResult.instance
+            Unit
         }
         2 -> {
             val lazyItemScope2 = first as androidx.compose.foundation.lazy.a
@@ -173,7 +173,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
                 (target as ScopedContent).invoke(lazyItemScope2, composer2, dirty2 and 0xE)
 
             }
-            UnitResult.instance
+            Unit
         }
         else -> {
             // For example, left 10, top 20, right 110 and bottom 70 give a 100 by 50 box at (10,
@@ -186,7 +186,7 @@ class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) 
             // Position at (left, top) with no scroll; size from the right and bottom edges
             target.setDimens(left, top, 0, 0, right - left, bottom - top)
 
-            UnitResult.instance
+            Unit
 
         }
     }

@@ -13,7 +13,7 @@ public final class LauncherCallback extends Subscriber {
         LaunchCallback publisher = holder.callback;
         if (publisher != null) {
             publisher.onLaunch(input);
-            unit = UnitValue.INSTANCE;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

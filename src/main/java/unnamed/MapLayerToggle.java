@@ -257,7 +257,7 @@ public final class MapLayerToggle implements Function0 {
                     AppLogger.showMessage(context, i, context, 0);
 
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Same pro check as kind 0; the OpenSeaMap flag is flipped only when pro is on.
                 if (((Boolean) this.$proEnabled$delegate.getValue()).booleanValue()) {
@@ -277,7 +277,7 @@ public final class MapLayerToggle implements Function0 {
                     AppLogger.showMessage(context2, i2, context2, 0);
 
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) this.$proEnabled$delegate.getValue()).booleanValue()) {
                     BooleanState mutableState3 = this.$seaMap$delegate;
@@ -295,7 +295,7 @@ public final class MapLayerToggle implements Function0 {
                     AppLogger.showMessage(context3, i3, context3, 0);
 
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

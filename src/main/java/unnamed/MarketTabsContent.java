@@ -82,7 +82,7 @@ public final class MarketTabsContent implements Function3 {
 
     /**
      * Receives the scaffold's inner padding, the composer and the change flags, and always returns
-     * UnitValue.INSTANCE. Every group and node opened here must be closed before returning, on
+     * kotlin.Unit.INSTANCE. Every group and node opened here must be closed before returning, on
      * every branch.
      */
     @Override
@@ -561,6 +561,6 @@ public final class MarketTabsContent implements Function3 {
             // Closes the outer box node opened before the content branches.
             composerImpl.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

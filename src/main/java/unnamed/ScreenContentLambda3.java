@@ -362,7 +362,7 @@ public final class ScreenContentLambda3 implements Function3 {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,7 +446,7 @@ public final class ScreenContentLambda3 implements Function3 {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

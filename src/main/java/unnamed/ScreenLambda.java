@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object content = this.content;
         Object viewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ComposeContext composer = (ComposeContext) arg3;
                 FormattedStrings.checkComposableArgs((Number) arg4, navBackStackEntry, "$this$composable", composable, "it");
                 ShopScreens.ShopHeaderComposable(this.onNavigate, composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RouteScope navBackStackEntry2 = (RouteScope) arg1;
@@ -79,7 +79,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                     category = "";
                 }
                 MarketplaceScreens.MarketplaceScreen(this.onNavigate, resolveMarketViewModel, category, composerImpl1, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RouteScope navBackStackEntry3 = (RouteScope) arg1;
@@ -100,7 +100,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ViewModelKey viewModelStore2 = ComposeHelpers.storeFor(savedStateHandle2, composerImpl3);
                 ViewModelExtras defaultCreationExtras2 = savedStateHandle2 != null ? savedStateHandle2.defaultExtras() : EmptyExtras.INSTANCE;
                 MarketplaceScreens.marketScreen(this.onNavigate, (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), savedStateHandle2, viewModelStore2, defaultCreationExtras2, composerImpl3), composerImpl3, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RouteScope navBackStackEntry4 = (RouteScope) arg1;
@@ -124,7 +124,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 // Otherwise EmptyExtras is used.
                 ViewModelExtras defaultCreationExtras3 = current instanceof HasDefaultExtras ? ((HasDefaultExtras) current).defaultExtras() : EmptyExtras.INSTANCE;
                 MarketViewModel storeDetailViewModel = (MarketViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(MarketViewModel.class), current, viewModelStore3, defaultCreationExtras3, composer4);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 // The effect block is rebuilt only when the view model instance changes. It is
                 // launched with the constant unit as its key.
@@ -239,7 +239,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ViewModelKey viewModelStore4 = ComposeHelpers.storeFor(current2, composer5);
                 ViewModelExtras defaultCreationExtras4 = current2 instanceof HasDefaultExtras ? ((HasDefaultExtras) current2).defaultExtras() : EmptyExtras.INSTANCE;
                 ChatScreens.ChatScreenContent(this.onNavigate, (ChatViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(ChatViewModel.class), current2, viewModelStore4, defaultCreationExtras4, composer5), composer5, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RouteScope navBackStackEntry6 = (RouteScope) arg1;
@@ -253,7 +253,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ViewModelKey viewModelStore5 = ComposeHelpers.storeFor(current3, composer6);
                 ViewModelExtras defaultCreationExtras5 = current3 instanceof HasDefaultExtras ? ((HasDefaultExtras) current3).defaultExtras() : EmptyExtras.INSTANCE;
                 AuthScreens.AuthScreen(this.onNavigate, (AuthViewModel) ViewModelResolver.obtainViewModel(ViewModelClasses.kotlinClassOf(AuthViewModel.class), current3, viewModelStore5, defaultCreationExtras5, composer6), composer6, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RouteScope navBackStackEntry7 = (RouteScope) arg1;
@@ -281,7 +281,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
                 composerImpl2.endGroup(false);
                 NotesScreens.show(i3, notesViewModel, (Function0) rememberedValue7, composerImpl2, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every routeIndex outside 0 to 6, including negative values.
             default: {
@@ -290,7 +290,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 ComposeContext composer8 = (ComposeContext) arg3;
                 FormattedStrings.checkComposableArgs((Number) arg4, navBackStackEntry8, "$this$composable", composable8, "it");
                 ShopScreens.OrderScreenHeader(this.onNavigate, composer8, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class SettingsComposables implements Function3 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean darkModeEnabled = this.darkModeEnabled;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateOwner = this.stateOwner;
         Object weatherList = this.weatherList;
         switch (this.selector) {

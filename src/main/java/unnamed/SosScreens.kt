@@ -438,7 +438,7 @@ abstract class SosScreens {
                 }
                 val loginManager = loginManagerSlot as ExternalLoginManager
                 composer.end(false)
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 composer.startReplaceGroup(1941338890)
                 val callbackChanged = composer.changedInstance(loginManager) or composer.changedInstance(callbackManager) or
                         composer.changedInstance(viewModel) or composer.changedInstance(navController)

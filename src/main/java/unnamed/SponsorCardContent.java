@@ -57,7 +57,7 @@ public final class SponsorCardContent implements ThreeArgFunction
 
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
-        final kotlin.Unit unit = UnitResult.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object firstActionOrDialog = this.firstActionOrDialog;
         final Object secondActionOrForecast = this.secondActionOrForecast;
         final Object imageUrlOrViewModel = this.imageUrlOrViewModel;

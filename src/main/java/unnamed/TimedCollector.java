@@ -25,7 +25,7 @@ public final class TimedCollector extends CollectorNode {
         Object result = KeyCodeOf.runScoped(new SourceCollectTask(source, block, null), continuation);
         // The suspend marker is passed through so the caller suspends; any other result means
         // collection finished, and Unit is returned.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class ZoneUpdateLambda extends Lambda implements Function2
                 final Mc0 node = (Mc0)first;
                 final ParentComposition parent = (ParentComposition)second;
                 this.owner.requireNodeState().parentComposition = parent;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Mc0 node = (Mc0)first;
                 final Function2 block = (Function2)second;
                 final NodeSubcompositions nodeState = this.owner.requireNodeState();
                 node.setMeasurePolicy(new MeasureWrapper(nodeState, block, nodeState.intrinsicsMessage));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Mc0 node = (Mc0)first;
@@ -57,7 +57,7 @@ public final class ZoneUpdateLambda extends Lambda implements Function2
                     current.markActiveAsReused(false);
                     Mc0.requestRemeasure(current.root, false, 7);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
