@@ -126,7 +126,7 @@ public final class ComposeTextBlocks implements Function2 {
                     // The compound key hash is written only when inserting or when the stored slot
                     // value differs. A recomposition with an unchanged hash therefore leaves the
                     // node alone.
-                    if (composerImpl4.inserting || !EqualityHelpers.objectEquals(composerImpl4.nextSlot(), i)) {
+                    if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.nextSlot(), i)) {
                         AppLogger.updateNode(i, composerImpl4, i, nodeSetter);
                     }
                     IntSizePacker.set(composer4, LayoutNodeApplier.SetModifier, materialize);
@@ -190,7 +190,7 @@ public final class ComposeTextBlocks implements Function2 {
                     String upperCase = stringResource8.toUpperCase(locale);
                     // Asserts that the Java call did not return null before the value is passed
                     // on.
-                    EqualityHelpers.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long sp2 = StringResources.sp(18);
                     FontWeight fontWeight = FontWeight.Bold;
                     ButtonText.Text(upperCase, null, 0L, sp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199680, 0, 131030);
@@ -220,7 +220,7 @@ public final class ComposeTextBlocks implements Function2 {
                     IntSizePacker.set(composer10, LayoutNodeApplier.SetMeasurePolicy, rowMeasurePolicy2);
                     IntSizePacker.set(composer10, LayoutNodeApplier.SetLocalMap, currentCompositionLocalScope2);
                     NodeSetter nodeSetter2 = LayoutNodeApplier.SetCompoundKeyHash;
-                    if (composerImpl10.inserting || !EqualityHelpers.objectEquals(composerImpl10.nextSlot(), i2)) {
+                    if (composerImpl10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl10.nextSlot(), i2)) {
                         AppLogger.updateNode(i2, composerImpl10, i2, nodeSetter2);
                     }
                     IntSizePacker.set(composer10, LayoutNodeApplier.SetModifier, materialize2);
@@ -272,7 +272,7 @@ public final class ComposeTextBlocks implements Function2 {
                     String stringResource10 = StringResources.stringResource(R.string.chat_rules_title, composer13);
                     Locale locale2 = Locale.ROOT;
                     String upperCase2 = stringResource10.toUpperCase(locale2);
-                    EqualityHelpers.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     long gray = ColorCompanion.Gray;
                     long sp3 = StringResources.sp(20);
                     FontWeight fontWeight2 = FontWeight.Bold;
@@ -358,7 +358,7 @@ public final class ComposeTextBlocks implements Function2 {
                     String stringResource13 = StringResources.stringResource(R.string.chat_filter_local, composer22);
                     Locale locale3 = Locale.ROOT;
                     String upperCase3 = stringResource13.toUpperCase(locale3);
-                    EqualityHelpers.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     long sp5 = StringResources.sp(12);
                     ButtonText.Text(upperCase3, null, 0L, sp5, null, FontWeight.Bold, null, StringResources.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer22, 12782592, 0, 130902);
                 }
@@ -371,7 +371,7 @@ public final class ComposeTextBlocks implements Function2 {
                     String stringResource14 = StringResources.stringResource(R.string.chat_filter_global, composer23);
                     Locale locale4 = Locale.ROOT;
                     String upperCase4 = stringResource14.toUpperCase(locale4);
-                    EqualityHelpers.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                     long sp6 = StringResources.sp(12);
                     ButtonText.Text(upperCase4, null, 0L, sp6, null, FontWeight.Bold, null, StringResources.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer23, 12782592, 0, 130902);
                 }
@@ -419,7 +419,7 @@ public final class ComposeTextBlocks implements Function2 {
                     String stringResource18 = StringResources.stringResource(R.string.market_create_store_title, composer28);
                     Locale locale5 = Locale.ROOT;
                     String upperCase5 = stringResource18.toUpperCase(locale5);
-                    EqualityHelpers.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
                     long gray2 = ColorCompanion.Gray;
                     long sp7 = StringResources.sp(18);
                     FontWeight fontWeight3 = FontWeight.Bold;

@@ -273,7 +273,7 @@ abstract class ComposeUtils : UtilityMarker {
                     // The author falls back from a blank display name to the nickname, then the
                     // user name, then "Angler".
                     var author = message.displayName
-                    if (TextChecks.isBlank(author)) {
+                    if (author!!.isBlank()) {
                         author = message.nickname
                         if (author == null) {
                             author = message.userName
@@ -701,7 +701,7 @@ abstract class ComposeUtils : UtilityMarker {
             if ((dirtyWithModifier and 0x13) == 18 && state.isSkipping()) {
                 state.skipToGroupEnd()
             } else {
-                if (TextChecks.isBlank(speciesCode)) {
+                if (speciesCode.isBlank()) {
                     // A blank code renders nothing. The restart scope opened above still has to be
                     // closed and given its block on this exit path, just as the normal path does
                     // below.

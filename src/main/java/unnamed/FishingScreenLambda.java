@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -694,12 +695,12 @@ public final class FishingScreenLambda implements Function2 {
                     // Only a new callback instance rebuilds the submit handler. The four state
                     // holders are captured as they were when the handler was built, and they are
                     // not keys.
-                    boolean callbackChanged = impl.changedInstance((QuaternaryFunction) first);
+                    boolean callbackChanged = impl.changedInstance((Function4) first);
                     Object submit = impl.rememberedValue();
                     if (callbackChanged || submit == empty) {
                         MutableValue secondState = (MutableValue) second;
                         MutableValue thirdState = (MutableValue) third;
-                        QuaternaryFunction callback = (QuaternaryFunction) first;
+                        Function4 callback = (Function4) first;
                         MutableValue fourthState = (MutableValue) fourth;
                         MutableValue fifthState = (MutableValue) fifth;
                         submit = new FittingClipper(callback, secondState, thirdState, fourthState, fifthState, 6);

@@ -5,7 +5,7 @@ import android.view.ViewStructure
 import com.lannotra.world.data.local.TackleEntity
 
 // Runs one of four lambda bodies, picked by caseIndex, over the same four arguments.
-class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) : LambdaBase(4), QuadFunction {
+class FunctionAdapter(@JvmField val target: Any?, @JvmField val caseIndex: Int) : LambdaBase(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Any caseIndex other than 0, 1 or 2 takes the ViewStructure branch. Every branch casts target
      * and its arguments, so a mismatched type throws ClassCastException.

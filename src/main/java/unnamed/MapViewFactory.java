@@ -510,7 +510,7 @@ public final class MapViewFactory implements Function1 {
                 "            </body>\n" +
                 "            </html>\n" +
                 "        ";
-        webView.loadDataWithBaseURL("https://map-host.example", TextUtils2.wrapHtml(html), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("https://map-host.example", kotlin.text.StringsKt.trimIndent(html), "text/html", "UTF-8", null);
         return webView;
     }
 }

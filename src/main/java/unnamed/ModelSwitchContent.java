@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.lannotra.world.viewmodel.MarketViewModel;
 
 /**
  * Re-invokes one market composable with the same model, boolean and stored flags. The second
  * argument is read and ignored.
  */
-public final class ModelSwitchContent implements BiLambda {
+public final class ModelSwitchContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final int flags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.os.BaseBundle;
@@ -19,7 +20,7 @@ import java.util.List;
  * Renders one of several navigation destinations. routeIndex picks the screen body that invoke
  * composes. Any index other than 0 to 6 falls through to the default branch.
  */
-public final class ScreenRouteLambda implements QuadFunction {
+public final class ScreenRouteLambda implements Function4 {
 
     public final int routeIndex;
     public final AppNavigator onNavigate;

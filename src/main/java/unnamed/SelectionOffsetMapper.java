@@ -43,7 +43,7 @@ public final class SelectionOffsetMapper implements Function1 {
                 // it.
                 offsetCache.set(str, 0.0f);
             }
-            if (!EqualityHelpers.objectEquals(((ScreenScope) layoutNodeState.getSecondItem()).key, ((ScreenScope) layoutNodeState.getFirstItem()).key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ScreenScope) layoutNodeState.getSecondItem()).key, ((ScreenScope) layoutNodeState.getFirstItem()).key)) {
                 // The step is +1 only when neither reversal flag is set. Either flag alone gives
                 // -1. Example: if the first key is at 2 and the keys differ, the second key gets
                 // 3, or 1 when reversed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.lannotra.direct.R;
@@ -10,7 +11,7 @@ import com.lannotra.world.viewmodel.SosViewModel;
  * Button, 1 is one AnimatedVisibility content, and any other value is the second
  * AnimatedVisibility content.
  */
-public final class SosContentLambda implements Lambda3 {
+public final class SosContentLambda implements Function3 {
     public final int variant;
     public final SosViewModel viewModel;
 

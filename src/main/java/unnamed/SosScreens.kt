@@ -216,7 +216,7 @@ abstract class SosScreens {
                     actualArity = 1
                 } else if (value is Function2<*, *, *>) {
                     actualArity = 2
-                } else if (value is Lambda3) {
+                } else if (value is Function3<*, *, *, *>) {
                     actualArity = 3
                 } else if (value is Function4<*, *, *, *, *>) {
                     actualArity = 4

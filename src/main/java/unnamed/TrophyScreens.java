@@ -215,7 +215,7 @@ public abstract class TrophyScreens {
                 // stored weight text or the unit string changes.
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
                     // The weight is stored in kilograms and converted when pounds are selected
-                    Double parsed = DoubleParser.toDoubleOrNull(weight);
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull(weight);
                     // A weight that does not parse as a number is shown exactly as stored, with no
                     // unit added.
                     if (parsed != null) {
@@ -764,7 +764,7 @@ public abstract class TrophyScreens {
             // string changes. Both checks run because of the non-short-circuit |.
             if (temperatureInvalid || temperatureValue == empty) {
                 // The temperature is stored in Celsius and converted when Fahrenheit is selected
-                Double parsed = DoubleParser.toDoubleOrNull(temperature);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(temperature);
                 // A temperature that does not parse is shown exactly as stored, with no unit.
                 if (parsed != null) {
                     double valC = parsed;
@@ -774,10 +774,10 @@ public abstract class TrophyScreens {
                     // gives 70.52 and shows 71 °F, while in Celsius it is only rounded and shows
                     // 21 °C.
                     if (ComposeChecks.areEqual((String) temperatureUnit.getValue(), "F")) {
-                        rounded = MathHelper.roundToInt(valC * 1.8 + 32);
+                        rounded = kotlin.math.MathKt.roundToInt(valC * 1.8 + 32);
                         suffix = "\u00b0F";
                     } else {
-                        rounded = MathHelper.roundToInt(valC);
+                        rounded = kotlin.math.MathKt.roundToInt(valC);
                         suffix = "\u00b0C";
                     }
                     temperature = FormattedStrings.join(rounded, suffix);
@@ -796,7 +796,7 @@ public abstract class TrophyScreens {
             Object weightValue = composerImpl.rememberedValue();
             if (weightInvalid || weightValue == empty) {
                 // The weight is stored in kilograms and converted when pounds are selected
-                Double parsed = DoubleParser.toDoubleOrNull(weight);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(weight);
                 if (parsed != null) {
                     double valKg = parsed;
                     if (ComposeChecks.areEqual((String) weightUnit.getValue(), "lb")) {
@@ -898,7 +898,7 @@ public abstract class TrophyScreens {
             // arrives as valueText. Because defaults is 0, TrophyInfoRow uses that text as given.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 // The weight is stored in kilograms and converted when pounds are selected
-                Double parsed = DoubleParser.toDoubleOrNull(weight);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(weight);
                 if (parsed != null) {
                     double valKg = parsed;
                     if (ComposeChecks.areEqual((String) weightUnit.getValue(), "lb")) {
@@ -1265,7 +1265,7 @@ public abstract class TrophyScreens {
                             ObservedState cupsState = RecomposeHelper.collectAsState(marketViewModel.communityCups, composerImpl);
                             CharSequence storedCountry = (CharSequence) viewModel.countryCode.getValue();
                             // When the stored country is blank, the cup filter uses "IL".
-                            String country = (String) (TextChecks.isBlank(storedCountry) ? "IL" : storedCountry);
+                            String country = (String) (kotlin.text.StringsKt.isBlank(storedCountry) ? "IL" : storedCountry);
                             List cupList = (List) cupsState.getValue();
                             composerImpl.startReplaceableGroup(1583998498);
                             // The filtered list is cached and rebuilt only when the cup list or
@@ -1574,7 +1574,7 @@ public abstract class TrophyScreens {
                 if (allTrophies.isEmpty()) {
                     // An empty trophy list gives an empty leader list without touching the
                     // iterator, and it shows the no-leaders message.
-                    leaders = EmptyList.INSTANCE;
+                    leaders = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     // The period is measured back from the newest trophy
                     Iterable iterable = (Iterable) allTrophies;
@@ -1641,7 +1641,7 @@ public abstract class TrophyScreens {
                             countryLeaders.add(leader);
                         }
                     }
-                    leaders = CollectionsHelper.sortedWith(new OrderComparator(16), countryLeaders);
+                    leaders = kotlin.collections.CollectionsKt.sortedWith(countryLeaders, new OrderComparator(16));
                 }
                 if (leaders.isEmpty()) {
                     composerImpl.startReplaceableGroup(1583963474);
