@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -19,7 +20,7 @@ public final class Us {
     }
 
     public static List X(Object[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyLists.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     /** CollectionsKt.getLastIndex(list): size - 1 (PathUtilsKt). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1784,9 +1785,9 @@ public abstract class AppHelpers {
             } else {
                 closeLabel = "CLOSE";
             }
-            // A null dailyRiverDischarge and a null getRiverDischarge() both fall back to WL.a.
+            // A null dailyRiverDischarge and a null getRiverDischarge() both fall back to an empty list.
             if (dailyRiverDischarge == null || (list = dailyRiverDischarge.getRiverDischarge()) == null) {
-                list = WL.a;
+                list = CollectionsKt.emptyList();
             }
             long containerColor = OC.f(4279965202L);
             // Both dialogs use the same flag layout for Ne1.e; see AirQualityDialog.
@@ -1894,7 +1895,7 @@ public abstract class AppHelpers {
                 title = "RIVER DISCHARGE";
             }
             if (dailyRiverDischarge == null || (list = dailyRiverDischarge.getRiverDischarge()) == null) {
-                list = WL.a;
+                list = CollectionsKt.emptyList();
             }
             // The result of Ts.q0 is cast to Double, so the list elements must be Doubles. A null
             // result falls back to 12.5.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -225,7 +226,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                         restored = entries.subList(start, end);
                         position.element = end;
                     } else {
-                        restored = EmptyLists.INSTANCE;
+                        restored = CollectionsKt.emptyList();
                     }
                     EntryDestination destination = entry.destination;
                     ((BackStackRestorer) this.arg3).restoreEntry(destination, (Bundle) this.arg4, entry, restored);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -2663,7 +2664,7 @@ public abstract class FishingScreens {
      * text.
      */
     public static final void PlanDetailsDialog(PlanEntity entity, List allTackles, Function0 onDismiss, pw $composer, int $changed) {
-        List tackleIds = WL.a;
+        List tackleIds = CollectionsKt.emptyList();
         d90.r(allTackles, "allTackles");
         d90.r(onDismiss, "onDismiss");
         uw composer = (uw) $composer;
@@ -2689,7 +2690,7 @@ public abstract class FishingScreens {
             boolean jsonChanged = composer.h(tackleIdsJson);
             Object cached = composer.M();
             // The ids are parsed again only when the tackleIds string changes. The result is
-            // stored, or WL.a when parsing yields null or throws.
+            // stored, or an empty list when parsing yields null or throws.
             if (jsonChanged || cached == ow.a) {
                 try {
                     Type listType = new TackleIdListToken().b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +96,7 @@ public final class TideForecastLoader extends SuspendLambda implements Function2
                 Locale locale = Locale.getDefault();
                 // Uses the device locale: full weekday name, day number and full month name.
                 String dateLabel = new SimpleDateFormat("EEEE, d MMMM", locale).format(calendar.getTime());
-                List empty = WL.a;
+                List empty = CollectionsKt.emptyList();
                 List dayTide = tideLevels != null ? Ts.G0((Iterable) Ts.l0((Iterable) tideLevels, day * 24), 24) : empty;
                 List dayWaves = waveHeights != null ? Ts.G0((Iterable) Ts.l0((Iterable) waveHeights, day * 24), 24) : empty;
                 List daySeaTemp = seaTempLevels != null ? Ts.G0((Iterable) Ts.l0((Iterable) seaTempLevels, day * 24), 24) : empty;

@@ -1,5 +1,6 @@
 package com.lannotra.world.viewmodel;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -48,7 +49,6 @@ import unnamed.DataNode;
 import unnamed.DerivedFlow;
 import unnamed.DocumentRef;
 import unnamed.DoubleValueNode;
-import unnamed.EmptyItems;
 import unnamed.EmptyValueNode;
 import unnamed.ErrorCallback;
 import unnamed.ErrorState;
@@ -235,7 +235,7 @@ public final class MarketViewModel extends ContextHolder {
         // currency and the language.
         this.prefs = application.getSharedPreferences("settings", 0);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MarketCollector(this, null), 3);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         this.adsFlow = StateFlows.create(empty);
         this.adsState = new ReadOnlyState(this.adsFlow);
         this.couponsFlow = StateFlows.create(empty);
@@ -446,7 +446,7 @@ public final class MarketViewModel extends ContextHolder {
                 }
             }
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     // Suspends until the language identifier reports a result for the text.

@@ -1,5 +1,6 @@
 package com.lannotra.world.data.local;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,7 +11,6 @@ import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DaoFactory;
 import unnamed.IconButtonComposable;
 import unnamed.JL0;
-import unnamed.WL;
 import unnamed.q41;
 import unnamed.SchemaOpenDelegate;
 import unnamed.InvalidationTracker;
@@ -59,15 +59,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
-        // One entry per DAO class, all mapped to the same WL.a value, kept in insertion order.
+        // One entry per DAO class, all mapped to the same empty list, kept in insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(JL0.a(NoteDao.class), WL.a);
-        linkedHashMap.put(JL0.a(MarkerDao.class), WL.a);
-        linkedHashMap.put(JL0.a(WeatherDao.class), WL.a);
-        linkedHashMap.put(JL0.a(FavoriteAdDao.class), WL.a);
-        linkedHashMap.put(JL0.a(TackleDao.class), WL.a);
-        linkedHashMap.put(JL0.a(PlanDao.class), WL.a);
-        linkedHashMap.put(JL0.a(SonarDao.class), WL.a);
+        linkedHashMap.put(JL0.a(NoteDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(MarkerDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(WeatherDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(FavoriteAdDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(TackleDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(PlanDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JL0.a(SonarDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
