@@ -510,7 +510,7 @@ class ActionLambda(
                 // Any exception, including having no activity to handle the VIEW intent, is
                 // printed and swallowed.
                 try {
-                    val b = viewModel.getSharedPreferences("user_session", 0).getString(
+                    val b = viewModel.getSharedPreferences("user_session", Context.MODE_PRIVATE).getString(
                         "lang", "system"
                     ) ?: "system"
                     // A "system" or blank preference falls back to the device language, for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -24,7 +25,7 @@ public final class InstanceIdStore {
 
     public InstanceIdStore(final CloudApp hq) {
         hq.checkNotDeleted();
-        this.prefs = hq.context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.prefs = hq.context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         hq.checkNotDeleted();
         final AppOptions options = hq.options;
         // A non-null options.gcmSenderId wins; only otherwise is the sender id parsed out of options.applicationId.

@@ -28,7 +28,7 @@ public final class LastLocationProvider {
       Intrinsics.checkNotNullParameter(fusedLocationClient, "fusedLocationClient");
       this.context = context;
       this.locationClient = fusedLocationClient;
-      this.preferences = context.getSharedPreferences("location_cache_prefs", 0);
+      this.preferences = context.getSharedPreferences("location_cache_prefs", Context.MODE_PRIVATE);
    }
 
    // Uses the platform LocationManager: the best last known fix, else a single update request.

@@ -125,10 +125,10 @@ public final class TaskRunner implements Callable {
                 // own cache is persisted.
                 if (serviceContext != null) {
                     Tu1.a("Attempting to read user agent from Google Play Services.");
-                    preferences = serviceContext.getSharedPreferences("admob_user_agent", 0);
+                    preferences = serviceContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     Tu1.a("Attempting to read user agent from local cache.");
-                    preferences = appContext.getSharedPreferences("admob_user_agent", 0);
+                    preferences = appContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     persist = true;
                 }
                 String userAgent = preferences.getString("user_agent", "");

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.google.android.gms.maps.model.LatLng
 import com.lannotra.world.viewmodel.WeatherViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +80,7 @@ class WeatherCityRefreshJob(
         val country = answer.substringAfter('|', "ALL")
         viewModel.session.lastCityName.value = city
         viewModel.session.lastCountryCode.value = country
-        viewModel.app.getSharedPreferences("settings", 0).edit()
+        viewModel.app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString("last_city_name", city)
             .putString("last_country_code", country)
             .apply()

@@ -80,7 +80,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // The language comes from the "settings" preferences under "lang". A missing or null value
         // becomes "system". It is applied here because resources take their locale from the base
         // context before onCreate.
-        SharedPreferences sharedPreferences = newBase.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = newBase.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("lang", "system");
         if (string != null) {
             str = string;

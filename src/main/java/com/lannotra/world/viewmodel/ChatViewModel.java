@@ -1,5 +1,6 @@
 package com.lannotra.world.viewmodel;
 
+import android.content.Context;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -67,7 +68,7 @@ public final class ChatViewModel extends ContextHolder {
 
         LanguageIdentifier identifier = LanguageIdentification.getClient();
         this.languageIdentifier = identifier;
-        this.prefs = application.getSharedPreferences("settings", 0);
+        this.prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     // Names the chat actions read: the session repository, the realtime database, the global-chat flag.

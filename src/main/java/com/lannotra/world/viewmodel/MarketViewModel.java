@@ -1,5 +1,6 @@
 package com.lannotra.world.viewmodel;
 
+import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -233,7 +234,7 @@ public final class MarketViewModel extends ContextHolder {
         this.isSaving = StateHelpers.mutableValue(notSaving);
         // Private preferences file. It supplies the persisted global mode, the radius, the
         // currency and the language.
-        this.prefs = application.getSharedPreferences("settings", 0);
+        this.prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MarketCollector(this, null), 3);
         List empty = CollectionsKt.emptyList();
         this.adsFlow = StateFlows.create(empty);
