@@ -53,7 +53,7 @@ public final class AppLinkAction implements ClickCallback {
                     generatedPassIntent.setFlags(268435456);
                     context.startActivity(generatedPassIntent);
                 } catch (Exception exception) {
-                    Toast.makeText(context, "Error opening Yandex ID", 0).show();
+                    Toast.makeText(context, "Error opening Yandex ID", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class AppLinkAction implements ClickCallback {
                     generatedPassIntent2.setFlags(268435456);
                     context.startActivity(generatedPassIntent2);
                 } catch (Exception exception2) {
-                    Toast.makeText(context, "Error opening review page", 0).show();
+                    Toast.makeText(context, "Error opening review page", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -83,7 +83,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                 {
                     // Report stored on the chat message; now record it in the report collection.
                     ChatViewModel vm = (ChatViewModel) this.arg0;
-                    Toast.makeText(vm.getContext(), vm.getContext().getString(R.string.chat_report_success), 0).show();
+                    Toast.makeText(vm.getContext(), vm.getContext().getString(R.string.chat_report_success), Toast.LENGTH_SHORT).show();
                     String reportId = FormattedStrings.formatTimestamp(System.currentTimeMillis(), "");
                     ChatMessage chat = (ChatMessage) this.arg3;
                     Coordinates[] pairs = new Coordinates[12];
@@ -139,7 +139,7 @@ public final class ChatActionFunction implements kotlin.jvm.functions.Function1 
                             boolean alreadyReported = map.containsKey(userImpl.profile.uid);
                             ContextViewModel vm = (ChatViewModel) this.arg0;
                             if (alreadyReported) {
-                                Toast.makeText(vm.getContext(), vm.getContext().getString(R.string.chat_report_already), 0).show();
+                                Toast.makeText(vm.getContext(), vm.getContext().getString(R.string.chat_report_already), Toast.LENGTH_SHORT).show();
                             } else {
                                 Long count = chat.reportCount;
                                 long newCount = (count != null ? count.longValue() : 0L) + 1L;

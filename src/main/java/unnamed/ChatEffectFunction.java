@@ -29,7 +29,7 @@ public final class ChatEffectFunction implements Function1 {
             default:
                 Void result = (Void) obj;
                 AppViewModel viewModel2 = this.viewModel;
-                Toast.makeText(viewModel2.getAppContext(), viewModel2.getAppContext().getString(R.string.chat_msg_deleted), 0).show();
+                Toast.makeText(viewModel2.getAppContext(), viewModel2.getAppContext().getString(R.string.chat_msg_deleted), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

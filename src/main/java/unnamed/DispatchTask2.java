@@ -81,10 +81,10 @@ public final class DispatchTask2 implements Function0 {
                         } catch (Exception e) {
                             // A launch failure is shown as a long toast instead of propagating; a
                             // null Uri gets a short one.
-                            Toast.makeText(context, "Launch error: " + e.getMessage(), 1).show();
+                            Toast.makeText(context, "Launch error: " + e.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {
-                        Toast.makeText(context, "Uri error", 0).show();
+                        Toast.makeText(context, "Uri error", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     permission.launchRequest();

@@ -147,7 +147,7 @@ public final class DispatchTask3 implements Function0 {
                         // Without a signed-in user, nothing is posted, but the input is still
                         // cleared below.
                         if (firebaseUser == null) {
-                            Toast.makeText(chatViewModel.getContext(), chatViewModel.getContext().getString(R.string.msg_login_required), 0).show();
+                            Toast.makeText(chatViewModel.getContext(), chatViewModel.getContext().getString(R.string.msg_login_required), Toast.LENGTH_SHORT).show();
                         } else {
                             long proTime = ((Number) userAccessManager.chatBannedUntil.getValue()).longValue();
 
@@ -161,7 +161,7 @@ public final class DispatchTask3 implements Function0 {
                                 if (daysLeft < 1) daysLeft = 1;
                                 String msg = chatViewModel.getContext().getString(R.string.msg_chat_banned, Integer.valueOf(daysLeft));
                                 d90.q(msg, "getString(...)");
-                                Toast.makeText(chatViewModel.getContext(), msg, 1).show();
+                                Toast.makeText(chatViewModel.getContext(), msg, Toast.LENGTH_LONG).show();
                             } else {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 String defaultCountryCode = Locale.getDefault().getCountry();

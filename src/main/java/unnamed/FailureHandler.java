@@ -22,7 +22,7 @@ public final class FailureHandler implements OnFailureListener {
             case 0: {
                 AppHelpers.checkParameterNotNull(exception, "error");
                 Log.e("ChatViewModel", "RTDB WRITE ERROR: " + exception.getMessage(), exception);
-                Toast.makeText(((ChatViewModel) this.target).getAppContext(), "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438: " + exception.getMessage(), 0).show();
+                Toast.makeText(((ChatViewModel) this.target).getAppContext(), "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438: " + exception.getMessage(), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class TrophyDeletedToastLambda extends SuspendLambda implements Fun
       Ga model = this.viewModel;
       // A duration of 0 is Toast.LENGTH_SHORT. A Toast needs a thread with a Looper, so this must
       // run on one.
-      Toast.makeText(model.e(), model.e().getString(R.string.msg_trophy_deleted), 0).show();
+      Toast.makeText(model.e(), model.e().getString(R.string.msg_trophy_deleted), Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

@@ -262,9 +262,9 @@ public final class SosViewModel extends ContextHolder {
             // MediaRecorder needs this order: source, format, encoder, output file, prepare,
             // start. Out of order it throws IllegalStateException.
             try {
-                recorderObj.setAudioSource(1);
-                recorderObj.setOutputFormat(2);
-                recorderObj.setAudioEncoder(3);
+                recorderObj.setAudioSource(MediaRecorder.AudioSource.MIC);
+                recorderObj.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorderObj.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 recorderObj.setOutputFile(audioFile.getAbsolutePath());
                 recorderObj.prepare();
                 recorderObj.start();
