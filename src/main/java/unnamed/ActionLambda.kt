@@ -305,7 +305,7 @@ class ActionLambda(
                         val str3: String
                         // From API 31 the SSID comes from the active network's transport info.
                         // Older versions read WifiManager.connectionInfo.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             val connectivityManager: ConnectivityManager = c.context.getSystemService(
                                 "connectivity"
                             ) as ConnectivityManager
@@ -604,7 +604,7 @@ class ActionLambda(
                 val executor = LocaleDelegate.localeExecutor
                 // On API 33+ the locales go through the platform locale manager. Earlier versions
                 // apply them only when they differ from the requested ones, under the shared lock.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     (LocaleDelegate.localeManager())?.let {
                         LocaleApi33.setAppLocales(
                             it,

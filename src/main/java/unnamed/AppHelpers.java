@@ -2058,7 +2058,7 @@ public abstract class AppHelpers {
 
     public static float getEdgeEffectDistance(EdgeEffect effect) {
         // EdgeEffect distance is only available from API 31, so older versions report 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return bL.b(effect);
         }
         return 0.0F;
@@ -2413,7 +2413,7 @@ public abstract class AppHelpers {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
         // Below API 31 the pull goes to aL.a, and f is returned unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return bL.c(edgeEffect, f, f2);
         }
         aL.a(edgeEffect, f, f2);

@@ -144,7 +144,7 @@ public abstract class FishingAppUtils {
         try {
             if (!Vg1.s) {
                 Vg1.s = true;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // Reflection through Class methods avoids the hidden-API restrictions on direct lookups
                     Class cls = Class.class;
                     Method getDeclaredMethod = cls.getDeclaredMethod("getDeclaredMethod", new Class[]{String.class, new Class[0].getClass()});

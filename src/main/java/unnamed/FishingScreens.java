@@ -3052,7 +3052,7 @@ public abstract class FishingScreens {
             composer.q(false);
             // From API 31, scanning for and connecting to Bluetooth devices needs BLUETOOTH_SCAN
             // and BLUETOOTH_CONNECT at runtime. Older releases only request ACCESS_FINE_LOCATION.
-            gt0 permissions = Zq1.c0(Build.VERSION.SDK_INT >= 31
+            gt0 permissions = Zq1.c0(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? Us.X(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
                     "android.permission.ACCESS_FINE_LOCATION"}) : Xk.z("android.permission.ACCESS_FINE_LOCATION"), composer,
                     0);

@@ -1004,7 +1004,7 @@ abstract class SosScreens {
                 composer.startReplaceGroup(-1263605216)
                 // Background location is a separate permission only from API 29. On older releases
                 // it is treated as granted.
-                val backgroundPermission = if (Build.VERSION.SDK_INT >= 29) {
+                val backgroundPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     NodeUpdater.rememberPermissionState("android.permission.ACCESS_BACKGROUND_LOCATION", composer)
                 } else {
                     null

@@ -22,7 +22,7 @@ public class SystemBarsStyler extends SystemBarsStylerApi28 {
         RenderNodeHelper2.enableNavBarContrast(window);
         ViewController viewController = new ViewController(view);
         // The appearance controller is picked by API level: 35 and up, 30 to 34, or older.
-        BarAppearanceController controller = Build.VERSION.SDK_INT >= 35 ? new BarAppearanceApi35(window, viewController) : (Build.VERSION.SDK_INT >= 30 ? new BarAppearanceApi30(window, viewController) : new BarAppearanceLegacy(window, viewController));
+        BarAppearanceController controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new BarAppearanceApi35(window, viewController) : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new BarAppearanceApi30(window, viewController) : new BarAppearanceLegacy(window, viewController));
         // A light bar takes dark icons, so each dark flag is inverted.
         controller.setLightStatusBars(!darkStatusBars);
         controller.setLightNavigationBars(!darkNavigationBars);

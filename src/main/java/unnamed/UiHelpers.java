@@ -349,7 +349,7 @@ public abstract class UiHelpers {
     public static void setLayoutSuppressed(final ViewGroup viewGroup, final boolean b) {
         // From API 29 the call is made directly. Below that it is tried until the first
         // NoSuchMethodError; the flag then stays false and later calls do nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Ng1.b(viewGroup, b);
         }
         else if (UiHelpers.suppressLayoutAvailable) {

@@ -105,7 +105,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 PackageInfo pkgInfo = null;
                 // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES, used from API 28. 64 is
                 // GET_SIGNATURES for older releases.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     pkgInfo = getPackageManager().getPackageInfo(getPackageName(), 134217728);
                 } else {
                     pkgInfo = getPackageManager().getPackageInfo(getPackageName(), 64);

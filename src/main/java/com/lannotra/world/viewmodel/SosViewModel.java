@@ -253,7 +253,7 @@ public final class SosViewModel extends ContextHolder {
             MediaRecorder recorderObj;
             // API 31 and up use the context-taking factory; older builds use the no-argument
             // constructor.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 recorderObj = MediaRecorderFactory.create(holder.context);
             } else {
                 recorderObj = new MediaRecorder();
