@@ -26,7 +26,7 @@ val UserAccessManager.user get() = currentUser
 val UserAccessManager.region get() = lastCountryCode
 
 /** The user's last known position (the LatLng state the market reads as the search centre). */
-val UserAccessManager.location get() = activationCodeRef
+val UserAccessManager.location get() = lastKnownLocation
 
 /** Deletes the note (the notebook's delete action); the notes flow then drops it. */
 suspend fun NotesViewModel.deleteNote(note: NoteEntity) {

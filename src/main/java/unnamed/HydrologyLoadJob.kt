@@ -14,7 +14,7 @@ class HydrologyLoadJob(
     private val riverDischarge: SnapshotMutableStateImpl<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val position = viewModel.session.activationCodeRef.value ?: return
+        val position = viewModel.session.lastKnownLocation.value ?: return
         airQuality.setValue(viewModel.repository.fetchAirQuality(position.latitude, position.longitude))
         riverDischarge.setValue(viewModel.repository.fetchRiverDischarge(position.latitude, position.longitude))
     }

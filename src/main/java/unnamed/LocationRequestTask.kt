@@ -8,6 +8,6 @@ import com.google.android.gms.maps.model.LatLng
  */
 class LocationRequestTask(private val session: UserAccessManager, private val kind: Int) : (Double, Double) -> Unit {
     override fun invoke(latitude: Double, longitude: Double) {
-        session.activationCodeRef.value = LatLng(latitude, longitude)
+        session.lastKnownLocation.value = LatLng(latitude, longitude)
     }
 }

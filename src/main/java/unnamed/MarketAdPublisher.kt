@@ -64,7 +64,7 @@ class MarketAdPublisher(
             val rawCountry = viewModel.session.lastCountryCode.value
             // A blank country code is stored as "ALL".
             val lastCountryCode = if (rawCountry.isBlank()) "ALL" else rawCountry
-            val location = viewModel.session.activationCodeRef.value
+            val location = viewModel.session.lastKnownLocation.value
             // A missing location is stored as coordinates 0.0, 0.0.
             val newAd = MarketItem(
                 sellerIdToUse,

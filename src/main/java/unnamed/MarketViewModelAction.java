@@ -36,7 +36,7 @@ public final class MarketViewModelAction implements Function0 {
             case 4:
                 return (String) viewModel.session.lastCountryCodeRef.getValue();
             case 5:
-                return (LatLng) viewModel.session.activationCodeRef.getValue();
+                return (LatLng) viewModel.session.lastKnownLocation.getValue();
             case 6:
                 return (String) viewModel.session.lastCountryCodeRef.getValue();
             case 7:

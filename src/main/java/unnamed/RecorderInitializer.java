@@ -27,7 +27,7 @@ public final class RecorderInitializer implements Function0<Object> {
             throw new UnsupportedOperationException("not reached: RecorderInitializer kind " + this.kind + " (SosContentLambda variants 1/2 are built nowhere)");
         }
         if (this.kind == 3) {
-            return this.viewModel.session.activationCodeRef.getValue();
+            return this.viewModel.session.lastKnownLocation.getValue();
         }
         this.viewModel.resetState();
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class SosPanel {
         // Its voice form beside it (SosScreens.SosButton, each press a SosVoiceHold): armed once someone
         // is signed in, enabled with the microphone allowed, ready with a position known, busy while
         // one's own signal is up; a hold must fill the ring.
-        boolean located = sos.session.activationCodeRef.getValue() != null;
+        boolean located = sos.session.lastKnownLocation.getValue() != null;
         // The answer to the press's request for the microphone (SosVoiceHold) recomposes the panel to read it again.
         boolean microphone = PermissionRequests.granted(context, Manifest.permission.RECORD_AUDIO);
         SosScreens.SosButton(sos, false, located, Boolean.TRUE.equals(sos.sending.getValue()), microphone, true, signedIn, composer, 0);

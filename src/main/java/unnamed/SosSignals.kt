@@ -38,7 +38,7 @@ class SosSignalsListener(private val viewModel: SosViewModel) : SignalRegistrati
  * position the no-GPS message shows and nothing is sent.
  */
 fun SosViewModel.sendSos(type: String) {
-    val location = session.activationCodeRef.value as LatLng?
+    val location = session.lastKnownLocation.value as LatLng?
     if (location == null) {
         AppLogger.showToast(app, R.string.anchor_no_gps, app, Toast.LENGTH_SHORT)
         return

@@ -45,7 +45,7 @@ class UserAccessManager(
     @JvmField val lastCityNameRef = lastCityName as BooleanState
     // The device's last known position (LocationRequestTask writes it; the weather screen, worker, SOS and
     // the main view model's location read it)
-    @JvmField val activationCodeRef = SnapshotMutableStateImpl<com.google.android.gms.maps.model.LatLng?>(null, PolicyHolder.defaultPolicy)
+    @JvmField val lastKnownLocation = SnapshotMutableStateImpl<com.google.android.gms.maps.model.LatLng?>(null, PolicyHolder.defaultPolicy)
     val smartNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("smart_notifications", true))
     val marineNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("marine_notifications", false))
     val sosNotificationsEnabled = mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("sos_notifications", true))

@@ -33,9 +33,9 @@ class UserSession(@JvmField val access: UserAccessManager, context: Context) {
     val userName = mutableStateOf(prefs.getString("user_name", "") ?: "")
     val userPhotoUrl = mutableStateOf(prefs.getString("user_photo_url", "") ?: "")
     val userBio = mutableStateOf(prefs.getString("user_bio", "") ?: "")
-    // The device's last known position (UserAccessManager.activationCodeRef, which the location task writes),
+    // The device's last known position (UserAccessManager.lastKnownLocation, which the location task writes),
     // typed as the snapshot state so Java screens read it as JC0 (FishingViewModel.location).
-    val userLocation: SnapshotMutableStateImpl<LatLng?> = access.activationCodeRef
+    val userLocation: SnapshotMutableStateImpl<LatLng?> = access.lastKnownLocation
     val regionCode = mutableStateOf(prefs.getString("region_code", "") ?: "")
     val homeWater = mutableStateOf(prefs.getString("home_water", "") ?: "")
     // The marine alerts switch: with smart notifications, the second reason for the weather work.

@@ -36,10 +36,10 @@ class WeatherRefresh(private val viewModel: WeatherViewModel, completion: Contin
  */
 class ObserveSessionJob(private val viewModel: WeatherViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    private val loaded = viewModel.session.activationCodeRef.value
+    private val loaded = viewModel.session.lastKnownLocation.value
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val location = viewModel.session.activationCodeRef
+        val location = viewModel.session.lastKnownLocation
         androidx.compose.runtime.snapshotFlow { location.value }
             .filterNotNull()
             .distinctUntilChanged()
@@ -55,7 +55,7 @@ class ObserveForecastJob(private val viewModel: WeatherViewModel, completion: Co
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.forecast.filterNotNull().collect {
-            val position = viewModel.session.activationCodeRef.value ?: return@collect
+            val position = viewModel.session.lastKnownLocation.value ?: return@collect
             viewModel.alerts.setValue(viewModel.repository.loadHourlyForecast(position.latitude, position.longitude))
         }
     }

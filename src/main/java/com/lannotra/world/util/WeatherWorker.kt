@@ -41,10 +41,10 @@ class WeatherWorker(
         }
 
         // Without a known location, ask for one and give it a few seconds to arrive
-        val currentLocation = session.activationCodeRef.value ?: run {
+        val currentLocation = session.lastKnownLocation.value ?: run {
             session.locationHelper.fetchLocation(LocationRequestTask(session, 1))
             delay(3000)
-            session.activationCodeRef.value
+            session.lastKnownLocation.value
         }
 
         // Still no location after the single three-second wait: the run ends as success rather

@@ -61,7 +61,7 @@ public final class WeatherViewModel extends ContextHolder {
         // These fields refer to the session's own state objects. location holds a LatLng, as the
         // casts below show.
         this.moonPhase = session.proActiveRef;
-        this.location = session.activationCodeRef;
+        this.location = session.lastKnownLocation;
         this.weather = session.lastCityNameRef;
         this.alerts = ComposeStates.mutableState(Defaults.EMPTY);
 
@@ -132,7 +132,7 @@ public final class WeatherViewModel extends ContextHolder {
         // without waiting.
         session.locationHelper.fetchLocation(actionCallback);
 
-        LatLng cached = (LatLng) session.activationCodeRef.getValue();
+        LatLng cached = (LatLng) session.lastKnownLocation.getValue();
         if (cached != null) {
             loadWeather(cached.latitude, cached.longitude);
         }
