@@ -56,18 +56,18 @@ public final class SonarTaskFunction implements Function1 {
                 AppHelpers.checkParameterNotNull(chartScope, "$this$Canvas");
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (chartScope.getSize() >> 32));
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (chartScope.getSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (chartScope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (chartScope.getSize() & 4294967295L));
                 List list = (List) obj2;
                 // Horizontal step per value, which needs at least two values. For example, a width
                 // of 300 with 7 values gives 50 px per step.
-                float size = intBitsToFloat / (list.size() - 1);
+                float size = width / (list.size() - 1);
                 int i2 = 0;
                 // Draws five horizontal grid lines at quarter heights measured from the bottom.
                 // For a height of 200 they sit at y = 200, 150, 100, 50 and 0.
                 for (int i3 = 0; i3 < 5; i3++) {
-                    float f = intBitsToFloat2 - ((intBitsToFloat2 * i3) / 4.0f);
-                    CanvasScope.drawLine(chartScope, ColorCompanion.withAlpha(ColorCompanion.BASE_COLOR, 0.05f), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), chartScope.toPx(1), 0, null, 496);
+                    float f = height - ((height * i3) / 4.0f);
+                    CanvasScope.drawLine(chartScope, ColorCompanion.withAlpha(ColorCompanion.BASE_COLOR, 0.05f), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), chartScope.toPx(1), 0, null, 496);
                 }
                 CanvasPath path = PathFactory.create();
                 for (Object obj3 : list) {
@@ -80,12 +80,12 @@ public final class SonarTaskFunction implements Function1 {
                     float f2 = i2 * size;
                     // Values are read as percentages. 0 maps to the bottom edge and 100 to the
                     // top. For example, 25 with a height of 200 gives y = 150.
-                    float f3 = intBitsToFloat2 - floatValue / 100.0f * intBitsToFloat2;
+                    float f3 = height - floatValue / 100.0f * height;
                     if (i2 == 0) {
                         path.moveTo(f2, f3);
                     } else {
                         int i5 = i2 - 1;
-                        float floatValue2 = intBitsToFloat2 - ((Number) list.get(i5)).floatValue() / 100.0f * intBitsToFloat2;
+                        float floatValue2 = height - ((Number) list.get(i5)).floatValue() / 100.0f * height;
                         // Both control points sit at the horizontal midpoint between the previous
                         // and the current x. The first keeps the previous y and the second the
                         // current y, so each segment is an S-curve that is flat at both data
@@ -96,21 +96,19 @@ public final class SonarTaskFunction implements Function1 {
                     i2 = i4;
                 }
                 CanvasPath fillPath = PathFactory.create();
-                float intBitsToFloat3 = Float.intBitsToFloat((int) 0);
-                float intBitsToFloat4 = Float.intBitsToFloat((int) 0);
                 // The curve is copied with zero offset and then closed down to the bottom corners
                 // to form the area under it. The stroked path itself stays open.
-                fillPath.androidPath.addPath(path.androidPath, intBitsToFloat3, intBitsToFloat4);
-                fillPath.lineTo(intBitsToFloat, intBitsToFloat2);
-                fillPath.lineTo(0.0f, intBitsToFloat2);
+                fillPath.androidPath.addPath(path.androidPath, 0.0f, 0.0f);
+                fillPath.lineTo(width, height);
+                fillPath.lineTo(0.0f, height);
                 fillPath.androidPath.close();
                 CanvasScope.drawBrushPath(chartScope, fillPath, BrushFactory.verticalGradient(CollectionsKt.listOf(new ColorCompanion(ColorCompanion.withAlpha(j, 0.3f)), new ColorCompanion(ColorCompanion.GRADIENT_END)), 0.0f, 0.0f, 14), 0.0f, null, 60);
                 CanvasScope.drawColorPath(chartScope, path, j, 0.0f, new StrokeStyle(1, 0, chartScope.toPx(3), 0.0f, 26), 52);
                 // Draws seven vertical lines at 0, 4, …, 24 out of 24 units across the width. For
                 // a width of 240 they fall every 40 px.
                 for (int i6 = 0; i6 <= 24; i6 += 4) {
-                    float f5 = intBitsToFloat / 24.0f * i6;
-                    CanvasScope.drawLine(chartScope, ColorCompanion.withAlpha(ColorCompanion.BASE_COLOR, 0.1f), ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), 0.0f, 0, null, 504);
+                    float f5 = width / 24.0f * i6;
+                    CanvasScope.drawLine(chartScope, ColorCompanion.withAlpha(ColorCompanion.BASE_COLOR, 0.1f), ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, 0, null, 504);
                 }
                 return unit;
             default:

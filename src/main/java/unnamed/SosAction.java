@@ -93,10 +93,10 @@ implements Function0 {
             // The started service must call startForeground() soon after, as required for
             // foreground service starts.
             ctx.startForegroundService(intent);
-            Toast.makeText((Context)ctx, (CharSequence)ctx.getString(R.string.anchor_set_button), Toast.LENGTH_SHORT).show();
+            Toast.makeText(ctx, ctx.getString(R.string.anchor_set_button), Toast.LENGTH_SHORT).show();
             return unit;
         }
-        AppLogger.showToast((Context)ctx, (int)R.string.anchor_no_gps, (Context)ctx, (int)0);
+        AppLogger.showToast(ctx, R.string.anchor_no_gps, ctx, 0);
         return unit;
     }
 }
