@@ -5,7 +5,7 @@ package unnamed
  * What MotionUtils.kt (a snapping fling's decay step animateTo and target step animateRange) calls, under the
  * names it uses (SE, the decay spec, is in SE.java): zb is animation-core's AnimationResult (what is left over and the end state; FlingResult is the
  * same for a Db state), FloatAnimatable the AnimationState<Float> it animates, SE /
- * ClampSpec the specs the two steps run with, StepListener / XY (FunctionTypeAliases: a Function1) their per-step
+ * ClampSpec the specs the two steps run with, StepListener / (Any?) -> Any? (FunctionTypeAliases: a Function1) their per-step
  * listeners, ProgressLambda the per-frame block over them, animateValue / animateValueRange the
  * AnimationState decay and target animations, copyAnimatable AnimationState.copy, stepUp / stepDown the
  * coercion toward the step's target. MotionUtils is called only by ContinuationState, which nothing

@@ -21,7 +21,7 @@ typealias Jb = AnimationVector
 class Ma(
     @JvmField val zoom: Ra,
     @JvmField val state: Db,
-    @JvmField val action: XY,
+    @JvmField val action: (Any?) -> Any?,
     @JvmField val finished: EL0,
     @JvmField val kind: Int,
 )

@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements Function2 {
          flags = gt1.W(this.count | 1);
          Function0 onClick = (Function0)this.fourth;
          Function1 onSelect = (Function1)this.fifth;
-         // fourth and fifth are cast to different callback types here, WY and XY.
+         // fourth and fifth are cast to different callback types here, Function0 and Function1.
          CanvasDrawer.Draw((UC0)this.first, (Map)this.second, (Function1)this.third, onClick, onSelect, composer, flags);
          break;
       default:

@@ -13,7 +13,7 @@ import unnamed.DispatchAction as ActionLambda
 /**
  * Several composable lambdas merged into one class; [caseId] picks the body that runs.
  */
-class ComposableContentLambda : aZ {
+class ComposableContentLambda : (Any?, Any?) -> Any? {
     /**
      * Selects the body run by invoke: 0 to 12 each have a branch, and any other value runs the
      * final else branch.
@@ -68,7 +68,7 @@ class ComposableContentLambda : aZ {
                     remembered = ActionLambda(0, target, payload as Zt0)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as WY
+                val onClick = remembered as () -> Any?
                 composerImpl.end(false)
                 OC.i(onClick, null, false, null, null, IconButtonContents.icon, composerImpl, 196608, 30)
                 return unit
@@ -196,7 +196,7 @@ class ComposableContentLambda : aZ {
                         remembered = ClickHandler(12, values)
                         composerImpl.updateRememberedValue(remembered)
                     }
-                    val chartFactory = remembered as XY
+                    val chartFactory = remembered as (Any?) -> Any?
                     composerImpl.end(false)
                     lp.a(chartModifier, chartFactory, composer, 6)
                     composerImpl.end(false)
@@ -278,7 +278,7 @@ class ComposableContentLambda : aZ {
                     remembered = wS(mapState, map, density, layoutDirection, 1)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val factory = remembered as WY
+                val factory = remembered as () -> Any?
                 composerImpl.end(false)
                 if (applier !is Dk0) {
                     I70.G()
@@ -338,8 +338,8 @@ class ComposableContentLambda : aZ {
                 composerImpl.end(false)
                 F11.s(0, composerImpl)
                 // The camera value is read again after the node is closed and passed with payload,
-                // which must be an aZ.
-                om0.f(nn.a.a(cameraState.value as ln), payload as aZ, composerImpl, 8)
+                // which must be a two-argument function.
+                om0.f(nn.a.a(cameraState.value as ln), payload as (Any?, Any?) -> Any?, composerImpl, 8)
                 return unit
             }
             5 -> {
@@ -361,7 +361,7 @@ class ComposableContentLambda : aZ {
                     remembered = ActionLambda(16, launcher, payload as Zt0)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as WY
+                val onClick = remembered as () -> Any?
                 composerImpl.end(false)
                 jK0.d(onClick, null, false, null, null, null, null, null, null, TextButtonContents.label, composerImpl, 805306368, 510)
                 return unit
@@ -423,10 +423,10 @@ class ComposableContentLambda : aZ {
                 // same in both states.
                 composerImpl.startReplaceGroup(100405591)
                 // The icon button appears only when state holds an Offer, and payload is cast to
-                // WY only then.
+                // a no-argument function only then.
                 if ((state as Offer?) != null) {
                     val content = OfferDialogContents.icon
-                    OC.i(payload as WY, null, false, null, null, content, composer, 196608, 30)
+                    OC.i(payload as () -> Any?, null, false, null, null, content, composer, 196608, 30)
                 }
                 composerImpl.end(false)
                 composerImpl.end(true)
@@ -479,7 +479,7 @@ class ComposableContentLambda : aZ {
                     remembered = ActionLambda(22, model, payload as Zt0)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as WY
+                val onClick = remembered as () -> Any?
                 composerImpl.end(false)
                 jK0.a(onClick, null, false, null, bm.a(at.f, 0L, 0L, composerImpl, 14), null, null, null, null, NotesButtonContents.label, composerImpl, 805306368, 494)
                 return unit
@@ -654,7 +654,7 @@ class ComposableContentLambda : aZ {
                     remembered = ContextActionLambda(context, payload as Zt0, 2)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as WY
+                val onClick = remembered as () -> Any?
                 composerImpl.end(false)
                 jK0.a(onClick, null, false, null, bm.a(OC.f(4292128567L), 0L, 0L, composerImpl, 14), null, null, null, null, ButtonContents.buttonLabel, composerImpl, 805306368, 494)
                 return unit
@@ -669,10 +669,10 @@ class ComposableContentLambda : aZ {
                     }
                 }
                 // The text button is shown only while payload's value is false. payload must hold
-                // a Boolean, and state must be a WY.
+                // a Boolean, and state must be a no-argument function.
                 if (!((payload as Zt0).value as Boolean)) {
                     val content = ButtonContents.textButtonLabel
-                    jK0.d(state as WY, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+                    jK0.d(state as () -> Any?, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
                 }
                 return unit
             }

@@ -68,7 +68,7 @@ object ButtonContents {
 }
 
 /** The update dialog's confirm click (ComposableContentLambda case 12, built nowhere). */
-class ContextActionLambda(context: android.content.Context, downloading: Zt0, kind: Int) : WY {
+class ContextActionLambda(context: android.content.Context, downloading: Zt0, kind: Int) : () -> Any? {
     override fun invoke(): Any? =
         throw UnsupportedOperationException("not reached: ContextActionLambda (ComposableContentLambda case 12 is built nowhere)")
 }

@@ -249,8 +249,8 @@ public final class ComposableSlot implements Function3 {
                 Re spacingArrangementSpacedBy329 = Te.h(4);
                 // Y(571101235) is paired with the q(false) after the cast below, and the two must
                 // move together. ActionHandler(29) (SwitchLambda) is built only when M() returns ComposerEmpty.EMPTY; any other
-                // value is reused as is. It is cast to XY, so whatever is stored through j0 here
-                // must be an XY.
+                // value is reused as is. It is cast to a Function1, so whatever is stored through j0
+                // here must be one.
                 composerImpl329.startReplaceGroup(571101235);
                 Object value329 = composerImpl329.rememberedValue();
                 if (value329 == ComposerEmpty.EMPTY) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.work.impl.model.WorkSpec
 import com.lannotra.world.data.local.NoteEntity
 import com.lannotra.world.viewmodel.MarketViewModel
@@ -11,10 +12,10 @@ class FlowTransform(
     @JvmField val kind: Int,
     @JvmField val upstream: Any?,
     @JvmField val downstream: Any?,
-) : nV {
-    constructor(collector: nV, action: suspend (Any?) -> Unit) : this(3, collector, action)
+) : FlowCollector<Any?> {
+    constructor(collector: FlowCollector<Any?>, action: suspend (Any?) -> Unit) : this(3, collector, action)
 
-    constructor(serializable: Serializable, collector: nV, kind: Int) : this(kind, collector, serializable)
+    constructor(serializable: Serializable, collector: FlowCollector<Any?>, kind: Int) : this(kind, collector, serializable)
 
     /**
      * Kind 2 keeps the predicate in upstream and the result in downstream, the reverse of kind 1's
@@ -30,7 +31,7 @@ class FlowTransform(
                 // The flag is set before emitting, so START is sent at most once. A count of zero
                 // or less does nothing.
                 started.a = true
-                (upstream as nV).emit(YV0.START)
+                (upstream as FlowCollector<Any?>).emit(YV0.START)
             }
         }
     }
@@ -40,7 +41,7 @@ class FlowTransform(
             0 -> {
                 // Records a failure thrown downstream before passing it on.
                 try {
-                    (upstream as nV).emit(value)
+                    (upstream as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
                     (downstream as IL0).a = e
                     // Rethrown after recording, so the downstream failure still propagates and the
@@ -51,7 +52,7 @@ class FlowTransform(
             1 -> {
                 // Forwards values while the predicate holds, then aborts the flow.
                 val passed = if ((downstream as suspend (Any?) -> Boolean)(value)) {
-                    (upstream as nV).emit(value)
+                    (upstream as FlowCollector<Any?>).emit(value)
                     true
                 } else {
                     false
@@ -73,7 +74,7 @@ class FlowTransform(
             }
             3 -> {
                 // Runs the action, then forwards the value.
-                val collector = upstream as nV
+                val collector = upstream as FlowCollector<Any?>
                 (downstream as suspend (Any?) -> Unit)(value)
                 // The action runs first, so if it throws, the value is not forwarded.
                 collector.emit(value)
@@ -144,7 +145,7 @@ class FlowTransform(
                         mapped = wH0(shifted)
                     }
                 }
-                (upstream as nV).emit(mapped)
+                (upstream as FlowCollector<Any?>).emit(mapped)
             }
             7 -> {
                 val items = value as List<*>
@@ -152,7 +153,7 @@ class FlowTransform(
                 val match = items.firstOrNull {
                     (it as FishingCharterInfo).id == (downstream as MarketViewModel).selectedStoreId.value
                 }
-                (upstream as nV).emit(match)
+                (upstream as FlowCollector<Any?>).emit(match)
             }
             8 -> {
                 // Emits the observed tables that appear among the changed ones, if any.
@@ -170,7 +171,7 @@ class FlowTransform(
                 }.takeIf { it.isNotEmpty() }
                 // When nothing matches, nothing is emitted.
                 if (matches != null) {
-                    (upstream as nV).emit(matches)
+                    (upstream as FlowCollector<Any?>).emit(matches)
                 }
             }
             9 -> {
@@ -206,7 +207,7 @@ class FlowTransform(
                     val commonAmount = amountCounts.entries.maxByOrNull { it.value }?.key
                     NotebookStats(topCategories, topTags, commonAmount, notes.size)
                 }
-                (upstream as nV).emit(stats)
+                (upstream as FlowCollector<Any?>).emit(stats)
             }
             10 -> {
                 val interaction = value as a80

@@ -28,7 +28,7 @@ suspend fun animateRange(
     progressOffset: Float,
     animatable: FloatAnimatable,
     spring: ClampSpec,
-    onUpdate: XY
+    onUpdate: (Any?) -> Any?
 ): zb<Float, FloatAnimatable> {
     val velocityLeft = FloatBox()
     val previousValue = animatable.value

@@ -12,7 +12,7 @@ class SensorListenerEffect(
     private val context: Context,
     private val callbacks: nt0,
     private val kind: Int,
-) : XY {
+) : (Any?) -> Any? {
 
     /**
      * Kind 0 samples at game rate and gives the listener mode 0; any other kind uses the slower UI

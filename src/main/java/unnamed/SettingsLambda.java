@@ -612,7 +612,7 @@ public final class SettingsLambda implements Function3 {
                     am buttonColors = bm.a(OC.f(4292128567L), 0L, 0L, composer, 14);
                     MP0 buttonShape = NP0.a(cornerRadius);
                     Au buttonContent = ImageVectorTint.k;
-                    // arg1 must be a WY. It is passed directly as the button's click action.
+                    // arg1 must be a Function0. It is passed directly as the button's click action.
                     jK0.a((Function0) arg1, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             buttonContent, composer, 805306416, 484);
                     composerImpl.q(true);

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun timedUpdate(zoom: Ra, value: Any?, f: Y51, durationMillis: Long, action: XY): Ab {
+suspend fun timedUpdate(zoom: Ra, value: Any?, f: Y51, durationMillis: Long, action: (Any?) -> Any?): Ab {
     // Every phase calls Ra.b on cancellation before rethrowing, so zoom is reset however the
     // update ends.
     try {
