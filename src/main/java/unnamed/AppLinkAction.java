@@ -79,7 +79,7 @@ public final class AppLinkAction implements ClickCallback {
                 return unit;
             }
             case 9: {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/")));
                 return unit;
             }
             case 10: {

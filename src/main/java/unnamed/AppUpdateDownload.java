@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import androidx.core.content.FileProvider;
 
 import com.lannotra.world.util.AppUpdateInfo;
 
@@ -22,8 +23,8 @@ import okhttp3.Response;
 /**
  * Download and install of a newer build (the update dialog's button): the package at the update
  * info's downloadUrl is fetched into the app's cache while the download panel shows its progress
- * (total and downloaded bytes, percent), then handed to the system installer. A failed download
- * ends the progress and leaves the dialog open.
+ * (total and downloaded bytes, percent), then handed to the system installer as the app's content
+ * (FileProvider). A failed download ends the progress and leaves the dialog open.
  */
 final class AppUpdateDownload implements Function0<Unit> {
     private final Context context;
@@ -80,7 +81,8 @@ final class AppUpdateDownload implements Function0<Unit> {
                 downloading.setValue(Boolean.FALSE);
                 if (finished) {
                     Intent install = new Intent(Intent.ACTION_VIEW);
-                    install.setDataAndType(Uri.fromFile(target), "application/vnd.android.package-archive");
+                    install.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target),
+                            "application/vnd.android.package-archive");
                     install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(install);

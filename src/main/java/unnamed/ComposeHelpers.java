@@ -829,7 +829,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             long accentColor = OC.f(4292128567L);
             long backgroundColor = OC.f(4279965202L);
-            String trophyKey = trophy.a;
+            String trophyKey = trophy.id;
             composerImpl.Y(1299773462);
             boolean keyChanged = composerImpl.h(trophyKey);
             Object remembered = composerImpl.M();
@@ -944,8 +944,8 @@ public abstract class ComposeHelpers {
             JU0.L(composerImpl, setModifier, headerMaterialized);
             UP0 rowScope = UP0.a;
             composerImpl.Y(-2115193780);
-            // An empty trophy.x falls back to the localized label_author_you string.
-            String author = trophy.x.length() > 0 ? trophy.x : Zq1.i0(R.string.label_author_you, composerImpl);
+            // An empty trophy.userName falls back to the localized label_author_you string.
+            String author = trophy.userName.length() > 0 ? trophy.userName : Zq1.i0(R.string.label_author_you, composerImpl);
             composerImpl.q(false);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps case mapping independent of the device locale. For example, an i
@@ -957,8 +957,8 @@ public abstract class ComposeHelpers {
             rX bold = rX.i;
             S71.b(authorText, rowScope.b(companion, 1.0f, true), textColor, authorSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120, 120784);
             // The country code is lower-cased with Locale.ROOT because it becomes the flag image
-            // file name: "DE" gives de.png. An empty trophy.o leaves the name as just .png.
-            String countryCode = trophy.o.toLowerCase(locale);
+            // file name: "DE" gives de.png. An empty trophy.countryCode leaves the name as just .png.
+            String countryCode = trophy.countryCode.toLowerCase(locale);
             d90.q(countryCode, "toLowerCase(...)");
             String flagUrl = "https://flagcdn.com/w80/" + countryCode + ".png";
             // The flag box is fixed at 40 by 28, with corner radius smallSize (4) for both the
@@ -996,10 +996,10 @@ public abstract class ComposeHelpers {
             }
             JU0.L(composerImpl, setModifier, photoMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(trophy.p, null, fillMaxSize, null, null, null, crop, 0.0f, null, 0, false, null, composerImpl, 1573296, 0, 4024);
-            // A trophy.s of exactly 1 gives the badge its own color; every other value uses
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(trophy.imageUrl, null, fillMaxSize, null, null, null, crop, 0.0f, null, 0, false, null, composerImpl, 1573296, 0, 4024);
+            // A trophy.waterType of exactly 1 gives the badge its own color; every other value uses
             // accentColor.
-            long badgeColor = trophy.s == 1 ? OC.f(4278220734L) : accentColor;
+            long badgeColor = trophy.waterType == 1 ? OC.f(4278220734L) : accentColor;
             MP0 badgeShape = NP0.c(0, 0.0f, padding, 10);
             C31.a(boxScope.align(companion, center), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, oU.P(1827559784, new T00(trophy, 1), composerImpl), composerImpl, 12582912, 120);
             composerImpl.q(true);
@@ -1037,14 +1037,14 @@ public abstract class ComposeHelpers {
                 xb.v(detailsHash, composerImpl, detailsHash, setHash);
             }
             JU0.L(composerImpl, setModifier, detailsMaterialized);
-            // The weight is concatenated as-is and upper-cased together with the unit label. So an
-            // e of 4.2 with a unit string "kg" gives "4.2 KG".
-            String weightText = (trophy.e + " " + Zq1.i0(R.string.label_kg_unit, composerImpl)).toUpperCase(locale);
+            // The weight is concatenated as-is and upper-cased together with the unit label. So a
+            // weight of 4.2 with a unit string "kg" gives "4.2 KG".
+            String weightText = (trophy.weight + " " + Zq1.i0(R.string.label_kg_unit, composerImpl)).toUpperCase(locale);
             d90.q(weightText, "toUpperCase(...)");
             S71.b(weightText, null, accentColor, Zq1.S(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             composerImpl.Y(146329427);
-            // The verified row with icon and label is composed only when trophy.r is true.
-            if (trophy.r) {
+            // The verified row with icon and label is composed only when trophy.isVerified is true.
+            if (trophy.isVerified) {
                 SP0 verifiedPolicy = RP0.a(Te.a, centerVertically, composerImpl, 48);
                 int verifiedHash = composerImpl.P;
                 YD0 verifiedLocals = composerImpl.n();
@@ -1156,11 +1156,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Only a nonzero alpha adds the layer. An alpha of exactly 0.0f returns modifier unchanged,
-     * with no layer applied.
+     * Only an alpha below full opacity adds the layer. An alpha of exactly 1.0f returns modifier
+     * unchanged, with no layer applied.
      */
     public static final cs0 applyAlpha(cs0 modifier, float alpha) {
-        return alpha != 0.0f ? androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815) : modifier;
+        return alpha != 1.0f ? androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815) : modifier;
     }
 
     /**

@@ -28,9 +28,10 @@ public final class GlobalTrophy {
     public final boolean isLeader;
     public final String userName;
     public final String userPhotoUrl;
-    // The values the QR card reads by their obfuscated names (field order of the original class):
+    // Copies of some values under their obfuscated names (field order of the original class):
     // a id, d fishType, e weight, o countryCode, p imageUrl, r isVerified, s waterType, x userName.
-    // Set by the constructor only; transient, so the database mapper neither writes nor reads them.
+    // Set by the constructor only; transient, so the database mapper neither writes nor reads them
+    // (the QR card reads the named fields, which the mapper sets).
     public final transient String a, d, e, o, p, x;
     public final transient boolean r;
     public final transient int s;

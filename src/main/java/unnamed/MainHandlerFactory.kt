@@ -12,10 +12,10 @@ object MainHandlerFactory {
     @Volatile
     private var choreographer: Choreographer? = null
 
-    init {
-        // Failure to build the main-looper context is ignored
+    // The main-looper context; null when building it fails
+    @JvmField
+    val mainContext: MainHandlerContext? =
         runCatching { MainHandlerContext(createHandler(Looper.getMainLooper())) }.getOrNull()
-    }
 
     /**
      * Builds a Handler whose messages are asynchronous and so are not held back by sync barriers.

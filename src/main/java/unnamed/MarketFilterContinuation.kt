@@ -45,10 +45,9 @@ class MarketFilterContinuation(
             } else {
                 item.countryCode.uppercase() == category || item.countryCode == "ALL"
             }
-            // An empty name query matches every item. The address query is checked only as an
-            // alternative when a name query is set.
-            val matchText = nameQuery.isEmpty() || listOf(item.title, item.description, item.address, item.phone).any { it.lowercase().contains(nameQuery) }
-                    || (addressQuery.isNotEmpty() && listOf(item.address, item.phone).any { it.lowercase().contains(addressQuery) })
+            // An empty query matches every item; each query that is set narrows the list.
+            val matchText = (nameQuery.isEmpty() || listOf(item.title, item.description, item.address, item.phone).any { it.lowercase().contains(nameQuery) })
+                    && (addressQuery.isEmpty() || listOf(item.address, item.phone).any { it.lowercase().contains(addressQuery) })
             // The radius is not checked in global mode, a missing location, items at 0.0
             // coordinates, or a user latitude of 0.0.
             val matchRadius = if (globalMode || location == null || item.latitude == 0.0 || item.longitude == 0.0) true else {

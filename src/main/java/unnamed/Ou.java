@@ -14,7 +14,7 @@ public final class Ou {
     };
 
     public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> {
-        SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.hint_ai_species_manual, (Composer) composer));
+        SlotUi.text((Composer) composer, StringResources.stringResource(com.lannotra.direct.R.string.msg_share_global_trophies_confirm, (Composer) composer));
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -52,7 +52,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         ParcelUtils.ensureAtEnd(end, parcel);
                         entry = new FeatureEntry(feature, flag);
                     } else {
-                        parcel.setDataPosition(start - 4);
+                        parcel.setDataPosition(start);
                         entry = FeatureEntry.EMPTY;
                     }
                     return entry;

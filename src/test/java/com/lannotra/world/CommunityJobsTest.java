@@ -117,6 +117,7 @@ public class CommunityJobsTest {
         d.answerLaunch(Boolean.TRUE);
         d.click(d.text(R.string.share_to_global_trophies));
         d.click(d.text(R.string.btn_save).toUpperCase(Locale.ROOT));
+        assertTrue(d.shows(d.text(R.string.msg_share_global_trophies_confirm)));
         d.click("ОПУБЛИКОВАТЬ");
         for (int i = 0; i < 50 && !d.shows(fish.toUpperCase(Locale.ROOT)); i++) {
             Thread.sleep(100);
@@ -164,6 +165,8 @@ public class CommunityJobsTest {
         // The card's share opens the trophy dialog; its photo button shares the card as an image.
         card(d, "PIKE").findByDescription("Share").click();
         AppDriver.idle();
+        // The dialog's card shows the trophy as read from the database, its weight among the rest.
+        assertTrue(d.shows(("2.5 " + d.text(R.string.label_kg_unit)).toUpperCase(Locale.ROOT)));
         d.click(d.text(R.string.share_btn_as_photo).toUpperCase(Locale.ROOT));
         AppDriver.idle();
         Intent chooser = shadowOf(d.app).getNextStartedActivity();

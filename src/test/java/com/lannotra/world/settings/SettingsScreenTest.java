@@ -143,7 +143,9 @@ public class SettingsScreenTest {
                 install = shadowOf(d.activity).getNextStartedActivity();
             }
             assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals("build 512 package", new String(java.nio.file.Files.readAllBytes(new java.io.File(install.getData().getPath()).toPath())));
+            // The package is handed over as the app's content (a file URI is refused from Android 7 on).
+            assertEquals(d.app.getPackageName() + ".fileprovider", install.getData().getAuthority());
+            assertEquals("build 512 package", new String(java.nio.file.Files.readAllBytes(new java.io.File(d.app.getCacheDir(), install.getData().getLastPathSegment()).toPath())));
         } finally {
             System.clearProperty(EndpointConfig.PROPERTY);
         }
@@ -213,6 +215,8 @@ public class SettingsScreenTest {
         assertEquals("https://site.example", shadowOf(d.activity).getNextStartedActivity().getDataString());
         d.click(d.text(R.string.btn_join_telegram));
         assertEquals("https://t.me/example_bot", shadowOf(d.activity).getNextStartedActivity().getDataString());
+        d.click(d.text(R.string.btn_join_youtube));
+        assertEquals("https://www.youtube.com/", shadowOf(d.activity).getNextStartedActivity().getDataString());
         d.click("RATE & LEAVE REVIEW");
         assertEquals("https://site.example/?action=review", shadowOf(d.activity).getNextStartedActivity().getDataString());
         d.click(d.text(R.string.btn_share_app).toUpperCase(Locale.ROOT));
